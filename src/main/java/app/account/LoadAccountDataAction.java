@@ -1,0 +1,33 @@
+package app.account;
+
+import br.com.garrora.customer.features.profile.account.MyAccountActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import v1.w.u;
+
+/**
+ * Starts loading the account data in the activity's view model. Results are handed through
+ * userMutableData.
+ */
+public final class LoadAccountDataAction extends Lambda implements Function0<Unit> {
+    public final MyAccountActivity activity;
+
+    @Override
+    public Unit invoke() {
+        MyAccountViewModel viewModel = MyAccountActivity.accessMyAccountViewModel(activity);
+        // A null view model fails here with a NullPointerException, before any load starts.
+        if (viewModel == null) {
+            throw null;
+        }
+        u.g0(u1.a.a.a.a.B(viewModel), viewModel.userMutableData, new LoadAccountDataBlock(viewModel, null), null, null, 12);
+        return Unit.INSTANCE;
+    }
+
+    public LoadAccountDataAction(MyAccountActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,32 @@
+package app.address.popup;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Resolves the AddressSearchViewModel for the lifecycle owner only when invoked, which is on the
+ * first getViewModel() call.
+ */
+public final class AddressSearchViewModelLazy extends Lambda implements Function0<AddressSearchViewModel> {
+
+    public final LifecycleOwner lifecycleOwner;
+    public final g2.a.c.l.a qualifier;
+    public final Function0 parameters;
+
+    public AddressSearchViewModelLazy(LifecycleOwner lifecycleOwner, g2.a.c.l.a qualifier, Function0 function0) {
+        super(0);
+        this.lifecycleOwner = lifecycleOwner;
+        this.qualifier = null;
+        this.parameters = null;
+    }
+
+    @Override
+    public AddressSearchViewModel invoke() {
+        LifecycleOwner lifecycleOwner = this.lifecycleOwner;
+        return (AddressSearchViewModel) b2.a.a.i.I(lifecycleOwner, Reflection.getOrCreateKotlinClass(AddressSearchViewModel.class), qualifier, parameters);
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.address.popup
+
+import app.util.network.ApiResult
+import br.com.garrora.customer.model.marketplace.checkout.Address
+
+private suspend fun AddressSearchViewModel.searchAddressByCep(cep: String) {
+    // Without an API key nothing is requested and no LiveData changes.
+    val apiKey = addressLookup.getApiKey() ?: return
+    val result = checkoutRepository.searchAddressByCep(apiKey, cep)
+    when (result) {
+        is ApiResult.Success<*> -> {
+            val address = result.data.body() as Address?
+            address?.let { addressLiveData.value = it }
+            isLoading.value = false
+        }
+        is ApiResult.Error -> {
+            // An HTTP error reports its status code through messageRes. A Fail, which has no
+            // response, reports 0 instead.
+            messageRes.value = result.data.raw().code
+            isLoading.value = false
+        }
+        is ApiResult.Fail -> {
+            messageRes.value = 0
+            isLoading.value = false
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.analytics;
+
+public enum EventName {
+    /**
+     * These keys are the lowercased constant names.
+     */
+    EMAIL("email"),
+    FACEBOOK("facebook"),
+    GOOGLE("google"),
+    USER_ON("user_on"),
+    FILTRO_APLICADO("filtro_aplicado"),
+    FILTRO_NAO_APLICADO("filtro_nao_aplicado"),
+    LINK_VER_MAIS("link_ver_mais"),
+    CARD_VER_MAIS("card_ver_mais");
+
+    public final String key;
+
+    EventName(String key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,41 @@
+package app.analytics.event;
+
+import d2.p.c.i;
+
+public final class ViewItemEvent extends AnalyticsEvent {
+    /**
+     * ---------------------------------------------------------------------------------------------
+     * Construtores
+     * ---------------------------------------------------------------------------------------------
+     */
+
+    public ViewItemEvent(String itemList, String category, String action, String label, String screenView, String customDimension1, String customDimension2, String customDimension3, String customDimension4, String customDimension5, String customDimension6, String productId, String productName, String productBrand, double price, String productCategory, int mask) {
+        // Bits 32 to 1024 of mask drop customDimension1 to 6. Base mask 8224 then drops screen and
+        // couponValue. Category, action and label are always passed as null.
+        super("view_item", itemList, null, null, null, null, screenView, (mask & 32) != 0 ? null : customDimension1, (mask & 64) != 0 ? null : customDimension2, (mask & 128) != 0 ? null : customDimension3, (mask & 256) != 0 ? null : customDimension4, (mask & 512) != 0 ? null : customDimension5, (mask & 1024) != 0 ? null : customDimension6, null, 8224);
+        int categoryDefault = mask & 2;
+        int actionDefault = mask & 4;
+        int labelDefault = mask & 8;
+        // screenView is required here even though the base constructor accepts null.
+        if (screenView == null) {
+            i.f("screenView");
+            throw null;
+        } else if (productId == null) {
+            i.f("productId");
+            throw null;
+        } else if (productName == null) {
+            i.f("productName");
+            throw null;
+        } else if (productBrand == null) {
+            i.f("productBrand");
+            throw null;
+        } else if (productCategory != null) {
+            // Item mask 200 drops variant, quantity and reservedValue, so the item has no
+            // item_variant or quantity key.
+            addItem(AnalyticsEvent.buildItemBundle(this, productId, productName, productCategory, null, productBrand, price, null, null, 200, null));
+        } else {
+            i.f("productCategory");
+            throw null;
+        }
+    }
+}

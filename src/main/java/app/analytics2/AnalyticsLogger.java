@@ -1,0 +1,47 @@
+package app.analytics2;
+
+import android.content.Context;
+
+import app.analytics.model.BaseEvent;
+import app.livedata.AppHolder;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import d2.p.c.i;
+
+/**
+ * Holds one process-wide FirebaseAnalytics that is built when the class is initialized. The
+ * application context must be available the first time this class is touched.
+ */
+public final class AnalyticsLogger {
+    public static final AnalyticsLogger INSTANCE;
+
+    static {
+        AnalyticsLogger logger = new AnalyticsLogger();
+        INSTANCE = logger;
+        Context context = AppHolder.companion.get().context;
+        // A null context ends in an exception, so class initialization fails and every later use
+        // of the class fails too.
+        if (context == null) {
+            i.g("context");
+            throw null;
+        }
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
+        i.b(analytics, "FirebaseAnalytics.getIns…se.instance.getContext())");
+        firebaseAnalytics = analytics;
+    }
+
+    public static final FirebaseAnalytics firebaseAnalytics;
+
+    /**
+     * ---------------------------------------------------------------------------------------------
+     * Métodos
+     * ---------------------------------------------------------------------------------------------
+     */
+
+    public final void ok(BaseEvent baseEvent) {
+        // Sends the event under its own name with its bundle as is. Nothing is added or checked
+        // here.
+        firebaseAnalytics.logEvent(baseEvent.eventName, baseEvent.bundle);
+    }
+}

@@ -1,0 +1,45 @@
+package app.api.gateways
+
+import br.com.garrora.customer.api.ProductApi
+import br.com.garrora.customer.model.marketplace.ProductSearchListResponse
+import br.com.garrora.customer.model.marketplace.productsearch.ProductFilterParams
+import app.util.network.ApiResult
+import h2.c0
+import v1.w.u
+
+class ProductRepository(private val api: ProductApi) {
+    suspend fun makeProductsSearchRequest(
+        page: Int,
+        pageSize: Int,
+        orderBy: String,
+        searchQuery: String,
+        searchFilter: String,
+        filterParams: ProductFilterParams,
+        categoryId: Int?,
+    ): ApiResult<c0<ProductSearchListResponse>> = u.D0(
+        {
+            // The orderBy argument and filterParams.orderBy are sent as separate parameters.
+            // Neither one replaces the other.
+            val response = api.getProductSearchDataAsync(
+                page,
+                pageSize,
+                orderBy,
+                searchQuery,
+                searchFilter,
+                filterParams.orderBy,
+                filterParams.priceRange,
+                filterParams.colors,
+                filterParams.stores,
+                filterParams.categories,
+                categoryId
+            ).await()
+            // Both branches carry the whole response, so callers read the body or the error
+            // details from it.
+            if (response.a()) {
+                ApiResult.Success(response)
+            } else {
+                ApiResult.Error(response)
+            }
+        }, ""
+    )
+}

@@ -1,0 +1,9 @@
+package app.api.gateways
+
+import app.util.network.ApiResult
+
+suspend fun CheckoutRepository.searchAddressByCep(cep: String, key: String): ApiResult<*> {
+    // cep and key are forwarded as given, with no format check.
+    val response = api.getSearchCepAsync(cep, key).await()
+    return if (response.isSuccessful) ApiResult.Success(response) else ApiResult.Error(response)
+}

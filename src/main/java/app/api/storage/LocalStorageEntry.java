@@ -1,0 +1,8 @@
+package app.api.storage;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public final class LocalStorageEntry {
+
+}

@@ -1,0 +1,64 @@
+package app.benefit.checkout.ui;
+
+import br.com.garrora.customer.features.marketplace.checkout.benefit.BenefitCheckoutActivity;
+import br.com.garrora.customer.model.marketplace.benefit.Benefit;
+import br.com.garrora.customer.model.marketplace.benefit.BenefitCheckoutResponse;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import v1.t.d.x;
+import v1.t.d.z;
+
+/**
+ * Handle selecting benefit (both enabled and disabled) and toggle apply button
+ */
+public final class BenefitToggleAction extends Lambda<Unit> implements Function2<Benefit, Boolean, Unit> {
+    public final BenefitCheckoutActivity activity;
+    public final BenefitCheckoutResponse response;
+
+    @Override
+    public Unit invoke(Benefit benefit, Boolean state) {
+        boolean isSelected = state;
+        //Trigger event when selected, unless the restored benefit is still selected
+        if (isSelected) {
+            BenefitSelectAction selectAction = new BenefitSelectAction(this, benefit);
+            if (activity.restoreSelection) {
+                z<String> selectionTracker = activity.selectionTracker;
+                // Only the first entry of selectedBenefits is checked, and first() throws on an
+                // empty list. BenefitsObserver sets restoreSelection from an isNotNullOrEmpty
+                // check of that same list.
+                if (!selectionTracker.g(CollectionsKt.first(response.getSelectedBenefits()).getCouponCode())) {
+                    selectAction.invoke();
+                }
+            } else {
+                selectAction.invoke();
+            }
+        }
+        //Here it toggles the button enabled state
+        //And it can be enabled or disabled when selection is equal restored benefit
+        boolean isNothingSelected;
+        if (activity.restoreSelection) {
+            z<String> selectionTracker = activity.selectionTracker;
+            // When restoring, the enabled state depends only on the first restored code, not on
+            // the rest of the selection.
+            isNothingSelected = selectionTracker.g(CollectionsKt.first(response.getSelectedBenefits()).getCouponCode());
+        } else {
+            z<String> selectionTracker = activity.selectionTracker;
+            // This cast requires the tracker to be a v1.t.d.e instance; any other tracker type
+            // throws here.
+            x selection = ((v1.t.d.e) selectionTracker).a_4;
+            isNothingSelected = selection.isEmpty();
+        }
+        activity.setApplyEnabled(!isNothingSelected);
+        return Unit.INSTANCE;
+    }
+
+    public BenefitToggleAction(BenefitCheckoutActivity activity, BenefitCheckoutResponse response) {
+        super(2);
+        this.activity = activity;
+        this.response = response;
+    }
+}

@@ -1,0 +1,23 @@
+package app.benefit.checkout.ui;
+
+import br.com.garrora.customer.features.marketplace.checkout.benefit.BenefitCheckoutActivity;
+
+import v1.p.r;
+
+/**
+ * Observe code (state)
+ */
+public final class CodeObserver<T> implements r {
+    public final BenefitCheckoutActivity activity;
+
+    @Override
+    public void a(Object o) {
+        Integer code = (Integer) o;
+        // The code stays a boxed Integer, so null reaches showStateView unchanged.
+        BenefitCheckoutActivity.showStateView(activity, code);
+    }
+
+    public CodeObserver(BenefitCheckoutActivity activity) {
+        this.activity = activity;
+    }
+}

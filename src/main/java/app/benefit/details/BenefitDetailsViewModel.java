@@ -1,0 +1,83 @@
+package app.benefit.details;
+
+import android.app.Application;
+
+import br.com.garrora.customer.model.benefit.Benefit;
+import br.com.garrora.customer.model.benefit.CouponOnlineDetail;
+import br.com.garrora.customer.model.benefit.MakeCouponResponse;
+
+import app.navigation.MarketplaceNavigator;
+import app.navigation2.Navigator;
+import app.analytics2.AnalyticsLogger;
+import app.analytics.event.AnalyticsEvent;
+import app.ui.BaseViewModel;
+import d2.p.c.Intrinsics;
+import v1.p.q;
+import v1.w.u;
+
+/**
+ * View model for benefit details. Coupon results and the expired signal are exposed straight from
+ * the use case.
+ */
+public final class BenefitDetailsViewModel extends BaseViewModel {
+
+    public final Navigator benefitNavigation;
+    public final q<CouponOnlineDetail> couponOnlineDetail;
+    public final q<Object> events;
+    public final q<MakeCouponResponse> makeCouponResult;
+    public final MarketplaceNavigator marketplaceNavigation;
+    public final BenefitTracking tracking;
+    public final BenefitsDetailsUseCase useCase;
+
+    public BenefitDetailsViewModel(BenefitsDetailsUseCase benefitsDetailsUseCase, Navigator navigator, MarketplaceNavigator marketplaceNavigator, BenefitTracking benefitTracking, Application application) {
+        super(application);
+        // All five arguments are checked before any field is set, and a null one throws.
+        if (benefitsDetailsUseCase == null) {
+            Intrinsics.f("useCase");
+            throw null;
+        }
+        if (navigator == null) {
+            Intrinsics.f("benefitNavigation");
+            throw null;
+        }
+        if (marketplaceNavigator == null) {
+            Intrinsics.f("marketplaceNavigation");
+            throw null;
+        }
+        if (benefitTracking == null) {
+            Intrinsics.f("tracking");
+            throw null;
+        }
+        if (application == null) {
+            Intrinsics.f("application");
+            throw null;
+        }
+        this.useCase = benefitsDetailsUseCase;
+        this.benefitNavigation = navigator;
+        this.marketplaceNavigation = marketplaceNavigator;
+        this.tracking = benefitTracking;
+        // These are the use case's own objects, not copies, so both sides see the same instances.
+        this.makeCouponResult = benefitsDetailsUseCase.offlineCoupon;
+        this.couponOnlineDetail = benefitsDetailsUseCase.onlineCoupon;
+        this.events = benefitsDetailsUseCase.expiredSignal;
+    }
+
+    /**
+     * Logs a touch event labelled with the benefit title. expireDate must be non-null, and the
+     * extra label is promotionTag-expireDate-title.
+     */
+    public final void trackTouch(Benefit benefit, String str) {
+        if (str != null) {
+            BenefitTracking benefitTracking = this.tracking;
+            // Logging needs a tracking object. Without one this throws.
+            if (benefitTracking != null) {
+                AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
+                analyticsLogger.logEvent(new AnalyticsEvent(u.N(benefit.getType()), "touch", benefit.getTitle(), u.W(benefit.getType(), benefit.getStore().getName()), (String) null, benefit.getStore().getName(), (String) null, (String) null, (String) null, (String) null, benefit.getPromotionTag() + "-" + str + "-" + benefit.getTitle(), 976));
+                return;
+            }
+            throw null;
+        }
+        Intrinsics.f("expireDate");
+        throw null;
+    }
+}

@@ -1,0 +1,57 @@
+package app.benefit.details;
+
+import android.view.View;
+
+import br.com.garrora.customer.features.benefits.details.BenefitsDetailsActivity;
+import br.com.garrora.customer.model.benefit.Benefit;
+
+import d2.Unit;
+import d2.p.b.Function0;
+import d2.p.c.Intrinsics;
+import d2.p.c.Lambda;
+import app.hooks.b;
+
+/**
+ * Click handler for the offline coupon. loadBenefit gets the label and an action that starts
+ * OfflineCouponCoroutine for the activity's benefit.
+ */
+public final class MakeCouponClickListener implements View.OnClickListener {
+
+    public final BenefitsDetailsActivity activity;
+    public final String label;
+
+    @Override public final void onClick(View view) {
+        b.g(b.c_2.Clicked, view);
+        try {
+            final class MakeCouponAction extends Lambda implements Function0<Unit> {
+                @Override
+                public final Unit invoke() {
+                    BenefitDetailsViewModel viewModelFrom = BenefitsDetailsActivity.getViewModelFrom(activity);
+                    Benefit benefit2 = activity.getBenefit();
+                    Intrinsics.b(benefit2, "benefit");
+                    // A missing view model throws here, so no coupon request starts.
+                    if (viewModelFrom != null) {
+                        b2.a.a.i.V(u1.a.a.a.a.B(viewModelFrom), null, null, new OfflineCouponCoroutine(viewModelFrom, benefit2, null), 3, null);
+                        return Unit.INSTANCE;
+                    } else {
+                        throw null;
+                    }
+                }
+
+                MakeCouponAction() {
+                    super(0);
+                }
+            }
+            // The request is deferred: nothing is sent unless loadBenefit invokes the action.
+            BenefitsDetailsActivity.loadBenefit(activity, new MakeCouponAction(), MakeCouponClickListener.this.label);
+
+        } finally {
+            b.i(b.c_2.Clicked);
+        }
+    }
+
+    public MakeCouponClickListener(BenefitsDetailsActivity $receiver, String label) {
+        this.activity = $receiver;
+        this.label = label;
+    }
+}

@@ -1,0 +1,17 @@
+package app.benefit.details
+
+import br.com.garrora.customer.model.benefit.Benefit
+
+/**
+ * Coroutine body that runs the use case's useOnlineCoupon for [t].
+ */
+class OnlineCouponCoroutine(private val viewModel: BenefitDetailsViewModel, val t: Benefit) {
+
+  /**
+   * Passes the view model's own LiveData so the outcome reaches its observers.
+   */
+  suspend operator fun invoke() {
+    viewModel.useCase.useOnlineCoupon(t, viewModel.isLoading, viewModel.messageRes)
+  }
+
+}

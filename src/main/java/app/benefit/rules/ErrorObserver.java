@@ -1,0 +1,38 @@
+package app.benefit.rules;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.resources3.ViewIds;
+
+import br.com.garrora.customer.features.benefits.rules.BenefitRulesListActivity;
+import br.com.garrora.customer.stateview.StateView;
+
+import v1.p.r;
+
+import w1.b.a.a.a;
+
+/**
+ * Error state: applies the same visibility switch as LoadingObserver, then passes the error code
+ * on.
+ */
+public final class ErrorObserver<T> implements r {
+    public final BenefitRulesListActivity activity;
+
+    public ErrorObserver(BenefitRulesListActivity benefitRulesListActivity) {
+        this.activity = benefitRulesListActivity;
+    }
+
+    @Override // v1.p.r
+    public void a(Object o) {
+        // The emitted value must be an Integer, or this cast fails.
+        Integer error = (Integer) o;
+        ConstraintLayout constraintLayout = (ConstraintLayout) this.activity.findCachedView(ViewIds.benefitsRuleContent);
+        d2.p.c.i.b(constraintLayout, "benefitsRuleContent");
+        constraintLayout.setVisibility(4);
+        StateView stateView = (StateView) this.activity.findCachedView(ViewIds.benefitsRulesStateView);
+        d2.p.c.i.b(stateView, "benefitsRulesStateView");
+        stateView.setVisibility(0);
+        // The state view here is looked up under benefitsListingIncludeScreenState.
+        a.A(error, "it", (StateView) this.activity.findCachedView(ViewIds.benefitsListingIncludeScreenState), null, 2);
+    }
+}

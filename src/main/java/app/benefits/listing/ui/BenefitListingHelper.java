@@ -1,0 +1,7 @@
+package app.benefits.listing.ui;
+
+/**
+ * Empty type with no fields or methods.
+ */
+public final class BenefitListingHelper {
+}

@@ -1,0 +1,43 @@
+package app.benefits.promotion;
+
+import br.com.garrora.customer.features.benefits.promotion.BenefitsPromotionActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+
+/**
+ * Same target as PromotionLoadingHandler: the activity's onLoading, bound to the activity passed
+ * in.
+ */
+public final class PromotionLoadingNotifier extends FunctionReference implements Function0<Unit> {
+    @Override
+    public Unit invoke() {
+        BenefitsPromotionActivity.accessOnLoading((BenefitsPromotionActivity) receiver);
+        return Unit.INSTANCE;
+    }
+
+    public PromotionLoadingNotifier(BenefitsPromotionActivity activity) {
+        super(0, activity);
+    }
+
+    @Override
+    public final String getName() {
+        return "onLoading";
+    }
+
+    @Override
+    public final KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(BenefitsPromotionActivity.class);
+    }
+
+    /**
+     * Must match onLoading's real signature, because reflection and reference equality rely on it.
+     */
+    @Override
+    public final String getSignature() {
+        return "onLoading()V";
+    }
+}

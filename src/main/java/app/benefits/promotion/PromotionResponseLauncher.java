@@ -1,0 +1,35 @@
+package app.benefits.promotion;
+
+import br.com.garrora.customer.features.benefits.promotion.BenefitsPromotionActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import support.lifecycle.ScopeProvider;
+import support.util.Utils;
+
+/**
+ * Starts the deny request in the view model's scope. Its state goes to responseMutableLiveData,
+ * not to the accept stream.
+ */
+public final class PromotionResponseLauncher extends Lambda implements Function0<Unit> {
+    public final BenefitsPromotionActivity activity;
+
+    @Override
+    public Unit invoke() {
+        BenefitsPromotionViewModel viewModel = BenefitsPromotionActivity.accessViewModel(activity);
+        // Throws before any request starts if the activity has no view model.
+        if (viewModel == null) {
+            throw null;
+        }
+        Utils.launchRequest(ScopeProvider.getViewModelScope(viewModel), viewModel.responseMutableLiveData,
+                new DenyBenefitRequest(viewModel, null), null, null, 12);
+        return Unit.INSTANCE;
+    }
+
+    public PromotionResponseLauncher(BenefitsPromotionActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

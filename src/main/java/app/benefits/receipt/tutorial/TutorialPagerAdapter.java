@@ -1,0 +1,69 @@
+package app.benefits.receipt.tutorial;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.resources3.LayoutRes;
+import app.resources3.ViewIds;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import java.util.List;
+
+public final class TutorialPagerAdapter extends RecyclerView.e {
+
+  @Override
+  public TutorialItemViewHolder f(ViewGroup parent, int viewType) {
+    if (parent == null) {
+      d2.p.c.i.f("parent");
+      throw null;
+    } else {
+      // Inflated against parent for layout params but not attached, since RecyclerView attaches
+      // the view itself.
+      View view =
+          LayoutInflater.from(parent.getContext()).inflate(LayoutRes.item_scan_tutorial, parent, false);
+      d2.p.c.i.b(view, "view");
+      return new TutorialItemViewHolder(view);
+    }
+  }
+
+  @Override
+  public void e(RecyclerView.b0 holder, int position) {
+    TutorialItemViewHolder itemHolder = (TutorialItemViewHolder) holder;
+    if (itemHolder == null) {
+      d2.p.c.i.f("holder");
+      throw null;
+    } else {
+      // position must lie in 0 to items.size() - 1; anything else throws from List.get.
+      ScanTutorialItem item = items.get(position);
+      if (item == null) {
+        d2.p.c.i.f("item");
+        throw null;
+      }
+
+      View itemView = ((RecyclerView.b0) itemHolder).g_3;
+      ((LottieAnimationView) itemView.findViewById(ViewIds.lottieAnimation)).setAnimation(item.rawAnimation);
+      TextView description = (TextView) itemView.findViewById(ViewIds.description);
+      d2.p.c.i.b(description, "description");
+      description.setText(item.description);
+    }
+  }
+
+  @Override
+  public int a() {
+    return items.size();
+  }
+
+  /**
+   * The list is held as given, not copied; changes to it must be reported to the adapter.
+   */
+  public TutorialPagerAdapter(List<ScanTutorialItem> items) {
+    this.items = items;
+  }
+
+  public final List<ScanTutorialItem> items;
+}

@@ -1,0 +1,65 @@
+package app.cart;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import app.repository.CartRepository;
+import app.ui.BaseViewModel;
+
+import br.com.garrora.customer.model.marketplace.cart.Cart;
+import br.com.garrora.customer.model.marketplace.cart.CartItem;
+
+import java.util.Iterator;
+
+import v1.p.q;
+
+/**
+ * Holds the current cart and the repository it comes from. Both constructor arguments are
+ * required.
+ */
+public final class CartViewModel extends BaseViewModel {
+
+    public final q<Cart> cart = new q<>();
+    public final CartRepository cartRepository;
+
+    public CartViewModel(@NonNull CartRepository cartRepository, @NonNull  Application application) {
+        super(application);
+        // A null argument never gets past these checks, because throw null raises an exception
+        // even if the call before it returns.
+        if (cartRepository == null) {
+            d2.p.c.i.f("cartRepository");
+            throw null;
+        }
+        if (application == null) {
+            d2.p.c.i.f("application");
+            throw null;
+        }
+        this.cartRepository = cartRepository;
+    }
+
+    /**
+     * Returns the quantity of the cart item with the given id, or 0 when it is not in the cart.
+     */
+    public static final int getItemQuantity(CartViewModel viewModel, String itemId) {
+        Cart currentCart = viewModel.cart.d();
+        if (currentCart != null) {
+            Iterator<CartItem> iterator = currentCart.getItems().iterator();
+            CartItem found = null;
+            while (iterator.hasNext()) {
+                CartItem candidate = iterator.next();
+                if (d2.p.c.i.a(candidate.getId(), itemId)) {
+                    found = candidate;
+                    break;
+                }
+            }
+            if (found != null) {
+                Integer quantity = found.getQuantity();
+                if (quantity != null) {
+                    return quantity.intValue();
+                }
+            }
+        }
+        return 0;
+    }
+}

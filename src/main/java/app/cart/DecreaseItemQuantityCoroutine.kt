@@ -1,0 +1,67 @@
+package app.cart
+
+import br.com.garrora.customer.model.marketplace.cart.CartItem
+import app.analytics2.AnalyticsLogger
+import app.analytics.event.RemoveFromCartEvent
+import app.analytics.common.AnalyticsEvent
+import app.ui.click.AppUtils
+import app.util.network.ApiResult
+
+suspend fun CartViewModel.DecreaseItemQuantityCoroutine(cartItem: CartItem) {
+    val quantity = getItemQuantity(cartItem.id)
+    // Sends one less than the current quantity, so 3 becomes 2 and 1 becomes 0.
+    val result = cartRepository.updateItemCart(cartItem.id, quantity - 1, cartItem.price)
+
+    when (result) {
+        is ApiResult.Success -> {
+            // The removal event is logged only for a success that carries a cart; otherwise
+            // nothing happens.
+            result.data.b?.let {
+
+                // quantity is 1 because each call takes away a single unit.
+                AnalyticsLogger.logEvent(
+                    RemoveFromCartEvent(
+                        cartName = "carrinho",
+                        cartStatus = "sucesso",
+                        cartEventType = "decrementar-produto",
+                        cartProvenance = "mkt-carrinho",
+                        itemId = cartItem.id,
+                        productId = cartItem.productId,
+                        seller = cartItem.seller,
+                        itemValue = AppUtils.parsePrice(cartItem.price),
+                        skus = cartItem.skus,
+                        categories = cartItem.categories,
+                        quantity = 1
+                    )
+                )
+
+                this.cart.h(it)
+            }
+        }
+        is ApiResult.Error -> {
+            // Error and Fail log the same error event; only the message value differs.
+            messageRes.h(result.data.a.i)
+
+            AnalyticsLogger.logEvent(
+                AnalyticsEvent(
+                    cartName = "carrinho",
+                    cartStatus = "erro",
+                    cartEventType = "decrementar-produto",
+                    cartProvenance = "mkt-carrinho",
+                )
+            )
+        }
+        is ApiResult.Fail -> {
+            messageRes.h(0)
+
+            AnalyticsLogger.logEvent(
+                AnalyticsEvent(
+                    cartName = "carrinho",
+                    cartStatus = "erro",
+                    cartEventType = "decrementar-produto",
+                    cartProvenance = "mkt-carrinho",
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.cart
+
+import br.com.garrora.customer.model.marketplace.cart.Cart
+import app.util.network.ApiResult
+import h2.c0
+
+suspend fun CartViewModel.DeleteAllItemsCoroutine(
+    actionSuccess: (cart: Cart) -> Unit,
+    actionError: () -> Unit
+) {
+    val result: ApiResult<c0<Cart>> = cartRepository.deleteAllItems()
+
+    when (result) {
+        is ApiResult.Success -> {
+            val cart = result.data.b
+            // A success without a cart calls neither actionSuccess nor actionError.
+            if (cart != null) {
+                this.cart.h(cart)
+                cartRepository.saveItemsQuantity(cart.items.size)
+                actionSuccess(cart)
+            }
+        }
+
+        is ApiResult.Fail,
+        is ApiResult.Error -> {
+            // Fail and Error are handled alike.
+            actionError()
+        }
+    }
+}

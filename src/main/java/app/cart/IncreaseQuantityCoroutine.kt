@@ -1,0 +1,84 @@
+package app.cart
+
+import app.analytics.event.AddToCartEvent
+import app.analytics.tracking.AnalyticsEvent
+import app.analytics2.AnalyticsLogger
+import app.ui.click.AppUtils
+import app.util.network.ApiResult
+import br.com.garrora.customer.model.marketplace.cart.Cart
+import br.com.garrora.customer.model.marketplace.cart.CartItem
+import h2.c0
+
+class IncreaseQuantityCoroutine(val viewModel: CartViewModel, val cartItem: CartItem) {
+
+    lateinit var apiResult:ApiResult<c0<Cart>>
+
+    suspend fun increaseQuantity() {
+
+        apiResult = viewModel.cartRepository.updateItemCart(
+            cartItem.id,
+            viewModel
+                .getItemQuantity(
+                    cartItem.id
+                ).plus(1),
+            cartItem.price
+        )
+
+        handleState()
+    }
+
+    private fun handleState() {
+        if (apiResult is ApiResult.Success) {
+            val cart = (apiResult as ApiResult.Success<c0<Cart>>).data.b as Cart?
+            cart?.let {
+
+                val unitPrice =AppUtils.priceToDouble(cartItem.price)
+
+                AnalyticsLogger.logEvent(
+                    AddToCartEvent(
+                        category = "produtos",
+                        action = "carrinho",
+                        label = "sucesso",
+                        result = "incrementar-produto",
+                        screenName = "mkt-carrinho",
+                        sellerId = cartItem.seller,
+                        productId = cartItem.productId,
+                        productName  = cartItem.id,
+                        unitPrice = unitPrice,
+                        variationId = cartItem.skus,
+                        categoryId = cartItem.categories
+                    ))
+
+
+                viewModel.cart.value = cart }
+
+        } else if (apiResult is ApiResult.Error) {
+            // The status code of the raw response is posted as the item quantity
+            val error = (apiResult as ApiResult.Error<c0<Cart>>).data
+            val oldCartQuantity = error.a.i
+
+            viewModel.itemsQuantity.value  = oldCartQuantity
+
+            AnalyticsLogger.logEvent(
+                AnalyticsEvent(
+                    category = "carrinho",
+                    action = "erro",
+                    label = "incrementar-produto",
+                    screenName = "mkt-carrinho"
+                )
+            )
+        } else if (apiResult is ApiResult.Fail) {
+            viewModel.itemsQuantity.value= 0
+
+            AnalyticsLogger.logEvent(
+                AnalyticsEvent(
+                    category = "carrinho",
+                    action = "erro",
+                    label = "incrementar-produto",
+                    screenName = "mkt-carrinho"
+                )
+            )
+        }
+    }
+
+}

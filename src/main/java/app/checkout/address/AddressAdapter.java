@@ -1,0 +1,113 @@
+package app.checkout.address;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.resources2.LayoutIds;
+import app.resources2.ResourceIds;
+import app.resources2.ViewIds;
+
+import br.com.garrora.customer.model.marketplace.checkout.Address;
+
+import d2.k;
+import d2.p.c.i;
+
+import java.util.ArrayList;
+
+/**
+ * Adapter over items. Both click callbacks default to no-ops and are read again at every bind.
+ */
+public final class AddressAdapter extends RecyclerView.e<AddressViewHolder> {
+
+
+  public final ArrayList<Address> items = new ArrayList<>();
+  public d2.p.b.b<? super Address, k> itemClick = AddressItemNoOp.INSTANCE;
+  public d2.p.b.b<? super String, k> deleteClick = AddressDeleteNoOp.INSTANCE;
+
+  @Override
+  public AddressViewHolder f(ViewGroup parent, int viewType) {
+    if (parent == null) {
+      i.f("parent");
+      throw null;
+    }
+    View view =
+        LayoutInflater.from(parent.getContext())
+            .inflate(LayoutIds.item_address, parent, false);
+    i.b(view, "view");
+    return new AddressViewHolder(view);
+  }
+
+  @Override
+  public void e(AddressViewHolder holder, int position) {
+    if (holder == null) {
+      i.f("holder");
+      throw null;
+    }
+
+    Address item = items.get(position);
+    i.b(item, "items[position]");
+    Address address = item;
+    // The callbacks are captured per bind, so reassigning them affects only rows bound afterwards.
+    d2.p.b.b<? super Address, k> itemClick = this.itemClick;
+    d2.p.b.b<? super String, k> deleteClick = this.deleteClick;
+    if (itemClick == null) {
+      i.f("itemClick");
+      throw null;
+    }
+    if (deleteClick == null) {
+      i.f("deleteClick");
+      throw null;
+    }
+    View view = holder.g_3;
+    ((ConstraintLayout) view.findViewById(ViewIds.clCardAddress))
+        .setOnClickListener(new AddressClickListener(itemClick, address, deleteClick));
+    AppCompatImageView ivDeleteAddress = (AppCompatImageView) view.findViewById(ViewIds.ivDeleteAddress);
+    i.b(ivDeleteAddress, "ivDeleteAddress");
+    // The delete icon gets an AddressDeleteAction. A row whose address index is null sends no
+    // delete.
+    v1.w.u.H0(ivDeleteAddress, new AddressDeleteAction(itemClick, address, deleteClick));
+    TextView tvTitle = (AppCompatTextView) view.findViewById(ViewIds.tvTitle);
+    i.b(tvTitle, "tvTitle");
+    // The title pattern takes street and number, and the subtitle pattern takes neighborhood,
+    // city, state and postal code.
+    tvTitle.setText(view.getResources().getString(
+        ResourceIds.checkout_addresses_title_pattern, address.getStreet(), address.getNumber()));
+    TextView tvSubtitle = (AppCompatTextView) view.findViewById(ViewIds.tvSubtitle);
+    i.b(tvSubtitle, "tvSubtitle");
+    tvSubtitle.setText(view.getResources().getString(
+        ResourceIds.checkout_addresses_subtitle_pattern, address.getNeighborhood(),
+        address.getCity(), address.getState(), address.getPostalCode()));
+    // If only the reference or only the complement is non-empty, that value fills the alternative
+    // pattern with the receiver name. If both are non-empty, the full pattern takes complement,
+    // reference and receiver name.
+    TextView tvDescription = (AppCompatTextView) view.findViewById(ViewIds.tvDescription);
+    i.b(tvDescription, "tvDescription");
+    // Only the receiver name is shown when neither complement nor reference is present.
+    tvDescription.setText(
+        address.getComplement().length() == 0 && address.getReference().length() > 0
+        ? tvDescription.getContext().getString(
+            ResourceIds.checkout_addresses_description_pattern_alternative, address.getReference(),
+            address.getReceiverName())
+        : address.getReference().length() == 0 && address.getComplement().length() > 0
+          ? tvDescription.getContext().getString(
+              ResourceIds.checkout_addresses_description_pattern_alternative, address.getComplement(),
+              address.getReceiverName())
+          : address.getComplement().length() == 0 && address.getReference().length() == 0
+            ? address.getReceiverName()
+            : tvDescription.getContext().getString(
+                ResourceIds.checkout_addresses_description_pattern, address.getComplement(),
+                address.getReference(), address.getReceiverName()));
+  }
+
+  @Override
+  public int a() {
+    return items.size();
+  }
+}

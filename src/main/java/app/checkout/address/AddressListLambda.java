@@ -1,0 +1,45 @@
+package app.checkout.address;
+
+import android.content.Context;
+
+import app.resources2.ResourceIds;
+import app.ui.CustomPopup;
+import app.main.core.tracking.analytics.event.InteractionEvent;
+import app.analytics2.AnalyticsLogger;
+
+/**
+ * Delete request from the address list. It receives the address index and asks for confirmation in
+ * a popup before anything is removed.
+ */
+public final class AddressListLambda extends d2.p.c.j implements d2.p.b.b<String, d2.k> {
+    public final DeliveryAddressFragment fragment;
+
+    public AddressListLambda(DeliveryAddressFragment deliveryAddressFragment) {
+        super(1);
+        fragment = deliveryAddressFragment;
+    }
+
+    @Override
+    public Object h(Object obj) {
+        String str = (String) obj;
+        if (str == null) {
+            d2.p.c.i.f("it");
+            throw null;
+        }
+        AnalyticsLogger.INSTANCE.logEvent(new InteractionEvent("checkout", "touch", "exclusao", "mkt-checkout-entrega", null, null, null,
+                null, null, null, null, 2032));
+        Context o0 = fragment.o0();
+        d2.p.c.i.b(o0, "requireContext()");
+        CustomPopup customPopup = new CustomPopup(o0);
+        customPopup.title = fragment.A(ResourceIds.title_delete_dialog);
+        customPopup.content = fragment.A(ResourceIds.subtitle_delete_dialog);
+        customPopup.okText = fragment.A(ResourceIds.confirm);
+        customPopup.discardText = fragment.A(ResourceIds.cancel);
+        // Confirm starts the deletion for this index. Cancel holds the popup itself so it can
+        // dismiss it.
+        customPopup.okCallback = new DeleteAddressConfirmLambda(this, str);
+        customPopup.discardCallback = new CancelDeleteLambda(customPopup);
+        customPopup.show();
+        return d2.k.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.checkout.address;
+
+import br.com.garrora.customer.features.marketplace.checkout.CheckoutActivity;
+import br.com.garrora.customer.model.marketplace.checkout.Address;
+
+import d2.p.c.i;
+
+public final class AddressObserver<T> implements v1.p.r {
+  @Override
+  public void a(Object obj) {
+    Address address = (Address) obj;
+    CheckoutActivity checkoutActivity = (CheckoutActivity) owner.checkoutActivityDelegate.getValue();
+    i.b(address, "address");
+    // Each emitted address is forwarded along with owner's cart as read at the moment of emission.
+    CheckoutActivity.onAddressSelected(checkoutActivity, address, owner.getCart(), false, 4);
+  }
+
+  public final DeliveryAddressFragment owner;
+
+  public AddressObserver(DeliveryAddressFragment owner) {
+    this.owner = owner;
+  }
+}

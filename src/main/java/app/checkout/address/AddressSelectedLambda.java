@@ -1,0 +1,51 @@
+package app.checkout.address;
+
+import java.util.List;
+
+import br.com.garrora.customer.features.marketplace.checkout.CheckoutActivity;
+import br.com.garrora.customer.model.marketplace.cart.Cart;
+import br.com.garrora.customer.model.marketplace.cart.CartItem;
+import br.com.garrora.customer.model.marketplace.checkout.Address;
+import app.analytics.event.CheckoutProgressEvent;
+import app.analytics2.AnalyticsLogger;
+
+/**
+ * Handles picking a saved address. It logs checkout progress, flags the change and opens the
+ * resume screen.
+ */
+public final class AddressSelectedLambda extends d2.p.c.j implements d2.p.b.b<Address, d2.k> {
+    public final DeliveryAddressFragment fragment;
+
+    public AddressSelectedLambda(DeliveryAddressFragment deliveryAddressFragment) {
+        super(1);
+        fragment = deliveryAddressFragment;
+    }
+
+    @Override
+    public Object h(Object obj) {
+        Address address = (Address) obj;
+        // A null address throws before anything is logged or navigated.
+        if (address == null) {
+            d2.p.c.i.f("address");
+            throw null;
+        }
+        Cart cart2 = fragment.getCart2();
+        // With no cart, only the progress event is skipped. A cart whose item list is null throws.
+        if (cart2 != null) {
+            List<CartItem> items = cart2.getItems();
+            if (items == null) {
+                d2.p.c.i.f("cartItems");
+                throw null;
+            }
+            AnalyticsLogger.INSTANCE.logEvent(new CheckoutProgressEvent("checkout", "touch", "endereco-cep", "mkt-checkout-entrega", null,
+                    items, 2, 16));
+        }
+        // The flag is set before navigating, so it is already in place when the resume screen is
+        // shown.
+        fragment.getActivityViewModel2().changingAddress = true;
+        d2.c_2 checkoutActivity = fragment.checkoutActivityDelegate;
+        d2.r.g property = DeliveryAddressFragment.$$delegatedProperties[4];
+        ((CheckoutActivity) checkoutActivity.getValue()).showResumeDeliveryAddressFragment(address, false);
+        return d2.k.a;
+    }
+}

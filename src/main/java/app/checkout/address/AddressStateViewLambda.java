@@ -1,0 +1,28 @@
+package app.checkout.address;
+
+import app.resources2.ViewIds;
+import app.main.core.tracking.analytics.event.InteractionEvent;
+import app.analytics2.AnalyticsLogger;
+import br.com.garrora.customer.stateview.StateView;
+
+/**
+ * Retry callback for the address state view. It logs the retry touch and then switches the view to
+ * the state it receives.
+ */
+public final class AddressStateViewLambda extends d2.p.c.j implements d2.p.b.b<Integer, d2.k> {
+    public final DeliveryAddressFragment fragment;
+
+    public AddressStateViewLambda(DeliveryAddressFragment deliveryAddressFragment) {
+        super(1);
+        fragment = deliveryAddressFragment;
+    }
+
+    @Override
+    public Object h(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        AnalyticsLogger.INSTANCE.logEvent(new InteractionEvent("checkout", "touch", "tentar-novamente", "mkt-checkout-entrega", null,
+                null, null, null, null, null, null, 2032));
+        StateView.showState$default((StateView) fragment.findCachedViewById(ViewIds.addressStateView), intValue, null, 2);
+        return d2.k.a;
+    }
+}

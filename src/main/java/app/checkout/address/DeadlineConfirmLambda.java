@@ -1,0 +1,26 @@
+package app.checkout.address;
+
+import app.main.core.tracking.analytics.event.InteractionEvent;
+import app.analytics2.AnalyticsLogger;
+import br.com.garrora.customer.model.marketplace.cart.AlertTimeZone;
+
+/**
+ * OK callback of the deadline popup. It logs the confirm touch and continues to web checkout with
+ * the fragment's cart. The alert argument is not kept.
+ */
+public final class DeadlineConfirmLambda extends d2.p.c.j implements d2.p.b.a<d2.k> {
+    public final ResumeDeliveryAddressFragment fragment;
+
+    public DeadlineConfirmLambda(ResumeDeliveryAddressFragment resumeDeliveryAddressFragment, AlertTimeZone alertTimeZone) {
+        super(0);
+        fragment = resumeDeliveryAddressFragment;
+    }
+
+    @Override
+    public Object a() {
+        AnalyticsLogger.INSTANCE.logEvent(new InteractionEvent("checkout", "touch", "ok", "mkt-checkout-resumo", null, null, null, null,
+                null, null, null, 2032));
+        ResumeDeliveryAddressFragment.getCheckoutActivityOf(fragment).showWebViewCheckout(fragment.cart);
+        return d2.k.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.checkout.address;
+
+import android.content.Context;
+
+import app.resources2.ResourceIds;
+import app.ui.CustomPopup;
+import br.com.garrora.customer.model.marketplace.cart.AlertTimeZone;
+
+/**
+ * Observer for the delivery-deadline alert on the resume screen. Every path, either directly or
+ * after the popup is confirmed, ends in the web checkout.
+ */
+public final class DeadlineObserver<T> implements v1.p.r {
+    public final ResumeDeliveryAddressFragment fragment;
+
+    public DeadlineObserver(ResumeDeliveryAddressFragment resumeDeliveryAddressFragment) {
+        fragment = resumeDeliveryAddressFragment;
+    }
+
+    @Override
+    public void a(Object t) {
+        AlertTimeZone alertTimeZone = (AlertTimeZone) t;
+        // When the alert is active, checkout goes straight to the web view with the fragment's
+        // cart and no popup is shown.
+        if (alertTimeZone.getActive()) {
+            ResumeDeliveryAddressFragment.getCheckoutActivityOf(fragment).showWebViewCheckout(fragment.cart);
+            return;
+        }
+        ResumeDeliveryAddressFragment resumeDeliveryAddressFragment = fragment;
+        d2.p.c.i.b(alertTimeZone, "alertTimeZone");
+        if (resumeDeliveryAddressFragment == null) {
+            throw null;
+        }
+        Context o0 = resumeDeliveryAddressFragment.o0();
+        d2.p.c.i.b(o0, "requireContext()");
+        CustomPopup customPopup = new CustomPopup(o0);
+        customPopup.title = resumeDeliveryAddressFragment.A(ResourceIds.deadline_message_dialog);
+        // The popup body is the top text, a blank line, then the bottom text, e.g. "A" and "B"
+        // give "A\n\nB".
+        customPopup.content = w1.b.a.a.a.t(w1.b.a.a.a.l(alertTimeZone.getMessage().getTextTop(), "\n\n"))
+                .append(alertTimeZone.getMessage().getTextBottom()).toString();
+        customPopup.okCallback = new DeadlineConfirmLambda(resumeDeliveryAddressFragment, alertTimeZone);
+        customPopup.show();
+    }
+}

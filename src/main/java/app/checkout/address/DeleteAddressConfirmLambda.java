@@ -1,0 +1,39 @@
+package app.checkout.address;
+
+import app.main.core.tracking.analytics.event.InteractionEvent;
+import app.analytics2.AnalyticsLogger;
+
+/**
+ * Confirm callback of the delete popup. It keeps the list callback to reach the fragment's view
+ * model, and the index of the address to delete.
+ */
+public final class DeleteAddressConfirmLambda extends d2.p.c.j implements d2.p.b.a<d2.k> {
+    public final String $addressIndex;
+
+    public final AddressListLambda listLambda;
+
+    public DeleteAddressConfirmLambda(AddressListLambda addressListLambda, String str) {
+        super(0);
+        listLambda = addressListLambda;
+        $addressIndex = str;
+    }
+
+    @Override
+    public Object a() {
+        AnalyticsLogger.INSTANCE.logEvent(new InteractionEvent("checkout", "touch", "confirmar-endereco", "mkt-checkout-entrega", null,
+                null, null, null, null, null, null, 2032));
+        CheckoutAddressViewModel viewModel = DeliveryAddressFragment.viewModelOf(listLambda.fragment);
+        String addressIndex = $addressIndex;
+        // A null view model or index throws only after the confirm event has already been logged.
+        if (viewModel == null) {
+            throw null;
+        }
+        if (addressIndex == null) {
+            d2.p.c.i.f("index");
+            throw null;
+        }
+        // Deletes the address in a coroutine started in the view model's scope.
+        v1.w.u.g0(u1.a.a.a.a.B(viewModel), viewModel.addresses, new DeleteAddressTask(viewModel, addressIndex, null), null, null, 12);
+        return d2.k.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.checkout.address
+
+import br.com.garrora.customer.model.marketplace.checkout.AddressResponse
+
+/**
+ * A user without an email gets null, and the gateway is never called.
+ */
+internal suspend fun DeliveryAddressViewModel.getAddresses(): AddressResponse? {
+    return profileRepository.getUser().email?.run {
+        checkoutRepository.getAddresses(this)
+    }
+}

@@ -1,0 +1,20 @@
+package app.checkout.address;
+
+import br.com.garrora.customer.stateview.StateView;
+
+import app.resources2.ViewIds;
+
+public final class SummaryErrorObserver<T> implements v1.p.r {
+  @Override
+  public void a(Object obj) {
+    // The emitted value is cast to Integer, so any other type fails with ClassCastException.
+    Integer code = (Integer) obj;
+    StateView summaryStateView = (StateView) owner._$_findCachedViewById(ViewIds.summaryStateView);
+    w1.b.a.a.a.A(code, "code", summaryStateView, null, 2);
+  }
+  public final ResumeDeliveryAddressFragment owner;
+
+  public SummaryErrorObserver(ResumeDeliveryAddressFragment resumeStep) {
+    this.owner = resumeStep;
+  }
+}

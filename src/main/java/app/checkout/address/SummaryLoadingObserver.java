@@ -1,0 +1,34 @@
+package app.checkout.address;
+
+import br.com.garrora.customer.stateview.StateView;
+
+import app.resources2.ViewIds;
+
+import d2.p.c.i;
+
+public final class SummaryLoadingObserver<T> implements v1.p.r {
+  @Override
+  public void a(Object obj) {
+    // A null value throws before either branch runs.
+    Boolean loading = (Boolean) obj;
+    i.b(loading, "loading");
+    // Only the true branch calls showLoadingState. The false branch makes the Y call and nothing
+    // else.
+    if (loading.booleanValue()) {
+      StateView summaryStateView = (StateView) owner._$_findCachedViewById(ViewIds.summaryStateView);
+      i.b(summaryStateView, "summaryStateView");
+      v1.w.u.J0(summaryStateView);
+      ((StateView) owner._$_findCachedViewById(ViewIds.summaryStateView)).showLoadingState();
+      return;
+    }
+    StateView summaryStateView2 = (StateView) owner._$_findCachedViewById(ViewIds.summaryStateView);
+    i.b(summaryStateView2, "summaryStateView");
+    v1.w.u.Y(summaryStateView2);
+  }
+
+  public final ResumeDeliveryAddressFragment owner;
+
+  public SummaryLoadingObserver(ResumeDeliveryAddressFragment owner) {
+    this.owner = owner;
+  }
+}

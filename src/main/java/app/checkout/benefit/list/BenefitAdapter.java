@@ -1,0 +1,163 @@
+package app.checkout.benefit.list;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.checkout.benefit.holder.BenefitViewHolder;
+import app.checkout.benefit.selection.BenefitItemKey;
+import app.resources2.DrawableIds;
+import app.resources2.LayoutIds;
+import app.resources2.ResourceIds;
+import app.resources2.ViewIds;
+
+import br.com.garrora.customer.model.marketplace.benefit.Benefit;
+
+import d2.k;
+import d2.p.b.c_2;
+import d2.p.c.i;
+import d2.t.f;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+
+import v1.t.d.z;
+
+/**
+ * Adapter over listBenefit. Selection is keyed by coupon code, and each bind stores the row
+ * position in the holder's item key.
+ */
+public final class BenefitAdapter extends RecyclerView.e<BenefitViewHolder> {
+  public ArrayList<Benefit> listBenefit = new ArrayList<>();
+
+  public z<String> selectionTracker;
+  public c_2<? super Benefit, ? super Boolean, k> onSelectionChangedListener =
+      BenefitSelectionChangedNoOp.INSTANCE;
+
+  @Override
+  public long b(int position) {
+    // The id is the position itself, so a row's id changes whenever items before it are inserted
+    // or removed.
+    return position;
+  }
+
+  @Override
+  public int a() {
+    return listBenefit.size();
+  }
+
+  @Override
+  public BenefitViewHolder f(ViewGroup parent, int viewType) {
+    if (parent == null) {
+      i.f("parent");
+      throw null;
+    }
+
+    View view =
+        LayoutInflater.from(parent.getContext())
+            .inflate(LayoutIds.item_benefit_checkout, parent, false);
+    i.b(view, "view");
+    z<String> tracker;
+    // selectionTracker must be assigned before the first holder is created, or creation throws
+    // here.
+    if (selectionTracker != null) {
+      tracker = selectionTracker;
+    } else {
+      i.g("selectionTracker");
+      throw null;
+    }
+    // Each holder keeps the tracker and listener current at creation, so later reassignment does
+    // not reach holders that already exist.
+    return new BenefitViewHolder(view, tracker, onSelectionChangedListener);
+  }
+
+  @Override
+  public void e(BenefitViewHolder holder, int position) {
+    if (holder == null) {
+      i.f("holder");
+      throw null;
+    }
+
+    Benefit item = listBenefit.get(position);
+    i.b(item, "listBenefit[position]");
+    Benefit benefit = item;
+
+    View view = holder.itemView;
+    // The key is rebuilt on every bind so that its position matches the row being bound now.
+    BenefitItemKey itemDetails = holder.itemDetails = new BenefitItemKey(benefit, position);
+    // The lookup uses the coupon code, the same key BenefitItemKey and BenefitKeyProvider return.
+    boolean isSelected = holder.selectionTracker.g(itemDetails.benefit.getCouponCode());
+    view.setActivated(isSelected);
+    // This fires on every bind, not only on user changes, and reports the current state of the
+    // row.
+    holder.onSelectionChangedListener.f(benefit, isSelected);
+
+    TextView textTitleBenefitCheckout = (TextView) view.findViewById(ViewIds.textTitleBenefitCheckout);
+    i.b(textTitleBenefitCheckout, "textTitleBenefitCheckout");
+    textTitleBenefitCheckout.setText(benefit.getStore().getName());
+
+    TextView textSubTitleBenefitCheckout = (TextView) view.findViewById(ViewIds.textSubTitleBenefitCheckout);
+    i.b(textSubTitleBenefitCheckout, "textSubTitleBenefitCheckout");
+    textSubTitleBenefitCheckout.setText(f.a(benefit.getBenefitType()));
+
+    TextView textMessageBenefitCheckout = (TextView) view.findViewById(ViewIds.textMessageBenefitCheckout);
+    i.b(textMessageBenefitCheckout, "textMessageBenefitCheckout");
+    textMessageBenefitCheckout.setText(benefit.getTitle());
+
+    TextView textDateBenefitCheckout = (TextView) view.findViewById(ViewIds.textDateBenefitCheckout);
+    i.b(textDateBenefitCheckout, "textDateBenefitCheckout");
+    Context context = view.getContext();
+    i.b(context, "context");
+    Date date = benefit.getEndDate();
+    boolean showTime = benefit.getDisplayTime();
+    // A benefit without an end date throws here, after title, subtitle and message are already
+    // set.
+    if (date == null) {
+      i.f("expireDate");
+      throw null;
+    }
+    int bodyRes;
+    StringBuilder sb2;
+
+    // Both branches build the same "<expire message> " prefix. Only the date pattern resource
+    // depends on getDisplayTime.
+    if (showTime) {
+      sb2 = new StringBuilder();
+      String string = context.getString(ResourceIds.date_message_expire_benefit_checkout);
+      i.b(string, "context.getString(string)");
+      sb2.append(string);
+      sb2.append(' ');
+      bodyRes = ResourceIds.date_expiration_time_format_benefit_checkout;
+    } else {
+      sb2 = new StringBuilder();
+      String string = context.getString(ResourceIds.date_message_expire_benefit_checkout);
+      i.b(string, "context.getString(string)");
+      sb2.append(string);
+      sb2.append(' ');
+      bodyRes = ResourceIds.date_expiration_benefit_checkout;
+    }
+    String string2 = context.getString(bodyRes);
+    i.b(string2, "context.getString(string)");
+    // The pattern comes from a string resource and is formatted with the default locale.
+    SimpleDateFormat sdf = new SimpleDateFormat(string2);
+    sb2.append(sdf.format(date));
+    String message = sb2.toString();
+    textDateBenefitCheckout.setText(message);
+
+    w1.e.a.h request = (w1.e.a.h) ((w1.e.a.h) ((w1.e.a.h) w1.e.a.c_2.f(view.getContext()).m(benefit.getImage()).b())
+            .j(DrawableIds.ic_placeholder_store_landscape)).f(DrawableIds.ic_placeholder_store_landscape);
+    i.b(request.A((ImageView) view.findViewById(ViewIds.imageCoverBenefitCheckout)),
+        "with(view) {\n        ben\u2026verBenefitCheckout)\n    }");
+  }
+
+  public BenefitAdapter() {
+    super();
+    g(true);
+  }
+}

@@ -1,0 +1,42 @@
+package app.checkout.benefit.selection;
+
+import android.view.MotionEvent;
+
+import br.com.garrora.customer.model.marketplace.benefit.Benefit;
+
+import d2.p.c.i;
+
+import v1.t.d.l;
+
+/**
+ * Selection details for one row: the position as given at bind time, and the coupon code as the
+ * key.
+ */
+public final class BenefitItemKey extends l.a {
+
+  public final Benefit benefit;
+
+  @Override public int a() {
+    return position;
+  }
+
+  public final int position;
+
+  @Override public Object b() {
+    return benefit.getCouponCode();
+  }
+
+  @Override public boolean c(MotionEvent e) {
+    if (e == null) {
+      i.f("e");
+      throw null;
+    }
+    // Every non-null event returns true. A null event throws.
+    return true;
+  }
+
+  public BenefitItemKey(Benefit benefit, int position) {
+    this.benefit = benefit;
+    this.position = position;
+  }
+}

@@ -1,0 +1,25 @@
+package app.checkout.receipt;
+
+import br.com.garrora.customer.features.marketplace.checkout.receipt.ReceiptActivity;
+
+import d2.Unit;
+import d2.p.b.Function0;
+import d2.p.c.Lambda;
+
+/**
+ * Forwards to the activity's own back handling, so all back behaviour stays there.
+ */
+public final class BackPressedAction extends Lambda implements Function0<Unit> {
+    public final ReceiptActivity activity;
+
+    public BackPressedAction(ReceiptActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        activity.onBackPressed();
+        return Unit.INSTANCE;
+    }
+}

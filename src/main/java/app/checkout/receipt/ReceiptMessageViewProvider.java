@@ -1,0 +1,29 @@
+package app.checkout.receipt;
+
+import android.view.View;
+
+import d2.p.b.Function0;
+import d2.p.c.Intrinsics;
+import d2.p.c.Lambda;
+
+import app.resources2.ViewIds;
+
+/**
+ * Supplies the receipt message layout, reaching the activity through the checker it belongs to.
+ */
+public final class ReceiptMessageViewProvider extends Lambda implements Function0<View> {
+    public final StoragePermissionChecker receipt;
+
+    public ReceiptMessageViewProvider(StoragePermissionChecker receipt) {
+        super(0);
+        this.receipt = receipt;
+    }
+
+    @Override
+    public Object invoke() {
+        // Looked up on each call, so a share gets the view as it is at that moment.
+        View view = receipt.activity.findCachedView(ViewIds.layoutMessageReceipt);
+        Intrinsics.b(view, "layoutMessageReceipt");
+        return view;
+    }
+}

@@ -1,0 +1,25 @@
+package app.checkout.receipt;
+
+import br.com.garrora.customer.features.marketplace.checkout.receipt.ReceiptActivity;
+
+import d2.Unit;
+import d2.p.b.Function0;
+import d2.p.c.Lambda;
+
+/**
+ * Invoking it makes the activity request the receipt again, for example as a retry action.
+ */
+public final class ReceiptReloadAction extends Lambda implements Function0<Unit> {
+    public final ReceiptActivity activity;
+
+    public ReceiptReloadAction(ReceiptActivity activity, int i) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        activity.requestReceipt();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.cinema.listing;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.HashMap;
+
+public final class MovieCarouselViewHolder extends RecyclerView.ViewHolder {
+    public final View containerView;
+    public HashMap viewCache;
+
+    /**
+     * Finds each child view by id once and caches it. A null lookup result is cached as well, but
+     * because get then returns null, that id is searched again next time. Returns null when there
+     * is no container view.
+     */
+    public View findViewCached(int num) {
+        if (this.viewCache == null) this.viewCache = new HashMap();
+        View view = (View) this.viewCache.get(num);
+        if (view == null) {
+            View containerView = this.containerView;
+            if (containerView == null) {
+                return null;
+            }
+            view = containerView.findViewById(num);
+            this.viewCache.put(num, view);
+        }
+        return view;
+    }
+
+    public MovieCarouselViewHolder(View containerView) {
+        super(containerView);
+        this.containerView = containerView;
+    }
+}

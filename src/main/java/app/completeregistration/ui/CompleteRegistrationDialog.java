@@ -1,0 +1,178 @@
+package app.completeregistration.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.LiveData;
+
+import br.com.garrora.customer.buttonloading.ButtonLoading;
+import br.com.garrora.customer.textinputlayout.CustomTextInput;
+
+import app.common.dialog.DialogButtonIds;
+import app.resource.dialog.LoadingDialog;
+import app.resources2.LayoutIds;
+import app.resource.ids.ResourceIds;
+import app.resources2.ViewIds;
+import app.resources7.StringResources;
+
+import d2.p.c.j;
+import d2.p.c.o;
+import d2.p.c.s;
+
+import v1.w.u;
+
+/**
+ * Dialog that collects full name and cellphone. The positive button stays disabled until both
+ * inputs report validated, and each watcher re-evaluates that after every text change.
+ */
+public final class CompleteRegistrationDialog extends LoadingDialog {
+    /**
+     * One property reference per lazy field, in the order viewModel, inputName, inputCellphone,
+     * positiveButton.
+     */
+    public static final d2.r.g[] PROPERTIES;
+    public final d2.c_2 inputCellphoneLazy;
+    public final d2.c_2 inputNameLazy;
+    public final d2.c_2 positiveButtonLazy;
+    public final d2.c_2 viewModelLazy;
+
+    static {
+        d2.r.g[] properties = new d2.r.g[4];
+        o viewModelProperty = new o(s.a(CompleteRegistrationDialog.class), "viewModel", "getViewModel()Lbr/com/garrora/customer/features/marketplace/checkout/completeregistration/CompleteRegistrationViewModel;");
+        s.d(viewModelProperty);
+        properties[0] = viewModelProperty;
+        o inputNameProperty = new o(s.a(CompleteRegistrationDialog.class), "inputName", "getInputName()Lbr/com/garrora/customer/textinputlayout/CustomTextInput;");
+        s.d(inputNameProperty);
+        properties[1] = inputNameProperty;
+        o inputCellphoneProperty = new o(s.a(CompleteRegistrationDialog.class), "inputCellphone", "getInputCellphone()Lbr/com/garrora/customer/textinputlayout/CustomTextInput;");
+        s.d(inputCellphoneProperty);
+        properties[2] = inputCellphoneProperty;
+        o positiveButtonProperty = new o(s.a(CompleteRegistrationDialog.class), "positiveButton", "getPositiveButton()Lbr/com/garrora/customer/buttonloading/ButtonLoading;");
+        s.d(positiveButtonProperty);
+        properties[3] = positiveButtonProperty;
+        PROPERTIES = properties;
+    }
+
+    public CompleteRegistrationDialog() {
+        // The view model and views are resolved on first getValue, not in the constructor. The
+        // getters must not run before getDialogLayout() can find the views.
+        this.viewModelLazy = new d2.g<>(new ViewModelLoader(this, null, null), null, 2);
+        // Code 1 looks up the name input and code 0 the cellphone input. Swapping the codes swaps
+        // the fields.
+        this.inputNameLazy = new d2.g<>(new InputLookup(1, this), null, 2);
+        this.inputCellphoneLazy = new d2.g<>(new InputLookup(0, this), null, 2);
+        // Looks up the positive button of the dialog layout on first use
+        final class PositiveButtonLookup extends j implements d2.p.b.a<ButtonLoading> {
+            PositiveButtonLookup() {
+                super(0);
+            }
+
+            @Override
+            public ButtonLoading a() {
+                return (ButtonLoading) getDialogLayout().findViewById(ViewIds.btPositive);
+            }
+        }
+        this.positiveButtonLazy = new d2.g<>(new PositiveButtonLookup(), null, 2);
+    }
+
+    /**
+     * Static accessor so the listener and observer classes in this package can reach the lazily
+     * found button.
+     */
+    public static final ButtonLoading getPositiveButton(CompleteRegistrationDialog dialog) {
+        return (ButtonLoading) dialog.positiveButtonLazy.getValue();
+    }
+
+    public final CustomTextInput getInputCellphone() {
+        return (CustomTextInput) this.inputCellphoneLazy.getValue();
+    }
+
+    public final CustomTextInput getInputName() {
+        return (CustomTextInput) this.inputNameLazy.getValue();
+    }
+
+    public final CompleteRegistrationViewModel getViewModel() {
+        d2.c_2 lazy = this.viewModelLazy;
+        return (CompleteRegistrationViewModel) lazy.getValue();
+    }
+
+    @Override
+    public void initContent() {
+    }
+
+    @Override
+    public Integer getLayoutId() {
+        return Integer.valueOf(LayoutIds.dialog_complete_registration);
+    }
+
+    @Override
+    public void populateViews() {
+        super.populateViews();
+        B0(false);
+        Context context = o0();
+        String string = context.getString(StringResources.complete_your_registration);
+        d2.p.c.i.b(string, "getString(baseR.string.complete_your_registration)");
+        showTitle(string);
+        String string2 = context.getString(ResourceIds.inform_personal_data);
+        d2.p.c.i.b(string2, "getString(R.string.inform_personal_data)");
+        showSubtitle(string2);
+        String string3 = context.getString(StringResources._continue);
+        ButtonClickListener positiveListener = new ButtonClickListener(0, this);
+        ButtonLoading positive = (ButtonLoading) getDialogLayout().findViewById(DialogButtonIds.btPositive);
+        positive.setVisibility(0);
+        positive.setText(string3);
+        positive.setOnClickListener(positiveListener);
+        String string4 = context.getString(StringResources.cancel);
+        ButtonClickListener negativeListener = new ButtonClickListener(1, this);
+        ButtonLoading negative = (ButtonLoading) getDialogLayout().findViewById(DialogButtonIds.btNegative);
+        negative.setVisibility(0);
+        negative.setText(string4);
+        negative.setOnClickListener(negativeListener);
+        CustomTextInput inputName = getInputName();
+        // The watcher is attached before setText, so the prefilled value is validated as it is
+        // written. setFieldValidated(false) makes the field count as invalid until a change
+        // validates it.
+        inputName.getTextInputEditText().addTextChangedListener(new NameWatcher(inputName, this));
+        inputName.setFieldValidated(false);
+        inputName.getTextInputEditText().requestFocus();
+        inputName.getTextInputEditText().setText(getViewModel().getUser().getFullname());
+        CustomTextInput inputCellphone = getInputCellphone();
+        inputCellphone.getTextInputEditText().addTextChangedListener(new CellphoneWatcher(inputCellphone, this));
+        inputCellphone.setFieldValidated(false);
+        inputCellphone.getTextInputEditText().requestFocus();
+        // Same order as the name input: watcher first, then the prefilled cellphone. The cellphone
+        // input gives up focus afterwards.
+        inputCellphone.getTextInputEditText().setText(getViewModel().getUser().getCellphone());
+        inputCellphone.getTextInputEditText().clearFocus();
+        // Recomputes once more after both fields are prefilled, so the button matches the final
+        // pair of validation results.
+        updateButtonState();
+    }
+
+    @Override
+    public void N(Bundle bundle) {
+        super.N(bundle);
+        // Hooks the save result to the button. UserLoadedObserver plays done, then dismisses.
+        // ErrorObserver plays the error animation. RetryAction shows loading again.
+        LiveData liveData = getViewModel().saveAccountInfoLiveData.getValue(CompleteRegistrationViewModel.DELEGATED_PROPERTIES[0]);
+        u.G0(liveData, this);
+        u.m0(liveData, new UserLoadedObserver(this));
+        u.k0(liveData, new ErrorObserver(this));
+        u.l0(liveData, new RetryAction(this));
+    }
+
+    // The positive button is only enabled once both inputs are valid
+    public final void updateButtonState() {
+        ButtonLoading positiveButton = (ButtonLoading) this.positiveButtonLazy.getValue();
+        boolean enabled = getInputName().getFieldValidated() && getInputCellphone().getFieldValidated();
+        positiveButton.setEnabled(enabled);
+        // The alpha is read back from isEnabled, so a disabled button is always drawn at 0.4 and
+        // an enabled one at 1.0.
+        positiveButton.setAlpha(positiveButton.isEnabled() ? 1.0f : 0.4f);
+    }
+
+    @Override
+    public void S() {
+        super.S();
+    }
+}

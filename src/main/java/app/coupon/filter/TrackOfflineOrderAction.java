@@ -1,0 +1,47 @@
+package app.coupon.filter;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.analytics2.AnalyticsLogger;
+import app.analytics2.AnalyticsEvent;
+import app.hooks.StringFormatter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Logs an ordering event for the offline coupon list. The action label starts as "aplicar", and
+ * each choice is joined on with '-'.
+ */
+public final class TrackOfflineOrderAction extends Lambda implements Function0<Unit> {
+    public final List choices;
+
+    @Override
+    public Object invoke() {
+        List choiceList = this.choices;
+        String action = "aplicar";
+        if(choiceList == null) {
+            Intrinsics.throwParameterIsNullException("ordinationChoiced");
+        }
+
+        // An empty list leaves the label as "aplicar"; a null list throws first.
+        Iterator iterator = choiceList.iterator();
+
+        while(iterator.hasNext()) {
+            String orderName = (String) iterator.next();
+            action = StringFormatter.join(action, '-', orderName);
+        }
+
+        AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("ordenação", "touch", action, "relac-cupom-offline", null, null,
+                null, null, null, null, null, 2032));
+        return Unit.INSTANCE;
+    }
+
+    public TrackOfflineOrderAction(List choices, String text) {
+        super(0);
+        this.choices = choices;
+    }
+}

@@ -1,0 +1,42 @@
+package app.coupon.modules;
+
+import app.di.modules.EnvironmentMode;
+
+import common.extensions.Extensions;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import org.koin.core.Koin;
+import org.koin.core.KoinComponent;
+
+public final class CouponFeatureLoader implements KoinComponent {
+    public static final CouponFeatureLoader INSTANCE = new CouponFeatureLoader();
+    /**
+     * This is resolved once, when the class is initialised. A later change to the bound mode is
+     * not seen.
+     */
+    public static final EnvironmentMode environmentMode = (EnvironmentMode) Extensions.getKoin().b
+            .c(Reflection.getOrCreateKotlinClass(EnvironmentMode.class), null, null);
+
+    public final void loadCouponFeature() {
+        // Any mode other than DEFAULT loads the mock module. Repeated calls do nothing further,
+        // because the delegates are lazy.
+        if (environmentMode == EnvironmentMode.DEFAULT) {
+            Lazy<Unit> featureDelegate = CouponFeatures.loadFeatureDelegate;
+            KProperty property = CouponFeatures.delegatedProperties[0];
+            Unit value = featureDelegate.getValue();
+        } else {
+            Lazy<Unit> mockFeatureDelegate = CouponFeatures.loadMockFeatureDelegate;
+            KProperty property = CouponFeatures.delegatedProperties[1];
+            Unit value = mockFeatureDelegate.getValue();
+        }
+    }
+
+    @Override
+    public Koin getKoin() {
+        return Extensions.getKoin();
+    }
+}

@@ -1,0 +1,41 @@
+package app.faq.details;
+
+import br.com.garrora.customer.feature.faq.questiondetails.QuestionDetailsActivity;
+
+import d2.Unit;
+import d2.p.b.Function0;
+import d2.p.c.Lambda;
+
+import v1.w.u;
+
+/**
+ * Zero-argument action (super(0) gives its arity) that starts loading the answer for the
+ * activity's question.
+ */
+public final class LoadAnswerAction extends Lambda implements Function0<Unit> {
+
+    public final QuestionDetailsActivity activity;
+
+    public LoadAnswerAction(QuestionDetailsActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override public Unit invoke() {
+        AnswerViewModel viewModel =
+                QuestionDetailsActivity.viewModelOf(this.activity);
+        // The id is read each time the action runs, so a retry uses whatever question the activity
+        // holds then.
+        int questionId = activity.getQuestion().getId();
+        // throws if the view model is missing
+        viewModel.getClass();
+
+        u.g0(u1.a.a.a.a.B(viewModel),
+                viewModel.answerSource,
+                new GetAnswerCoroutine(viewModel,
+                        questionId,
+                        null), null, null, 12);
+        
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,118 @@
+package app.home.brands;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.drawables.Dimens;
+import app.ui.drawables.ViewIds;
+import app.home.hub.SectionViewHolder;
+
+import br.com.garrora.customer.model.home.HomeSection;
+import br.com.garrora.customer.model.home.HomeSectionBrand;
+import br.com.garrora.customer.model.home.HomeSectionBrandItems;
+import br.com.garrora.customer.model.home.HomeSectionsType;
+
+import d2.Lazy;
+import d2.p.b.Function0;
+import d2.p.c.Intrinsics;
+import d2.p.c.Lambda;
+import d2.p.c.PropertyReference1Impl;
+import d2.p.c.Reflection;
+import d2.r.KProperty;
+
+import java.util.List;
+
+import support.shared.util.SharedUtils;
+
+public final class BrandsSectionViewHolder extends SectionViewHolder {
+
+    public final View rootView4;
+    public final Lazy recyclerView;
+    public final BrandsAdapter brandsAdapter;
+
+    @Override
+    public void bind(HomeSection item) {
+        if (item == null) {
+            Intrinsics.f("item");
+            throw null;
+        }
+        // The item must be a HomeSectionBrandItems, or this cast throws.
+        HomeSectionBrandItems items = (HomeSectionBrandItems) item;
+        BrandsAdapter adapter = this.brandsAdapter;
+        List<HomeSectionBrand> brands = items.getHomeSectionBrandList();
+        HomeSectionsType sectionType = items.getTypeSection();
+        // A null list or section type throws before the adapter is touched, so the adapter keeps
+        // its previous data.
+        if (brands == null) {
+            Intrinsics.f("items");
+            throw null;
+        }
+        if (sectionType == null) {
+            Intrinsics.f("sectionType");
+            throw null;
+        }
+        adapter.sectionType = sectionType;
+        // Clear then addAll replaces the contents in place. The change notification must follow
+        // both.
+        adapter.items.clear();
+        adapter.items.addAll(brands);
+        // Tells the adapter's observers that its data changed
+        adapter.g_3.b();
+        // Each bind installs a new handler tied to this holder, replacing the previous one.
+        this.brandsAdapter.onBrandClick = new BrandClickHandler(this);
+        // The adapter and layout manager are set again on every bind, not once.
+        this.getRecyclerView().setAdapter(this.brandsAdapter);
+        RecyclerView recycler = this.getRecyclerView();
+        View itemView = this.itemView;
+        Intrinsics.b(itemView, "itemView");
+        itemView.getContext();
+        // Orientation 0 is horizontal, not reversed.
+        recycler.setLayoutManager(new LinearLayoutManager(0, false));
+    }
+
+    public final RecyclerView getRecyclerView() {
+        Lazy lazy = this.recyclerView;
+        KProperty property = delegatedProperties[0];
+        RecyclerView recycler = (RecyclerView) lazy.getValue();
+        return recycler;
+    }
+
+    public BrandsSectionViewHolder(View rootView4) {
+        super(rootView4);
+        this.rootView4 = rootView4;
+
+        class RecyclerViewFinder extends Lambda implements Function0<RecyclerView> {
+
+            @Override
+            public RecyclerView a() {
+                // Looked up on first access. The layout must contain rvBrands, or getRecyclerView
+                // returns null and the constructor fails.
+                return (RecyclerView) BrandsSectionViewHolder.this.itemView.findViewById(ViewIds.rvBrands);
+            }
+
+            RecyclerViewFinder() {
+                super(0);
+            }
+        }
+
+        this.recyclerView = SharedUtils.lazy(new RecyclerViewFinder());
+        this.brandsAdapter = new BrandsAdapter();
+
+        // The dimension is truncated to whole pixels.
+        int margin = (int) rootView4.getResources().getDimension(Dimens.home_brands_current_item_horizontal_margin);
+        // Added once here. Adding it in bind would stack the spacing on every rebind.
+        this.getRecyclerView().h(new BrandItemSpacing(margin));
+    }
+
+    public static final KProperty[] delegatedProperties;
+
+    static {
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl property = new PropertyReference1Impl(Reflection.a(BrandsSectionViewHolder.class), "rvBrands", "getRvBrands()Landroidx/recyclerview/widget/RecyclerView;");
+        Reflection.d(property);
+        properties[0] = property;
+        delegatedProperties = properties;
+    }
+}

@@ -1,0 +1,98 @@
+package app.home.hub;
+
+import android.app.Application;
+
+import br.com.garrora.customer.model.home.HomeSection;
+
+import app.coupon2.RemainingCouponManager;
+import app.livedata.LiveDataProperty;
+import app.livedata.Resource;
+import app.repository.HomeRepository;
+import app.ui.BaseViewModel;
+
+import d2.p.c.i;
+import d2.p.c.o;
+import d2.p.c.s;
+import d2.r.g;
+
+import java.util.List;
+
+import v1.p.q;
+import v1.w.u;
+
+/**
+ * Holds the home sections data and the coupon minimum. The minimum starts at 500 and is updated
+ * from the Firebase entry coupon_remaining_minimum.
+ */
+public final class HomeViewModel extends BaseViewModel {
+    public static final g[] $$delegatedProperties;
+    public final HomeRepository homeRepository;
+    public final HomeConstants homeTracking;
+    public final q<Resource<List<HomeSection>>> sectionsData;
+    public final LiveDataProperty homeLiveData$delegate;
+    public int couponMinimum;
+
+    static {
+        // Property reference for the delegated homeLiveData, kept at index 0.
+        g[] properties = new g[1];
+        o homeLiveDataReference = new o(s.a(HomeViewModel.class), "homeLiveData", "getHomeLiveData()Landroidx/lifecycle/LiveData;");
+        s.d(homeLiveDataReference);
+        properties[0] = homeLiveDataReference;
+        $$delegatedProperties = properties;
+    }
+
+    public HomeViewModel(HomeRepository homeRepository, HomeConstants homeConstants, Application application) {
+        super(application);
+        if (homeRepository == null) {
+            i.f("homeRepository");
+            throw null;
+        } else if (homeConstants == null) {
+            i.f("homeTracking");
+            throw null;
+        } else if (application != null) {
+            this.homeRepository = homeRepository;
+            this.homeTracking = homeConstants;
+            this.sectionsData = new q<>();
+            this.homeLiveData$delegate = u.Q(this.sectionsData);
+            // Default used until the database delivers a value, and kept if it never does.
+            this.couponMinimum = 500;
+            RemainingCouponManager remainingCouponManager = this.homeRepository.remainingCouponManager;
+            if (remainingCouponManager == null) {
+                throw null;
+            }
+            // The manager gets its reference to the coupon_remaining_minimum entry before the
+            // listener is registered on it below.
+            w1.j.d.i.d remainingCouponDatabase = w1.j.d.i.g.a().b("coupon_remaining_minimum");
+            i.b(remainingCouponDatabase, "FirebaseDatabase.getInst\u2026ASE_REMAINING_COUPON_KEY)");
+            remainingCouponManager.remainingCouponDatabase = remainingCouponDatabase;
+            this.homeRepository.remainingCouponManager.saveRemainingCoupon(new w1.j.d.i.s() {
+                @Override
+                public void a(w1.j.d.i.b databaseError) {
+                    // Errors are only null-checked, so couponMinimum keeps its current value.
+                    if (databaseError == null) {
+                        i.f("databaseError");
+                        throw null;
+                    }
+                }
+
+                @Override
+                public void b(w1.j.d.i.a dataSnapshot) {
+                    if (dataSnapshot != null) {
+                        Integer num = (Integer) dataSnapshot.b(Integer.TYPE);
+                        // A missing or null value leaves the previous minimum in place.
+                        if (num != null) {
+                            HomeViewModel.this.couponMinimum = num;
+                            return;
+                        }
+                        return;
+                    }
+                    i.f("dataSnapshot");
+                    throw null;
+                }
+            });
+        } else {
+            i.f("application");
+            throw null;
+        }
+    }
+}

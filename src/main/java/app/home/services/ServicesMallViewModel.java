@@ -1,0 +1,39 @@
+package app.home.services;
+
+import android.app.Application;
+
+import app.repository.ServicesMallRepository;
+import app.ui.BaseViewModel;
+
+import d2.p.c.i;
+
+import v1.p.q;
+
+/**
+ * ViewModel da lista de serviços do mall.
+ */
+public final class ServicesMallViewModel extends BaseViewModel {
+    public final ServicesMallRepository repository;
+
+    public final q<Object> statusLiveData;
+
+    public ServicesMallViewModel(final ServicesMallRepository servicesMallRepository, final Application application) {
+        // Java requires super first, so BaseViewModel receives application before the null check
+        // below.
+        super(application);
+
+        // Both arguments are required, and a null one ends in throw null.
+        if (servicesMallRepository == null) {
+            i.f("servicesMallRepository");
+            throw null;
+        }
+
+        if (application == null) {
+            i.f("application");
+            throw null;
+        }
+
+        repository = servicesMallRepository;
+        statusLiveData = new q<>();
+    }
+}

@@ -1,0 +1,48 @@
+package app.home.widgets;
+
+import android.app.Application;
+
+import br.com.garrora.customer.model.info.ShoppingInfo;
+
+import app.livedata.LiveDataProperty;
+import app.livedata.Resource;
+import app.repository.ShoppingInfoRepository;
+import app.ui.BaseViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import v1.p.q;
+import v1.w.u;
+
+public final class ShoppingInfoViewModel extends BaseViewModel {
+    public static final KProperty[] $$delegatedProperties;
+    public final ShoppingInfoRepository shoppingInfoRepository;
+    public final q<Resource<ShoppingInfo>> mutableShoppingInfo;
+    public final LiveDataProperty shoppingInfoLiveData$delegate;
+
+    static {
+        // Entry 0 describes the shoppingInfoLiveData property. Its name and getter signature
+        // strings must stay in step with that getter.
+        $$delegatedProperties = new KProperty[] { Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ShoppingInfoViewModel.class), "shoppingInfoLiveData", "getShoppingInfoLiveData()Landroidx/lifecycle/LiveData;")) };
+    }
+
+    public ShoppingInfoViewModel(final ShoppingInfoRepository shoppingInfoRepository, final Application application) {
+        // The application reaches the superclass constructor before the null checks below run.
+        super(application);
+        if (shoppingInfoRepository == null) {
+            Intrinsics.throwParameterIsNullException("shoppingInfoRepository");
+            throw null;
+        }
+        if (application == null) {
+            Intrinsics.throwParameterIsNullException("application");
+            throw null;
+        }
+        this.shoppingInfoRepository = shoppingInfoRepository;
+        this.mutableShoppingInfo = new q<>();
+        // Derived from mutableShoppingInfo, so that field must be assigned first.
+        this.shoppingInfoLiveData$delegate = u.Q(this.mutableShoppingInfo);
+    }
+}

@@ -1,0 +1,52 @@
+package app.launcher;
+
+import android.net.Uri;
+
+import app.navigation2.DeepLinkNavigator;
+
+import br.com.garrora.customer.launcher.LauncherActivity;
+
+import d2.p.c.Intrinsics;
+
+import java.util.HashMap;
+
+/**
+ * Handles the pending dynamic-link result, then always finishes the launcher's task.
+ */
+public final class DynamicLinkSuccessListener<TResult> implements w1.j.a.c.o.e {
+    public final LauncherActivity activity;
+
+    public DynamicLinkSuccessListener(LauncherActivity receiver) {
+        this.activity = receiver;
+    }
+
+    @Override
+    public void d(Object obj) {
+        w1.j.d.k.b pendingLink = (w1.j.d.k.b) obj;
+        if (pendingLink != null) {
+            w1.j.d.k.c.a linkData = pendingLink.a;
+            // A missing result or missing link data both mean "no link" and fall back to campaign
+            // tracking.
+            Uri dynamicLink = (linkData == null || linkData.h == null) ? null : Uri.parse(linkData.h);
+            if (dynamicLink != null) {
+                Intrinsics.b(dynamicLink, "dynamicLink");
+                HashMap<String, Object> params = new HashMap<>();
+                // Only "tab" and "screen" are forwarded. Absent ones are left out, so the map may
+                // be empty.
+                for (String name : new String[] {"tab", "screen"}) {
+                    String queryParameter = dynamicLink.getQueryParameter(name);
+                    if (queryParameter != null) {
+                        params.put(name, queryParameter);
+                    }
+                }
+                DeepLinkNavigator.INSTANCE.navigate(this.activity, params);
+            } else {
+                LauncherActivity.trackDeepLinkCampaign(this.activity);
+            }
+        } else {
+            LauncherActivity.trackDeepLinkCampaign(this.activity);
+        }
+        // This runs on every path, so the launcher never stays open after the link is handled.
+        this.activity.finishAffinity();
+    }
+}

@@ -1,0 +1,6 @@
+package app.launcher;
+
+/**
+ * Empty type. LauncherViewModel only requires a non-null instance of it.
+ */
+public final class Tracker {}

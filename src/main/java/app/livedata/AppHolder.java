@@ -1,0 +1,47 @@
+package app.livedata;
+
+import android.content.Context;
+
+import d2.Lazy;
+import d2.p.c.DefaultConstructorMarker;
+import d2.p.c.PropertyReference1Impl;
+import d2.p.c.Reflection;
+import d2.r.KProperty;
+
+public class AppHolder {
+    public Context context;
+
+    /**
+     * Shared AppHolder built on first access through InstanceFactory; context is not set here and
+     * stays null until a caller assigns it.
+     */
+    public static final Lazy instance$delegate = b2.a.a.i.W(InstanceFactory.INSTANCE);
+    public static final Companion companion = new Companion(null);
+
+    public static final class Companion {
+        public static final KProperty[] dependencies;
+
+        static {
+            PropertyReference1Impl kPropertyImpl = new PropertyReference1Impl(Reflection.a(Companion.class), "instance", "getInstance()Lbr/com/garrora/customer/ApplicationBase;");
+            Reflection.d(kPropertyImpl);
+            dependencies = new KProperty[]{kPropertyImpl};
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+        }
+
+        /**
+         * Every call returns the same lazily created AppHolder; the property lookup does not
+         * affect the result.
+         */
+        public final AppHolder getInstance2() {
+            Lazy lazy = instance$delegate;
+            Companion companion = AppHolder.companion;
+            KProperty kProperty = dependencies[0];
+            return (AppHolder) lazy.getValue();
+        }
+
+        public Companion() {
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.livedata
+
+import v1.p.q
+import v1.w.u
+
+/**
+ * Forwards the receiver and all three functions as given; transform may be null.
+ */
+suspend fun q<Any?>.LaunchResourceCoroutine(
+    send: suspend () -> Any?,
+    receive: (Any?, Any?) -> Unit,
+    transform: Function2<Any?, Any?, Any?>?,
+): Unit {
+    u . I0(this, send, receive, transform)
+}

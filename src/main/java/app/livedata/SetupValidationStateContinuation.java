@@ -1,0 +1,35 @@
+package app.livedata;
+
+import d2.n.Continuation;
+import d2.n.i.a.ContinuationImpl;
+import d2.n.i.a.DebugMetadata;
+
+import v1.w.u;
+
+/**
+ * Holds locals and the resume label for setupValidationState across its suspension points.
+ */
+@DebugMetadata(c = "br.com.garrora.customer.LiveDataResourceKt", f = "LiveDataResource.kt", l = {86, 88, 92, 96}, m = "setupValidationState")
+public final class SetupValidationStateContinuation extends ContinuationImpl {
+    public Object fifth;
+    public Object first;
+    public Object fourth;
+    public int label;
+    public Object result;
+    public Object second;
+    public Object sixth;
+    public Object third;
+
+    public SetupValidationStateContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so I0 reuses this object instead of creating a
+        // new continuation.
+        this.label |= Integer.MIN_VALUE;
+        return u.I0(null, null, null, null, this);
+    }
+}

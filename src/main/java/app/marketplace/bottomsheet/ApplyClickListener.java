@@ -1,0 +1,33 @@
+package app.marketplace.bottomsheet;
+
+import android.view.View;
+
+import app.hooks.ClickState;
+import app.hooks.ClickTracking;
+
+import v1.t.d.x;
+
+public final class ApplyClickListener implements View.OnClickListener {
+    public final StoreFilterSheet sheet;
+
+    @Override
+    public final void onClick(View view) {
+        ClickState clickState = ClickState.Clicked;
+        ClickTracking.g(clickState, view);
+        try {
+            x<String> selection = sheet.adapter.getCurrentItems();
+            if (selection != null) {
+                String items = d2.m.c_2.e(selection, ",", null, null, 0, null, null, 62);
+                sheet.onApply.f(items.length() == 0 ? null : items, selection.size());
+                sheet.z0(false, false);
+            }
+            return;
+        } finally {
+            ClickTracking.i(clickState);
+        }
+    }
+
+    public ApplyClickListener(StoreFilterSheet sheet) {
+        this.sheet = sheet;
+    }
+}

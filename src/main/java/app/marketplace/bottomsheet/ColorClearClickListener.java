@@ -1,0 +1,29 @@
+package app.marketplace.bottomsheet;
+
+import android.view.View;
+
+import app.hooks.ClickState;
+import app.hooks.ClickTracking;
+
+public final class ColorClearClickListener implements View.OnClickListener {
+    public final ColorFilterSheet sheet;
+
+    @Override
+    public final void onClick(View view) {
+        ClickState clickState = ClickState.Clicked;
+        ClickTracking.g(clickState, view);
+        try {
+            if (sheet.adapter.getCurrentItems() != null) {
+                sheet.onClear.a();
+            }
+            return;
+        } finally {
+            ClickTracking.i(clickState);
+        }
+
+    }
+
+    public ColorClearClickListener(ColorFilterSheet sheet) {
+        this.sheet = sheet;
+    }
+}

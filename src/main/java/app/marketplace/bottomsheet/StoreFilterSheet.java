@@ -1,0 +1,117 @@
+package app.marketplace.bottomsheet;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.hooks.ClickState;
+import app.hooks.ClickTracking;
+import app.marketplace.productsearch.FilterCategory;
+import app.marketplace.selection.adapters.ValueFilterAdapter;
+import app.resources2.LayoutIds;
+import app.resources2.ViewIds;
+
+import java.util.HashMap;
+
+public final class StoreFilterSheet extends BaseBottomSheetDialogFragment {
+    public final ValueFilterAdapter adapter;
+    public final d2.p.b.a<d2.k> onClear;
+    public final d2.p.b.c_2<String, Integer, d2.k> onApply;
+    public HashMap viewCache;
+
+    @Override
+    public int getLayoutId() {
+        return LayoutIds.fragment_store_bottom_sheet;
+    }
+
+    @Override
+    public int getExtraLayoutId() {
+        return LayoutIds.sort_bottom_sheet_fixed_layout;
+    }
+
+    @Override
+    public void onExtraViewAdded(View view) {
+        super.onExtraViewAdded(view);
+        TextView tvTitle = (AppCompatTextView) this.findCachedView(ViewIds.tvTitle);
+        tvTitle.setText(FilterCategory.CATEGORY.label);
+        ((AppCompatButton) view.findViewById(ViewIds.buttonApply)).setOnClickListener(new ApplyClickListener(this));
+        ((AppCompatButton) view.findViewById(ViewIds.buttonClear)).setOnClickListener(new ClearClickListener(this));
+        this.adapter.onItemClick = new ClearCountUpdater(view, this);
+    }
+
+    @Override
+    public void onSheetReady() {
+        RecyclerView rvStoreFilter = (RecyclerView) this.findCachedView(ViewIds.rvStoreFilter);
+        rvStoreFilter.setAdapter(this.adapter);
+        this.adapter.g_3.b();
+        this.adapter.attach(rvStoreFilter);
+        Toolbar toolbar = (Toolbar) this.findCachedView(ViewIds.toolbar);
+        toolbar.setTitle(FilterCategory.CATEGORY.label);
+        toolbar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                ClickState clickState = ClickState.Clicked;
+                ClickTracking.g(clickState, it);
+                try {
+                    hideSheet();
+                } finally {
+                    ClickTracking.i(clickState);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onSheetSlide(View view, float slideOffset) {
+        Toolbar toolbar = (Toolbar) this.findCachedView(ViewIds.toolbar);
+        toolbar.setAlpha(slideOffset);
+    }
+
+    @Override
+    public void setupContent() {
+        HashMap cache = this.viewCache;
+        if (cache != null) {
+            cache.clear();
+        }
+
+    }
+
+    public View findCachedView(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+
+        View view = (View) this.viewCache.get(id);
+        if (view == null) {
+            View root = this.L;
+            if (root == null) {
+                return null;
+            }
+
+            view = root.findViewById(id);
+            this.viewCache.put(id, view);
+        }
+
+        return view;
+    }
+
+    @Override
+    public void S() {
+        super.S();
+        HashMap cache = this.viewCache;
+        if (cache != null) {
+            cache.clear();
+        }
+
+    }
+
+    public StoreFilterSheet(d2.p.b.c_2<? super String, ? super Integer, d2.k> onApply, d2.p.b.a<d2.k> onClear) {
+        this.onApply = (d2.p.b.c_2<String, Integer, d2.k>) onApply;
+        this.onClear = onClear;
+        this.adapter = new ValueFilterAdapter();
+    }
+}

@@ -1,0 +1,35 @@
+package app.marketplace.categories;
+
+import br.com.garrora.customer.features.marketplace.product_categories.ProductCategoriesActivity;
+import br.com.garrora.customer.model.marketplace.Category;
+
+import d2.Unit;
+import d2.p.b.Function0;
+import d2.p.c.Lambda;
+
+import v1.w.u;
+
+/**
+ * Each run reads the selected category at that moment, so a retry loads whatever is selected then.
+ * A null selection goes to the job unchanged.
+ */
+public final class CategoriesReloadAction extends Lambda implements Function0<Unit> {
+    public final ProductCategoriesActivity $activity;
+
+    public CategoriesReloadAction(ProductCategoriesActivity productCategoriesActivity) {
+        super(0);
+        $activity = productCategoriesActivity;
+    }
+
+    @Override
+    public Unit a() {
+        ProductCategoriesViewModel viewModel = ProductCategoriesActivity.getViewModelOf($activity);
+        Category selectedCategory = $activity.getSelectedCategory();
+        // A missing view model ends in an exception before the job is built.
+        if (viewModel == null) {
+            throw null;
+        }
+        u.g0(u1.a.a.a.a.B(viewModel), viewModel.categoriesMutable, new LoadCategoriesJob(viewModel, selectedCategory, null), null, null, 12);
+        return Unit.a;
+    }
+}

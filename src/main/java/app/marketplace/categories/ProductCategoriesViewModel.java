@@ -1,0 +1,77 @@
+package app.marketplace.categories;
+
+import android.app.Application;
+
+import br.com.garrora.customer.model.marketplace.Category;
+
+import app.analytics2.AnalyticsLogger;
+import app.retail.client.analytics.tracking.model.AnalyticsEvent;
+import app.livedata.LiveDataProperty;
+import app.livedata.Resource;
+import app.ui.BaseViewModel;
+import app.api.gateways.ProductRepository;
+
+import d2.p.c.Intrinsics;
+import d2.p.c.PropertyReference1Impl;
+import d2.p.c.Reflection;
+import d2.r.KProperty;
+
+import java.util.List;
+
+import v1.p.q;
+import v1.w.u;
+
+public final class ProductCategoriesViewModel extends BaseViewModel {
+    public static final KProperty[] delegatedProperties;
+    public final ProductRepository productRepository;
+    public final ProductCategoriesTracking productCategoriesTracking;
+    public final q<Resource<List<Category>>> categoriesMutable;
+    public final LiveDataProperty categoriesLiveData;
+
+    static {
+        // This is the only delegated property reference. It is stored at index 0 of
+        // delegatedProperties.
+        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(Reflection.a(ProductCategoriesViewModel.class), "categoriesLiveData", "getCategoriesLiveData()Landroidx/lifecycle/LiveData;");
+        Reflection.d(propertyReference1Impl);
+        KProperty[] kPropertyArr = new KProperty[1];
+        kPropertyArr[0] = propertyReference1Impl;
+        delegatedProperties = kPropertyArr;
+    }
+
+    public ProductCategoriesViewModel(Application application, ProductRepository productRepository2, ProductCategoriesTracking productCategoriesTracking2) {
+        // super runs before any check, so a null application reaches the base class before this
+        // throws.
+        super(application);
+        // All three arguments are required. Fields are set only after every check has passed.
+        if (application == null) {
+            Intrinsics.f("application");
+            throw null;
+        } else if (productRepository2 == null) {
+            Intrinsics.f("productRepository");
+            throw null;
+        } else if (productCategoriesTracking2 != null) {
+            productRepository = productRepository2;
+            productCategoriesTracking = productCategoriesTracking2;
+            q<Resource<List<Category>>> qVar = new q<>();
+            categoriesMutable = qVar;
+            // categoriesLiveData is built from categoriesMutable, so jobs write to the mutable
+            // field.
+            this.categoriesLiveData = u.Q(qVar);
+        } else {
+            Intrinsics.f("productCategoriesTracking");
+            throw null;
+        }
+    }
+
+    /**
+     * The category must not be null. Its name is read without a check for both the path and the
+     * label.
+     */
+    public final void trackAddToCart(Category category) {
+        ProductCategoriesTracking tracking = this.productCategoriesTracking;
+        if (tracking == null) {
+            throw null;
+        }
+        AnalyticsLogger.INSTANCE.sendEvent(new AnalyticsEvent("compras", "touch", "carrinho", tracking.categoryPath(category.getName()), category.getName(), null, null, null, null, null, null, 2016));
+    }
+}

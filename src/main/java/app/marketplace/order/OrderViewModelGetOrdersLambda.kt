@@ -1,0 +1,85 @@
+package app.marketplace.order
+
+import br.com.garrora.customer.model.marketplace.order.OrderItemType
+import br.com.garrora.customer.model.marketplace.order.OrderResponse
+import br.com.garrora.customer.model.marketplace.order.Status
+import app.util.network.ApiResult
+import v1.w.u
+
+class OrderViewModelGetOrdersLambda(private val viewModel2: OrderViewModel) {
+    suspend fun invoke() {
+        // Without a customer id nothing is requested and no live data is set.
+        val customerId = viewModel2.profileRepository.getCustomerId()
+
+        if (customerId != null) {
+            when (val responseData = u.D0(
+                {
+                    val response = viewModel2.orderRepository.api.getOrderAsync(customerId).await()
+                    if (response.a()) {
+                        ApiResult.Success(response)
+                    } else {
+                        ApiResult.Error(response)
+                    }
+                }, ""
+            )) {
+                is ApiResult.Success -> {
+                    // A null body leaves the list and the live data untouched.
+                    responseData.data.b?.let { orderList ->
+
+                        val ordersShipped = mutableListOf<OrderResponse>()
+                        // Delivered and canceled orders share this list and keep their API order.
+                        val ordersFinish = mutableListOf<OrderResponse>()
+                        orderList.forEach {
+                            // The three checks exclude each other, so each order's status.type is
+                            // bumped exactly once and in place. In-progress orders get +1,
+                            // canceled +2 and delivered +3, so a delivered order of type 0 becomes
+                            // 3.
+                            if (it.status.title != OrderItemType.ORDER_DELIVERY.value && it.status.title != OrderItemType.ORDER_CANCELED.value) {
+                                it.status.type += 1
+                                ordersShipped.add(it)
+                            }
+                            if (it.status.title == OrderItemType.ORDER_DELIVERY.value) {
+                                it.status.type += 3
+                                ordersFinish.add(it)
+                            }
+                            if (it.status.title == OrderItemType.ORDER_CANCELED.value) {
+                                it.status.type += 2
+                                ordersFinish.add(it)
+                            }
+                        }
+
+                        // A type 4 row titled IN_PROGRESS comes before the in-progress orders. A
+                        // type 4 row with no title comes before the finished ones. Each header
+                        // appears only if its group is non-empty.
+                        if (ordersShipped.isNotEmpty()) {
+                            // orderList is only appended to here and never cleared, so each call
+                            // adds to what is already there.
+                            viewModel2.orderList.add(
+                                OrderResponse(
+                                    status = Status(
+                                        type = 4,
+                                        title = OrderItemType.IN_PROGRESS.value
+                                    )
+                                )
+                            )
+                        }
+                        ordersShipped.forEach { order ->
+                            viewModel2.orderList.add(order)
+                        }
+                        if (ordersFinish.isNotEmpty()) {
+                            viewModel2.orderList.add(OrderResponse(status = Status(type = 4)))
+                        }
+                        ordersFinish.forEach { order ->
+                            viewModel2.orderList.add(order)
+                        }
+
+                        viewModel2.ordersLiveData.h(viewModel2.orderList)
+                    }
+                }
+
+                is ApiResult.Error -> viewModel2.errorCodeLiveData.h(responseData.data.a.i)
+                is ApiResult.Fail -> viewModel2.errorCodeLiveData.h(0)
+            }
+        }
+    }
+}

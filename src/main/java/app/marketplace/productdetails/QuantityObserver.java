@@ -1,0 +1,37 @@
+package app.marketplace.productdetails;
+
+import br.com.garrora.customer.features.marketplace.product_details.ProductDetailsActivity;
+import br.com.garrora.customer.model.marketplace.productdetails.Sku;
+
+import d2.p.c.Intrinsics;
+
+import v1.p.r;
+
+public final class QuantityObserver<T> implements r {
+    public final ProductDetailsActivity activity;
+
+    public QuantityObserver(ProductDetailsActivity productDetailsActivity) {
+        this.activity = productDetailsActivity;
+    }
+
+    @Override
+    public void a(Object o) {
+        // Each value is applied to whichever SKU is selected at that moment. A null value or no
+        // selected SKU ends in an exception.
+        Integer num = (Integer) o;
+        ProductDetailsViewModel activityViewModel = ProductDetailsActivity.getActivityViewModel(this.activity);
+        ProductDetailsActivity productDetailsActivity = this.activity;
+        Sku selectedSku = ProductDetailsActivity.getSelectedSku(productDetailsActivity);
+        Intrinsics.b(num, "it");
+        int intValue = num;
+        if (productDetailsActivity == null) {
+            Intrinsics.f("context");
+            throw null;
+        }
+        if (selectedSku == null) {
+            Intrinsics.f("selectedSku");
+            throw null;
+        }
+        activityViewModel.cartHelper.updateQuantity(productDetailsActivity, selectedSku, intValue);
+    }
+}

@@ -1,0 +1,81 @@
+package app.marketplace.productdetails.imagegallery;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.marketplace.R;
+import filter.model.FilterItem;
+import filter.model.FilterValueItem;
+import filter.viewholder.ColorViewHolder;
+import app.marketplace.productdetails.viewholder.FilterValueViewHolder;
+import filter.viewholder.TextViewHolder;
+
+import d2.Unit;
+import d2.p.b.Function1;
+import d2.p.c.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the values of one filter. Every row shares the view type taken from filterType, so one
+ * adapter shows either all color rows or all text rows.
+ */
+public final class FilterValueAdapter extends RecyclerView.Adapter<FilterValueViewHolder> {
+    public final Function1<FilterValueItem, Unit> onValueSelected;
+    public final FilterItem.FilterType filterType;
+    public final ArrayList<FilterValueItem> values;
+
+    public FilterValueAdapter(FilterItem.FilterType filterType, Function1<? super FilterValueItem, Unit> onValueSelected) {
+        if (filterType == null) {
+            Intrinsics.f("filterType");
+            throw null;
+        }
+        this.filterType = filterType;
+        // No null check here. Whatever is passed, null included, goes unchanged to every holder on
+        // bind.
+        this.onValueSelected = (Function1<FilterValueItem, Unit>) onValueSelected;
+        this.values = new ArrayList<>();
+    }
+
+    @Override
+    public final int getItemViewType(int position) {
+        // onCreateViewHolder picks the color layout only for ordinal 1; any other ordinal gets the
+        // text layout. Reordering the FilterType constants changes which layout is used.
+        return this.filterType.ordinal();
+    }
+
+    @Override
+    public final FilterValueViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (parent == null) {
+            Intrinsics.f("parent");
+            throw null;
+        }
+        if (viewType == 1) {
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_filter_color_value, parent, false);
+            Intrinsics.b(view, "LayoutInflater.from(pare\u2026  false\n                )");
+            return new ColorViewHolder(view);
+        }
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_filter_value, parent, false);
+        Intrinsics.b(view, "LayoutInflater.from(pare\u2026  false\n                )");
+        return new TextViewHolder(view);
+    }
+
+    @Override
+    public final void onBindViewHolder(FilterValueViewHolder holder, int position) {
+        if (holder == null) {
+            Intrinsics.f("holder");
+            throw null;
+        }
+        FilterValueItem item = (FilterValueItem) this.values.get(position);
+        Intrinsics.b(item, "items[position]");
+        holder.bind(item, this.onValueSelected);
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.values.size();
+    }
+}

@@ -1,0 +1,35 @@
+package app.marketplace.productsearch;
+
+import br.com.garrora.customer.features.marketplace.product_search.ProductSearchActivity;
+import br.com.garrora.customer.model.marketplace.productsearch.AutocompleteResponse;
+
+import java.util.Collection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Applies an autocomplete response to the activity's suggestion adapter.
+ */
+public final class AutocompleteResultHandler extends Lambda<Unit> implements Function1<AutocompleteResponse, Unit> {
+    public final ProductSearchActivity activity;
+
+    public AutocompleteResultHandler(ProductSearchActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public Unit invoke(AutocompleteResponse suggestions) {
+        Collection results = suggestions.getResults();
+        // A null or empty result list goes to emptyList, so setItems never receives null or an
+        // empty list.
+        if (results != null && !results.isEmpty()) {
+            activity.autocompleteAdapter.setItems(suggestions.getResults());
+        } else {
+            activity.autocompleteAdapter.emptyList();
+        }
+        return Unit.INSTANCE;
+    }
+}

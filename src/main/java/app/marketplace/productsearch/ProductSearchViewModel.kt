@@ -1,0 +1,135 @@
+package app.marketplace.productsearch
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.viewModelScope
+import androidx.paging.LivePagedListBuilder
+import androidx.paging.PagedList
+import app.analytics2.AnalyticsLogger
+import app.analytics2.events.AnalyticsEvent
+import app.analytics2.events.ScreenViewEvent
+import app.livedata.Resource
+import app.marketplace.search.analytics.MarketplaceEvents
+import app.marketplace.search.analytics.MarketplaceUrls
+import app.marketplace.search.analytics.SearchFilterTracking
+import app.marketplace.productsearch.paging.ProductSearchDataSourceFactory
+import app.api.gateways.ProductRepository
+import app.navigation2.Navigator2
+import app.ui.BaseViewModel
+import br.com.garrora.customer.model.marketplace.ProductSearchListItem
+import br.com.garrora.customer.model.marketplace.ProductSearchListResponse
+import br.com.garrora.customer.model.marketplace.productsearch.AutocompleteResponse
+import br.com.garrora.customer.model.marketplace.productsearch.ProductFilterParams
+import v1.p.q
+import v1.w.Q
+import v1.w.g0
+
+class ProductSearchViewModel(
+    private val productRepository: ProductRepository,
+    private val productSearchActivityTracking: MarketplaceEvents,
+    private val productSearchResultActivityTracking: MarketplaceUrls,
+    private val searchFiltersTracking: SearchFilterTracking,
+    private val navigation: Navigator2,
+    application: Application
+) : BaseViewModel(application), FilterListener {
+
+    /**
+     * One config shared by every paged list built here.
+     */
+    private val pagedListConfig: PagedList.Config
+    /**
+     * The same instance is handed to every data source factory this builds.
+     */
+    val filterParams = ProductFilterParams()
+    var state = SearchState.INITIAL
+        private set
+    private val autocompleteResult = q<Resource<AutocompleteResponse>>()
+    /**
+     * Reading it before it is assigned throws.
+     */
+    lateinit var productList: LiveData<PagedList<ProductSearchListItem>>
+    var searchResults: LiveData<ProductSearchListResponse> = q()
+        private set
+
+    init {
+        // 20 serves as both page size and initial hint, so the first load asks for one page of 20.
+        // With placeholders off, the list only grows as pages arrive.
+        val pageSize = 20
+
+        pagedListConfig = PagedList.Config.Builder()
+            .setPageSize(pageSize)
+            .setInitialLoadSizeHint(pageSize)
+            .setEnablePlaceholders(false)
+            .build()
+    }
+
+    /**
+     * Read-only view of autocompleteResult, which stays private.
+     */
+    val autocompletion by autocompleteResult.Q()
+
+    fun buildPagedList(
+        query: String? = null,
+        sortOrder: String? = null,
+        filterCategory: String? = null,
+        filterBrand: Int? = null
+    ): LiveData<PagedList<ProductSearchListItem>> {
+
+        val dataSourceFactory =
+            ProductSearchDataSourceFactory(
+                productRepository,
+                query,
+                sortOrder,
+                filterCategory,
+                filterParams,
+                filterBrand,
+                viewModel = this
+            )
+
+        // Reassigned on every build. Observers of the previous value must subscribe again to see
+        // new results.
+        searchResults = dataSourceFactory.pagedList
+
+        // Each call makes a new factory and LiveData, and nothing earlier is reused.
+        return LivePagedListBuilder(dataSourceFactory, pagedListConfig).build()
+    }
+
+    override fun onPageChanged(page: Int) {
+        currentPage.h(page)
+    }
+
+    override fun onFilterReset() {
+        isLoading.h(true)
+    }
+
+    override fun onFilterApplied(searchState: SearchState) {
+        // Keeps the last applied state and starts as INITIAL.
+        state = searchState
+    }
+
+    fun trackScreenView(screenView: String) {
+        AnalyticsLogger.logEvent(
+            ScreenViewEvent(screenView)
+        )
+    }
+
+    fun trackSearchTouch(query: String) {
+        // Touch and search events share category and label and differ only in action.
+        AnalyticsLogger.logEvent(
+            AnalyticsEvent("busca", "touch", query, "mkt-busca")
+        )
+    }
+
+    fun trackSearch(query: String) {
+        AnalyticsLogger.logEvent(
+            AnalyticsEvent("busca", "search", query, "mkt-busca")
+        )
+    }
+
+    fun loadAutocompleteSuggestions(query: String) {
+        // Runs in viewModelScope, so the work lasts no longer than this ViewModel.
+        viewModelScope.g0(autocompleteResult) {
+            productRepository.api.getAutocompleteAsync(query)
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.marketplace.productsearch.paging
+
+import androidx.paging.PageKeyedDataSource
+import app.marketplace.productsearch.SearchState
+import app.util.network.ApiResult
+import br.com.garrora.customer.model.marketplace.ProductSearchListItem
+import br.com.garrora.customer.model.marketplace.ProductSearchListResponse
+import retrofit2.Response
+
+class LoadBeforeCoroutine(
+    private val dataSource: ProductSearchDataSource,
+    private val params: PageKeyedDataSource.LoadParams<Int>,
+    private val callback: PageKeyedDataSource.LoadCallback<Int, ProductSearchListItem>) {
+
+    suspend operator fun invoke(): ApiResult<Response<ProductSearchListResponse>> {
+        dataSource.searchListener.onStateChanged(SearchState.LOADING)
+        dataSource.searchListener.onClear()
+
+        val result = dataSource.productRepository.makeProductsSearchRequest(params.key, params.requestedLoadSize, dataSource.sortOrder,
+            dataSource.searchQuery, dataSource.categoryId, dataSource.filterParams, dataSource.storeId)
+        when(result){
+
+            is ApiResult.Success -> {
+                result.data.body()?.also { response ->
+                    dataSource.searchListener.onStateChanged(SearchState.SUCCESS)
+                    callback.onResult(response.products, response.next)
+                }
+            }
+
+            is ApiResult.Error -> {
+                dataSource.searchListener.onStateChanged(SearchState.ERROR)
+                dataSource.searchListener.onError(result.data.code())
+            }
+
+            is ApiResult.Fail -> {
+                dataSource.searchListener.onStateChanged(SearchState.FAIL)
+                dataSource.searchListener.onError(0)
+            }
+        }
+        return result
+    }
+}

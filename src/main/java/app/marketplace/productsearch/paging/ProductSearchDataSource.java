@@ -1,0 +1,58 @@
+package app.marketplace.productsearch.paging;
+
+import br.com.garrora.customer.model.marketplace.ProductSearchListItem;
+import br.com.garrora.customer.model.marketplace.ProductSearchListResponse;
+import br.com.garrora.customer.model.marketplace.productsearch.ProductFilterParams;
+
+import app.marketplace.productsearch.FilterListener;
+import app.api.gateways.ProductRepository;
+
+import d1.a.b0;
+import d1.a.p0;
+
+import v1.p.q;
+import v1.s.g;
+
+/**
+ * Holds the search arguments and a results holder. Every field except loading is fixed at
+ * construction.
+ */
+public final class ProductSearchDataSource extends g<Integer, ProductSearchListItem> implements b0 {
+    public final String sortOrder;
+    public final String searchQuery;
+    public final String categoryId;
+    public final ProductFilterParams filterParams;
+    public final Integer storeId;
+    public final FilterListener searchListener;
+    public final ProductRepository productRepository;
+    public boolean loading;
+    public final q<ProductSearchListResponse> resultsLiveData;
+
+    @Override
+    public d2.n.e n() {
+        return p0.b_3;
+    }
+
+    /**
+     * Nothing is null-checked here; the factory rejects a null repository or filterParams before
+     * calling this.
+     */
+    public ProductSearchDataSource(ProductRepository productRepository,
+                                   String sortOrder,
+                                   String searchQuery,
+                                   String categoryId,
+                                   ProductFilterParams filterParams,
+                                   Integer storeId,
+                                   FilterListener searchListener) {
+        super();
+        this.productRepository = productRepository;
+        this.sortOrder = sortOrder;
+        this.searchQuery = searchQuery;
+        this.categoryId = categoryId;
+        this.filterParams = filterParams;
+        this.storeId = storeId;
+        this.searchListener = searchListener;
+        // Each data source gets its own results holder, so two factories never share results.
+        this.resultsLiveData = new q<>();
+    }
+}

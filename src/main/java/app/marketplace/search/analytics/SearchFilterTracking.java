@@ -1,0 +1,106 @@
+package app.marketplace.search.analytics;
+
+import app.customer.core.analytics.tracking.events.AnalyticsEvent;
+import app.analytics2.AnalyticsLogger;
+import app.marketplace.productsearch.FilterCategory;
+
+import d2.d;
+import d2.p.c.i;
+import d2.t.f;
+
+/**
+ * Every event here uses category "ordenacao" and action "touch"; only the label differs.
+ */
+public final class SearchFilterTracking {
+    /**
+     * Only screenView is checked; sortField and sortDirection go into "%s-%s" unchecked.
+     */
+    public final void trackSortSelected(String sortField, String sortDirection, String screenView) {
+        if (screenView == null) {
+            i.f("screenView");
+            throw null;
+        }
+        AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("ordenacao", "touch",
+                w1.b.a.a.a.r(new Object[]{sortField, sortDirection}, 2, "%s-%s",
+                        "java.lang.String.format(format, *args)"), screenView, null, null,
+                null, null, null, null, null, 2032));
+    }
+
+    /**
+     * Both arguments must be non-null; a null one throws NullPointerException before anything is
+     * logged.
+     */
+    public final void trackSortTypeSelected(String typeOrdination, String screenView) {
+        if (typeOrdination == null) {
+            i.f("typeOrdination");
+            throw null;
+        }
+        if (screenView == null) {
+            i.f("screenView");
+            throw null;
+        }
+        AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("ordenacao", "touch", typeOrdination, screenView, null,
+                null, null, null, null, null, null, 2032));
+    }
+
+    /**
+     * The label is "aplicar-" followed by the result of f.q on filterSelection.
+     */
+    public final void trackFilterApplied(String filterSelection, String screenView) {
+        if (filterSelection == null) {
+            i.f("filterSelection");
+            throw null;
+        }
+        if (screenView == null) {
+            i.f("screenView");
+            throw null;
+        }
+        AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
+        String label = w1.b.a.a.a.r(new Object[]{f.q(filterSelection, ",", "-", false, 4)}, 1, "aplicar-%s",
+                "java.lang.String.format(format, *args)");
+        logger.logEvent(new AnalyticsEvent("ordenacao", "touch", label, screenView, null, null, null, null, null, null,
+                null, 2032));
+    }
+
+    /**
+     * filter is not checked, so a null filter throws NullPointerException at ordinal(). The labels
+     * follow enum order, so reordering FilterCategory changes what gets logged.
+     */
+    public final void trackFilterCleared(FilterCategory filter, String screenView) {
+        String trackEvent = null;
+        if (screenView == null) {
+            i.f("screenView");
+            throw null;
+        }
+        switch (filter.ordinal()) {
+            case 0:
+                trackEvent = "limpar-ordenacao";
+                break;
+            case 1:
+                trackEvent = "limpar-lojas";
+                break;
+            case 2:
+                trackEvent = "limpar-categorias";
+                break;
+            case 3:
+                trackEvent = "limpar-cor";
+                break;
+            case 4:
+                trackEvent = "limpar-range-preco";
+                break;
+            // Ordinal 5 sets no label, so nothing is logged for it.
+            case 5:
+                // this category has no clear event
+                break;
+            // Any ordinal above 5 throws d, so a new FilterCategory constant needs its own case
+            // here.
+            default:
+                throw new d();
+        }
+
+        if (trackEvent != null) {
+            AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("ordenacao", "touch", trackEvent, screenView, null,
+                    null, null, null, null, null, null, 2032));
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package app.marketplace.selection.adapters;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import br.com.garrora.customer.model.marketplace.Value;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import v1.t.d.a0;
+import v1.t.d.x;
+import v1.t.d.y;
+import v1.t.d.z;
+
+/**
+ * Subclasses supply the layout, the holder and the selection key. Selection state lives in
+ * filterController, which only attach() creates.
+ */
+public abstract class AbstractValueFilterAdapter extends RecyclerView.e<RecyclerView.b0> {
+    public z<String> filterController;
+    public d2.p.b.b<? super Integer, d2.k> onItemClick;
+    public List<Value> values = new ArrayList<>();
+    public List<String> selectedItems;
+
+    public abstract RecyclerView.b0 createHolder(View view);
+
+    public abstract int getLayoutId();
+
+    public abstract String getSelectionKey();
+
+    /**
+     * Returns null until attach() has run.
+     */
+    public x<String> getCurrentItems() {
+        z<String> tracker = this.filterController;
+        if (tracker != null) {
+            return ((v1.t.d.e) tracker).a_4;
+        }
+        return null;
+    }
+
+    public Boolean isSelectionActive() {
+        z<String> tracker = this.filterController;
+        if (tracker != null) {
+            return Boolean.valueOf(tracker.c());
+        }
+        return null;
+    }
+
+    /**
+     * The key provider gets the values list that is current at this call. The strings in
+     * selectedItems are applied to the new tracker only here.
+     */
+    public void attach(RecyclerView recyclerView) {
+        z.a builder = new z.a<>(getSelectionKey(), recyclerView, new ValueKeyProvider(this.values), new ValueItemDetailsLookup(recyclerView), new a0.a());
+        y predicate = new y();
+        u1.a.a.a.a.d(true);
+        builder.f = predicate;
+        z tracker = builder.a();
+        List<String> list = this.selectedItems;
+        if (list != null) {
+            tracker.i(list, true);
+        }
+        this.filterController = tracker;
+    }
+
+    @Override
+    public void e(RecyclerView.b0 holder, int n) {
+        if (holder != null) {
+            Value value = this.values.get(n);
+            SearchItemKey searchItemKey = new SearchItemKey(value, n);
+            z<String> tracker = this.filterController;
+            // Until attach() has run there is no tracker, and rows are returned without being
+            // bound.
+            if (tracker != null) {
+                ValueViewHolder valueViewHolder = (ValueViewHolder) holder;
+                boolean selected = tracker.g(searchItemKey.item.getValue());
+                // The callback receives the number of selected keys on every bind, not a position.
+                d2.p.b.b<? super Integer, d2.k> callback = this.onItemClick;
+                if (callback != null) {
+                    callback.h(Integer.valueOf(((v1.t.d.e) tracker).a_4.size()));
+                }
+                // Set before bind() so the holder's key matches the value being drawn.
+                valueViewHolder.valueItem = searchItemKey;
+                valueViewHolder.bind(value, selected);
+                return;
+            }
+            return;
+        }
+        d2.p.c.i.f("holder");
+        throw null;
+    }
+
+    @Override
+    public RecyclerView.b0 f(ViewGroup viewGroup, int viewType) {
+        if (viewGroup != null) {
+            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(getLayoutId(), viewGroup, false);
+            d2.p.c.i.b(inflate, "itemView");
+            return createHolder(inflate);
+        }
+        d2.p.c.i.f("parent");
+        throw null;
+    }
+
+    @Override
+    public int a() {
+        return this.values.size();
+    }
+
+    /**
+     * Ids equal positions. ValueFilterAdapter turns stable ids on in its constructor.
+     */
+    @Override
+    public long b(int position) {
+        return position;
+    }
+
+    /**
+     * Keeps only each value's string. The strings take effect at the next attach().
+     */
+    public void setSelectedItems(List<Value> list) {
+        ArrayList<String> arrayList = new ArrayList<>(b2.a.a.i.q(list, 10));
+        for (Value value : list) {
+            arrayList.add(value.getValue());
+        }
+        this.selectedItems = arrayList;
+    }
+
+    /**
+     * New values drop any pending preselection from setSelectedItems.
+     */
+    public void setValues(List<Value> list) {
+        this.values = list;
+        this.selectedItems = null;
+    }
+}

@@ -1,0 +1,89 @@
+package app.marketplace.selection.adapters;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.resources2.LayoutIds;
+import app.resources2.ViewIds;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Rows show plain title strings. Tapping a row posts its title to selectionLiveData.
+ */
+public final class AutocompleteAdapter extends RecyclerView.e {
+    public final ArrayList<String> items = new ArrayList<>();
+    public final v1.p.q<String> selectionLiveData = new v1.p.q<>();
+
+    @Override
+    public int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public void e(RecyclerView.b0 holder, int n) {
+        AutocompleteViewHolder viewHolder = (AutocompleteViewHolder) holder;
+        // A null holder never binds. It goes through d2.p.c.i.f and then the throw.
+        if (viewHolder != null) {
+            Object object = this.items.get(n);
+            d2.p.c.i.b(object, "items[position]");
+            String string = (String) object;
+            View view = viewHolder.g_3;
+            // A new listener on every bind captures this row's title, so a recycled view reports
+            // its current text, not an earlier one.
+            view.setOnClickListener(new ItemClickListener(viewHolder, string));
+            TextView textView = (AppCompatTextView) view.findViewById(ViewIds.tvTitle);
+            d2.p.c.i.b(textView, "tvTitle");
+            textView.setText(string);
+            return;
+        }
+        d2.p.c.i.f("holder");
+        throw null;
+    }
+
+    @Override
+    public RecyclerView.b0 f(ViewGroup viewGroup, int n) {
+        if (viewGroup != null) {
+            View view = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.item_autocompletion, viewGroup, false);
+            d2.p.c.i.b(view, "view");
+            return new AutocompleteViewHolder(view);
+        }
+        d2.p.c.i.f("parent");
+        throw null;
+    }
+
+    /**
+     * Replaces the whole list rather than appending, then calls g_3.b() with no range. A null list
+     * reaches the throw.
+     */
+    public final void setItems(List<String> list) {
+        if (list != null) {
+            this.items.clear();
+            this.items.addAll(list);
+            this.g_3.b();
+            return;
+        }
+        d2.p.c.i.f("items");
+        throw null;
+    }
+
+    public final void clear() {
+        this.items.clear();
+        this.g_3.b();
+    }
+
+    public final class AutocompleteViewHolder extends RecyclerView.b0 {
+        // Outer adapter, reached by the row click listener
+        public final AutocompleteAdapter adapter = AutocompleteAdapter.this;
+
+        public AutocompleteViewHolder(View view) {
+            super(view);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.marketplace.selection.adapters;
+
+import android.view.View;
+
+import app.hooks.ClickState;
+import app.hooks.ClickTracking;
+
+import br.com.garrora.customer.model.marketplace.ProductSearchListItem;
+
+public final class ItemClickListener2 implements View.OnClickListener {
+    public final v1.p.q handler;
+    public final ProductSearchListItem item;
+
+    @Override
+    public final void onClick(View view) {
+        ClickState clickState = ClickState.Clicked;
+        ClickTracking.g(clickState, view);
+        try {
+            handler.h(item);
+            return;
+        } finally {
+            ClickTracking.i(clickState);
+        }
+    }
+
+    public ItemClickListener2(SearchItemViewHolder holder, v1.p.q handler, ProductSearchListItem item) {
+        this.handler = handler;
+        this.item = item;
+    }
+}

@@ -1,0 +1,90 @@
+package app.marketplace.selection.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.resources2.FontIds;
+import app.resources2.LayoutIds;
+import app.resources2.ViewIds;
+
+import br.com.garrora.customer.model.marketplace.productsearch.PriceBar;
+
+import java.util.ArrayList;
+
+public final class PriceBarAdapter extends RecyclerView.e {
+    /**
+     * Positions of the two range ends. Rows at either end are drawn selected, in the bold font.
+     */
+    public int rangeStart;
+    public int rangeEnd;
+    public final ArrayList<PriceBar.PriceBarValue> values = new ArrayList<>();
+
+    public static final class PriceBarViewHolder extends RecyclerView.b0 {
+        public PriceBarViewHolder(View view) {
+            super(view);
+        }
+    }
+
+    @Override
+    public int a() {
+        return this.values.size();
+    }
+
+    @Override
+    public void e(RecyclerView.b0 holder, int position) {
+        TextView textView;
+        Context context;
+        int font;
+        RecyclerView.b0 priceBarViewHolder = (PriceBarViewHolder) holder;
+        if (priceBarViewHolder != null) {
+            Object obj = this.values.get(position);
+            d2.p.c.i.b(obj, "items[position]");
+            PriceBar.PriceBarValue priceBarValue = (PriceBar.PriceBarValue) obj;
+            int start = this.rangeStart;
+            int end = this.rangeEnd;
+            View view = priceBarViewHolder.g_3;
+            // Each row is compared with priceBarViewHolder.f(), not with the position argument.
+            // Both branches set selection and font, so a recycled row loses an old highlight.
+            if (start != priceBarViewHolder.f() && end != priceBarViewHolder.f()) {
+                view.setSelected(false);
+                textView = (TextView) view.findViewById(ViewIds.tvLabel);
+                d2.p.c.i.b(textView, "tvLabel");
+                context = view.getContext();
+                font = FontIds.garrora;
+            } else {
+                view.setSelected(true);
+                textView = (TextView) view.findViewById(ViewIds.tvLabel);
+                d2.p.c.i.b(textView, "tvLabel");
+                context = view.getContext();
+                font = FontIds.garrora_bold;
+            }
+            textView.setTypeface(u1.a.a.a.a.r(context, font));
+            TextView textView2 = (TextView) view.findViewById(ViewIds.tvLabel);
+            d2.p.c.i.b(textView2, "tvLabel");
+            textView2.setText(priceBarValue.getLabel());
+            return;
+        }
+        d2.p.c.i.f("holder");
+        throw null;
+    }
+
+    @Override
+    public RecyclerView.b0 f(ViewGroup viewGroup, int viewType) {
+        if (viewGroup != null) {
+            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.item_price_bottom_sheet_rangebar_label, viewGroup, false);
+            d2.p.c.i.b(inflate, "LayoutInflater\n         …bar_label, parent, false)");
+            // Each label gets an equal share of the parent's width, using integer division.
+            // Example: a 1000px parent with 3 values gives 333px each. With no values, the
+            // division by zero throws ArithmeticException.
+            inflate.getLayoutParams().width = viewGroup.getWidth() / this.values.size();
+            return new PriceBarViewHolder(inflate);
+        }
+        d2.p.c.i.f("parent");
+        throw null;
+    }
+}

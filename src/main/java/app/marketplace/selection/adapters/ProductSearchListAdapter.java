@@ -1,0 +1,156 @@
+package app.marketplace.selection.adapters;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.resources2.ColorIds;
+import app.resources2.DrawableIds;
+import app.resources2.LayoutIds;
+import app.resources2.ResourceIds;
+import app.resources2.ViewIds;
+
+import br.com.garrora.customer.model.marketplace.ProductSearchListItem;
+
+import java.util.Arrays;
+
+import v1.w.u;
+
+/**
+ * Paged list adapter. Rows are matched and compared by DIFF_CALLBACK.
+ */
+public final class ProductSearchListAdapter extends v1.s.j {
+    public static final v1.t.e.q.d<ProductSearchListItem> DIFF_CALLBACK = new DiffCallback();
+    /**
+     * Receives the tapped item through the ProductItemClickListener set on each bind.
+     */
+    public final v1.p.q<ProductSearchListItem> itemClickLiveData = new v1.p.q<>();
+
+    public ProductSearchListAdapter() {
+        super(DIFF_CALLBACK);
+    }
+
+    @Override
+    public void e(RecyclerView.b0 holder, int position) {
+        SearchItemViewHolder searchItemViewHolder = (SearchItemViewHolder) holder;
+        if (searchItemViewHolder != null) {
+            // Reads the item at the position; with a live list this also loads around it
+            v1.s.a<ProductSearchListItem> differ = this.i_2;
+            v1.s.i<ProductSearchListItem> pagedList = differ.f;
+            v1.s.i list;
+            Object object;
+            // With no live list, falls back to differ.g. If both are null the item count is zero
+            // and the read throws.
+            if (pagedList == null) {
+                list = differ.g;
+                if (list == null) {
+                    throw new IndexOutOfBoundsException("Item count is zero, getItem() call is invalid");
+                }
+                object = list.k.get(position);
+                if (object != null) {
+                    list.m = object;
+                }
+            } else {
+                pagedList.q(position);
+                list = differ.f;
+                object = list.k.get(position);
+                if (object != null) {
+                    list.m = object;
+                }
+            }
+            ProductSearchListItem productSearchListItem = (ProductSearchListItem) object;
+            // A null item leaves the row unbound, so a recycled view keeps what it showed before.
+            if (productSearchListItem != null) {
+                d2.p.c.i.b(productSearchListItem, "it");
+                v1.p.q<ProductSearchListItem> clickLiveData = this.itemClickLiveData;
+                if (clickLiveData == null) {
+                    d2.p.c.i.f("itemClickLiveData");
+                    throw null;
+                }
+                View view = searchItemViewHolder.g_3;
+                Group group = (Group) view.findViewById(ViewIds.groupProductItem);
+                d2.p.c.i.b(group, "groupProductItem");
+                // Reset on every bind. Only discounted items reach u.J0 below, so a recycled row
+                // does not keep the discount group.
+                u.a0(group);
+                view.setOnClickListener(new ProductItemClickListener(searchItemViewHolder, clickLiveData, productSearchListItem));
+                // No image request is made when the item has no images. bg_placeholder is passed
+                // to both request options.
+                if (!productSearchListItem.getItemImages().isEmpty()) {
+                    ((w1.e.a.h) ((w1.e.a.h) w1.e.a.c_2.f(view.getContext()).m(d2.m.c_2.d(productSearchListItem.getItemImages()))
+                            .j(DrawableIds.bg_placeholder)).f(DrawableIds.bg_placeholder))
+                            .A((AppCompatImageView) view.findViewById(ViewIds.ivProduct));
+                }
+                TextView textView = (TextView) view.findViewById(ViewIds.tvProductDescription);
+                d2.p.c.i.b(textView, "tvProductDescription");
+                textView.setText(productSearchListItem.getProductName());
+                TextView textView2 = (TextView) view.findViewById(ViewIds.tvStoreTitle);
+                d2.p.c.i.b(textView2, "tvStoreTitle");
+                textView2.setText(productSearchListItem.getSellerName());
+                TextView textView3 = (TextView) view.findViewById(ViewIds.tvProductPriceFinal);
+                d2.p.c.i.b(textView3, "tvProductPriceFinal");
+                textView3.setText(productSearchListItem.getSellerPrice());
+                // Zero or negative quantity replaces the price with the unavailable text in grey.
+                // The discount branch below sets this text back to the seller price.
+                if (productSearchListItem.getItemAvailableQuantity() <= 0) {
+                    TextView textView4 = (TextView) view.findViewById(ViewIds.tvProductPriceFinal);
+                    textView4.setText(textView4.getResources().getString(ResourceIds.unavailable_product));
+                    textView4.setTextColor(v1.i.e.a.b(textView4.getContext(), ColorIds.stepGray));
+                }
+                if (productSearchListItem.getSellerPercentDiscount() > 0) {
+                    Group group2 = (Group) view.findViewById(ViewIds.groupProductItem);
+                    d2.p.c.i.b(group2, "groupProductItem");
+                    u.J0(group2);
+                    TextView textView5 = (TextView) view.findViewById(ViewIds.tvBadgeDiscount);
+                    String string = textView5.getContext().getString(ResourceIds.product_label_percentage_pattern);
+                    d2.p.c.i.b(string, "context.getString(R.stri…label_percentage_pattern)");
+                    // The discount is the pattern's only argument. Example: a discount of 15 is
+                    // formatted through product_label_percentage_pattern.
+                    String discountText = String.format(string, Arrays.copyOf(new Object[]{Integer.valueOf(productSearchListItem.getSellerPercentDiscount())}, 1));
+                    d2.p.c.i.b(discountText, "java.lang.String.format(format, *args)");
+                    textView5.setText(discountText);
+                    TextView textView6 = (TextView) view.findViewById(ViewIds.tvProductPriceFrom);
+                    d2.p.c.i.b(textView6, "tvProductPriceFrom");
+                    textView6.setText(u.P0(productSearchListItem.getSellerListPrice()));
+                    TextView textView7 = (TextView) view.findViewById(ViewIds.tvProductPriceFinal);
+                    d2.p.c.i.b(textView7, "tvProductPriceFinal");
+                    textView7.setText(productSearchListItem.getSellerPrice());
+                }
+            }
+        } else {
+            d2.p.c.i.f("holder");
+            throw null;
+        }
+    }
+
+    @Override
+    public RecyclerView.b0 f(ViewGroup viewGroup, int viewType) {
+        if (viewGroup != null) {
+            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.product_search_item, viewGroup, false);
+            d2.p.c.i.b(inflate, "view");
+            return new SearchItemViewHolder(inflate);
+        }
+        d2.p.c.i.f("parent");
+        throw null;
+    }
+
+    /**
+     * b pairs items by product id. a compares whole items with equals.
+     */
+    public static final class DiffCallback extends v1.t.e.q.d {
+        @Override
+        public boolean a(Object oldItem, Object newItem) {
+            return d2.p.c.i.a((ProductSearchListItem) oldItem, (ProductSearchListItem) newItem);
+        }
+
+        @Override
+        public boolean b(Object oldItem, Object newItem) {
+            return d2.p.c.i.a(((ProductSearchListItem) oldItem).getProductId(), ((ProductSearchListItem) newItem).getProductId());
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.marketplace.selection.adapters;
+
+import android.widget.CompoundButton;
+
+import app.marketplace.selection.adapters.SortOptionsAdapter.OptionViewHolder;
+
+public final class RadioCheckedListener implements CompoundButton.OnCheckedChangeListener {
+    public final OptionViewHolder holder;
+    public final String value;
+
+    @Override
+    public final void onCheckedChanged(CompoundButton button, boolean checked) {
+        if (checked) {
+            holder.getAdapter().selectedOption.h(value);
+            SortOptionsAdapter adapter = holder.getAdapter();
+            int position = holder.f();
+            int previous = adapter.selectedPosition;
+            adapter.selectedPosition = position;
+            if (previous != position) {
+                adapter.d(previous);
+                adapter.d(adapter.selectedPosition);
+                adapter.selectedLabel = adapter.items.get(adapter.selectedPosition);
+            }
+            if ("".equals(value)) {
+                SortOptionsAdapter.trackSortSelection(holder.getAdapter(), "Relevância (Padrão)");
+            } else {
+                SortOptionsAdapter.trackSortSelection(holder.getAdapter(), value);
+            }
+        }
+    }
+
+    public RadioCheckedListener(OptionViewHolder holder, String value) {
+        this.holder = holder;
+        this.value = value;
+    }
+}

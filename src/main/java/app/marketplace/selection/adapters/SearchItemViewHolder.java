@@ -1,0 +1,11 @@
+package app.marketplace.selection.adapters;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class SearchItemViewHolder extends RecyclerView.b0 {
+    public SearchItemViewHolder(View itemView) {
+        super(itemView);
+    }
+}

@@ -1,0 +1,63 @@
+package app.marketplace.selection.adapters;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.analytics2.AnalyticsLogger;
+import app.analytics2.events.AnalyticsEvent;
+import app.resources2.LayoutIds;
+import app.resources2.ViewIds;
+
+import java.util.ArrayList;
+
+public final class SortOptionsAdapter extends RecyclerView.e {
+    public int selectedPosition;
+    public final ArrayList<String> items = new ArrayList<>();
+    public final v1.p.q<String> selectedOption = new v1.p.q<>();
+    public String selectedLabel = "";
+
+    public static final void trackSortSelection(SortOptionsAdapter adapter, String selection) {
+        AnalyticsLogger.log(new AnalyticsEvent("ordenacao", "touch", selection, "mkt-busca-produtos", null, null, null,
+                null, null, null, null, 2032));
+    }
+
+    @Override
+    public void e(RecyclerView.b0 viewHolder, int position) {
+        OptionViewHolder holder = (OptionViewHolder) viewHolder;
+        String value = items.get(position);
+        View itemView = holder.g_3;
+        boolean checked = holder.f() == holder.getAdapter().selectedPosition;
+        RadioButton radioButton = (RadioButton) itemView.findViewById(ViewIds.radioButton);
+        radioButton.setChecked(checked);
+        ((RadioButton) itemView.findViewById(ViewIds.radioButton)).setSelected(checked);
+        ((RadioButton) itemView.findViewById(ViewIds.radioButton))
+                .setOnCheckedChangeListener(new RadioCheckedListener(holder, value));
+        ((RadioButton) itemView.findViewById(ViewIds.radioButton)).setText("".equals(value) ? "" : value);
+    }
+
+    @Override
+    public RecyclerView.b0 f(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_radio_button, parent, false);
+        return new OptionViewHolder(view);
+    }
+
+    @Override
+    public int a() {
+        return items.size();
+    }
+
+    public final class OptionViewHolder extends RecyclerView.b0 {
+        public OptionViewHolder(View itemView) {
+            super(itemView);
+        }
+
+        /** The adapter that created this holder. */
+        public final SortOptionsAdapter getAdapter() {
+            return SortOptionsAdapter.this;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.marketplace.store;
+
+import br.com.garrora.customer.model.marketplace.Store;
+
+import v1.t.e.q;
+
+/**
+ * Method b compares only getId(); method a compares the whole Store objects.
+ */
+public final class StoreDiffCallback extends q.d {
+    @Override
+    public boolean a(Object oldItem, Object newItem) {
+        return d2.p.c.i.a((Store) oldItem, (Store) newItem);
+    }
+
+    @Override
+    public boolean b(Object oldItem, Object newItem) {
+        Store oldStore = (Store) oldItem;
+        Store newStore = (Store) newItem;
+        return d2.p.c.i.a(oldStore.getId(), newStore.getId());
+    }
+}

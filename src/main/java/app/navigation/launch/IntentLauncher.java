@@ -1,0 +1,55 @@
+package app.navigation.launch;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import app.resources8.StringResources;
+import d2.k;
+import d2.p.b.b;
+import d2.p.c.i;
+
+public final class IntentLauncher {
+    public static final IntentLauncher INSTANCE = new IntentLauncher();
+
+    public final void launchFeature(Context context, String str, b<? super Intent, k> bVar) {
+        if (context == null) {
+            i.f("context");
+            throw null;
+        } else if (str == null) {
+            i.f("className");
+            throw null;
+        } else if (bVar != null) {
+            startFeatureActivity(context, str, bVar, new LaunchFeatureAction(context));
+        } else {
+            i.f("extras");
+            throw null;
+        }
+    }
+
+    /**
+     * Unlike launchFeature, this method does not check its arguments. A null class name fails
+     * inside Class.forName and lands in the catch below.
+     */
+    public final void launchFeatureForResult(Activity activity, String str, int i, b<? super Intent, k> bVar) {
+        startFeatureActivity(activity, str, bVar, new LaunchFeatureForResultAction(activity, i));
+    }
+
+    /**
+     * Extras must be applied before the launch action so the started activity sees them. Any
+     * exception, including an unknown class name, shows a toast and goes to i2.a.a.b instead of
+     * propagating.
+     */
+    public final void startFeatureActivity(Context context, String str, b<? super Intent, k> bVar, b<? super Intent, k> bVar2) {
+        try {
+            Intent intent = new Intent(context, Class.forName(str));
+            bVar.h(intent);
+            bVar2.h(intent);
+        } catch (Exception e) {
+            // The target activity could not be resolved or started
+            Toast.makeText(context, StringResources.unavailable_feature, 1).show();
+            i2.a.a.b(e);
+        }
+    }
+}

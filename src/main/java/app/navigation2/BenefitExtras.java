@@ -1,0 +1,24 @@
+package app.navigation2;
+
+import android.content.Intent;
+
+import d2.Unit;
+import d2.p.b.Function1;
+import d2.p.c.Lambda;
+
+public final class BenefitExtras extends Lambda implements Function1<Intent, Unit> {
+    public final String benefit;
+
+    @Override
+    public Unit invoke(Intent intent) {
+        // BENEFIT carries a String id here, matching BenefitCheckoutExtras and
+        // TicketBenefitExtras.
+        intent.putExtra("BENEFIT", benefit);
+        return Unit.INSTANCE;
+    }
+
+    public BenefitExtras(String benefit) {
+        super(1);
+        this.benefit = benefit;
+    }
+}

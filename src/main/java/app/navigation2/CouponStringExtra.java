@@ -1,0 +1,24 @@
+package app.navigation2;
+
+import android.content.Intent;
+
+import d2.Unit;
+import d2.p.b.Function1;
+import d2.p.c.Lambda;
+
+public final class CouponStringExtra extends Lambda implements Function1<Intent, Unit> {
+    public final String couponCode;
+
+    @Override
+    public Unit invoke(Intent intent) {
+        // Writes a String under "coupon", while CouponItemExtra writes a CouponListItem under the
+        // same key.
+        intent.putExtra(CouponKey.COUPON.value, couponCode);
+        return Unit.INSTANCE;
+    }
+
+    public CouponStringExtra(String couponCode) {
+        super(1);
+        this.couponCode = couponCode;
+    }
+}

@@ -1,0 +1,200 @@
+package app.navigation2;
+
+import android.content.Context;
+
+import app.navigation.launch.EmptyIntentExtra;
+import app.navigation.launch.IntentLauncher;
+import br.com.garrora.customer.model.benefit.BenefitType;
+import br.com.garrora.customer.model.marketplace.Category;
+import br.com.garrora.customer.model.marketplace.Store;
+import org.koin.core.KoinComponent;
+import org.koin.core.inject;
+
+object DeepLinkNavigator : KoinComponent {
+
+    fun navigate(context: Context, parameter: Map<String, Any?>) {
+        val tab = parameter["tab"] ?: ""
+
+        val screen = "${parameter["screen"]}"
+        when (tab) {
+            "home" -> {
+                val openLink = "${parameter["webview_url"] ?: ""}"
+                val title = "${parameter["webview_title"] ?: ""}"
+                val buttonText = "${parameter["webview_text"] ?: ""}"
+
+                if (openLink.isEmpty() || screen != "webview") {
+                    HomeNavigator.INSTANCE.navigateToHub(context)
+                } else {
+                    // bit 8 of the mask: callingActivityName falls back to ""
+                    WebViewNavigator.openWebViewWithDefaults(
+                        WebViewNavigator.INSTANCE, context,
+                        openLink, buttonText, null, title, 8
+                    )
+                }
+            }
+            "movies" ->
+                IntentLauncher.launchFeature(
+                    context,
+                    "br.com.garrora.customer.features.cinema.listing.MoviesListingActivity",
+                    FadeOnlyExtra
+                )
+            "parking" ->
+                IntentLauncher.launchFeature(
+                    context,
+                    "br.com.garrora.customer.features.parking.home.ParkingHomeActivity",
+                    FadeAnimationNewTask
+                )
+            "store" -> {
+                val categoryId = parameter["category_id"]?.toString()?.toInt() ?: 0
+
+                val storeId = parameter["store_id"]?.toString()?.toInt() ?: 0
+
+                val categoryName = "${parameter["category_name"] ?: ""}"
+
+                when (screen) {
+                    "categoryList" -> IntentLauncher.launchFeature(
+                        context,
+                        "br.com.garrora.customer.features.store.categorylisting.CategoryListingActivity",
+                        FadeAnimationExtras
+                    )
+
+                    "categorizedStoreList" -> IntentLauncher.launchFeature(
+                        context,
+                        "br.com.garrora.customer.features.store.storelisting.StoreListingActivity",
+                        StoreListingExtras(categoryName, categoryId)
+                    )
+
+                    "storeDetail" -> IntentLauncher.launchFeature(
+                        context,
+                        "br.com.garrora.customer.features.store.details.StoreDetailsActivity",
+                        StoreDetailsExtras(storeId, false)
+                    )
+
+                    else -> IntentLauncher.launchFeature(
+                        context,
+                        "br.com.garrora.customer.features.store.categorylisting.CategoryListingActivity",
+                        FadeAnimationExtras
+                    )
+                }
+            }
+            "more" -> {
+
+                when (screen) {
+                    "profile" -> {
+                        IntentLauncher.launchFeature(
+                            context,
+                            "br.com.garrora.customer.features.profile.account.MyAccountActivity",
+                            EmptyIntentExtra
+                        )
+                    }
+                    "couponsList" -> {
+                        IntentLauncher.launchFeature(
+                            context,
+                            "br.com.garrora.customer.features.coupon.couponlisting.CouponListingActivity",
+                            CouponStringExtra("")
+                        )
+                    }
+                    else -> {
+                        HomeNavigator.INSTANCE.navigateToOthersMenu(
+                            context
+                        )
+                    }
+                }
+            }
+            "marketplace" -> {
+                val name = "${parameter["name"] ?: ""}"
+                val sellerId = "${parameter["seller_id"] ?: ""}"
+                val parentsId = parameter["parents_id"]?.toString()?.toInt() ?: 0
+                val searchKey = "${parameter["search_key"] ?: ""}"
+
+                val productId = parameter["product_id"]?.toString()?.toInt() ?: 0
+
+                val skuId = parameter["sku_id"]?.toString()?.toInt()
+
+                when (screen) {
+                    "home" -> IntentLauncher.launchFeature(
+                        context,
+                        "br.com.garrora.customer.features.marketplace.home.MarketplaceHomeActivity",
+                        FadeTransitionExtra(false)
+                    )
+                    "search" -> IntentLauncher.launchFeature(
+                        context,
+                        "br.com.garrora.customer.features.marketplace.product_search.ProductSearchActivity",
+                        SearchKeyExtras(searchKey)
+                    )
+
+                    "category" -> {
+                        val category = Category(
+                            name = name,
+                            catalogId = listOf(parentsId)
+                        )
+
+                        val activity: String =
+                            if (category.hasChildren) "br.com.garrora.customer.features.marketplace.product_categories.ProductCategoriesActivity"
+                            else "br.com.garrora.customer.features.marketplace.product_search.ProductSearchResultActivity"
+
+                        IntentLauncher.launchFeature(
+                            context,
+                            activity,
+                            CategoryExtras(category, "")
+                        )
+                    }
+
+                    "store" -> {
+                        val store = Store(id = sellerId, name = name)
+
+                        IntentLauncher.launchFeature(
+                            context,
+                            "br.com.garrora.customer.features.marketplace.product_search.ProductSearchResultActivity",
+                            StoreExtras(store)
+                        )
+                    }
+
+                    "product_detail" -> {
+                        marketplaceNavigation.openTab(context, productId, skuId)
+                    }
+
+                    "featured_product" -> {
+                        IntentLauncher.launchFeature(
+                            context,
+                            "br.com.garrora.customer.features.marketplace.product_search.ProductSearchResultActivity",
+                            FeaturedProductExtras("FEATURED_PRODUCT_TAG")
+                        )
+                    }
+
+                    else -> IntentLauncher.launchFeature(
+                        context,
+                        "br.com.garrora.customer.features.marketplace.home.MarketplaceHomeActivity",
+                        FadeTransitionExtra(false)
+                    )
+                }
+            }
+            "benefit" -> {
+                val benefitType =
+                    if ("${parameter["type"]}" == BenefitType.OFFLINE.value)
+                        BenefitType.OFFLINE
+                    else BenefitType.ONLINE
+
+                when (screen) {
+                    "home" -> benefitNavigation.openParking(context)
+                    "list" -> benefitNavigation.openBenefitList(
+                        context = context,
+                        benefitType = benefitType
+                    )
+                    "wallet" -> benefitNavigation.openTerms(context)
+                    else -> benefitNavigation.openParking(context)
+                }
+            }
+            else -> {
+                IntentLauncher.launchFeature(
+                    context,
+                    "br.com.garrora.customer.features.main.LoginActivity",
+                    EmptyIntentExtra
+                )
+            }
+        }
+    }
+
+    val benefitNavigation : BenefitNavigation by inject()
+    private val marketplaceNavigation : MarketplaceNavigation by inject()
+}

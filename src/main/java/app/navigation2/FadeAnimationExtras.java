@@ -1,0 +1,24 @@
+package app.navigation2;
+
+import android.content.Intent;
+
+import d2.Unit;
+import d2.p.b.Function1;
+import d2.p.c.Lambda;
+
+public final class FadeAnimationExtras extends Lambda implements Function1<Intent, Unit> {
+    public static final FadeAnimationExtras INSTANCE = new FadeAnimationExtras();
+
+    @Override
+    public Unit invoke(Intent intent) {
+        // Writes the same animation pair as FadeAnimationNewTask but sets no flags, so the intent
+        // keeps whatever flags it already had.
+        intent.putExtra("ENTER_ANIM", android.R.anim.fade_in);
+        intent.putExtra("EXIT_ANIM", android.R.anim.fade_out);
+        return Unit.INSTANCE;
+    }
+
+    public FadeAnimationExtras() {
+        super(1);
+    }
+}

@@ -1,0 +1,28 @@
+package app.navigation2;
+
+import android.content.Intent;
+
+import br.com.garrora.customer.model.recover.RecoverParameter;
+
+import d2.Unit;
+import d2.p.b.Function1;
+import d2.p.c.Lambda;
+
+/**
+ * Writes the same key and value as RecoverParameterExtra, so the two are interchangeable on the
+ * intent.
+ */
+public final class RecoverParameterForwarder extends Lambda implements Function1<Intent, Unit> {
+    public final RecoverParameter recoverParameter;
+
+    @Override
+    public Unit invoke(Intent intent) {
+        intent.putExtra("RECOVER_PARAMETER", recoverParameter);
+        return Unit.INSTANCE;
+    }
+
+    public RecoverParameterForwarder(RecoverParameter recoverParameter) {
+        super(1);
+        this.recoverParameter = recoverParameter;
+    }
+}

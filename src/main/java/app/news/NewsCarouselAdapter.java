@@ -1,0 +1,120 @@
+package app.news;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import br.com.garrora.customer.model.home.HomeSectionNewsCarousel;
+
+import d2.Unit;
+import d2.p.b.Function2;
+import d2.p.c.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Keeps the list passed to the constructor. The item count and the item shown at each position
+ * both come from that list.
+ */
+public final class NewsCarouselAdapter extends RecyclerView.e {
+    public final List<HomeSectionNewsCarousel> items;
+    public final Function2<HomeSectionNewsCarousel, Integer, Unit> onKnowMoreClick;
+
+    public NewsCarouselAdapter(final List<HomeSectionNewsCarousel> items, final Function2<? super HomeSectionNewsCarousel, ? super Integer, Unit> onKnowMoreClick) {
+        this.items = items;
+        this.onKnowMoreClick = (Function2<HomeSectionNewsCarousel, Integer, Unit>)onKnowMoreClick;
+    }
+
+    @Override
+    public void e(final RecyclerView.b0 viewHolder, final int n) {
+        final CarouselViewHolder carouselViewHolder2 = (CarouselViewHolder)viewHolder;
+        if (carouselViewHolder2 != null) {
+            // n must be a valid index into items, otherwise get throws.
+            final HomeSectionNewsCarousel homeSectionNewsCarousel = this.items.get(n);
+            final Function2<HomeSectionNewsCarousel, Integer, Unit> onKnowMoreClick = this.onKnowMoreClick;
+            final View view = carouselViewHolder2.rootView;
+            final TextView tvTitle = (TextView) view.findViewById(Ids.tvTitle);
+            Intrinsics.b(tvTitle, "tvTitle");
+            tvTitle.setText(homeSectionNewsCarousel.getTitle());
+            final TextView tvDescription = (TextView) view.findViewById(Ids.tvDescription);
+            Intrinsics.b(tvDescription, "tvDescription");
+            tvDescription.setText(homeSectionNewsCarousel.getText());
+            final TextView tvDateLabel = (TextView) view.findViewById(Ids.tvDateLabel);
+            Intrinsics.b(tvDateLabel, "tvDateLabel");
+            final String startDate = homeSectionNewsCarousel.getStartDate();
+            final String endDate = homeSectionNewsCarousel.getEndDate();
+            // The date label stays in the layout but is hidden when there is no date at all.
+            tvDateLabel.setVisibility(startDate.length() == 0 && endDate.length() == 0 ? 4 : 0);
+            final TextView tvKnowMore = (TextView) view.findViewById(Ids.tvKnowMore);
+            Intrinsics.b(tvKnowMore, "tvKnowMore");
+            // 8 is View.GONE, so with no arrow the "know more" text and the arrow image both drop
+            // out of the layout. The date label uses INVISIBLE instead.
+            tvKnowMore.setVisibility(homeSectionNewsCarousel.getShowArrow() ? 0 : 8);
+            final ImageView clickNextImage = (AppCompatImageView) view.findViewById(Ids.clickNextImage);
+            Intrinsics.b(clickNextImage, "clickNextImage");
+            clickNextImage.setVisibility(homeSectionNewsCarousel.getShowArrow() ? 0 : 8);
+            // The listener is replaced on every call, so a reused holder never keeps a previous
+            // item's listener.
+            view.setOnClickListener(new NewsCarouselClickListener(carouselViewHolder2, homeSectionNewsCarousel, onKnowMoreClick));
+            // Both callbacks are rebuilt on every call so that they capture the current item and
+            // view.
+            carouselViewHolder2.bindings.hasOneDate = new DateStartLabelAction(view, carouselViewHolder2, homeSectionNewsCarousel, onKnowMoreClick);
+            carouselViewHolder2.bindings.hasTwoDates = new DateRangeLabelAction(view, carouselViewHolder2, homeSectionNewsCarousel, onKnowMoreClick);
+            final CarouselCallbacks bindings = carouselViewHolder2.bindings;
+            final String startDate1 = homeSectionNewsCarousel.getStartDate();
+            final String endDate1 = homeSectionNewsCarousel.getEndDate();
+            // With both dates non-empty the range is shown. With only a start date, the single
+            // date is shown. With only an end date, neither callback runs, even though the label
+            // was made visible above.
+            if (startDate1.length() > 0 && endDate1.length() > 0) {
+                bindings.hasTwoDates.a();
+            } else if (startDate1.length() > 0) {
+                bindings.hasOneDate.a();
+            }
+            ((w1.e.a.h) ((w1.e.a.h) w1.e.a.c_2.f(view.getContext()).m(homeSectionNewsCarousel.getImage()).j(Drawables.bg_carousel_placeholder))
+                    .f(Drawables.bg_carousel_placeholder)).A((AppCompatImageView) view.findViewById(Ids.ivTop));
+            return;
+        }
+        Intrinsics.f("holder");
+        throw null;
+    }
+
+    @Override
+    public RecyclerView.b0 f(final ViewGroup viewGroup, final int n) {
+        if (viewGroup != null) {
+            // The inflated view is not attached to the parent (false), and the holder keeps this
+            // view as rootView.
+            final CarouselViewHolder carouselViewHolder = new CarouselViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(Layouts.item_news_details, viewGroup, false));
+            return carouselViewHolder;
+        }
+        // A null parent ends in an exception instead of inflating.
+        Intrinsics.f("parent");
+        throw null;
+    }
+
+    @Override
+    public int a() {
+        // Items added to or removed from this list change the reported count directly.
+        return this.items.size();
+    }
+
+    public static final class CarouselViewHolder extends RecyclerView.b0 {
+        /**
+         * One callbacks object per holder. Its fields are overwritten each time the holder is
+         * filled.
+         */
+        public final CarouselCallbacks bindings;
+        public final View rootView;
+
+        public CarouselViewHolder(final View rootView) {
+            super(rootView);
+            this.rootView = rootView;
+            this.bindings = new CarouselCallbacks();
+        }
+    }
+}

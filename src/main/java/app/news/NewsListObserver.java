@@ -1,0 +1,31 @@
+package app.news;
+
+import br.com.garrora.customer.features.news.HomeNewsActivity;
+import br.com.garrora.customer.stateview.StateView;
+
+import d2.p.c.Intrinsics;
+
+import java.util.List;
+
+public final class NewsListObserver<T> implements v1.p.r {
+    public final HomeNewsActivity activity;
+
+    public NewsListObserver(final HomeNewsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(final Object value) {
+        // The value must be a List, or the cast throws.
+        final List list = (List) value;
+        final HomeNewsActivity activity = this.activity;
+        Intrinsics.b(list, "it");
+        // The news is populated before the state view is hidden. If populateNews throws, the state
+        // view stays as it was.
+        HomeNewsActivity.populateNews(activity, list);
+        final StateView stateView = (StateView) this.activity._$_findCachedViewById(Ids.newsStateView);
+        Intrinsics.b(stateView, "newsStateView");
+        // 4 is View.INVISIBLE, so the state view keeps its space in the layout.
+        stateView.setVisibility(4);
+    }
+}

@@ -1,0 +1,61 @@
+package app.onboarding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import java.util.List;
+
+import v1.i.e.a;
+import v1.w.u;
+
+/**
+ * One page per OnboardingItem. The list reference is kept as passed, and its size sets the page
+ * count.
+ */
+public final class OnboardingAdapter extends RecyclerView.e {
+    public final List<OnboardingItem> items;
+
+    public OnboardingAdapter(List<OnboardingItem> items) {
+        this.items = items;
+    }
+
+    @Override
+    public void e(RecyclerView.b0 holder, int i) {
+        ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
+        OnboardingItem item = this.items.get(i);
+        View view = itemViewHolder.g_3;
+        // findViewById returns null if the layout lacks this ID, and getContext below would then
+        // throw NullPointerException.
+        LottieAnimationView lottieAnimationView = (LottieAnimationView) view.findViewById(OnboardingIds.lottieAnimation);
+        int color = a.b(lottieAnimationView.getContext(), OnboardingAttrs.colorPrimary);
+        // The animation is set before both color calls, which apply the same color.
+        lottieAnimationView.setAnimation(item.rawAnimation);
+        w1.a.a.x.e changeColorPath = new w1.a.a.x.e("**", "Change color");
+        u.R0(lottieAnimationView, changeColorPath, color);
+        w1.a.a.x.e colorPath = new w1.a.a.x.e("color", "**");
+        u.R0(lottieAnimationView, colorPath, color);
+        TextView textView = (TextView) view.findViewById(OnboardingIds.title);
+        textView.setText(item.title);
+        TextView textView2 = (TextView) view.findViewById(OnboardingIds.description);
+        textView2.setText(item.description);
+    }
+
+    @Override
+    public int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public RecyclerView.b0 f(ViewGroup viewGroup, int i) {
+        // attachToRoot is false because RecyclerView attaches the view itself; the parent is still
+        // passed so its layout params apply.
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(OnboardingLayouts.item_onboarding, viewGroup, false);
+        return new ItemViewHolder(view);
+    }
+}

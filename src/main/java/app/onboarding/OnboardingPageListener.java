@@ -1,0 +1,34 @@
+package app.onboarding;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import br.com.garrora.costumer.features.onboarding.OnboardingActivity;
+
+import v1.p.q;
+
+/**
+ * Turns each selected page index into a view-model event.
+ */
+public final class OnboardingPageListener extends ViewPager2.e {
+    public final OnboardingActivity activity;
+    public final OnboardingAdapter adapter;
+
+    public OnboardingPageListener(OnboardingActivity onboardingActivity, OnboardingAdapter onboardingAdapter) {
+        this.activity = onboardingActivity;
+        this.adapter = onboardingAdapter;
+    }
+
+    // The last page fires the finish trigger, every other page the next trigger.
+    @Override
+    public void c(int i) {
+        OnboardingViewModel viewModel = OnboardingActivity.viewModelOf(this.activity);
+        q<Object> trigger;
+        // a() is the item count, so with 4 pages index 3 is last. With no pages, no index matches.
+        if (i == this.adapter.a() - 1) {
+            trigger = viewModel.finishTrigger;
+        } else {
+            trigger = viewModel.nextTrigger;
+        }
+        trigger.h(new Object());
+    }
+}

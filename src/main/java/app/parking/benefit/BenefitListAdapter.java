@@ -1,0 +1,103 @@
+package app.parking.benefit;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.resources3.LayoutRes;
+import app.benefits.home.BenefitItemHolder;
+import app.benefits.listing.ui.BenefitClickListener;
+import app.benefits.listing.ui.BenefitViewHolder;
+
+import br.com.garrora.customer.model.benefit.Benefit;
+
+import d2.k;
+import d2.p.b.c_2;
+import d2.p.c.i;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Single-choice benefit list: at most one row is selected at a time, and selectedPosition -1 means
+ * no row is selected.
+ */
+public final class BenefitListAdapter extends RecyclerView.e {
+    public final List<Benefit> benefits;
+    public final BenefitClickListener selectionListener;
+    public int selectedPosition;
+    public final c_2<Benefit, Boolean, k> onBenefitSelected;
+
+    @Override
+    public void e(RecyclerView.b0 viewHolder, int position) {
+        BenefitViewHolder benefitViewHolder = (BenefitViewHolder) viewHolder;
+        if (benefitViewHolder == null) {
+            i.f("holder");
+            throw null;
+        }
+        boolean z = false;
+        Benefit benefit = this.benefits.get(position);
+        // Only the row at selectedPosition is bound as selected, so a rebind after a selection
+        // change updates the highlight.
+        if (position == this.selectedPosition) {
+            z = true;
+        }
+        BenefitItemHolder.bind$default(benefitViewHolder, benefit, null, z, 2, null);
+    }
+
+    @Override
+    public RecyclerView.b0 f(ViewGroup viewGroup, int viewType) {
+        if (viewGroup == null) {
+            i.f("parent");
+            throw null;
+        }
+        Object companion = BenefitViewHolder.Companion;
+        // attachToRoot is false because the RecyclerView attaches item views itself.
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutRes.layout_item_benefit_list, viewGroup, false);
+        i.b(inflate, "LayoutInflater.from(pare…      false\n            )");
+        return new BenefitViewHolder(inflate, this.selectionListener, false, 4);
+    }
+
+    @Override
+    public int a() {
+        return this.benefits.size();
+    }
+
+    @SuppressWarnings("unchecked")
+    public BenefitListAdapter(c_2<? super Benefit, ? super Boolean, k> function2) {
+        this.onBenefitSelected = (c_2<Benefit, Boolean, k>) function2;
+        // The adapter owns this list and it starts empty, so a() returns 0 until items are added
+        // to it.
+        this.benefits = new ArrayList<>();
+        this.selectedPosition = -1;
+        this.selectionListener = new BenefitClickListener() {
+            @Override
+            public void onBenefitClick(Benefit benefit) {
+                if (benefit == null) {
+                    i.f("benefit");
+                    throw null;
+                }
+                BenefitListAdapter adapter = BenefitListAdapter.this;
+                // Clicking the selected benefit deselects it, any other one becomes the selection
+                if (adapter.selectedPosition == adapter.benefits.indexOf(benefit)) {
+                    adapter.selectedPosition = -1;
+                    // Only this row changed, so only it is refreshed, to drop its highlight.
+                    adapter.d(adapter.benefits.indexOf(benefit));
+                    adapter.onBenefitSelected.f(benefit, Boolean.FALSE);
+                } else {
+                    int previousPosition = adapter.selectedPosition;
+                    adapter.selectedPosition = adapter.benefits.indexOf(benefit);
+                    // Both the old row and the new row are refreshed: the old one loses its
+                    // highlight, the new one gains it.
+                    adapter.d(previousPosition);
+                    adapter.d(adapter.selectedPosition);
+                    // The callback receives TRUE on select and FALSE on deselect, always after
+                    // selectedPosition has already changed.
+                    adapter.onBenefitSelected.f(benefit, Boolean.TRUE);
+                }
+            }
+        };
+    }
+}

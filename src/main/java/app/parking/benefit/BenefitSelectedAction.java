@@ -1,0 +1,76 @@
+package app.parking.benefit;
+
+import android.widget.Button;
+
+import app.analytics.event.AnalyticsEvent;
+import app.analytics2.AnalyticsLogger;
+import app.resources5.ViewIds;
+import app.util.network.DateFormatter;
+
+import br.com.garrora.customer.features.parking.selectbenefit.SelectParkingBenefitActivity;
+import br.com.garrora.customer.model.benefit.Benefit;
+
+import d2.k;
+import d2.p.b.c_2;
+import d2.p.c.i;
+import d2.p.c.j;
+
+/**
+ * Reacts to a benefit being selected or deselected: updates the screen's chosen benefit, enables
+ * the button and logs the touch.
+ */
+public final class BenefitSelectedAction extends j implements c_2<Benefit, Boolean, k> {
+    public final SelectBenefitHolder holder;
+
+    @Override
+    public Object f(Object obj, Object obj2) {
+        Benefit benefit = (Benefit) obj;
+        // Unboxed before the benefit null check, so a null flag throws NullPointerException first.
+        boolean booleanValue = ((Boolean) obj2).booleanValue();
+        if (benefit == null) {
+            i.f("benefit");
+            throw null;
+        }
+        SelectParkingBenefitActivity selectParkingBenefitActivity = this.holder.activity;
+        Benefit benefit2;
+        if (booleanValue) {
+            benefit2 = benefit;
+        } else {
+            benefit2 = null;
+        }
+        // Deselecting clears the chosen benefit to null; selecting stores the clicked one.
+        selectParkingBenefitActivity.benefit = benefit2;
+        Button button = (Button) this.holder.activity.findCachedViewById(ViewIds.btSelectBenefit);
+        i.b(button, "btSelectBenefit");
+        // Enabled and fully opaque on both selection and deselection.
+        button.setEnabled(true);
+        button = (Button) this.holder.activity.findCachedViewById(ViewIds.btSelectBenefit);
+        i.b(button, "btSelectBenefit");
+        button.setAlpha(1.0f);
+        String expireDate = new DateFormatter(this.holder.activity).formatTaggedExpireDate(benefit.getFinalDate(), benefit.getDisplayTime());
+        String title = benefit.getTitle();
+        String promotionTag = benefit.getPromotionTag();
+        // Title, promotion tag and formatted expiry date must all be non-null, or this throws
+        // before anything is logged.
+        if (title == null) {
+            i.f("benefitDescription");
+            throw null;
+        } else if (promotionTag == null) {
+            i.f("promotionTag");
+            throw null;
+        } else if (expireDate == null) {
+            i.f("expireDate");
+            throw null;
+        } else {
+            // The label joins tag and date with a hyphen, e.g. tag "PROMO" and date text "D" give
+            // "PROMO-D"; logged for both selection and deselection.
+            AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("estacionamento", "touch", title, "cupom-estacionamento", null, "estacionamento", null, null, null, null, promotionTag + '-' + expireDate, 976));
+            return k.a;
+        }
+    }
+
+    public BenefitSelectedAction(SelectBenefitHolder selectBenefitHolder) {
+        super(2);
+        this.holder = selectBenefitHolder;
+    }
+}

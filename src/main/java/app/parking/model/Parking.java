@@ -1,0 +1,69 @@
+package app.parking.model;
+
+import d2.m.EmptyList;
+import d2.p.c.Intrinsics;
+import java.util.List;
+
+/**
+ * Value type holding two string lists. Equality and hash use both lists and nothing else, so two
+ * instances with the same contents are interchangeable as map keys.
+ */
+public final class Parking {
+    @Override
+    public boolean equals(final Object obj) {
+        // The same instance short-circuits to true. A null obj or any other type fails instanceof
+        // and returns false.
+        if (this != obj) {
+            if (obj instanceof Parking) {
+                Parking parking = (Parking) obj;
+                if (!Intrinsics.a(this.floorName, parking.floorName) || !Intrinsics.a(this.sectors, parking.sectors)) {
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @w1.j.e.b0.b("floor_name")
+    public List<String> floorName;
+    @w1.j.e.b0.b("sectors")
+    public List<String> sectors;
+
+    @Override
+    public int hashCode() {
+        final List<String> list = this.floorName;
+        int hashCode = 0;
+        int hashCode2;
+        if (list != null) {
+            hashCode2 = list.hashCode();
+        }
+        else {
+            hashCode2 = 0;
+        }
+        // A null list counts as 0. For example, hashes of 2 and 3 give 2*31+3 = 65.
+        final int n = hashCode2 * 31;
+        final List<String> list2 = this.sectors;
+        if (list2 != null) {
+            hashCode = list2.hashCode();
+        }
+        return n + hashCode;
+    }
+
+    @Override
+    public String toString() {
+        final StringBuilder t = w1.b.a.a.a.t("Parking(floorName=");
+        t.append(this.floorName);
+        t.append(", sectors=");
+        return w1.b.a.a.a.q(t, this.sectors, ")");
+    }
+
+    public Parking() {
+        // Both fields start out sharing one empty list instance. The fields are public, so
+        // reassigning one later leaves the other unchanged.
+        final List<String> floorName = EmptyList.g;
+        this.floorName = floorName;
+        this.sectors = floorName;
+    }
+}

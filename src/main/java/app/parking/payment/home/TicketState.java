@@ -1,0 +1,73 @@
+package app.parking.payment.home;
+
+import androidx.lifecycle.LiveData;
+
+import br.com.garrora.customer.model.parking.TicketDataResponse;
+
+import d2.p.c.i;
+import d2.t.f;
+
+import v1.p.q;
+
+/**
+ * Holds the current ticket and derives display rules from it; ticket is null until assigned, and
+ * both getters throw if read before then.
+ */
+public final class TicketState {
+    public TicketDataResponse ticket;
+    public final q<TicketPaymentHeaderSection> mutableTicketLiveData = new q<>();
+    public final LiveData<TicketPaymentHeaderSection> ticketLiveData;
+
+    /**
+     * Gone (8) when the benefit value is exactly 0.0, or when the benefit text check against "R$
+     * 0,00" passes; visible (0) otherwise.
+     */
+    public final int getBenefitVisibility() {
+        if (ticket == null) {
+            i.g("ticket");
+            throw null;
+        }
+        double benefitValue = ticket.getBenefitValue();
+        boolean z;
+        if (benefitValue != 0.0) {
+            TicketDataResponse ticketDataResponse = ticket;
+            if (ticketDataResponse == null) {
+                i.g("ticket");
+                throw null;
+            }
+            z = f.c(ticketDataResponse.getBenefitValueText(), "R$ 0,00", false, 2);
+        } else {
+            z = true;
+        }
+        return z ? 8 : 0;
+    }
+
+    /**
+     * True when the value is exactly 0.0, or when the value text check against "R$ 0,00" passes.
+     */
+    public final boolean isValueZero() {
+        if (ticket == null) {
+            i.g("ticket");
+            throw null;
+        }
+        double value = ticket.getValue();
+        boolean z;
+        if (value != 0.0) {
+            TicketDataResponse ticketDataResponse = ticket;
+            if (ticketDataResponse == null) {
+                i.g("ticket");
+                throw null;
+            }
+            z = f.c(ticketDataResponse.getValueText(), "R$ 0,00", false, 2);
+        } else {
+            z = true;
+        }
+        return z;
+    }
+
+    public TicketState() {
+        // Same instance as mutableTicketLiveData, typed as LiveData so outside code can only
+        // observe; writes go through the mutable field.
+        this.ticketLiveData = this.mutableTicketLiveData;
+    }
+}

@@ -1,0 +1,83 @@
+package app.parking.price;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.resources5.LayoutIds;
+import app.resources5.ViewIds;
+
+import br.com.garrora.customer.model.parking.ParkingAlert;
+
+import d2.p.c.i;
+
+import java.util.List;
+
+/**
+ * Shows one title/value row per parking alert, in list order.
+ */
+public final class ParkingAlertAdapter extends RecyclerView.e {
+    public final List<ParkingAlert> alerts;
+
+    public static final class AlertViewHolder extends RecyclerView.b0 {
+        public AlertViewHolder(View view) {
+            super(view);
+        }
+    }
+
+    @Override
+    public void e(RecyclerView.b0 viewHolder, int position) {
+        // The cast runs before the null check, so a holder of another type fails here with
+        // ClassCastException.
+        AlertViewHolder alertViewHolder = (AlertViewHolder) viewHolder;
+        if (alertViewHolder == null) {
+            i.f("holder");
+            throw null;
+        }
+        // Position must be below alerts.size(), and a null entry in the list throws instead of
+        // binding.
+        ParkingAlert parkingAlert = this.alerts.get(position);
+        if (parkingAlert == null) {
+            i.f("alert");
+            throw null;
+        }
+        View view = alertViewHolder.g_3;
+        TextView textView = (TextView) view.findViewById(ViewIds.parkingAlertTitle);
+        i.b(textView, "parkingAlertTitle");
+        textView.setText(parkingAlert.getTitle());
+        TextView textView2 = (TextView) view.findViewById(ViewIds.parkingAlertValue);
+        i.b(textView2, "parkingAlertValue");
+        textView2.setText(parkingAlert.getValue());
+    }
+
+    @Override
+    public int a() {
+        return this.alerts.size();
+    }
+
+    public ParkingAlertAdapter(List<ParkingAlert> list) {
+        if (list == null) {
+            i.f("alertsList");
+            throw null;
+        }
+        // The list is kept as given, not copied, so the count and binding always read the caller's
+        // current contents.
+        this.alerts = list;
+    }
+
+    @Override
+    public RecyclerView.b0 f(ViewGroup viewGroup, int viewType) {
+        if (viewGroup == null) {
+            i.f("parent");
+            throw null;
+        }
+        // attachToRoot is false because the RecyclerView attaches item views itself; attaching
+        // here would add the view twice.
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.layout_parking_alert_item, viewGroup, false);
+        i.b(inflate, "LayoutInflater.from(pare…      false\n            )");
+        return new AlertViewHolder(inflate);
+    }
+}

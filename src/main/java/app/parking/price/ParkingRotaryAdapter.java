@@ -1,0 +1,102 @@
+package app.parking.price;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.resources5.LayoutIds;
+import app.resources5.ViewIds;
+
+import br.com.garrora.customer.model.parking.ParkingRotary;
+
+import d2.p.c.i;
+
+import java.util.List;
+
+/**
+ * Shows one row per rotary price entry; the subtitle and subvalue rows hide themselves when empty.
+ */
+public final class ParkingRotaryAdapter extends RecyclerView.e {
+    public final List<ParkingRotary> rotaryList;
+
+    public static final class RotaryViewHolder extends RecyclerView.b0 {
+        public RotaryViewHolder(View view) {
+            super(view);
+        }
+    }
+
+    @Override
+    public void e(RecyclerView.b0 viewHolder, int position) {
+        // The cast runs before the null check, so a holder of another type fails here with
+        // ClassCastException.
+        RotaryViewHolder rotaryViewHolder = (RotaryViewHolder) viewHolder;
+        if (rotaryViewHolder == null) {
+            i.f("holder");
+            throw null;
+        }
+        // Position must be below rotaryList.size(), and a null entry in the list throws instead of
+        // binding.
+        ParkingRotary parkingRotary = this.rotaryList.get(position);
+        if (parkingRotary == null) {
+            i.f("rotary");
+            throw null;
+        }
+        View view = rotaryViewHolder.g_3;
+        TextView textView = (TextView) view.findViewById(ViewIds.rotaryTitle);
+        i.b(textView, "rotaryTitle");
+        textView.setText(parkingRotary.getTitle());
+        TextView textView2 = (TextView) view.findViewById(ViewIds.rotarySubtitle);
+        i.b(textView2, "rotarySubtitle");
+        textView2.setText(parkingRotary.getSubtitle());
+        TextView textView3 = (TextView) view.findViewById(ViewIds.rotarySubtitle);
+        i.b(textView3, "rotarySubtitle");
+        // A null subtitle throws NullPointerException in the visibility test below.
+        String subtitle = parkingRotary.getSubtitle();
+        // Gone (8) only when the hash is 0 and the text equals the empty string; any other
+        // subtitle stays visible (0).
+        textView3.setVisibility(subtitle.hashCode() != 0 || !subtitle.equals("") ? 0 : 8);
+        TextView textView4 = (TextView) view.findViewById(ViewIds.rotaryValue);
+        i.b(textView4, "rotaryValue");
+        textView4.setText(parkingRotary.getValue());
+        TextView textView5 = (TextView) view.findViewById(ViewIds.rotarySubvalue);
+        i.b(textView5, "rotarySubvalue");
+        textView5.setText(parkingRotary.getSubvalue());
+        TextView textView6 = (TextView) view.findViewById(ViewIds.rotarySubvalue);
+        i.b(textView6, "rotarySubvalue");
+        // A null subvalue throws NullPointerException in the visibility test below.
+        String subvalue = parkingRotary.getSubvalue();
+        // Same rule as the subtitle: gone (8) only for an empty string, visible (0) otherwise.
+        textView6.setVisibility(subvalue.hashCode() != 0 || !subvalue.equals("") ? 0 : 8);
+    }
+
+    @Override
+    public int a() {
+        return this.rotaryList.size();
+    }
+
+    public ParkingRotaryAdapter(List<ParkingRotary> list) {
+        if (list == null) {
+            i.f("rotaryList");
+            throw null;
+        }
+        // The list is kept as given, not copied, so the count and binding always read the caller's
+        // current contents.
+        this.rotaryList = list;
+    }
+
+    @Override
+    public RecyclerView.b0 f(ViewGroup viewGroup, int viewType) {
+        if (viewGroup == null) {
+            i.f("parent");
+            throw null;
+        }
+        // attachToRoot is false because the RecyclerView attaches item views itself; attaching
+        // here would add the view twice.
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.layout_parking_rotary_item, viewGroup, false);
+        i.b(inflate, "LayoutInflater.from(pare…      false\n            )");
+        return new RotaryViewHolder(inflate);
+    }
+}

@@ -1,0 +1,36 @@
+package app.receipt.typein
+
+import app.util.network.ApiResult
+import kotlinx.coroutines.CoroutineScope
+import v1.w.u
+
+/**
+ * Sends the typed-in receipt; posts the response body on success, the HTTP code on error and 0 on failure.
+ */
+class TypeinReceiptSender(
+        private val viewModel: TypeinReceiptViewModel,
+        private val receiptText: String
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope){
+
+        val repository = viewModel.benefitRepository
+        when(val result = u.D0({ repository.newReceiptManually(receiptText) }, "")){
+            is ApiResult.Success -> {
+
+                // The success body goes to events rather than messageRes, so a reply is never read
+                // as a message code.
+                viewModel.events.h(result.data.body())
+            }
+            is ApiResult.Error -> {
+                viewModel.messageRes.h(result.data.code())
+            }
+            is ApiResult.Fail -> {
+                // No HTTP status is 0, so observers can tell this case apart from an Error code.
+                viewModel.messageRes.h(0)
+            }
+        }
+
+    }
+
+}

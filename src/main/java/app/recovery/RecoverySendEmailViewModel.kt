@@ -1,0 +1,33 @@
+package app.recovery
+
+import android.app.Application
+import app.livedata.Resource
+import app.repository.RegistrationRepository
+import app.ui.BaseViewModel
+import br.com.garrora.customer.model.recover.RecoverParameter
+import br.com.garrora.customer.model.recover.request.RecoverPasswordRequest
+import u1.a.a.a.a
+import v1.p.q
+import v1.w.u
+
+class RecoverySendEmailViewModel(
+        val recoveryRepository: RegistrationRepository,
+        application: Application) : BaseViewModel(application) {
+
+    /**
+     * Kept private so only loadSendEmailPin feeds it; views read sendEmailPinLiveData instead.
+     */
+    private val sendEmailPinData = q<Resource<Any>>()
+    val sendEmailPinLiveData by u.Q(sendEmailPinData)
+
+    /**
+     * Only the e-mail from recoverParameter is sent; its other fields are ignored here.
+     */
+    fun loadSendEmailPin(recoverParameter: RecoverParameter) {
+        u.g0(a.B(this), sendEmailPinData) {
+            recoveryRepository.api.recoverPasswordAsync(RecoverPasswordRequest(
+                    email = recoverParameter.email))
+        }
+    }
+
+}

@@ -1,0 +1,44 @@
+package app.recovery;
+
+import android.view.View;
+
+import br.com.garrora.customer.features.recovery.RecoveryPinCodeActivity;
+import br.com.garrora.customer.model.recover.RecoverParameter;
+import app.analytics.AnalyticsTracker;
+import app.analytics.UiElement;
+import d2.Lazy;
+import d2.p.c.Intrinsics;
+import d2.r.KProperty;
+
+/**
+ * When resend is tapped, logs the tap and then asks for a new pin email for the same
+ * RecoverParameter.
+ */
+public final class ResendPinClickListener implements View.OnClickListener {
+    public final RecoveryPinCodeActivity activity;
+
+    public ResendPinClickListener(RecoveryPinCodeActivity recoveryPinCodeActivity) {
+        this.activity = recoveryPinCodeActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // The finally block passes this same clickState back even if sending throws.
+        w1.g.a.c.b.c_2 clickState = w1.g.a.c.b.c_2.Clicked;
+        w1.g.a.c.b.g(clickState, view);
+        try {
+            AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.BT_REENVIAR_PIN.key, new d2.e[0], null, 4);
+            Lazy lazy = this.activity.recoveryEmailViewModel;
+            // metadata of the lazily created view model property
+            KProperty property = RecoveryPinCodeActivity.delegatedProperties[1];
+            // Resending goes through the email view model, not RecoveryPinViewModel. It is created
+            // on first access through the lazy delegate.
+            RecoveryEmailViewModel viewModel = (RecoveryEmailViewModel) lazy.getValue();
+            RecoverParameter recoverParameter = RecoveryPinCodeActivity.getRecoverParameter(this.activity);
+            Intrinsics.b(recoverParameter, "recoverParameter");
+            viewModel.sendEmailPin(recoverParameter);
+        } finally {
+            w1.g.a.c.b.i(clickState);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.recovery;
+
+import br.com.garrora.customer.buttonloading.ButtonLoading;
+import br.com.garrora.customer.features.recovery.RecoveryPinCodeActivity;
+import app.resources.ResourceIds;
+import d2.Unit;
+import d2.p.b.Function1;
+import d2.p.c.Intrinsics;
+import d2.p.c.Lambda;
+
+/**
+ * On a non-null result, plays the send-code button's done animation and then runs
+ * OpenNewPasswordAction. A null result throws instead.
+ */
+public final class SendCodeRetryCallback extends Lambda implements Function1<Object, Unit> {
+    public final RecoveryPinCodeActivity activity;
+
+    public SendCodeRetryCallback(RecoveryPinCodeActivity recoveryPinCodeActivity) {
+        super(1);
+        this.activity = recoveryPinCodeActivity;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        if (obj != null) {
+            ((ButtonLoading) this.activity.findCachedView(ResourceIds.recoveryButtonSendCode)).playDoneThen(new OpenNewPasswordAction(this));
+            return Unit.INSTANCE;
+        }
+        Intrinsics.f("it");
+        throw null;
+    }
+}

@@ -1,0 +1,25 @@
+package app.recovery;
+
+import br.com.garrora.customer.features.recovery.RecoveryPinCodeActivity;
+import d2.Unit;
+import d2.p.b.Function1;
+import d2.p.c.Lambda;
+
+/**
+ * Shows the pin error for the given code directly, without the button error animation that
+ * PinErrorHandler plays first.
+ */
+public final class ShowPinErrorHandler extends Lambda implements Function1<Integer, Unit> {
+    public final RecoveryPinCodeActivity activity;
+
+    public ShowPinErrorHandler(RecoveryPinCodeActivity recoveryPinCodeActivity) {
+        super(1);
+        this.activity = recoveryPinCodeActivity;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        RecoveryPinCodeActivity.showPinCodeError(this.activity, ((Number) obj).intValue());
+        return Unit.INSTANCE;
+    }
+}

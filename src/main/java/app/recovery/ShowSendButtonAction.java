@@ -1,0 +1,37 @@
+package app.recovery;
+
+import android.view.ViewGroup;
+
+import br.com.garrora.customer.buttonloading.ButtonLoading;
+import br.com.garrora.customer.features.recovery.RecoveryPinCodeActivity;
+import app.resources.ResourceIds;
+import d2.Unit;
+import d2.p.b.Function0;
+import d2.p.c.Intrinsics;
+import d2.p.c.Lambda;
+
+/**
+ * Makes the send-code button fully opaque and clickable again. It undoes ResetPinAction, which
+ * dims the button to 0.4 alpha and disables it.
+ */
+public final class ShowSendButtonAction extends Lambda implements Function0<Unit> {
+    public final RecoveryPinCodeActivity activity;
+
+    public ShowSendButtonAction(RecoveryPinCodeActivity recoveryPinCodeActivity) {
+        super(0);
+        this.activity = recoveryPinCodeActivity;
+    }
+
+    @Override
+    public Object invoke() {
+        ViewGroup viewGroup = (ButtonLoading) this.activity.findCachedView(ResourceIds.recoveryButtonSendCode);
+        Intrinsics.b(viewGroup, "recoveryButtonSendCode");
+        // Alpha and enabled state are set together so the button's look matches whether it accepts
+        // taps.
+        viewGroup.setAlpha(1.0f);
+        ViewGroup viewGroup2 = (ButtonLoading) this.activity.findCachedView(ResourceIds.recoveryButtonSendCode);
+        Intrinsics.b(viewGroup2, "recoveryButtonSendCode");
+        viewGroup2.setEnabled(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.recovery;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import br.com.garrora.customer.buttonloading.ButtonLoading;
+import br.com.garrora.customer.features.custom.InputPinView;
+import br.com.garrora.customer.features.recovery.RecoveryPinCodeActivity;
+import br.com.garrora.customer.model.recover.RecoverParameter;
+import app.resources.ResourceIds;
+import app.analytics.AnalyticsTracker;
+import app.analytics.UiElement;
+import d2.Lazy;
+import d2.p.c.Intrinsics;
+import d2.r.KProperty;
+
+/**
+ * Validates the entered pin. It logs the tap, puts the button into its loading state, stores the
+ * pin on the shared RecoverParameter and starts the check in RecoveryPinViewModel.
+ */
+public final class ValidatePinClickListener implements View.OnClickListener {
+    public final RecoveryPinCodeActivity activity;
+
+    public ValidatePinClickListener(RecoveryPinCodeActivity recoveryPinCodeActivity) {
+        this.activity = recoveryPinCodeActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        w1.g.a.c.b.c_2 clickState = w1.g.a.c.b.c_2.Clicked;
+        w1.g.a.c.b.g(clickState, view);
+        try {
+            AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.BT_VALIDAR_RECUPERACAO.key, new d2.e[0], null, 4);
+            ButtonLoading buttonLoading = (ButtonLoading) this.activity.findCachedView(ResourceIds.recoveryButtonSendCode);
+            buttonLoading.showLoading();
+            // Disabling the button stops a second tap from starting another check while the first
+            // one runs.
+            ViewGroup viewGroup = (ButtonLoading) this.activity.findCachedView(ResourceIds.recoveryButtonSendCode);
+            Intrinsics.b(viewGroup, "recoveryButtonSendCode");
+            viewGroup.setEnabled(false);
+            // The pin must be stored before the task is built, because the task receives this same
+            // RecoverParameter object.
+            RecoveryPinCodeActivity.getRecoverParameter(this.activity).setPin(((InputPinView) this.activity.findCachedView(ResourceIds.pinView)).getPin());
+            Lazy lazy = this.activity.recoveryPinCodeViewModel;
+            // metadata of the lazily created view model property
+            KProperty property = RecoveryPinCodeActivity.delegatedProperties[0];
+            // The lazy delegate creates the view model on first access and reuses it after that.
+            RecoveryPinViewModel viewModel = (RecoveryPinViewModel) lazy.getValue();
+            RecoverParameter recoverParameter = RecoveryPinCodeActivity.getRecoverParameter(this.activity);
+            Intrinsics.b(recoverParameter, "recoverParameter");
+            // A null view model ends in a throw before any check starts.
+            if (viewModel == null) {
+                throw null;
+            }
+            // runs the pin check in the view model's scope
+            v1.w.u.g0(u1.a.a.a.a.B(viewModel), viewModel.checkPinSource, new CheckRecoverPinTask(viewModel, recoverParameter, null), null, null, 12);
+        } finally {
+            w1.g.a.c.b.i(clickState);
+        }
+    }
+}

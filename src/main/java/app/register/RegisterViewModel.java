@@ -1,0 +1,71 @@
+package app.register;
+
+import android.app.Application;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.auth.flow.EventTracker;
+import app.ui.BaseViewModel;
+import app.validation.NameValidator;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * View model for the registration form. The register, resend and status streams are the use case's
+ * own LiveData objects; only progress is owned here.
+ */
+public final class RegisterViewModel extends BaseViewModel {
+    public final RegisterUseCase registerUseCase;
+    public final NameValidator fullnameValidator;
+    public final EventTracker tracking;
+    public final LiveData<Object> registerLiveData;
+    public final LiveData<Object> resendLiveData;
+    public final LiveData<Integer> statusLiveData;
+    public final MutableLiveData<Pair<Float, Boolean>> progressMutable;
+    public final LiveData<Pair<Float, Boolean>> progress;
+
+    public final void logEvent(String eventName) {
+        if (eventName == null) {
+            Intrinsics.throwParameterIsNullException("eventName");
+            throw null;
+        }
+
+        this.tracking.trackEvent(eventName);
+    }
+
+    public RegisterViewModel(RegisterUseCase registerUseCase, NameValidator fullnameValidator,
+            EventTracker tracking, Application application) {
+        super(application);
+
+        // Null checks run in parameter order. The message for tracking says registerTracking.
+        if (registerUseCase == null) {
+            Intrinsics.throwParameterIsNullException("registerUseCase");
+            throw null;
+        } else if (fullnameValidator == null) {
+            Intrinsics.throwParameterIsNullException("fullnameValidator");
+            throw null;
+        } else if (tracking == null) {
+            Intrinsics.throwParameterIsNullException("registerTracking");
+            throw null;
+        } else if (application == null) {
+            Intrinsics.throwParameterIsNullException("application");
+            throw null;
+        } else {
+            this.registerUseCase = registerUseCase;
+            this.fullnameValidator = fullnameValidator;
+            this.tracking = tracking;
+            this.registerLiveData = this.registerUseCase.registerLiveData;
+            // resendLiveData takes the use case's emailExistsLiveData, and statusLiveData takes
+            // its errorCodeLiveData.
+            this.resendLiveData = this.registerUseCase.emailExistsLiveData;
+            this.statusLiveData = this.registerUseCase.errorCodeLiveData;
+            // progress is the same object as progressMutable, typed as LiveData for readers. Each
+            // pair holds a float and a flag.
+            this.progressMutable = new MutableLiveData<>();
+            this.progress = this.progressMutable;
+        }
+    }
+
+
+}

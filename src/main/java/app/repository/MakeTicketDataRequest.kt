@@ -1,0 +1,18 @@
+package app.repository
+
+import app.util.network.ApiResult
+import br.com.garrora.customer.model.parking.TicketDataResponse
+import retrofit2.Response
+
+suspend fun ParkingRepository.makeTicketDataRequest(
+    placeId: String?,
+    placeCode: String
+) : ApiResult<Response<TicketDataResponse>> {
+    // A placeId holding the literal text "null" counts as missing, so the one-argument overload is
+    // called.
+    val response = if (placeId != null && placeId != "null")
+        api.getTicketDataAsync(placeCode, placeId).await()
+    else
+        api.getTicketDataAsync(placeCode).await()
+    return if (response.isSuccessful) ApiResult.Success(response) else ApiResult.Error(response)
+}

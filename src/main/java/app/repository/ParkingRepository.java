@@ -1,0 +1,23 @@
+package app.repository;
+
+import br.com.garrora.customer.api.ParkingApi;
+
+import d2.p.c.i;
+
+public final class ParkingRepository {
+
+  public final ParkingApi api;
+
+  /**
+   * A null api is never stored; the constructor ends by throwing.
+   */
+  public ParkingRepository(ParkingApi api) {
+    if (api != null) {
+      this.api = api;
+    } else {
+      i.f("api");
+      throw null;
+    }
+  }
+
+}

@@ -1,0 +1,23 @@
+package app.repository;
+
+import br.com.garrora.customer.api.ServicesMallApi;
+
+import d2.p.c.i;
+
+public final class ServicesMallRepository {
+
+  public ServicesMallApi api;
+
+  /**
+   * A null api is never stored; the constructor ends by throwing.
+   */
+  public ServicesMallRepository(ServicesMallApi api) {
+    if (api != null) {
+      this.api = api;
+    } else {
+      i.f("api");
+      throw null;
+    }
+  }
+
+}

@@ -1,0 +1,168 @@
+package app.resource.dialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.InsetDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController;
+
+import app.resource.ids.Layouts;
+import app.resource.ids.ResourceIds;
+import app.resources7.Dimens;
+
+import d2.Lazy;
+import d2.Pair;
+import d2.Unit;
+import d2.p.b.Function0;
+import d2.p.c.Intrinsics;
+import d2.p.c.Lambda;
+import d2.p.c.PropertyReference1Impl;
+import d2.p.c.Reflection;
+import d2.r.KProperty;
+
+import v1.b.k.d;
+import v1.b.k.p;
+
+/**
+ * Dialog fragment over layout_custom_dialog. The inner layout, title, subtitle and each button are
+ * made visible only when their value is non-null.
+ */
+public class BaseDialog extends p {
+    public static final KProperty[] $$delegatedProperties;
+    /**
+     * Inflated once on first access and reused afterwards. It is inflated without a parent, and
+     * the builder attaches it to the dialog.
+     */
+    public final Lazy dialogLayout$delegate = b2.a.a.i.W(new DialogLayoutFactory());
+    public String subtitle;
+    public Pair<String, ? extends Function0<Unit>> negativeAction;
+    public Pair<String, ? extends Function0<Unit>> positiveAction;
+    public String title;
+
+    @Override
+    public Dialog A0(Bundle savedInstanceState) {
+        d.a builder = new d.a(o0());
+        View dialogView = getDialogLayout2();
+        AlertController.b params = builder.a;
+        params.o = dialogView;
+        params.n = 0;
+        params.p = false;
+        Dialog dialog = builder.a();
+        // Views are filled after the builder takes the layout. This works because the lazy
+        // delegate returns the same view instance the dialog shows.
+        populateViews();
+        Context context = o0();
+        Intrinsics.b(context, "requireContext()");
+        int dimensionPixelSize = context.getResources().getDimensionPixelSize(Dimens.margin_elements_small);
+        Intrinsics.b(dialog, "dialog");
+        Window window = dialog.getWindow();
+        // When getWindow returns null, the default background is kept.
+        if (window != null) {
+            // Transparent background inset by the small element margin
+            window.setBackgroundDrawable(new InsetDrawable(new ColorDrawable(0), dimensionPixelSize));
+        }
+        return dialog;
+    }
+
+    public final View getDialogLayout2() {
+        Lazy lazy = this.dialogLayout$delegate;
+        KProperty kProperty = $$delegatedProperties[0];
+        return (View) lazy.getValue();
+    }
+
+    /**
+     * Subclasses return a layout resource to inflate into layoutContainer; null leaves the
+     * container untouched.
+     */
+    public Integer getLayoutId() {
+        return null;
+    }
+
+    @Override
+    public void S() {
+        // initContent runs after the superclass S(), so subclasses put their own setup there.
+        super.S();
+        initContent();
+    }
+
+    public void initContent() {
+    }
+
+    /**
+     * Returns Unit only when a negative action is set, otherwise null. ImageDialog's override
+     * discards the value.
+     */
+    public Unit populateViews() {
+        View view = getDialogLayout2();
+        Integer layoutId = getLayoutId();
+        if (layoutId != null) {
+            int intValue = layoutId.intValue();
+            Activity activity = n0();
+            Intrinsics.b(activity, "requireActivity()");
+            // Passing the container as root attaches the inflated layout to it directly.
+            activity.getLayoutInflater().inflate(intValue, (FrameLayout) view.findViewById(ResourceIds.layoutContainer));
+            FrameLayout frameLayout = (FrameLayout) view.findViewById(ResourceIds.layoutContainer);
+            Intrinsics.b(frameLayout, "layoutContainer");
+            frameLayout.setVisibility(0);
+        }
+        String titleText = this.title;
+        if (titleText != null) {
+            TextView tvTitle = (TextView) view.findViewById(ResourceIds.tvTitle);
+            tvTitle.setText(titleText);
+            tvTitle.setVisibility(0);
+        }
+        String subtitleText = this.subtitle;
+        if (subtitleText != null) {
+            TextView tvSubtitle = (TextView) view.findViewById(ResourceIds.tvSubtitle);
+            tvSubtitle.setText(subtitleText);
+            tvSubtitle.setVisibility(0);
+        }
+        Pair<String, ? extends Function0<Unit>> positive = this.positiveAction;
+        if (positive != null) {
+            Button positiveButton = (Button) view.findViewById(ResourceIds.positiveButton);
+            // The pair's first value is the button label; the second is the click action, which
+            // may be null.
+            positiveButton.setText(positive.g);
+            positiveButton.setVisibility(0);
+            positiveButton.setOnClickListener(new ButtonClickListener(0, positive));
+        }
+        Pair<String, ? extends Function0<Unit>> negative = this.negativeAction;
+        if (negative != null) {
+            Button negativeButton = (Button) view.findViewById(ResourceIds.negativeButton);
+            negativeButton.setText(negative.g);
+            negativeButton.setVisibility(0);
+            negativeButton.setOnClickListener(new ButtonClickListener(1, negative));
+            return Unit.a;
+        }
+        return null;
+    }
+
+    final class DialogLayoutFactory extends Lambda implements Function0<View> {
+        DialogLayoutFactory() {
+            super(0);
+        }
+
+        @Override
+        public View a() {
+            // The layout uses the activity's inflater, so its first access must happen while an
+            // activity is available.
+            Activity activity = BaseDialog.this.n0();
+            Intrinsics.b(activity, "requireActivity()");
+            return activity.getLayoutInflater().inflate(Layouts.layout_custom_dialog, null);
+        }
+    }
+
+    static {
+        PropertyReference1Impl mutablePropertyReference1Impl = new PropertyReference1Impl(Reflection.a(BaseDialog.class), "dialogLayout", "getDialogLayout()Landroid/view/View;");
+        Reflection.d(mutablePropertyReference1Impl);
+        $$delegatedProperties = new KProperty[]{mutablePropertyReference1Impl};
+    }
+}

@@ -1,0 +1,55 @@
+package app.resource.dialog;
+
+import android.graphics.drawable.Drawable;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import app.resource.ids.Layouts;
+import app.resource.ids.ResourceIds;
+
+import d2.Unit;
+import d2.p.c.Intrinsics;
+
+/**
+ * Adds an icon and a message to the base dialog through the inner layout_image_dialog.
+ */
+public final class ImageDialog extends BaseDialog {
+    public Drawable icon;
+    public String message;
+
+    @Override
+    public Unit populateViews() {
+        // The base fill runs first so the inner layout exists before dialogImage and dialogMessage
+        // are looked up.
+        super.populateViews();
+        AppCompatImageView imageView = (AppCompatImageView) getDialogLayout2().findViewById(ResourceIds.dialogImage);
+        TextView textView = (TextView) getDialogLayout2().findViewById(ResourceIds.dialogMessage);
+        B0(false);
+        Drawable drawable = this.icon;
+        // A null icon or message leaves the layout's own content in place.
+        if (drawable != null) {
+            imageView.setImageDrawable(drawable);
+        }
+        String text = this.message;
+        if (text != null) {
+            Intrinsics.b(textView, "dialogMessage");
+            textView.setText(text);
+        }
+        return Unit.a;
+    }
+
+    @Override
+    public Integer getLayoutId() {
+        return Integer.valueOf(Layouts.layout_image_dialog);
+    }
+
+    @Override
+    public void S() {
+        super.S();
+    }
+
+    @Override
+    public void initContent() {
+    }
+}

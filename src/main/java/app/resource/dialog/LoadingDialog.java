@@ -1,0 +1,174 @@
+package app.resource.dialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.InsetDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import br.com.garrora.customer.buttonloading.ButtonLoading;
+
+import app.resource.ids.Layouts;
+import app.resource.ids.ResourceIds;
+import app.resources7.Dimens;
+
+import d2.Lazy;
+import d2.p.b.Function0;
+import d2.p.c.Intrinsics;
+import d2.p.c.Lambda;
+import d2.p.c.PropertyReference1Impl;
+import d2.p.c.Reflection;
+import d2.r.KProperty;
+
+import v1.b.k.d;
+import v1.b.k.p;
+
+/**
+ * Dialog fragment over fragment_base_dialog. Title and subtitle are set later through showTitle
+ * and showSubtitle instead of fields.
+ */
+public class LoadingDialog extends p {
+    public static final KProperty[] $$delegatedProperties;
+    /**
+     * Inflated once and reused, so every later view lookup hits the same layout instance.
+     */
+    public final Lazy dialogLayout$delegate = b2.a.a.i.W(new DialogLayoutFactory());
+
+    @Override
+    public Dialog A0(Bundle savedInstanceState) {
+        d.a builder = new d.a(o0());
+        View dialogView = getDialogLayout2();
+        AlertController.b params = builder.a;
+        params.o = dialogView;
+        params.n = 0;
+        params.p = false;
+        Dialog dialog = builder.a();
+        // Views are filled after the builder takes the layout, which works because the lazy view
+        // is shared.
+        populateViews();
+        Context context = o0();
+        Intrinsics.b(context, "requireContext()");
+        int dimensionPixelSize = context.getResources().getDimensionPixelSize(Dimens.margin_elements_small);
+        Intrinsics.b(dialog, "dialog");
+        Window window = dialog.getWindow();
+        // When getWindow returns null, the default background is kept.
+        if (window != null) {
+            window.setBackgroundDrawable(new InsetDrawable(new ColorDrawable(0), dimensionPixelSize));
+        }
+        return dialog;
+    }
+
+    public final View getDialogLayout2() {
+        Lazy lazy = this.dialogLayout$delegate;
+        KProperty kProperty = $$delegatedProperties[0];
+        return (View) lazy.getValue();
+    }
+
+    /**
+     * Subclasses return a layout resource for flContainer; null leaves the container untouched.
+     */
+    public Integer getLayoutId() {
+        return null;
+    }
+
+    public void initContent() {
+    }
+
+    public void populateViews() {
+        View view = getDialogLayout2();
+        Integer layoutId = getLayoutId();
+        if (layoutId != null) {
+            int intValue = layoutId.intValue();
+            Activity activity = n0();
+            Intrinsics.b(activity, "requireActivity()");
+            // Passing the container as root attaches the inflated layout to it directly.
+            activity.getLayoutInflater().inflate(intValue, (FrameLayout) view.findViewById(ResourceIds.flContainer));
+            FrameLayout frameLayout = (FrameLayout) view.findViewById(ResourceIds.flContainer);
+            Intrinsics.b(frameLayout, "flContainer");
+            frameLayout.setVisibility(0);
+        }
+        // btNegative is re-enabled each time the dialog is built, so a disabled state left on the
+        // reused layout does not carry over.
+        ButtonLoading buttonLoading = (ButtonLoading) view.findViewById(ResourceIds.btNegative);
+        Intrinsics.b(buttonLoading, "btNegative");
+        buttonLoading.setEnabled(true);
+    }
+
+    public final void setTextIfNotEmpty(String value, TextView textView) {
+        boolean notEmpty;
+        // An empty string is skipped and does not clear the view. Nothing here hides it again, so
+        // text shown earlier stays visible.
+        if (value.length() > 0) {
+            notEmpty = true;
+        } else {
+            notEmpty = false;
+        }
+        if (notEmpty) {
+            textView.setText(value);
+            textView.setVisibility(0);
+        }
+    }
+
+    /**
+     * Reads the lazy layout, so an activity must be available. A null value throws; an empty one
+     * changes nothing.
+     */
+    public final void showSubtitle(String value) {
+        if (value != null) {
+            AppCompatTextView appCompatTextView = (AppCompatTextView) getDialogLayout2().findViewById(ResourceIds.tvSubtitle);
+            Intrinsics.b(appCompatTextView, "dialogLayout.tvSubtitle");
+            setTextIfNotEmpty(value, appCompatTextView);
+            return;
+        }
+        Intrinsics.f("value");
+        throw null;
+    }
+
+    /**
+     * Same rules as showSubtitle, applied to tvTitle.
+     */
+    public final void showTitle(String value) {
+        if (value != null) {
+            AppCompatTextView appCompatTextView = (AppCompatTextView) getDialogLayout2().findViewById(ResourceIds.tvTitle);
+            Intrinsics.b(appCompatTextView, "dialogLayout.tvTitle");
+            setTextIfNotEmpty(value, appCompatTextView);
+            return;
+        }
+        Intrinsics.f("value");
+        throw null;
+    }
+
+    final class DialogLayoutFactory extends Lambda implements Function0<View> {
+        DialogLayoutFactory() {
+            super(0);
+        }
+
+        @Override
+        public View a() {
+            Activity activity = LoadingDialog.this.n0();
+            Intrinsics.b(activity, "requireActivity()");
+            return activity.getLayoutInflater().inflate(Layouts.fragment_base_dialog, null);
+        }
+    }
+
+    @Override
+    public void S() {
+        super.S();
+        // initContent runs after the superclass S(); subclasses override it for their own setup.
+        initContent();
+    }
+
+    static {
+        PropertyReference1Impl mutablePropertyReference1Impl = new PropertyReference1Impl(Reflection.a(LoadingDialog.class), "dialogLayout", "getDialogLayout()Landroid/view/View;");
+        Reflection.d(mutablePropertyReference1Impl);
+        $$delegatedProperties = new KProperty[]{mutablePropertyReference1Impl};
+    }
+}

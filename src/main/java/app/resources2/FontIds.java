@@ -1,0 +1,14 @@
+package app.resources2;
+
+public final class FontIds {
+    /**
+     * Seven consecutive values run from 2131230720 to 2131230726, in declaration order.
+     */
+    public static final int garrora = 2131230720;
+    public static final int garrora_bold = 2131230721;
+    public static final int garrora_bold_italic = 2131230722;
+    public static final int garrora_italic = 2131230723;
+    public static final int garrora_light = 2131230724;
+    public static final int garrora_light_italic = 2131230725;
+    public static final int garrora_regular = 2131230726;
+}

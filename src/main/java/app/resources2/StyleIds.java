@@ -1,0 +1,687 @@
+package app.resources2;
+
+/**
+ * Holds 594 int constants, one per name. Every field except Search_Filter_Text and
+ * Search_Filter_Text_Selected has a constant initializer, which makes it a compile-time constant.
+ * Java copies such a value into each class that reads it when that class is compiled, so changing
+ * a number here only reaches code that is recompiled against this file. The same property lets
+ * these fields serve as switch case labels. No two fields share a value. In declaration order the
+ * values rise from 2131886080 to 2131886723, and the two statically assigned fields are the only
+ * ones out of that sequence.
+ */
+public final class StyleIds {
+
+    /**
+     * Lowest value in the class. Each following field is one higher unless a gap is noted at that
+     * field.
+     */
+    public static final int AlertDialog_AppCompat = 2131886080;
+    public static final int AlertDialog_AppCompat_Light = 2131886081;
+    public static final int Animation_AppCompat_Dialog = 2131886082;
+    public static final int Animation_AppCompat_DropDownUp = 2131886083;
+    public static final int Animation_AppCompat_Tooltip = 2131886084;
+    public static final int Animation_Design_BottomSheetDialog = 2131886085;
+    /**
+     * The step from 2131886086 to 2131886089 skips 2131886087 and 2131886088, so no field here
+     * holds either value.
+     */
+    public static final int AppTheme = 2131886086;
+    public static final int AppTheme_NoTitleBar = 2131886089;
+    public static final int AppTheme_NoTitleBar_FullScreen = 2131886090;
+    /**
+     * 2131886091 is skipped. From here the values run without a gap up to 2131886286 on
+     * Base_Widget_MaterialComponents_TextInputLayout: 194 fields after this one, 2131886092 + 194
+     * = 2131886286.
+     */
+    public static final int AppTheme_Registration = 2131886092;
+    public static final int AppTheme_Splash = 2131886093;
+    public static final int AppTheme_Toolbar = 2131886094;
+    public static final int AppTheme_Toolbar_PrimaryColor = 2131886095;
+    public static final int AppTheme_Toolbar_PrimaryLightColor = 2131886096;
+    public static final int AppTheme_ToolbarStyle = 2131886097;
+    public static final int AppTheme_ToolbarTextStyle = 2131886098;
+    public static final int Base_AlertDialog_AppCompat = 2131886099;
+    public static final int Base_AlertDialog_AppCompat_Light = 2131886100;
+    public static final int Base_Animation_AppCompat_Dialog = 2131886101;
+    public static final int Base_Animation_AppCompat_DropDownUp = 2131886102;
+    public static final int Base_Animation_AppCompat_Tooltip = 2131886103;
+    public static final int Base_CardView = 2131886104;
+    public static final int Base_DialogWindowTitle_AppCompat = 2131886105;
+    public static final int Base_DialogWindowTitleBackground_AppCompat = 2131886106;
+    public static final int Base_TextAppearance_AppCompat = 2131886107;
+    public static final int Base_TextAppearance_AppCompat_Body1 = 2131886108;
+    public static final int Base_TextAppearance_AppCompat_Body2 = 2131886109;
+    public static final int Base_TextAppearance_AppCompat_Button = 2131886110;
+    public static final int Base_TextAppearance_AppCompat_Caption = 2131886111;
+    public static final int Base_TextAppearance_AppCompat_Display1 = 2131886112;
+    public static final int Base_TextAppearance_AppCompat_Display2 = 2131886113;
+    public static final int Base_TextAppearance_AppCompat_Display3 = 2131886114;
+    public static final int Base_TextAppearance_AppCompat_Display4 = 2131886115;
+    public static final int Base_TextAppearance_AppCompat_Headline = 2131886116;
+    public static final int Base_TextAppearance_AppCompat_Inverse = 2131886117;
+    public static final int Base_TextAppearance_AppCompat_Large = 2131886118;
+    public static final int Base_TextAppearance_AppCompat_Large_Inverse = 2131886119;
+    public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131886120;
+    public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131886121;
+    public static final int Base_TextAppearance_AppCompat_Medium = 2131886122;
+    public static final int Base_TextAppearance_AppCompat_Medium_Inverse = 2131886123;
+    public static final int Base_TextAppearance_AppCompat_Menu = 2131886124;
+    public static final int Base_TextAppearance_AppCompat_SearchResult = 2131886125;
+    public static final int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2131886126;
+    public static final int Base_TextAppearance_AppCompat_SearchResult_Title = 2131886127;
+    public static final int Base_TextAppearance_AppCompat_Small = 2131886128;
+    public static final int Base_TextAppearance_AppCompat_Small_Inverse = 2131886129;
+    public static final int Base_TextAppearance_AppCompat_Subhead = 2131886130;
+    public static final int Base_TextAppearance_AppCompat_Subhead_Inverse = 2131886131;
+    public static final int Base_TextAppearance_AppCompat_Title = 2131886132;
+    public static final int Base_TextAppearance_AppCompat_Title_Inverse = 2131886133;
+    public static final int Base_TextAppearance_AppCompat_Tooltip = 2131886134;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131886135;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131886136;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131886137;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2131886138;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131886139;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131886140;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2131886141;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button = 2131886142;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131886143;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Colored = 2131886144;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2131886145;
+    public static final int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2131886146;
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131886147;
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131886148;
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131886149;
+    public static final int Base_TextAppearance_AppCompat_Widget_Switch = 2131886150;
+    public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131886151;
+    public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131886152;
+    public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131886153;
+    public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2131886154;
+    public static final int Base_Theme_AppCompat = 2131886155;
+    public static final int Base_Theme_AppCompat_CompactMenu = 2131886156;
+    public static final int Base_Theme_AppCompat_Dialog = 2131886157;
+    public static final int Base_Theme_AppCompat_Dialog_Alert = 2131886158;
+    public static final int Base_Theme_AppCompat_Dialog_FixedSize = 2131886159;
+    public static final int Base_Theme_AppCompat_Dialog_MinWidth = 2131886160;
+    public static final int Base_Theme_AppCompat_DialogWhenLarge = 2131886161;
+    public static final int Base_Theme_AppCompat_Light = 2131886162;
+    public static final int Base_Theme_AppCompat_Light_DarkActionBar = 2131886163;
+    public static final int Base_Theme_AppCompat_Light_Dialog = 2131886164;
+    public static final int Base_Theme_AppCompat_Light_Dialog_Alert = 2131886165;
+    public static final int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2131886166;
+    public static final int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2131886167;
+    public static final int Base_Theme_AppCompat_Light_DialogWhenLarge = 2131886168;
+    public static final int Base_Theme_MaterialComponents = 2131886169;
+    public static final int Base_Theme_MaterialComponents_Bridge = 2131886170;
+    public static final int Base_Theme_MaterialComponents_CompactMenu = 2131886171;
+    public static final int Base_Theme_MaterialComponents_Dialog = 2131886172;
+    public static final int Base_Theme_MaterialComponents_Dialog_Alert = 2131886173;
+    public static final int Base_Theme_MaterialComponents_Dialog_FixedSize = 2131886174;
+    public static final int Base_Theme_MaterialComponents_Dialog_MinWidth = 2131886175;
+    public static final int Base_Theme_MaterialComponents_DialogWhenLarge = 2131886176;
+    public static final int Base_Theme_MaterialComponents_Light = 2131886177;
+    public static final int Base_Theme_MaterialComponents_Light_Bridge = 2131886178;
+    public static final int Base_Theme_MaterialComponents_Light_DarkActionBar = 2131886179;
+    public static final int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2131886180;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog = 2131886181;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_Alert = 2131886182;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 2131886183;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 2131886184;
+    public static final int Base_Theme_MaterialComponents_Light_DialogWhenLarge = 2131886185;
+    public static final int Base_ThemeOverlay_AppCompat = 2131886186;
+    public static final int Base_ThemeOverlay_AppCompat_ActionBar = 2131886187;
+    public static final int Base_ThemeOverlay_AppCompat_Dark = 2131886188;
+    public static final int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 2131886189;
+    public static final int Base_ThemeOverlay_AppCompat_Dialog = 2131886190;
+    public static final int Base_ThemeOverlay_AppCompat_Dialog_Alert = 2131886191;
+    public static final int Base_ThemeOverlay_AppCompat_Light = 2131886192;
+    public static final int Base_ThemeOverlay_MaterialComponents_Dialog = 2131886193;
+    public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = 2131886194;
+    public static final int Base_V14_Theme_MaterialComponents = 2131886195;
+    public static final int Base_V14_Theme_MaterialComponents_Bridge = 2131886196;
+    public static final int Base_V14_Theme_MaterialComponents_Dialog = 2131886197;
+    public static final int Base_V14_Theme_MaterialComponents_Light = 2131886198;
+    public static final int Base_V14_Theme_MaterialComponents_Light_Bridge = 2131886199;
+    public static final int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2131886200;
+    public static final int Base_V14_Theme_MaterialComponents_Light_Dialog = 2131886201;
+    public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 2131886202;
+    public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert = 2131886203;
+    public static final int Base_V21_Theme_AppCompat = 2131886204;
+    public static final int Base_V21_Theme_AppCompat_Dialog = 2131886205;
+    public static final int Base_V21_Theme_AppCompat_Light = 2131886206;
+    public static final int Base_V21_Theme_AppCompat_Light_Dialog = 2131886207;
+    public static final int Base_V21_ThemeOverlay_AppCompat_Dialog = 2131886208;
+    public static final int Base_V22_Theme_AppCompat = 2131886209;
+    public static final int Base_V22_Theme_AppCompat_Light = 2131886210;
+    public static final int Base_V23_Theme_AppCompat = 2131886211;
+    public static final int Base_V23_Theme_AppCompat_Light = 2131886212;
+    public static final int Base_V26_Theme_AppCompat = 2131886213;
+    public static final int Base_V26_Theme_AppCompat_Light = 2131886214;
+    public static final int Base_V26_Widget_AppCompat_Toolbar = 2131886215;
+    public static final int Base_V28_Theme_AppCompat = 2131886216;
+    public static final int Base_V28_Theme_AppCompat_Light = 2131886217;
+    public static final int Base_V7_Theme_AppCompat = 2131886218;
+    public static final int Base_V7_Theme_AppCompat_Dialog = 2131886219;
+    public static final int Base_V7_Theme_AppCompat_Light = 2131886220;
+    public static final int Base_V7_Theme_AppCompat_Light_Dialog = 2131886221;
+    public static final int Base_V7_ThemeOverlay_AppCompat_Dialog = 2131886222;
+    public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView = 2131886223;
+    public static final int Base_V7_Widget_AppCompat_EditText = 2131886224;
+    public static final int Base_V7_Widget_AppCompat_Toolbar = 2131886225;
+    public static final int Base_Widget_AppCompat_ActionBar = 2131886226;
+    public static final int Base_Widget_AppCompat_ActionBar_Solid = 2131886227;
+    public static final int Base_Widget_AppCompat_ActionBar_TabBar = 2131886228;
+    public static final int Base_Widget_AppCompat_ActionBar_TabText = 2131886229;
+    public static final int Base_Widget_AppCompat_ActionBar_TabView = 2131886230;
+    public static final int Base_Widget_AppCompat_ActionButton = 2131886231;
+    public static final int Base_Widget_AppCompat_ActionButton_CloseMode = 2131886232;
+    public static final int Base_Widget_AppCompat_ActionButton_Overflow = 2131886233;
+    public static final int Base_Widget_AppCompat_ActionMode = 2131886234;
+    public static final int Base_Widget_AppCompat_ActivityChooserView = 2131886235;
+    public static final int Base_Widget_AppCompat_AutoCompleteTextView = 2131886236;
+    public static final int Base_Widget_AppCompat_Button = 2131886237;
+    public static final int Base_Widget_AppCompat_Button_Borderless = 2131886238;
+    public static final int Base_Widget_AppCompat_Button_Borderless_Colored = 2131886239;
+    public static final int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131886240;
+    public static final int Base_Widget_AppCompat_Button_Colored = 2131886241;
+    public static final int Base_Widget_AppCompat_Button_Small = 2131886242;
+    public static final int Base_Widget_AppCompat_ButtonBar = 2131886243;
+    public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog = 2131886244;
+    public static final int Base_Widget_AppCompat_CompoundButton_CheckBox = 2131886245;
+    public static final int Base_Widget_AppCompat_CompoundButton_RadioButton = 2131886246;
+    public static final int Base_Widget_AppCompat_CompoundButton_Switch = 2131886247;
+    public static final int Base_Widget_AppCompat_DrawerArrowToggle = 2131886248;
+    public static final int Base_Widget_AppCompat_DrawerArrowToggle_Common = 2131886249;
+    public static final int Base_Widget_AppCompat_DropDownItem_Spinner = 2131886250;
+    public static final int Base_Widget_AppCompat_EditText = 2131886251;
+    public static final int Base_Widget_AppCompat_ImageButton = 2131886252;
+    public static final int Base_Widget_AppCompat_Light_ActionBar = 2131886253;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_Solid = 2131886254;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabBar = 2131886255;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabText = 2131886256;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131886257;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabView = 2131886258;
+    public static final int Base_Widget_AppCompat_Light_PopupMenu = 2131886259;
+    public static final int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 2131886260;
+    public static final int Base_Widget_AppCompat_ListMenuView = 2131886261;
+    public static final int Base_Widget_AppCompat_ListPopupWindow = 2131886262;
+    public static final int Base_Widget_AppCompat_ListView = 2131886263;
+    public static final int Base_Widget_AppCompat_ListView_DropDown = 2131886264;
+    public static final int Base_Widget_AppCompat_ListView_Menu = 2131886265;
+    public static final int Base_Widget_AppCompat_PopupMenu = 2131886266;
+    public static final int Base_Widget_AppCompat_PopupMenu_Overflow = 2131886267;
+    public static final int Base_Widget_AppCompat_PopupWindow = 2131886268;
+    public static final int Base_Widget_AppCompat_ProgressBar = 2131886269;
+    public static final int Base_Widget_AppCompat_ProgressBar_Horizontal = 2131886270;
+    public static final int Base_Widget_AppCompat_RatingBar = 2131886271;
+    public static final int Base_Widget_AppCompat_RatingBar_Indicator = 2131886272;
+    public static final int Base_Widget_AppCompat_RatingBar_Small = 2131886273;
+    public static final int Base_Widget_AppCompat_SearchView = 2131886274;
+    public static final int Base_Widget_AppCompat_SearchView_ActionBar = 2131886275;
+    public static final int Base_Widget_AppCompat_SeekBar = 2131886276;
+    public static final int Base_Widget_AppCompat_SeekBar_Discrete = 2131886277;
+    public static final int Base_Widget_AppCompat_Spinner = 2131886278;
+    public static final int Base_Widget_AppCompat_Spinner_Underlined = 2131886279;
+    public static final int Base_Widget_AppCompat_TextView_SpinnerItem = 2131886280;
+    public static final int Base_Widget_AppCompat_Toolbar = 2131886281;
+    public static final int Base_Widget_AppCompat_Toolbar_Button_Navigation = 2131886282;
+    public static final int Base_Widget_Design_TabLayout = 2131886283;
+    public static final int Base_Widget_MaterialComponents_Chip = 2131886284;
+    public static final int Base_Widget_MaterialComponents_TextInputEditText = 2131886285;
+    public static final int Base_Widget_MaterialComponents_TextInputLayout = 2131886286;
+    /**
+     * 2131886287 through 2131886296 (ten values) have no field here. The run starting at Body goes
+     * up to Cart_Item_Buttons at 2131886303.
+     */
+    public static final int Body = 2131886297;
+    public static final int Body_1 = 2131886298;
+    public static final int Body_Light = 2131886299;
+    public static final int CardView = 2131886300;
+    public static final int CardView_Dark = 2131886301;
+    public static final int CardView_Light = 2131886302;
+    public static final int Cart_Item_Buttons = 2131886303;
+    /**
+     * 2131886304 is skipped between Cart_Item_Buttons and this field.
+     */
+    public static final int CollapsingToolbarTextAppearance_Collapsed = 2131886305;
+    public static final int CollapsingToolbarTextAppearance_Collapsed_Inverted = 2131886306;
+    public static final int CollapsingToolbarTextAppearance_Expanded = 2131886307;
+    public static final int CollapsingToolbarTextAppearance_Expanded_Inverted = 2131886308;
+    public static final int CouponDetailsCollapsingToolbarTextAppearance_Collapsed = 2131886309;
+    public static final int CouponDetailsCollapsingToolbarTextAppearance_Expanded = 2131886310;
+    public static final int CouponDetailsCollapsingToolbarTextAppearance_Expanded_Hidden = 2131886311;
+    /**
+     * 2131886312 is skipped. This field and the next four run 2131886313 to 2131886317.
+     */
+    public static final int CustomTextInput = 2131886313;
+    public static final int CustomTextInput_Gray = 2131886314;
+    public static final int Custom_Headline = 2131886315;
+    public static final int Custom_Title = 2131886316;
+    public static final int Description = 2131886317;
+    /**
+     * 2131886318 is skipped before this field.
+     */
+    public static final int ErrorAppearance = 2131886319;
+    /**
+     * 2131886320 through 2131886336 (17 values) are skipped. From here the values run without a
+     * gap to PopupTitle at 2131886377.
+     */
+    public static final int FontDefault = 2131886337;
+    public static final int Headline = 2131886338;
+    public static final int Headline_Button = 2131886339;
+    public static final int Headline_Button_Accent = 2131886340;
+    public static final int Home_Categories_Item_Title = 2131886341;
+    public static final int Home_Categories_Title = 2131886342;
+    public static final int Home_Label = 2131886343;
+    public static final int Home_Search = 2131886344;
+    public static final int Home_Search_Text = 2131886345;
+    public static final int Home_Search_Text_Discount = 2131886346;
+    public static final int Home_Search_Text_Item = 2131886347;
+    public static final int Home_Search_Text_Item_Price = 2131886348;
+    public static final int Home_Search_Text_Item_Price_Value = 2131886349;
+    public static final int Home_Search_Text_Item_Store = 2131886350;
+    public static final int Home_Search_Text_Results = 2131886351;
+    public static final int Home_Text = 2131886352;
+    public static final int Home_Title = 2131886353;
+    public static final int Label_01 = 2131886354;
+    public static final int Label_02 = 2131886355;
+    public static final int MovieDetailsCollapsingToolbarTextAppearance_Collapsed = 2131886356;
+    public static final int MovieDetailsCollapsingToolbarTextAppearance_Expanded = 2131886357;
+    public static final int PlainText_Body = 2131886358;
+    public static final int PlainText_Title = 2131886359;
+    public static final int Platform_AppCompat = 2131886360;
+    public static final int Platform_AppCompat_Light = 2131886361;
+    public static final int Platform_MaterialComponents = 2131886362;
+    public static final int Platform_MaterialComponents_Dialog = 2131886363;
+    public static final int Platform_MaterialComponents_Light = 2131886364;
+    public static final int Platform_MaterialComponents_Light_Dialog = 2131886365;
+    public static final int Platform_ThemeOverlay_AppCompat = 2131886366;
+    public static final int Platform_ThemeOverlay_AppCompat_Dark = 2131886367;
+    public static final int Platform_ThemeOverlay_AppCompat_Light = 2131886368;
+    public static final int Platform_V21_AppCompat = 2131886369;
+    public static final int Platform_V21_AppCompat_Light = 2131886370;
+    public static final int Platform_V25_AppCompat = 2131886371;
+    public static final int Platform_V25_AppCompat_Light = 2131886372;
+    public static final int Platform_Widget_AppCompat_Spinner = 2131886373;
+    public static final int PopupText_Default = 2131886374;
+    public static final int PopupText_Error = 2131886375;
+    public static final int PopupText_Success = 2131886376;
+    public static final int PopupTitle = 2131886377;
+    /**
+     * 2131886378 through 2131886383 (six values) are skipped. From here the values run without a
+     * gap to RtlUnderlay_Widget_AppCompat_ActionButton_Overflow at 2131886408.
+     */
+    public static final int RoundedButton = 2131886384;
+    public static final int RoundedButton_Accent = 2131886385;
+    public static final int RoundedButton_Accent_Disabled = 2131886386;
+    public static final int RoundedButton_Accented = 2131886387;
+    public static final int RoundedButton_Default = 2131886388;
+    public static final int RoundedButton_Light = 2131886389;
+    public static final int RoundedButton_Outline = 2131886390;
+    public static final int RoundedButton_Primary = 2131886391;
+    public static final int RtlOverlay_DialogWindowTitle_AppCompat = 2131886392;
+    public static final int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 2131886393;
+    public static final int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 2131886394;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem = 2131886395;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 2131886396;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut = 2131886397;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = 2131886398;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 2131886399;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title = 2131886400;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown = 2131886401;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 2131886402;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 2131886403;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 2131886404;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 2131886405;
+    public static final int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 2131886406;
+    public static final int RtlUnderlay_Widget_AppCompat_ActionButton = 2131886407;
+    public static final int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 2131886408;
+    /**
+     * 2131886409 through 2131886411 have no field. 2131886412 and 2131886413 belong to the two
+     * blank finals below, which are assigned in the static block.
+     */
+    public static final int SearchViewDefault = 2131886414;
+    /**
+     * Blank final with no initializer, so it is not a compile-time constant. Readers get the value
+     * at run time from this class rather than an inlined copy, and the field cannot be a switch
+     * case label. The static block must assign it exactly once, or compilation fails.
+     */
+    public static final int Search_Filter_Text;
+    /**
+     * Same rules as Search_Filter_Text. Its value, assigned in the static block, is one above that
+     * field's value.
+     */
+    public static final int Search_Filter_Text_Selected;
+    /**
+     * Continues from SearchViewDefault at 2131886414. The numbers that the two blank finals above
+     * carry are smaller than this one, even though those fields are declared after
+     * SearchViewDefault.
+     */
+    public static final int SectionMovieDetails_Title = 2131886415;
+    public static final int SectionMovieDetails_Value = 2131886416;
+    /**
+     * 2131886417 through 2131886420 are skipped between SectionMovieDetails_Value and this field.
+     */
+    public static final int Subtitle_1 = 2131886421;
+    public static final int Subtitle_2 = 2131886422;
+    public static final int Subtitle_2_Light = 2131886423;
+    /**
+     * 2131886424 and 2131886425 are skipped. From here the values run without a gap to
+     * Title_4_Light at 2131886596: 170 fields after this one, 2131886426 + 170 = 2131886596.
+     */
+    public static final int TextAppearance_AppCompat = 2131886426;
+    public static final int TextAppearance_AppCompat_Body1 = 2131886427;
+    public static final int TextAppearance_AppCompat_Body2 = 2131886428;
+    public static final int TextAppearance_AppCompat_Button = 2131886429;
+    public static final int TextAppearance_AppCompat_Caption = 2131886430;
+    public static final int TextAppearance_AppCompat_Display1 = 2131886431;
+    public static final int TextAppearance_AppCompat_Display2 = 2131886432;
+    public static final int TextAppearance_AppCompat_Display3 = 2131886433;
+    public static final int TextAppearance_AppCompat_Display4 = 2131886434;
+    public static final int TextAppearance_AppCompat_Headline = 2131886435;
+    public static final int TextAppearance_AppCompat_Inverse = 2131886436;
+    public static final int TextAppearance_AppCompat_Large = 2131886437;
+    public static final int TextAppearance_AppCompat_Large_Inverse = 2131886438;
+    public static final int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 2131886439;
+    public static final int TextAppearance_AppCompat_Light_SearchResult_Title = 2131886440;
+    public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131886441;
+    public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131886442;
+    public static final int TextAppearance_AppCompat_Medium = 2131886443;
+    public static final int TextAppearance_AppCompat_Medium_Inverse = 2131886444;
+    public static final int TextAppearance_AppCompat_Menu = 2131886445;
+    public static final int TextAppearance_AppCompat_SearchResult_Subtitle = 2131886446;
+    public static final int TextAppearance_AppCompat_SearchResult_Title = 2131886447;
+    public static final int TextAppearance_AppCompat_Small = 2131886448;
+    public static final int TextAppearance_AppCompat_Small_Inverse = 2131886449;
+    public static final int TextAppearance_AppCompat_Subhead = 2131886450;
+    public static final int TextAppearance_AppCompat_Subhead_Inverse = 2131886451;
+    public static final int TextAppearance_AppCompat_Title = 2131886452;
+    public static final int TextAppearance_AppCompat_Title_Inverse = 2131886453;
+    public static final int TextAppearance_AppCompat_Tooltip = 2131886454;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131886455;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131886456;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131886457;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Title = 2131886458;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131886459;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131886460;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 2131886461;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Title = 2131886462;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 2131886463;
+    public static final int TextAppearance_AppCompat_Widget_Button = 2131886464;
+    public static final int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131886465;
+    public static final int TextAppearance_AppCompat_Widget_Button_Colored = 2131886466;
+    public static final int TextAppearance_AppCompat_Widget_Button_Inverse = 2131886467;
+    public static final int TextAppearance_AppCompat_Widget_DropDownItem = 2131886468;
+    public static final int TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131886469;
+    public static final int TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131886470;
+    public static final int TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131886471;
+    public static final int TextAppearance_AppCompat_Widget_Switch = 2131886472;
+    public static final int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131886473;
+    public static final int TextAppearance_Collapsed = 2131886474;
+    public static final int TextAppearance_Compat_Notification = 2131886475;
+    public static final int TextAppearance_Compat_Notification_Info = 2131886476;
+    public static final int TextAppearance_Compat_Notification_Info_Media = 2131886477;
+    public static final int TextAppearance_Compat_Notification_Line2 = 2131886478;
+    public static final int TextAppearance_Compat_Notification_Line2_Media = 2131886479;
+    public static final int TextAppearance_Compat_Notification_Media = 2131886480;
+    public static final int TextAppearance_Compat_Notification_Time = 2131886481;
+    public static final int TextAppearance_Compat_Notification_Time_Media = 2131886482;
+    public static final int TextAppearance_Compat_Notification_Title = 2131886483;
+    public static final int TextAppearance_Compat_Notification_Title_Media = 2131886484;
+    public static final int TextAppearance_Design_CollapsingToolbar_Expanded = 2131886485;
+    public static final int TextAppearance_Design_Counter = 2131886486;
+    public static final int TextAppearance_Design_Counter_Overflow = 2131886487;
+    public static final int TextAppearance_Design_Error = 2131886488;
+    public static final int TextAppearance_Design_HelperText = 2131886489;
+    public static final int TextAppearance_Design_Hint = 2131886490;
+    public static final int TextAppearance_Design_Snackbar_Message = 2131886491;
+    public static final int TextAppearance_Design_Tab = 2131886492;
+    public static final int TextAppearance_Expanded = 2131886493;
+    public static final int TextAppearance_MaterialComponents_Body1 = 2131886494;
+    public static final int TextAppearance_MaterialComponents_Body2 = 2131886495;
+    public static final int TextAppearance_MaterialComponents_Button = 2131886496;
+    public static final int TextAppearance_MaterialComponents_Caption = 2131886497;
+    public static final int TextAppearance_MaterialComponents_Chip = 2131886498;
+    public static final int TextAppearance_MaterialComponents_Headline1 = 2131886499;
+    public static final int TextAppearance_MaterialComponents_Headline2 = 2131886500;
+    public static final int TextAppearance_MaterialComponents_Headline3 = 2131886501;
+    public static final int TextAppearance_MaterialComponents_Headline4 = 2131886502;
+    public static final int TextAppearance_MaterialComponents_Headline5 = 2131886503;
+    public static final int TextAppearance_MaterialComponents_Headline6 = 2131886504;
+    public static final int TextAppearance_MaterialComponents_Overline = 2131886505;
+    public static final int TextAppearance_MaterialComponents_Subtitle1 = 2131886506;
+    public static final int TextAppearance_MaterialComponents_Subtitle2 = 2131886507;
+    public static final int TextAppearance_MaterialComponents_Tab = 2131886508;
+    public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131886509;
+    public static final int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131886510;
+    public static final int TextAppearance_Widget_AppCompat_Toolbar_Title = 2131886511;
+    public static final int TextAppearanceHint = 2131886512;
+    public static final int TextAppearanceHint_Error = 2131886513;
+    public static final int TextCategoryListItemTitle = 2131886514;
+    public static final int TextCouponListItemCompliment = 2131886515;
+    public static final int TextCouponListItemSubtitle = 2131886516;
+    public static final int TextCouponListItemTitle = 2131886517;
+    public static final int TextItemDateAdapter_Content_Inverse = 2131886518;
+    public static final int TextItemDateAdapter_Content_Normal = 2131886519;
+    public static final int TextItemDateAdapter_Title_Inverse = 2131886520;
+    public static final int TextItemDateAdapter_Title_Normal = 2131886521;
+    public static final int TextLink = 2131886522;
+    public static final int TextMovieCarousel_Subtitle = 2131886523;
+    public static final int TextMovieCarousel_Title = 2131886524;
+    public static final int Theme_AppCompat = 2131886525;
+    public static final int Theme_AppCompat_CompactMenu = 2131886526;
+    public static final int Theme_AppCompat_DayNight = 2131886527;
+    public static final int Theme_AppCompat_DayNight_DarkActionBar = 2131886528;
+    public static final int Theme_AppCompat_DayNight_Dialog = 2131886529;
+    public static final int Theme_AppCompat_DayNight_Dialog_Alert = 2131886530;
+    public static final int Theme_AppCompat_DayNight_Dialog_MinWidth = 2131886531;
+    public static final int Theme_AppCompat_DayNight_DialogWhenLarge = 2131886532;
+    public static final int Theme_AppCompat_DayNight_NoActionBar = 2131886533;
+    public static final int Theme_AppCompat_Dialog = 2131886534;
+    public static final int Theme_AppCompat_Dialog_Alert = 2131886535;
+    public static final int Theme_AppCompat_Dialog_MinWidth = 2131886536;
+    public static final int Theme_AppCompat_DialogWhenLarge = 2131886537;
+    public static final int Theme_AppCompat_Light = 2131886538;
+    public static final int Theme_AppCompat_Light_DarkActionBar = 2131886539;
+    public static final int Theme_AppCompat_Light_Dialog = 2131886540;
+    public static final int Theme_AppCompat_Light_Dialog_Alert = 2131886541;
+    public static final int Theme_AppCompat_Light_Dialog_MinWidth = 2131886542;
+    public static final int Theme_AppCompat_Light_DialogWhenLarge = 2131886543;
+    public static final int Theme_AppCompat_Light_NoActionBar = 2131886544;
+    public static final int Theme_AppCompat_NoActionBar = 2131886545;
+    public static final int Theme_Design = 2131886546;
+    public static final int Theme_Design_BottomSheetDialog = 2131886547;
+    public static final int Theme_Design_Light = 2131886548;
+    public static final int Theme_Design_Light_BottomSheetDialog = 2131886549;
+    public static final int Theme_Design_Light_NoActionBar = 2131886550;
+    public static final int Theme_Design_NoActionBar = 2131886551;
+    public static final int Theme_MaterialComponents = 2131886552;
+    public static final int Theme_MaterialComponents_BottomSheetDialog = 2131886553;
+    public static final int Theme_MaterialComponents_Bridge = 2131886554;
+    public static final int Theme_MaterialComponents_CompactMenu = 2131886555;
+    public static final int Theme_MaterialComponents_Dialog = 2131886556;
+    public static final int Theme_MaterialComponents_Dialog_Alert = 2131886557;
+    public static final int Theme_MaterialComponents_Dialog_MinWidth = 2131886558;
+    public static final int Theme_MaterialComponents_DialogWhenLarge = 2131886559;
+    public static final int Theme_MaterialComponents_Light = 2131886560;
+    public static final int Theme_MaterialComponents_Light_BottomSheetDialog = 2131886561;
+    public static final int Theme_MaterialComponents_Light_Bridge = 2131886562;
+    public static final int Theme_MaterialComponents_Light_DarkActionBar = 2131886563;
+    public static final int Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2131886564;
+    public static final int Theme_MaterialComponents_Light_Dialog = 2131886565;
+    public static final int Theme_MaterialComponents_Light_Dialog_Alert = 2131886566;
+    public static final int Theme_MaterialComponents_Light_Dialog_MinWidth = 2131886567;
+    public static final int Theme_MaterialComponents_Light_DialogWhenLarge = 2131886568;
+    public static final int Theme_MaterialComponents_Light_NoActionBar = 2131886569;
+    public static final int Theme_MaterialComponents_Light_NoActionBar_Bridge = 2131886570;
+    public static final int Theme_MaterialComponents_NoActionBar = 2131886571;
+    public static final int Theme_MaterialComponents_NoActionBar_Bridge = 2131886572;
+    public static final int ThemeOverlay_AppCompat = 2131886573;
+    public static final int ThemeOverlay_AppCompat_ActionBar = 2131886574;
+    public static final int ThemeOverlay_AppCompat_Dark = 2131886575;
+    public static final int ThemeOverlay_AppCompat_Dark_ActionBar = 2131886576;
+    public static final int ThemeOverlay_AppCompat_Dialog = 2131886577;
+    public static final int ThemeOverlay_AppCompat_Dialog_Alert = 2131886578;
+    public static final int ThemeOverlay_AppCompat_Light = 2131886579;
+    public static final int ThemeOverlay_MaterialComponents = 2131886580;
+    public static final int ThemeOverlay_MaterialComponents_ActionBar = 2131886581;
+    public static final int ThemeOverlay_MaterialComponents_Dark = 2131886582;
+    public static final int ThemeOverlay_MaterialComponents_Dark_ActionBar = 2131886583;
+    public static final int ThemeOverlay_MaterialComponents_Dialog = 2131886584;
+    public static final int ThemeOverlay_MaterialComponents_Dialog_Alert = 2131886585;
+    public static final int ThemeOverlay_MaterialComponents_Light = 2131886586;
+    public static final int ThemeOverlay_MaterialComponents_TextInputEditText = 2131886587;
+    public static final int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox = 2131886588;
+    public static final int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense = 2131886589;
+    public static final int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox = 2131886590;
+    public static final int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2131886591;
+    public static final int Title_1 = 2131886592;
+    public static final int Title_2 = 2131886593;
+    public static final int Title_3 = 2131886594;
+    public static final int Title_4 = 2131886595;
+    public static final int Title_4_Light = 2131886596;
+    /**
+     * 2131886597 and 2131886598 are skipped. From here the values run without a gap to
+     * fontStyleDefault at 2131886723: 124 fields after this one, 2131886599 + 124 = 2131886723.
+     */
+    public static final int WebViewToolbarStyle = 2131886599;
+    public static final int Widget_AppCompat_ActionBar = 2131886600;
+    public static final int Widget_AppCompat_ActionBar_Solid = 2131886601;
+    public static final int Widget_AppCompat_ActionBar_TabBar = 2131886602;
+    public static final int Widget_AppCompat_ActionBar_TabText = 2131886603;
+    public static final int Widget_AppCompat_ActionBar_TabView = 2131886604;
+    public static final int Widget_AppCompat_ActionButton = 2131886605;
+    public static final int Widget_AppCompat_ActionButton_CloseMode = 2131886606;
+    public static final int Widget_AppCompat_ActionButton_Overflow = 2131886607;
+    public static final int Widget_AppCompat_ActionMode = 2131886608;
+    public static final int Widget_AppCompat_ActivityChooserView = 2131886609;
+    public static final int Widget_AppCompat_AutoCompleteTextView = 2131886610;
+    public static final int Widget_AppCompat_Button = 2131886611;
+    public static final int Widget_AppCompat_Button_Borderless = 2131886612;
+    public static final int Widget_AppCompat_Button_Borderless_Colored = 2131886613;
+    public static final int Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131886614;
+    public static final int Widget_AppCompat_Button_Colored = 2131886615;
+    public static final int Widget_AppCompat_Button_Small = 2131886616;
+    public static final int Widget_AppCompat_ButtonBar = 2131886617;
+    public static final int Widget_AppCompat_ButtonBar_AlertDialog = 2131886618;
+    public static final int Widget_AppCompat_CompoundButton_CheckBox = 2131886619;
+    public static final int Widget_AppCompat_CompoundButton_RadioButton = 2131886620;
+    public static final int Widget_AppCompat_CompoundButton_Switch = 2131886621;
+    public static final int Widget_AppCompat_DrawerArrowToggle = 2131886622;
+    public static final int Widget_AppCompat_DropDownItem_Spinner = 2131886623;
+    public static final int Widget_AppCompat_EditText = 2131886624;
+    public static final int Widget_AppCompat_ImageButton = 2131886625;
+    public static final int Widget_AppCompat_Light_ActionBar = 2131886626;
+    public static final int Widget_AppCompat_Light_ActionBar_Solid = 2131886627;
+    public static final int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 2131886628;
+    public static final int Widget_AppCompat_Light_ActionBar_TabBar = 2131886629;
+    public static final int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 2131886630;
+    public static final int Widget_AppCompat_Light_ActionBar_TabText = 2131886631;
+    public static final int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131886632;
+    public static final int Widget_AppCompat_Light_ActionBar_TabView = 2131886633;
+    public static final int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 2131886634;
+    public static final int Widget_AppCompat_Light_ActionButton = 2131886635;
+    public static final int Widget_AppCompat_Light_ActionButton_CloseMode = 2131886636;
+    public static final int Widget_AppCompat_Light_ActionButton_Overflow = 2131886637;
+    public static final int Widget_AppCompat_Light_ActionMode_Inverse = 2131886638;
+    public static final int Widget_AppCompat_Light_ActivityChooserView = 2131886639;
+    public static final int Widget_AppCompat_Light_AutoCompleteTextView = 2131886640;
+    public static final int Widget_AppCompat_Light_DropDownItem_Spinner = 2131886641;
+    public static final int Widget_AppCompat_Light_ListPopupWindow = 2131886642;
+    public static final int Widget_AppCompat_Light_ListView_DropDown = 2131886643;
+    public static final int Widget_AppCompat_Light_PopupMenu = 2131886644;
+    public static final int Widget_AppCompat_Light_PopupMenu_Overflow = 2131886645;
+    public static final int Widget_AppCompat_Light_SearchView = 2131886646;
+    public static final int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 2131886647;
+    public static final int Widget_AppCompat_ListMenuView = 2131886648;
+    public static final int Widget_AppCompat_ListPopupWindow = 2131886649;
+    public static final int Widget_AppCompat_ListView = 2131886650;
+    public static final int Widget_AppCompat_ListView_DropDown = 2131886651;
+    public static final int Widget_AppCompat_ListView_Menu = 2131886652;
+    public static final int Widget_AppCompat_PopupMenu = 2131886653;
+    public static final int Widget_AppCompat_PopupMenu_Overflow = 2131886654;
+    public static final int Widget_AppCompat_PopupWindow = 2131886655;
+    public static final int Widget_AppCompat_ProgressBar = 2131886656;
+    public static final int Widget_AppCompat_ProgressBar_Horizontal = 2131886657;
+    public static final int Widget_AppCompat_RatingBar = 2131886658;
+    public static final int Widget_AppCompat_RatingBar_Indicator = 2131886659;
+    public static final int Widget_AppCompat_RatingBar_Small = 2131886660;
+    public static final int Widget_AppCompat_SearchView = 2131886661;
+    public static final int Widget_AppCompat_SearchView_ActionBar = 2131886662;
+    public static final int Widget_AppCompat_SeekBar = 2131886663;
+    public static final int Widget_AppCompat_SeekBar_Discrete = 2131886664;
+    public static final int Widget_AppCompat_Spinner = 2131886665;
+    public static final int Widget_AppCompat_Spinner_DropDown = 2131886666;
+    public static final int Widget_AppCompat_Spinner_DropDown_ActionBar = 2131886667;
+    public static final int Widget_AppCompat_Spinner_Underlined = 2131886668;
+    public static final int Widget_AppCompat_TextView_SpinnerItem = 2131886669;
+    public static final int Widget_AppCompat_Toolbar = 2131886670;
+    public static final int Widget_AppCompat_Toolbar_Button_Navigation = 2131886671;
+    public static final int Widget_Compat_NotificationActionContainer = 2131886672;
+    public static final int Widget_Compat_NotificationActionText = 2131886673;
+    public static final int Widget_Design_AppBarLayout = 2131886674;
+    public static final int Widget_Design_BottomNavigationView = 2131886675;
+    public static final int Widget_Design_BottomSheet_Modal = 2131886676;
+    public static final int Widget_Design_CollapsingToolbar = 2131886677;
+    public static final int Widget_Design_FloatingActionButton = 2131886678;
+    public static final int Widget_Design_NavigationView = 2131886679;
+    public static final int Widget_Design_ScrimInsetsFrameLayout = 2131886680;
+    public static final int Widget_Design_Snackbar = 2131886681;
+    public static final int Widget_Design_TabLayout = 2131886682;
+    public static final int Widget_Design_TextInputLayout = 2131886683;
+    public static final int Widget_MaterialComponents_BottomAppBar = 2131886684;
+    public static final int Widget_MaterialComponents_BottomAppBar_Colored = 2131886685;
+    public static final int Widget_MaterialComponents_BottomNavigationView = 2131886686;
+    public static final int Widget_MaterialComponents_BottomNavigationView_Colored = 2131886687;
+    public static final int Widget_MaterialComponents_BottomSheet_Modal = 2131886688;
+    public static final int Widget_MaterialComponents_Button = 2131886689;
+    public static final int Widget_MaterialComponents_Button_Icon = 2131886690;
+    public static final int Widget_MaterialComponents_Button_OutlinedButton = 2131886691;
+    public static final int Widget_MaterialComponents_Button_OutlinedButton_Icon = 2131886692;
+    public static final int Widget_MaterialComponents_Button_TextButton = 2131886693;
+    public static final int Widget_MaterialComponents_Button_TextButton_Dialog = 2131886694;
+    public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 2131886695;
+    public static final int Widget_MaterialComponents_Button_TextButton_Icon = 2131886696;
+    public static final int Widget_MaterialComponents_Button_UnelevatedButton = 2131886697;
+    public static final int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 2131886698;
+    public static final int Widget_MaterialComponents_CardView = 2131886699;
+    public static final int Widget_MaterialComponents_Chip_Action = 2131886700;
+    public static final int Widget_MaterialComponents_Chip_Choice = 2131886701;
+    public static final int Widget_MaterialComponents_Chip_Entry = 2131886702;
+    public static final int Widget_MaterialComponents_Chip_Filter = 2131886703;
+    public static final int Widget_MaterialComponents_ChipGroup = 2131886704;
+    public static final int Widget_MaterialComponents_FloatingActionButton = 2131886705;
+    public static final int Widget_MaterialComponents_NavigationView = 2131886706;
+    public static final int Widget_MaterialComponents_Snackbar = 2131886707;
+    public static final int Widget_MaterialComponents_Snackbar_FullWidth = 2131886708;
+    public static final int Widget_MaterialComponents_TabLayout = 2131886709;
+    public static final int Widget_MaterialComponents_TabLayout_Colored = 2131886710;
+    public static final int Widget_MaterialComponents_TextInputEditText_FilledBox = 2131886711;
+    public static final int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 2131886712;
+    public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 2131886713;
+    public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2131886714;
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox = 2131886715;
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 2131886716;
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 2131886717;
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 2131886718;
+    public static final int Widget_MaterialComponents_Toolbar = 2131886719;
+    public static final int Widget_Support_CoordinatorLayout = 2131886720;
+    public static final int custom_text_input_default = 2131886721;
+    public static final int custom_text_input_error = 2131886722;
+    /**
+     * Highest value in the class.
+     */
+    public static final int fontStyleDefault = 2131886723;
+
+    static {
+        // Runs once, when this class is initialized, and is the only assignment of
+        // Search_Filter_Text. Code in this class's static initialization that reads the field by
+        // simple name before this line does not compile. 2131886412 sits above every initialized
+        // field up to 2131886408 and below SearchViewDefault at 2131886414, so it matches no other
+        // field.
+        Search_Filter_Text = 2131886412;
+        // 2131886413 is one above Search_Filter_Text and one below SearchViewDefault, so it is
+        // also unique in this class. Removing this line leaves the blank final unassigned, which
+        // compilation rejects.
+        Search_Filter_Text_Selected = 2131886413;
+    }
+}

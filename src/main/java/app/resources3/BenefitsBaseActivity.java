@@ -1,0 +1,215 @@
+package app.resources3;
+
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import app.analytics2.AnalyticsLogger;
+import app.analytics2.events.AnalyticsEvent;
+import app.ui.BaseActivity;
+
+import br.com.garrora.customer.model.benefit.BenefitType;
+
+/**
+ * Base screen for benefit pages. It opens the shared "benefits" scope, builds the menu from the
+ * cached status, and closes the scope on destroy.
+ */
+public abstract class BenefitsBaseActivity extends BaseActivity implements g2.a.c.d {
+    public static final d2.r.g[] delegatedProperties;
+    public String customerId;
+    public final d2.c_2 viewModelDelegate;
+
+    static {
+        // Property metadata for the lazily created viewModel. getViewModel reads index 0.
+        d2.r.g[] properties = new d2.r.g[1];
+        d2.p.c.o viewModelProperty = new d2.p.c.o(d2.p.c.s.a(BenefitsBaseActivity.class), "viewModel",
+                "getViewModel()Lbr/com/garrora/customer/features/benefits/BenefitsToolbarViewModel;");
+        d2.p.c.s.d(viewModelProperty);
+        properties[0] = viewModelProperty;
+        delegatedProperties = properties;
+    }
+
+    public abstract BenefitType getBenefitType();
+
+    public BenefitsBaseActivity() {
+        this.viewModelDelegate = b2.a.a.i.W(new ViewModelInitializer(this, null, null));
+    }
+
+    /** Lazily resolves the toolbar view model for the given lifecycle owner. */
+    public static final class ViewModelInitializer extends d2.p.c.j implements d2.p.b.a<BenefitsToolbarViewModel> {
+        public final v1.p.l owner;
+        public final g2.a.c.l.a qualifier;
+        public final d2.p.b.a parameters;
+
+        public ViewModelInitializer(v1.p.l owner, g2.a.c.l.a qualifier, d2.p.b.a parameters) {
+            super(0);
+            this.owner = owner;
+            // Qualifier and parameters are always stored as null, whatever the arguments are.
+            this.qualifier = null;
+            this.parameters = null;
+        }
+
+        @Override
+        public BenefitsToolbarViewModel a() {
+            v1.p.l owner = this.owner;
+            g2.a.c.l.a qualifier = this.qualifier;
+            d2.p.b.a parameters = this.parameters;
+            return (BenefitsToolbarViewModel) b2.a.a.i.I(owner, d2.p.c.s.a(BenefitsToolbarViewModel.class), qualifier, parameters);
+        }
+    }
+
+    public static final BenefitsToolbarViewModel getViewModelOf(BenefitsBaseActivity activity) {
+        return activity.getViewModel();
+    }
+
+    public final BenefitsToolbarViewModel getViewModel() {
+        d2.c_2 lazy = this.viewModelDelegate;
+        d2.r.g property = delegatedProperties[0];
+        return (BenefitsToolbarViewModel) lazy.getValue();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        try {
+            super.onCreate(bundle);
+            g2.a.c.a koin = b2.a.a.i.E();
+            g2.a.c.l.b qualifier = new g2.a.c.l.b("benefits");
+            // Create the "benefits" scope if it is not open yet.
+            if (koin.a.b.get("benefits") == null) {
+                if (g2.a.c.c_2.b_3.c(g2.a.c.i.b.DEBUG)) {
+                    g2.a.c.c_2.b_3.a("!- create scope - id:benefits q:" + qualifier);
+                }
+                g2.a.c.m.b scopeRegistry = koin.a;
+                g2.a.c.n.c_2 scopeDefinition = scopeRegistry.a.get(qualifier.a);
+                if (scopeDefinition == null) {
+                    // Opening fails when no scope definition is registered under the "benefits"
+                    // name.
+                    throw new g2.a.c.g.f("No scope definition found for scopeName '" + qualifier + "'");
+                }
+                g2.a.c.n.a scope = new g2.a.c.n.a("benefits", false, koin);
+                scope.b_3 = scopeDefinition;
+                Iterable definitions = scopeDefinition.a_4;
+                if (definitions != null) {
+                    for (g2.a.c.f.a definition : (Iterable<g2.a.c.f.a>) definitions) {
+                        // Each definition is registered in the new scope before its a() call runs.
+                        scope.a_4.b(definition);
+                        definition.a();
+                    }
+                }
+                if (scopeRegistry.b.get(scope.d) != null) {
+                    // A second scope with the same id is rejected instead of replaced.
+                    throw new g2.a.c.g.g("A scope with id '" + scope.d + "' already exists. Reuse or close it.");
+                }
+                scopeRegistry.b.put(scope.d, scope);
+            }
+            // Each status value goes to BenefitsStatusObserver, which stores it and rebuilds the
+            // menu.
+            getViewModel().hasBenefitsLiveData.e(this, new BenefitsStatusObserver<>(this));
+        } catch (Throwable thrown) {
+            // Rethrows the throwable unchanged, checked ones included, without wrapping.
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(final Menu menu) {
+        if (menu == null) {
+            d2.p.c.i.f("menu");
+            throw null;
+        }
+        BenefitsToolbarViewModel viewModel = getViewModel();
+        BenefitType benefitType = getBenefitType();
+        final class InflateMenu extends d2.p.c.j implements d2.p.b.b<Integer, d2.k> {
+            @Override
+            public d2.k h(Integer menuRes) {
+                int intValue = ((Number) menuRes).intValue();
+                BenefitsBaseActivity.this.getMenuInflater().inflate(intValue, menu);
+                return d2.k.a;
+            }
+
+            public InflateMenu() {
+                super(1);
+            }
+        }
+        d2.p.b.b<Integer, d2.k> inflateMenu = new InflateMenu();
+        if (viewModel == null) {
+            throw null;
+        }
+        if (benefitType == null || benefitType == BenefitType.OFFLINE) {
+            // Only a null or OFFLINE benefit type gets a menu. The choice follows the cached
+            // status, which is false until the first update.
+            inflateMenu.h(viewModel.hasBenefitsValue ? MenuResources.benefits_menu : MenuResources.not_benefits_menu);
+        }
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public void onDestroy() {
+        BenefitsToolbarViewModel viewModel = getViewModel();
+        g2.a.c.a koin = b2.a.a.i.E();
+        if (viewModel == null) {
+            throw null;
+        }
+        if (koin == null) {
+            d2.p.c.i.f("koin");
+            throw null;
+        }
+        // The scope is closed if it is open. A missing scope is ignored.
+        g2.a.c.n.a scope = koin.a.b.get("benefits");
+        if (scope != null) {
+            scope.a();
+        }
+        // super.onDestroy runs only after the scope is closed.
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        // Menu selection is reported to the instrumentation callback before and after handling.
+        w1.g.a.c.b.c_2 event = w1.g.a.c.b.c_2.OptionsItemSelected;
+        w1.g.a.c.b.f(event, menuItem);
+        try {
+            // Any non-null item logs the wallet event and opens the terms screen. The item id is
+            // not checked.
+            if (menuItem != null) {
+                AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
+                String str = "cupom-offline";
+                String str2 = "touch";
+                String str3 = "carteira";
+                String str4 = this.customerId;
+                if (str4 == null) {
+                    // A null customerId is logged as "nao-cadastrado".
+                    str4 = "nao-cadastrado";
+                }
+                analyticsLogger.logEvent(new AnalyticsEvent(str, str2, str3, str4, null, null, null, null, null, null, null, 2032));
+                getViewModel().navigation.openTerms(this);
+                boolean handled = super.onOptionsItemSelected(menuItem);
+                w1.g.a.c.b.i(event);
+                return handled;
+            }
+            d2.p.c.i.f("item");
+        } catch (Throwable e) {
+            w1.g.a.c.b.i(event);
+            throw e;
+        }
+        throw null;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        BenefitsToolbarViewModel viewModel = getViewModel();
+        // The status is reloaded on every resume, and the observer then refreshes the menu.
+        viewModel.useCase.loadHasBenefits();
+    }
+
+    @Override
+    public g2.a.c.a getKoin() {
+        return b2.a.a.i.E();
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,15 @@
+package app.share;
+
+public enum CardBrand {
+    /**
+     * Every brandName is lowercase, so matching input needs the same case.
+     */
+    AMEX("american express"), ELO("elo"), HIPERCARD("hipercard"), MASTERCARD(
+            "mastercard"), VISA("visa");
+
+    public final String brandName;
+
+    CardBrand(String s) {
+        this.brandName = s;
+    }
+}

@@ -1,0 +1,35 @@
+package app.textinput;
+
+import android.view.View;
+
+import br.com.garrora.customer.textinputlayout.CustomTextInput;
+
+import d2.p.c.i;
+
+import v1.w.u;
+
+public final class TextInputFocusListener implements View.OnFocusChangeListener {
+
+    public final CustomTextInput textInput;
+
+    public TextInputFocusListener(CustomTextInput textInput) {
+        this.textInput = textInput;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean focused) {
+        // Gaining focus runs the focus callback; losing it resets when validated and shows the
+        // error otherwise.
+        if(focused) {
+            CustomTextInput input = this.textInput;
+
+            i.b(view, "v");
+            u.n0(input, view);
+            this.textInput.getWhenEditTextHasFocus().a();
+        } else if(textInput.getFieldValidated()) {
+            this.textInput.resetState();
+        } else {
+            this.textInput.showErrorState();
+        }
+    }
+}

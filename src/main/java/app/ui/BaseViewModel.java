@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.app.Application;
+
+import d2.p.c.Intrinsics;
+
+import v1.p.AndroidViewModel;
+import v1.p.MutableLiveData;
+
+public class BaseViewModel extends AndroidViewModel {
+   /**
+    * Both hold no value until first posted or set.
+    */
+   public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
+   public final MutableLiveData<Integer> messageRes = new MutableLiveData<>();
+
+   public BaseViewModel(Application application) {
+      super(application);
+      // This check runs only after the superclass constructor has received the null application.
+      if (application == null) {
+         Intrinsics.throwParameterIsNullException("application");
+         throw null;
+      }
+   }
+}

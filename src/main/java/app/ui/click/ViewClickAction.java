@@ -1,0 +1,26 @@
+package app.ui.click;
+
+import android.view.View;
+
+import app.util.network.ThrottledClickListener;
+
+/**
+ * Class to simplify onClickListener
+ */
+public final class ViewClickAction extends ThrottledClickListener {
+
+    /**
+     * Action run on every single click. It must be non-null, because onSingleClick calls it
+     * without a check.
+     */
+    public final d2.p.b.a onClickAction;
+
+    public ViewClickAction(d2.p.b.a onClickAction) {
+        this.onClickAction = onClickAction;
+    }
+
+    @Override
+    public void onSingleClick(View view) {
+        onClickAction.a();
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.product.list;
+
+import android.content.res.Resources;
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import d2.p.c.i;
+
+public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
+    public int spacing;
+
+    /**
+     * Mask bit 1 replaces the given spacing with 16 dp.
+     */
+    public ItemSpacingDecoration(int spacing, int mask) {
+        spacing = (mask & 1) != 0 ? 16 : spacing;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public void getItemOffsets(Rect rect,
+                               View view,
+                               RecyclerView recyclerView,
+                               RecyclerView.State state) {
+        if (rect == null) {
+            i.f("outRect");
+            throw null;
+        } else if (state == null) {
+            i.f("state");
+            throw null;
+        } else {
+            // Only an item for which L returns 0 gets a left gap. Every item gets a right gap, so
+            // neighbours are one spacing apart.
+            if (recyclerView.L(view) == 0) {
+                rect.left = dpToPx(this.spacing);
+            }
+            rect.right = dpToPx(this.spacing);
+        }
+    }
+
+    public final int dpToPx(int dp) {
+        Resources system = Resources.getSystem();
+        i.b(system, "Resources.getSystem()");
+        // Uses the system display density and truncates the result. For example, 16 dp at density
+        // 1.33 gives 21 px.
+        return (int) (((float) dp) * system.getDisplayMetrics().density);
+    }
+}

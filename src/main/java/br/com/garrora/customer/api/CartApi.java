@@ -1,0 +1,48 @@
+package br.com.garrora.customer.api;
+
+import br.com.garrora.customer.model.marketplace.cart.Cart;
+import br.com.garrora.customer.model.marketplace.cart.CartItemRequest;
+import br.com.garrora.customer.model.marketplace.cart.CartQuantityItem;
+
+import d1.a.Deferred;
+
+import h2.Response;
+import app.annotations.Body;
+import app.annotations.DELETE;
+import app.annotations.GET;
+import app.annotations.POST;
+import app.annotations.PUT;
+import app.annotations.Path;
+
+/**
+ * Every mutating call returns the updated Cart.
+ */
+public interface CartApi {
+    @DELETE("/shopco-api-marketplace/v1/cart/items/{cartId}")
+    Deferred<Response<Cart>> deleteAllItemsCarAsync(@Path("cartId") String cartId);
+
+    @DELETE("/shopco-api-marketplace/v1/cart/message/{cartId}")
+    Deferred<Response<Cart>> deleteCartMessagesAsync(@Path("cartId") String cartId);
+
+    /**
+     * Parameters bind to the path by name, so the itemId, cartId order here differs from the URL
+     * order without effect.
+     */
+    @DELETE("/shopco-api-marketplace/v1/cart/items/{cartId}/{itemId}")
+    Deferred<Response<Cart>> deleteItemCarAsync(@Path("itemId") String itemId, @Path("cartId") String cartId);
+
+    @GET("/shopco-api-marketplace/v1/cart/{cartId}")
+    Deferred<Response<Cart>> getCartAsync(@Path("cartId") String cartId);
+
+    @POST("/shopco-api-marketplace/v1/cart/create")
+    Deferred<Response<Cart>> createCartAsync();
+
+    /**
+     * Adding and updating items use v2 paths, while the other cart calls use v1.
+     */
+    @POST("/shopco-api-marketplace/v2/cart/addItems")
+    Deferred<Response<Cart>> postCartItemAsync(@Body CartItemRequest cartItemRequest);
+
+    @PUT("/shopco-api-marketplace/v2/cart/items/{cartId}/{itemId}")
+    Deferred<Response<Cart>> putCartItemAsync(@Path("cartId") String cartId, @Path("itemId") String itemId, @Body CartQuantityItem cartQuantityItem);
+}

@@ -1,0 +1,15 @@
+package br.com.garrora.customer.api;
+
+import br.com.garrora.customer.model.store.Category;
+
+import d1.a.Deferred;
+
+import h2.Response;
+import app.annotations.GET;
+
+import java.util.List;
+
+public interface CategoriesApi {
+    @GET("/shopco-api-customer/v1/stores/categories")
+    Deferred<Response<List<Category>>> getCategoriesAsync();
+}

@@ -1,0 +1,24 @@
+package br.com.garrora.customer.api;
+
+import br.com.garrora.customer.model.coupon.CouponListItem;
+import br.com.garrora.customer.model.coupon.CouponUse;
+
+import d1.a.Deferred;
+
+import h2.Response;
+import app.annotations.Body;
+import app.annotations.GET;
+import app.annotations.POST;
+
+import java.util.List;
+
+/**
+ * Both paths are unversioned. useCoupon's response is typed as Object.
+ */
+public interface CouponApi {
+    @GET("/shopco-api-customer/cupom")
+    Deferred<Response<List<CouponListItem>>> getCoupons();
+
+    @POST("/shopco-api-customer/cupom/use")
+    Deferred<Response<Object>> useCoupon(@Body CouponUse couponUse);
+}

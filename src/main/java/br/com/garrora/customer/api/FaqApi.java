@@ -1,0 +1,22 @@
+package br.com.garrora.customer.api;
+
+import br.com.garrora.customer.model.faq.AnswerResponse;
+import br.com.garrora.customer.model.faq.FaqListItemResponse;
+
+import d2.n.Continuation;
+
+import app.annotations.GET;
+import app.annotations.Query;
+
+import java.util.List;
+
+/**
+ * Suspending calls. The answer is fetched by an int questionId taken from the question list.
+ */
+public interface FaqApi {
+    @GET("/shopco-api-customer/v1/mall/faq/answer")
+    Object getAnswer(@Query("questionId") int questionId, Continuation<? super AnswerResponse> continuation);
+
+    @GET("/shopco-api-customer/v1/mall/faq/questions")
+    Object getFaqList(Continuation<? super List<FaqListItemResponse>> continuation);
+}

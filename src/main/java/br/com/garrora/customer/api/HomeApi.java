@@ -1,0 +1,17 @@
+package br.com.garrora.customer.api;
+
+import br.com.garrora.customer.model.home.HomeResponse;
+
+import d2.n.Continuation;
+
+import app.annotations.GET;
+
+import java.util.List;
+
+/**
+ * Suspending call to v3 home that returns a list of home sections.
+ */
+public interface HomeApi {
+    @GET("/shopco-api-customer/v3/home")
+    Object getHomeAsync(Continuation<? super List<HomeResponse>> continuation);
+}

@@ -1,0 +1,16 @@
+package br.com.garrora.customer.api;
+
+import br.com.garrora.customer.model.movie.MovieResponse;
+
+import d1.a.Deferred;
+
+import h2.Response;
+import app.annotations.GET;
+
+/**
+ * Fetches the full cinema listing in one Deferred call.
+ */
+public interface MovieApi {
+    @GET("/shopco-api-customer/v1/cinema/getAllFull")
+    Deferred<Response<MovieResponse>> getMoviesAsync();
+}

@@ -1,0 +1,19 @@
+package br.com.garrora.customer.api;
+
+import br.com.garrora.customer.model.marketplace.order.OrderResponse;
+
+import d1.a.Deferred;
+
+import h2.Response;
+import app.annotations.GET;
+import app.annotations.Query;
+
+import java.util.List;
+
+/**
+ * Orders are listed by the customer's email, passed as a query value.
+ */
+public interface OrderApi {
+    @GET("/shopco-api-marketplace/v1/orders/list")
+    Deferred<Response<List<OrderResponse>>> getOrderAsync(@Query("email") String email);
+}

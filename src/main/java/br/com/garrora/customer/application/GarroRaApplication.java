@@ -1,0 +1,268 @@
+package br.com.garrora.customer.application;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.livedata.AppHolder;
+import app.analytics.AnalyticsTracker;
+import app.di.modules2.AppModules;
+import app.navigation.menu.FeatureType;
+import app.navigation.menu.MenuItem2;
+import app.navigation.menu.MenuRegistry;
+import app.navigation.menu.MenuType;
+import app.push.PushTokenListener;
+
+import b2.a.a.i;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.iid.FirebaseInstanceId;
+
+import app.resources7.MenuConfig;
+
+import d2.p.c.s;
+
+import g2.a.c.c_2;
+import g2.a.c.g.d;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import v1.w.u;
+
+import w1.g.a.a.f0.a;
+import agent.crash.r;
+import app.hooks.b;
+import w1.j.a.c.f.r.g;
+import w1.j.a.c.i.i.ob;
+import w1.j.a.c.o.e0;
+import w1.j.a.c.o.h;
+import w1.j.a.c.o.j;
+
+/**
+ * Start-up for the whole process. Every step in onCreate runs in order, and a failure in any step
+ * is rethrown.
+ */
+public final class GarroRaApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        try {
+            // Skipped when b.a_4 is already set. Otherwise it runs with the application context,
+            // before super.onCreate().
+            if (!b.a_4.get()) {
+                if (r.b) {
+                    a.m("caa-aCallback", "Initializing from application onCreate");
+                }
+
+                b.d(getApplicationContext(), u.O());
+            }
+
+            super.onCreate();
+
+            // Koin start-up
+            c_2 koinApp = new c_2(null);
+            g2.a.c.a koin = koinApp.a;
+            g2.a.c.m.b registry = koin.a;
+            g2.a.c.n.a rootScope = koin.b;
+            // The root scope is registered under rootScope.d before any definition is declared.
+            registry.b.put(rootScope.d, rootScope);
+            // Start-up throws if g2.a.c.e.a.a is already set, so a second start in the same
+            // process fails instead of replacing the first.
+            if (g2.a.c.e.a.a != null) {
+                throw new d("A Koin Application has already been started");
+            }
+            g2.a.c.e.a.a = koinApp;
+            g2.a.c.i.b level = g2.a.c.i.b.INFO;
+            c_2.b_3 = new g2.a.a.c.a(level);
+            g2.a.c.f.b kind = g2.a.c.f.b.Single;
+            if (c_2.b_3.c(level)) {
+                c_2.b_3.b("[init] declare Android Context");
+            }
+            g2.a.c.m.a contextDefinitions = koinApp.a.b.a_4;
+            g2.a.a.b.a.a contextProvider = new g2.a.a.b.a.a(this);
+            // Context and Application are both declared as Single definitions built from this
+            // application object.
+            g2.a.c.f.a contextDefinition = new g2.a.c.f.a<>(null, null, s.a(Context.class));
+            contextDefinition.c = contextProvider;
+            contextDefinition.f = kind;
+            contextDefinitions.b(contextDefinition);
+            g2.a.c.m.a applicationDefinitions = koinApp.a.b.a_4;
+            g2.a.a.b.a.b applicationProvider = new g2.a.a.b.a.b(this);
+            g2.a.c.f.a applicationDefinition = new g2.a.c.f.a<>(null, null, s.a(Application.class));
+            applicationDefinition.c = applicationProvider;
+            applicationDefinition.f = kind;
+            applicationDefinitions.b(applicationDefinition);
+            // AppModules.modules is added only after Context and Application are declared, so its
+            // definitions can ask for either type.
+            koinApp.b(AppModules.modules);
+            if (c_2.b_3.c(g2.a.c.i.b.DEBUG)) {
+                double duration = i.c0(new g2.a.c.b(koinApp));
+                c_2.b_3.a("instances started in " + duration + " ms");
+            } else {
+                koinApp.a.a();
+            }
+
+            g.y("Context", this);
+
+            // Local storage
+            w1.l.a.g.a = null;
+            // Storage is replaced before EXTERNAL_USER_ID is read below, so that read goes through
+            // the new instance.
+            w1.l.a.i storageBuilder = new w1.l.a.i(this);
+            w1.l.a.g.a = new w1.l.a.d(storageBuilder);
+
+            AnalyticsTracker.firebaseAnalytics = FirebaseAnalytics.getInstance(this);
+            // userId is passed on unchanged in both branches below, including when it is null.
+            String userId = w1.l.a.g.c("EXTERNAL_USER_ID", null);
+            FirebaseAnalytics analytics = AnalyticsTracker.firebaseAnalytics;
+            if (analytics != null) {
+                if (analytics.c) {
+                    ob measurement = analytics.b;
+                    if (measurement == null) {
+                        // throw null raises a NullPointerException when the measurement object is
+                        // missing.
+                        throw null;
+                    }
+                    w1.j.a.c.i.i.e setUserIdTask = new w1.j.a.c.i.i.e(measurement, userId);
+                    measurement.c.execute(setUserIdTask);
+                } else {
+                    analytics.a.t().O("app", "_id", userId, true);
+                }
+            }
+
+            FirebaseInstanceId id = FirebaseInstanceId.b();
+            final h<w1.j.d.n.a> token = id.d(w1.j.d.n.h.c(id.b), "*");
+            // The shared PushTokenListener instance is attached to the token task.
+            final PushTokenListener listener = PushTokenListener.INSTANCE;
+            ((e0) token).k(j.a, listener);
+
+            FeatureType benefits = FeatureType.BENEFITS;
+            FeatureType marketplace = FeatureType.MARKETPLACE;
+            FeatureType parking = FeatureType.PARKING;
+            FeatureType movies = FeatureType.MOVIES;
+            FeatureType store = FeatureType.STORE;
+            FeatureType home = FeatureType.HOME;
+            FeatureType menu = FeatureType.MENU;
+            String[] buildFeatures = MenuConfig.buildFeatures;
+            // Features are added in the order of MenuConfig.buildFeatures. A key matching no
+            // FeatureType is ignored.
+            for (String feature : buildFeatures) {
+                if (d2.p.c.i.a(feature, menu.key)) {
+                    MenuRegistry.features.add(menu);
+                } else if (d2.p.c.i.a(feature, home.key)) {
+                    MenuRegistry.features.add(home);
+                } else if (d2.p.c.i.a(feature, store.key)) {
+                    MenuRegistry.features.add(store);
+                } else if (d2.p.c.i.a(feature, movies.key)) {
+                    MenuRegistry.features.add(movies);
+                } else if (d2.p.c.i.a(feature, parking.key)) {
+                    MenuRegistry.features.add(parking);
+                } else if (d2.p.c.i.a(feature, marketplace.key)) {
+                    MenuRegistry.features.add(marketplace);
+                } else if (d2.p.c.i.a(feature, benefits.key)) {
+                    MenuRegistry.features.add(benefits);
+                }
+            }
+
+            Map buildMenuItems = MenuConfig.buildMenuItems;
+
+            MenuItem2 mallServices = MenuItem2.MALL_SERVICES;
+            MenuItem2 parkingItem = MenuItem2.PARKING;
+            MenuItem2 moviesItem = MenuItem2.MOVIES;
+            MenuItem2 storeItem = MenuItem2.STORE;
+            MenuItem2 benefitsItem = MenuItem2.BENEFITS;
+            MenuItem2 coupon = MenuItem2.COUPON;
+            MenuType customerMenu = MenuType.CUSTOMER_MENU;
+            ArrayList<MenuItem2> customerItems = new ArrayList<>();
+            // A menu missing from buildMenuItems still gets an empty list, so MenuRegistry.menus
+            // always holds all three menu keys. A key repeated in the array is added twice, since
+            // ArrayList keeps duplicates.
+            String[] customerKeys = (String[]) buildMenuItems.get(customerMenu.key);
+            if (customerKeys != null) {
+                for (String item : customerKeys) {
+                    if (d2.p.c.i.a(item, coupon.key)) {
+                        customerItems.add(coupon);
+                    } else if (d2.p.c.i.a(item, benefitsItem.key)) {
+                        customerItems.add(benefitsItem);
+                    } else if (d2.p.c.i.a(item, storeItem.key)) {
+                        customerItems.add(storeItem);
+                    } else if (d2.p.c.i.a(item, moviesItem.key)) {
+                        customerItems.add(moviesItem);
+                    } else if (d2.p.c.i.a(item, parkingItem.key)) {
+                        customerItems.add(parkingItem);
+                    } else if (d2.p.c.i.a(item, mallServices.key)) {
+                        customerItems.add(mallServices);
+                    }
+                }
+            }
+            MenuRegistry.menus.put(customerMenu.key, customerItems);
+
+            MenuItem2 starred = MenuItem2.STARRED;
+            MenuItem2 orders = MenuItem2.ORDERS;
+            MenuItem2 products = MenuItem2.PRODUCTS;
+            MenuType marketplaceMenu = MenuType.MARKETPLACE_MENU;
+            ArrayList<MenuItem2> marketplaceItems = new ArrayList<>();
+            // Same rules as the customer menu: unknown keys are skipped, and a missing key yields
+            // an empty list.
+            String[] marketplaceKeys = (String[]) buildMenuItems.get(marketplaceMenu.key);
+            if (marketplaceKeys != null) {
+                for (String item : marketplaceKeys) {
+                    if (d2.p.c.i.a(item, products.key)) {
+                        marketplaceItems.add(products);
+                    } else if (d2.p.c.i.a(item, orders.key)) {
+                        marketplaceItems.add(orders);
+                    } else if (d2.p.c.i.a(item, starred.key)) {
+                        marketplaceItems.add(starred);
+                    }
+                }
+            }
+            MenuRegistry.menus.put(marketplaceMenu.key, marketplaceItems);
+
+            MenuItem2 logout = MenuItem2.LOGOUT;
+            MenuItem2 termsOfUse = MenuItem2.TERMS_OF_USE;
+            MenuItem2 about = MenuItem2.ABOUT;
+            MenuItem2 faq = MenuItem2.FAQ;
+            MenuItem2 contactUs = MenuItem2.CONTACT_US;
+            MenuType commonMenu = MenuType.COMMON_MENU;
+            ArrayList<MenuItem2> commonItems = new ArrayList<>();
+            // Same rules as the other menus. Items keep the order given in buildMenuItems.
+            String[] commonKeys = (String[]) buildMenuItems.get(commonMenu.key);
+            if (commonKeys != null) {
+                for (String item : commonKeys) {
+                    if (d2.p.c.i.a(item, contactUs.key)) {
+                        commonItems.add(contactUs);
+                    } else if (d2.p.c.i.a(item, faq.key)) {
+                        commonItems.add(faq);
+                    } else if (d2.p.c.i.a(item, about.key)) {
+                        commonItems.add(about);
+                    } else if (d2.p.c.i.a(item, termsOfUse.key)) {
+                        commonItems.add(termsOfUse);
+                    } else if (d2.p.c.i.a(item, logout.key)) {
+                        commonItems.add(logout);
+                    }
+                }
+            }
+            MenuRegistry.menus.put(commonMenu.key, commonItems);
+
+            if (AppHolder.Companion.getInstance() == null) {
+                // A missing AppHolder instance fails here with a NullPointerException instead of
+                // skipping the context assignment.
+                throw null;
+            }
+            AppHolder.Companion.getInstance().context = this;
+
+            w1.l.a.g.d("APP_VERSION_NAME", "");
+        } catch (Throwable thrown) {
+            // rethrow never returns. The throw only marks that control ends here.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Passes checked exceptions on without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so it never fails. The original Throwable
+        // propagates unchanged, whether checked or not.
+        throw (T) thrown;
+    }
+
+}

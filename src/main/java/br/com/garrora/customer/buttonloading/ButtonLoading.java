@@ -1,0 +1,238 @@
+package br.com.garrora.customer.buttonloading;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import lib.widgets.buttonloading.LayoutIds;
+import app.ui.ids2.LottieStateIds;
+import app.ui.ids2.StyleIds;
+import lib.widgets.buttonloading.StyleableIds;
+import app.ui.ids2.ViewIds;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import d2.k;
+
+import java.util.HashMap;
+
+import v1.g.b.c_2;
+import v1.i.k.l;
+
+import w1.a.a.m;
+
+/**
+ * Button whose root switches between an idle and a loading constraint layout, playing Lottie
+ * animations for loading, done and error. The icon fields hold raw animation resource ids that are
+ * passed to setAnimation.
+ */
+public final class ButtonLoading extends ConstraintLayout {
+   public int doneIcon;
+   public int errorIcon;
+   public int loadingIcon;
+   public final c_2 idleConstraints = new c_2();
+   public final c_2 loadingConstraints = new c_2();
+   public boolean oneTime = true;
+   public TypedArray attributes;
+   public HashMap viewCache;
+
+   public ButtonLoading(Context context, AttributeSet attrs) {
+      super(context, attrs, 0);
+      LayoutInflater.from(context).inflate(LayoutIds.custom_button_loading, this);
+      TypedArray styledAttributes = context.getTheme().obtainStyledAttributes(attrs, StyleableIds.custom_button_loading, 0, 0);
+      this.attributes = styledAttributes;
+      // The button starts disabled whatever the XML says, so callers must enable it.
+      this.setEnabled(false);
+      TypedArray attributes = this.attributes;
+      int backgroundColorIndex = StyleableIds.custom_button_loading_background_color;
+      // White is used when background_color is not set.
+      int defaultColor = v1.i.e.a.b(this.getContext(), android.R.color.white);
+      this.setColor(attributes.getColor(backgroundColorIndex, defaultColor));
+      int resourceId = this.attributes.getResourceId(StyleableIds.custom_button_loading_text_style, StyleIds.Headline);
+      this.setTextStyle(resourceId);
+      String textButton = this.attributes.getString(StyleableIds.custom_button_loading_text_button);
+      String text = textButton;
+      if (textButton == null) {
+         // Fallback label used when text_button is absent.
+         text = "Clique aqui";
+      }
+
+      this.setText(text);
+      resourceId = this.attributes.getResourceId(StyleableIds.custom_button_loading_icon_done, LottieStateIds.custom_lottie_done);
+      this.setDoneIcon(resourceId);
+      resourceId = this.attributes.getResourceId(StyleableIds.custom_button_loading_icon_loading, LottieStateIds.custom_lottie_loading);
+      this.setLoadingIcon(resourceId);
+      resourceId = this.attributes.getResourceId(StyleableIds.custom_button_loading_icon_error, LottieStateIds.custom_lottie_error);
+      this.setErrorIcon(resourceId);
+      Drawable customBackground = this.attributes.getDrawable(StyleableIds.custom_button_loading_custom_background);
+      Drawable background = customBackground;
+      if (customBackground == null) {
+         background = null;
+      }
+
+      this.setCustomBackground(background);
+      // idleConstraints takes the live root as inflated. loadingConstraints takes a separate,
+      // detached inflation of the loading layout. showLoading and resetLayout later hand them back
+      // to the live root.
+      this.idleConstraints.b((ConstraintLayout)this.findCachedView(ViewIds.customButtonLoadingRoot));
+      int loadingLayout = LayoutIds.custom_button_loading_loading;
+      c_2 loadingConstraints = this.loadingConstraints;
+      // Inflated with no parent, so this copy is never added to the view tree.
+      ConstraintLayout loadingRoot = (ConstraintLayout)LayoutInflater.from(context).inflate(loadingLayout, null);
+      loadingConstraints.b(loadingRoot);
+   }
+
+   public View findCachedView(int id) {
+      if (this.viewCache == null) {
+         this.viewCache = new HashMap();
+      }
+
+      View cached = (View)this.viewCache.get(id);
+      View view = cached;
+      if (cached == null) {
+         view = this.findViewById(id);
+         this.viewCache.put(id, view);
+      }
+
+      return view;
+   }
+
+   public final void showLoading() {
+      ((LottieAnimationView)this.findCachedView(ViewIds.customButtonLoadingLoading)).setAnimation(this.loadingIcon);
+      v1.w.m.a((ConstraintLayout)this.findCachedView(ViewIds.customButtonLoadingRoot), null);
+      ConstraintLayout root = (ConstraintLayout)this.findCachedView(ViewIds.customButtonLoadingRoot);
+      this.loadingConstraints.a(root);
+      root.setConstraintSet(null);
+      ((LottieAnimationView)this.findCachedView(ViewIds.customButtonLoadingLoading)).e();
+   }
+
+   /**
+    * Passes -1, and playDoneAnimation also uses -1 when oneTime is set, so the count is -1 either
+    * way. onDone runs 1000 ms later on the UI thread, whether or not the animation has finished.
+    * The loading layout stays in place.
+    */
+   public final void playDoneThen(final d2.p.b.a<k> onDone) {
+      this.playDoneAnimation(-1);
+      Runnable notifyDone = new Runnable() {
+         public final void run() {
+            onDone.a();
+         }
+      };
+      this.postDelayed(notifyDone, (long)1000);
+   }
+
+   public final void setOneTime(boolean oneTime) {
+      this.oneTime = oneTime;
+   }
+
+   /**
+    * A null drawable leaves the current background in place.
+    */
+   public final void setCustomBackground(Drawable drawable) {
+      if (drawable != null) {
+         View button = this.findCachedView(ViewIds.customButtonLoadingButton);
+         button.setBackground(drawable);
+      }
+
+   }
+
+   /**
+    * The "**" key path matches every layer, so the whole loading animation is tinted. SRC_ATOP
+    * keeps each shape's alpha and replaces its color.
+    */
+   public final void tintLoadingAnimation(final int color) {
+      LottieAnimationView loadingView = (LottieAnimationView)this.findCachedView(ViewIds.customButtonLoadingLoading);
+      w1.a.a.x.e keyPath = new w1.a.a.x.e("**");
+      ColorFilter colorFilter = m.B;
+      w1.a.a.b0.e callback = new w1.a.a.b0.e() {
+         @Override
+         public Object a(w1.a.a.b0.b frameInfo) {
+            return new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP);
+         }
+      };
+      loadingView.k.a(keyPath, colorFilter, new w1.a.a.d(loadingView, callback));
+   }
+
+   /**
+    * When oneTime is true, the repeatCount argument is ignored and -1 is used.
+    */
+   public final void playDoneAnimation(int repeatCount) {
+      ((LottieAnimationView)this.findCachedView(ViewIds.customButtonLoadingLoading)).setAnimation(this.doneIcon);
+      LottieAnimationView loadingView = (LottieAnimationView)this.findCachedView(ViewIds.customButtonLoadingLoading);
+      boolean oneTime = this.oneTime;
+      int count;
+      if (oneTime) {
+         count = -1;
+      } else {
+         count = repeatCount;
+      }
+
+      loadingView.setRepeatCount(count);
+      ((LottieAnimationView)this.findCachedView(ViewIds.customButtonLoadingLoading)).e();
+   }
+
+   public final void resetLayout() {
+      v1.w.m.a((ConstraintLayout)this.findCachedView(ViewIds.customButtonLoadingRoot), null);
+      ConstraintLayout root = (ConstraintLayout)this.findCachedView(ViewIds.customButtonLoadingRoot);
+      this.idleConstraints.a(root);
+      root.setConstraintSet(null);
+   }
+
+   /**
+    * Unlike playDoneThen, this restores the idle layout before calling onError. Both happen 1000
+    * ms after the error animation starts.
+    */
+   public final void playErrorThen(final d2.p.b.a<k> onError) {
+      ((LottieAnimationView)this.findCachedView(ViewIds.customButtonLoadingLoading)).setAnimation(this.errorIcon);
+      ((LottieAnimationView)this.findCachedView(ViewIds.customButtonLoadingLoading)).e();
+      Runnable resetThenNotify = new Runnable() {
+         public final void run() {
+            ButtonLoading.this.resetLayout();
+            onError.a();
+         }
+      };
+      this.postDelayed(resetThenNotify, (long)1000);
+   }
+
+   public final void setText(String text) {
+      TextView textView = (AppCompatTextView)this.findCachedView(ViewIds.customButtonLoadingText);
+      textView.setText(text);
+   }
+
+   /**
+    * setTextAppearance(int) needs API 23 or later.
+    */
+   public final void setTextStyle(int style) {
+      ((AppCompatTextView)this.findCachedView(ViewIds.customButtonLoadingText)).setTextAppearance(style);
+   }
+
+   /**
+    * The color becomes a single-state ColorStateList, so every button state gets the same color.
+    */
+   public final void setColor(int color) {
+      l.T(this.findCachedView(ViewIds.customButtonLoadingButton), ColorStateList.valueOf(color));
+   }
+
+   public final void setDoneIcon(int doneIcon) {
+      this.doneIcon = doneIcon;
+   }
+
+   public final void setErrorIcon(int errorIcon) {
+      this.errorIcon = errorIcon;
+   }
+
+   public final void setLoadingIcon(int loadingIcon) {
+      this.loadingIcon = loadingIcon;
+   }
+}

@@ -1,0 +1,628 @@
+package br.com.garrora.customer.features.benefits.details;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import b2.a.a.i;
+
+import app.analytics2.AnalyticsLogger;
+import app.analytics2.events.AnalyticsEvent;
+import app.analytics2.events.ViewScreenModel;
+import app.benefit.details.ActionClickListener;
+import app.benefit.details.BenefitLinkClickListener;
+import app.benefit.details.BenefitUnavailableClickAction;
+import app.benefit.details.BenefitsDetailsViewModel;
+import app.benefit.details.CouponOnlineClickListener;
+import app.benefit.details.CouponOnlineDialogAction;
+import app.benefit.details.MakeCouponClickListener;
+import app.benefit.details.RefreshClickListener;
+import app.benefit.details.RetryCouponAction;
+import app.benefit.details.StoreClickListener;
+import app.benefit.origin.CouponOrigin;
+import app.benefits.details.BenefitDetailsDialog;
+import app.navigation.launch.IntentLauncher;
+import app.navigation2.BenefitExtras;
+import app.navigation2.MarketplaceHomeExtra;
+import app.navigation2.StoreDetailsExtras;
+import app.navigation2.StoreExtra;
+import app.resources3.BenefitsBaseActivity;
+import app.resources3.DrawableIds;
+import app.resources3.LayoutRes;
+import app.resources3.StringResources;
+import app.resources3.ViewIds;
+import app.ui.CustomPopup;
+import app.util.network.DateFormatter;
+
+import br.com.garrora.customer.model.benefit.Benefit;
+import br.com.garrora.customer.model.benefit.BenefitStore;
+import br.com.garrora.customer.model.benefit.BenefitType;
+import br.com.garrora.customer.model.benefit.Coupon;
+import br.com.garrora.customer.model.benefit.CouponOnlineDetail;
+import br.com.garrora.customer.model.benefit.MakeCouponResponse;
+import br.com.garrora.customer.model.marketplace.Store;
+import br.com.garrora.customer.stateview.StateView;
+
+import d2.c_2;
+import d2.p.c.o;
+import d2.p.c.s;
+import d2.r.g;
+
+import java.util.HashMap;
+
+import unnamed.BenefitsDetailsClickListener;
+
+import v1.m.d.k;
+import v1.w.u;
+
+import w1.e.a.h;
+
+/**
+ * Detail screen for one benefit. The benefit is read from the "BENEFIT" intent extra, and its type
+ * decides which button actions are wired up in onCreate.
+ */
+public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
+    /**
+     * Slot 0 describes viewModel and slot 1 describes benefit. The getters read these fixed
+     * indexes, so the order set in the static block must not change.
+     */
+    public static final g[] $$delegatedProperties;
+    public final c_2 benefit$delegate;
+    public final c_2 viewModel$delegate = i.W(new ViewModelInitializer(this, null, null));
+    public HashMap viewCache;
+
+    static {
+        g[] properties = new g[2];
+        o viewModelProperty = new o(s.a(BenefitsDetailsActivity.class), "viewModel",
+                "getViewModel()Lbr/com/garrora/customer/features/benefits/details/BenefitsDetailsViewModel;");
+        s.d(viewModelProperty);
+        properties[0] = viewModelProperty;
+        o benefitProperty = new o(s.a(BenefitsDetailsActivity.class), "benefit",
+                "getBenefit()Lbr/com/garrora/customer/model/benefit/Benefit;");
+        s.d(benefitProperty);
+        properties[1] = benefitProperty;
+        $$delegatedProperties = properties;
+    }
+
+    public BenefitsDetailsActivity() {
+        final class BenefitFromIntentInitializer extends d2.p.c.j implements d2.p.b.a<Benefit> {
+            @Override
+            public Benefit a() {
+                // If the intent has no "BENEFIT" extra, this returns null, and the null checks
+                // that follow in the callers will throw.
+                return (Benefit) BenefitsDetailsActivity.this.getIntent().getParcelableExtra("BENEFIT");
+            }
+
+            public BenefitFromIntentInitializer() {
+                super(0);
+            }
+        }
+        this.benefit$delegate = i.W(new BenefitFromIntentInitializer());
+    }
+
+    public final Benefit getBenefit() {
+        c_2 lazy = this.benefit$delegate;
+        g kProperty = $$delegatedProperties[1];
+        return (Benefit) lazy.getValue();
+    }
+
+    public final BenefitsDetailsViewModel getViewModel() {
+        c_2 lazy = this.viewModel$delegate;
+        g kProperty = $$delegatedProperties[0];
+        return (BenefitsDetailsViewModel) lazy.getValue();
+    }
+
+    /* Opens the destination chosen by the online coupon's navigation type. */
+    public static final void openCouponOnlineDetail(BenefitsDetailsActivity activity, CouponOnlineDetail detail) {
+        if (activity == null) {
+            throw null;
+        }
+        // A null navigation type throws here. A type other than PRODUCT, SELLER or DEFAULT opens
+        // nothing.
+        String navigationType = detail.getNavigationType();
+        // The hash only narrows the choice; each branch still calls equals, so a different string
+        // with the same hash cannot match.
+        int hashCode = navigationType.hashCode();
+        if (hashCode != -2032180703) {
+            if (hashCode != -1852685441) {
+                if (hashCode == 408508623 && navigationType.equals("PRODUCT")) {
+                    BenefitsDetailsViewModel viewModel = activity.getViewModel();
+                    // Both ids arrive as strings, and a non-numeric value throws
+                    // NumberFormatException here.
+                    int productId = Integer.parseInt(detail.getProductId());
+                    int skuId = Integer.parseInt(detail.getSkuId());
+                    viewModel.productNavigator.openProduct(activity, productId, skuId);
+                }
+            } else if (navigationType.equals("SELLER")) {
+                // Only the seller id is filled in for this Store; the search screen gets nothing
+                // else about the seller.
+                Store store = new Store(detail.getSellerId(), null, null, null, null, 30, null);
+                IntentLauncher.INSTANCE.launch(activity,
+                        "br.com.garrora.customer.features.marketplace.product_search.ProductSearchResultActivity",
+                        new StoreExtra(store));
+            }
+        } else if (navigationType.equals("DEFAULT")) {
+            IntentLauncher.INSTANCE.launch(activity,
+                    "br.com.garrora.customer.features.marketplace.home.MarketplaceHomeActivity",
+                    new MarketplaceHomeExtra(false));
+        }
+    }
+
+    public static final void onRulesClick(BenefitsDetailsActivity activity, String expireDate) {
+        // The rules screen is opened before the tracking fields are checked, so a null field still
+        // opens the screen and then throws.
+        BenefitsDetailsViewModel viewModel = activity.getViewModel();
+        Benefit benefit = activity.getBenefit();
+        d2.p.c.i.b(benefit, "benefit");
+        viewModel.navigator.openRules(activity, benefit);
+        BenefitsDetailsViewModel viewModel2 = activity.getViewModel();
+        String name = activity.getBenefit().getStore().getName();
+        BenefitType type = activity.getBenefit().getType();
+        String title = activity.getBenefit().getTitle();
+        String promotionTag = activity.getBenefit().getPromotionTag();
+        if (name == null) {
+            d2.p.c.i.f("nameCoupon");
+            throw null;
+        }
+        if (type == null) {
+            d2.p.c.i.f("type");
+            throw null;
+        }
+        if (expireDate == null) {
+            d2.p.c.i.f("expirationDate");
+            throw null;
+        }
+        if (title == null) {
+            d2.p.c.i.f("couponDescription");
+            throw null;
+        }
+        if (promotionTag == null) {
+            d2.p.c.i.f("promotionTag");
+            throw null;
+        }
+        if (viewModel2.tracking == null) {
+            throw null;
+        }
+        // The label is built from promotionTag, expireDate and title, with '-' passed as the
+        // separator between them.
+        AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent(u.N(type), "touch", "regras-do-beneficio",
+                u.W(type, name), null, name, null, null, null, null,
+                w1.b.a.a.a.g(promotionTag, '-', expireDate, '-', title), 976));
+    }
+
+    public static final void onCouponCreated(BenefitsDetailsActivity activity, Coupon coupon) {
+        BenefitsDetailsViewModel viewModel = activity.getViewModel();
+        String id = coupon.getId();
+        int origin = CouponOrigin.FromBenefit.value;
+        // A coupon with no id throws before any navigation.
+        if (id == null) {
+            d2.p.c.i.f("couponId");
+            throw null;
+        }
+        viewModel.navigator.openCoupon(activity, id, origin, null);
+        // The activity closes after opening the coupon, so going back skips this detail screen.
+        activity.finish();
+    }
+
+    public static final void showCouponOnlineDialog(BenefitsDetailsActivity activity, CouponOnlineDetail detail) {
+        if (activity == null) {
+            throw null;
+        }
+        // The dialog's click action opens the destination for this same detail.
+        BenefitDetailsDialog dialog = new BenefitDetailsDialog(activity.r());
+        dialog.actionListener = new CouponOnlineDialogAction(activity, detail);
+        k fragmentManager = dialog.fragmentManager;
+        // If the dialog has no fragment manager, nothing is shown and the event passes silently.
+        if (fragmentManager != null) {
+            dialog.D0(fragmentManager, dialog.D);
+        }
+    }
+
+    public static final void onStoreLocationClick(BenefitsDetailsActivity activity, BenefitStore store,
+            String expireDate) {
+        if (activity == null) {
+            throw null;
+        }
+        int id = store.getId();
+        // The store screen opens before the tracking fields are checked, so a null field throws
+        // only after navigating.
+        IntentLauncher.INSTANCE.launch(activity, "br.com.garrora.customer.features.store.details.StoreDetailsActivity",
+                new StoreDetailsExtras(id, true));
+        BenefitsDetailsViewModel viewModel = activity.getViewModel();
+        String name = activity.getBenefit().getStore().getName();
+        String title = activity.getBenefit().getTitle();
+        String promotionTag = activity.getBenefit().getPromotionTag();
+        if (name == null) {
+            d2.p.c.i.f("nameCoupon");
+            throw null;
+        }
+        if (expireDate == null) {
+            d2.p.c.i.f("expireDate");
+            throw null;
+        }
+        if (title == null) {
+            d2.p.c.i.f("couponDescription");
+            throw null;
+        }
+        if (promotionTag == null) {
+            d2.p.c.i.f("promotionTag");
+            throw null;
+        }
+        if (viewModel.tracking == null) {
+            throw null;
+        }
+        AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
+        String label = w1.b.a.a.a.g(promotionTag, '-', expireDate, '-', title);
+        // The store name fills the %s, so a store named "Loja" gives the screen
+        // "relac-cupom-offline-Loja".
+        String screen = w1.b.a.a.a.r(new Object[]{name}, 1, "relac-cupom-offline-%s",
+                "java.lang.String.format(format, *args)");
+        logger.logEvent(new AnalyticsEvent("cupom-offline", "touch", "localizacao-da-loja", screen, null, name, null,
+                null, null, null, label, 976));
+    }
+
+    /**
+     * The state view shows loading and gets its retry before the request starts. Retry runs the
+     * same action with the same expire date again.
+     */
+    public static final void requestCoupon(BenefitsDetailsActivity activity, d2.p.b.a action, String expireDate) {
+        ((StateView) activity.getCachedView(ViewIds.benefitsDetailsIncludeScreenState)).showLoading();
+        ((StateView) activity.getCachedView(ViewIds.benefitsDetailsIncludeScreenState))
+                .setRetryFun(new RetryCouponAction(activity, action, expireDate));
+        // The caller's action runs before makeCoupon, on every attempt including retries.
+        action.a();
+        BenefitsDetailsViewModel viewModel = activity.getViewModel();
+        Benefit benefit = activity.getBenefit();
+        d2.p.c.i.b(benefit, "benefit");
+        viewModel.makeCoupon(benefit, expireDate);
+    }
+
+    public static final void openParking(BenefitsDetailsActivity activity) {
+        Benefit benefit = activity.getBenefit();
+        d2.p.c.i.b(benefit, "benefit");
+        IntentLauncher.INSTANCE.launch(activity, "br.com.garrora.customer.features.parking.home.ParkingHomeActivity",
+                new BenefitExtras(benefit));
+    }
+
+    public static final Benefit benefitOf(BenefitsDetailsActivity activity) {
+        return activity.getBenefit();
+    }
+
+    public static final BenefitsDetailsViewModel viewModelOf(BenefitsDetailsActivity activity) {
+        return activity.getViewModel();
+    }
+
+    public void observeViewModel() {
+        BenefitsDetailsViewModel viewModel = getViewModel();
+        // The emitted value is ignored, so any emission makes the state view visible, even a false
+        // one.
+        viewModel.isLoading.e(this, new v1.p.r() {
+            @Override
+            public void a(Object o1) {
+                ViewGroup group = (StateView) BenefitsDetailsActivity.this
+                        .getCachedView(ViewIds.benefitsDetailsIncludeScreenState);
+                d2.p.c.i.b(group, "benefitsDetailsIncludeScreenState");
+                group.setVisibility(0);
+            }
+        });
+        viewModel.statusCode.e(this, new v1.p.r() {
+            @Override
+            public void a(Object o1) {
+                Integer statusCode = (Integer) o1;
+                // 409 gets the already-redeemed popup and hides the state view. Every other code,
+                // including null, goes to the state view.
+                if (statusCode == null || statusCode.intValue() != 409) {
+                    w1.b.a.a.a.A(statusCode, "statusCode",
+                            (StateView) BenefitsDetailsActivity.this
+                                    .getCachedView(ViewIds.benefitsDetailsIncludeScreenState),
+                            null, 2);
+                } else {
+                    CustomPopup popup = new CustomPopup(BenefitsDetailsActivity.this);
+                    popup.title = BenefitsDetailsActivity.this.getString(StringResources.benefit_unavailable);
+                    popup.message = BenefitsDetailsActivity.this.getString(StringResources.benefit_already_redeemed);
+                    popup.buttonText = BenefitsDetailsActivity.this.getString(StringResources.see_other_benefits);
+                    popup.onButtonClick = new BenefitUnavailableClickAction(this);
+                    popup.show();
+                    ViewGroup group = (StateView) BenefitsDetailsActivity.this
+                            .getCachedView(ViewIds.benefitsDetailsIncludeScreenState);
+                    d2.p.c.i.b(group, "benefitsDetailsIncludeScreenState");
+                    group.setVisibility(8);
+                }
+            }
+        });
+        // The popup's button closes the screen first and then logs the event. The activity's data
+        // is still readable after finish.
+        viewModel.benefitExpired.e(this, new v1.p.r<Object>() {
+            @Override
+            public final void a(Object o1) {
+                CustomPopup popup = new CustomPopup(BenefitsDetailsActivity.this);
+                popup.title = BenefitsDetailsActivity.this.getString(StringResources.expired_benefit);
+                popup.message = BenefitsDetailsActivity.this.getString(StringResources.benefit_already_expired);
+                popup.buttonText = BenefitsDetailsActivity.this.getString(StringResources.see_other_benefits);
+                final class ExpiredBenefitAction extends d2.p.c.j implements d2.p.b.a<d2.k> {
+                    @Override
+                    public d2.k a() {
+                        BenefitsDetailsActivity.this.finish();
+                        BenefitsDetailsViewModel viewModel = BenefitsDetailsActivity
+                                .viewModelOf(BenefitsDetailsActivity.this);
+                        String name = BenefitsDetailsActivity.this.getBenefit().getStore().getName();
+                        BenefitType type = BenefitsDetailsActivity.this.getBenefit().getType();
+                        if (name == null) {
+                            d2.p.c.i.f("storeName");
+                            throw null;
+                        }
+                        if (type == null) {
+                            d2.p.c.i.f("benefitType");
+                            throw null;
+                        }
+                        if (viewModel.tracking == null) {
+                            throw null;
+                        }
+                        AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent(u.N(type), "touch", "beneficio-expirado",
+                                u.W(type, name), null, null, null, null, null, null, null, 2032));
+                        return d2.k.a;
+                    }
+
+                    public ExpiredBenefitAction() {
+                        super(0);
+                    }
+                }
+                popup.onButtonClick = new ExpiredBenefitAction();
+                popup.show();
+            }
+        });
+        // A response without a coupon, or a coupon without an id, throws in onCouponCreated.
+        viewModel.makeCouponResult.e(this, new v1.p.r() {
+            @Override
+            public void a(Object o1) {
+                MakeCouponResponse response = (MakeCouponResponse) o1;
+                BenefitsDetailsActivity.onCouponCreated(BenefitsDetailsActivity.this, response.getCoupon());
+            }
+        });
+        viewModel.couponOnlineDetail.e(this, new v1.p.r() {
+            @Override
+            public void a(Object o1) {
+                CouponOnlineDetail detail = (CouponOnlineDetail) o1;
+                BenefitsDetailsActivity activity = BenefitsDetailsActivity.this;
+                d2.p.c.i.b(detail, "it");
+                BenefitsDetailsActivity.showCouponOnlineDialog(activity, detail);
+            }
+        });
+    }
+
+    @Override
+    public BenefitType getBenefitType() {
+        return getBenefit().getType();
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        BenefitsDetailsViewModel viewModel = getViewModel();
+        Benefit benefit = getBenefit();
+        d2.p.c.i.b(benefit, "benefit");
+        viewModel.useCase.execute(benefit);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // Each lifecycle callback in this class calls its hook before super.
+        w1.g.a.c.a.e(this);
+        super.onCreate(bundle);
+        // The layout must be set before any getCachedView call. Lookups made earlier return null.
+        setContentView(LayoutRes.activity_benefits_details);
+        this.screenName = u.W(getBenefit().getType(), getBenefit().getStore().getName());
+        ((h) ((h) ((h) w1.e.a.c_2.h(this).m(getBenefit().getImage()).b())
+                .j(DrawableIds.ic_placeholder_store_landscape))
+                .f(DrawableIds.ic_placeholder_store_landscape))
+                .A((AppCompatImageView) getCachedView(ViewIds.benefitImage));
+        TextView textView = (TextView) getCachedView(ViewIds.tvBenefitTitle);
+        d2.p.c.i.b(textView, "tvBenefitTitle");
+        textView.setText(getBenefit().getStore().getName());
+        TextView textView2 = (TextView) getCachedView(ViewIds.tvPromotionTag);
+        d2.p.c.i.b(textView2, "tvPromotionTag");
+        textView2.setText(getBenefit().getPromotionTag());
+        TextView textView3 = (TextView) getCachedView(ViewIds.tvPromotionOrangeTag);
+        d2.p.c.i.b(textView3, "tvPromotionOrangeTag");
+        textView3.setText(getBenefit().getPromotionTag());
+        // RAFFLE shows only the orange tag. The plain tag is set to INVISIBLE (4) rather than
+        // GONE, so it still holds its space in the layout.
+        if (getBenefit().getType() == BenefitType.RAFFLE) {
+            TextView textView4 = (TextView) getCachedView(ViewIds.tvPromotionOrangeTag);
+            d2.p.c.i.b(textView4, "tvPromotionOrangeTag");
+            textView4.setVisibility(0);
+            TextView textView5 = (TextView) getCachedView(ViewIds.tvPromotionTag);
+            d2.p.c.i.b(textView5, "tvPromotionTag");
+            textView5.setVisibility(4);
+        } else {
+            TextView textView6 = (TextView) getCachedView(ViewIds.tvPromotionOrangeTag);
+            d2.p.c.i.b(textView6, "tvPromotionOrangeTag");
+            textView6.setVisibility(4);
+            TextView textView7 = (TextView) getCachedView(ViewIds.tvPromotionTag);
+            d2.p.c.i.b(textView7, "tvPromotionTag");
+            textView7.setVisibility(0);
+        }
+        TextView textView8 = (TextView) getCachedView(ViewIds.tvBenefitDescription);
+        d2.p.c.i.b(textView8, "tvBenefitDescription");
+        textView8.setText(getBenefit().getTitle());
+        DateFormatter dateFormatter = new DateFormatter(this);
+        TextView textView9 = (TextView) getCachedView(ViewIds.benefitItemDate);
+        d2.p.c.i.b(textView9, "benefitItemDate");
+        textView9.setText(dateFormatter.formatExpireDate(getBenefit().getFinalDate(), getBenefit().getDisplayTime()));
+        // This tagged date is the one passed to every click listener and to the tracking labels.
+        // The separately formatted date is shown only on screen.
+        String formatTaggedExpireDate = new DateFormatter(this).formatTaggedExpireDate(getBenefit().getFinalDate(),
+                getBenefit().getDisplayTime());
+        ((ConstraintLayout) getCachedView(ViewIds.buttonBenefitRules))
+                .setOnClickListener(new BenefitLinkClickListener(this, formatTaggedExpireDate));
+        // Ordinal 0 creates a coupon and shows the store location. Ordinal 1 opens the online
+        // coupon flow. Ordinal 2 refreshes and hides the location. Ordinal 3 shows the promotion
+        // details. Any higher ordinal leaves the button without text or a listener.
+        int ordinal = getBenefit().getType().ordinal();
+        if (ordinal == 0) {
+            setStoreLocationVisible(true);
+            ((ConstraintLayout) getCachedView(ViewIds.buttonStoreLocation))
+                    .setOnClickListener(new StoreClickListener(this, formatTaggedExpireDate));
+            Button button = (Button) getCachedView(ViewIds.buttonUseBenefit);
+            d2.p.c.i.b(button, "buttonUseBenefit");
+            button.setText(getString(StringResources.enjoy_benefit));
+            ((Button) getCachedView(ViewIds.buttonUseBenefit))
+                    .setOnClickListener(new MakeCouponClickListener(this, formatTaggedExpireDate));
+        } else if (ordinal != 1) {
+            if (ordinal != 2) {
+                if (ordinal == 3) {
+                    setStoreLocationVisible(true);
+                    ((ConstraintLayout) getCachedView(ViewIds.buttonStoreLocation))
+                            .setOnClickListener(new BenefitsDetailsClickListener(0, this, formatTaggedExpireDate));
+                    Button button2 = (Button) getCachedView(ViewIds.buttonUseBenefit);
+                    d2.p.c.i.b(button2, "buttonUseBenefit");
+                    button2.setText(getString(StringResources.benefit_promotion_details));
+                    ((Button) getCachedView(ViewIds.buttonUseBenefit))
+                            .setOnClickListener(new BenefitsDetailsClickListener(1, this, formatTaggedExpireDate));
+                }
+            } else {
+                setStoreLocationVisible(false);
+                Button button3 = (Button) getCachedView(ViewIds.buttonUseBenefit);
+                d2.p.c.i.b(button3, "buttonUseBenefit");
+                button3.setText(getString(StringResources.enjoy_benefit));
+                ((Button) getCachedView(ViewIds.buttonUseBenefit)).setOnClickListener(new RefreshClickListener(this));
+            }
+        } else {
+            setStoreLocationVisible(false);
+            Button button4 = (Button) getCachedView(ViewIds.buttonUseBenefit);
+            d2.p.c.i.b(button4, "buttonUseBenefit");
+            button4.setText(getString(StringResources.enjoy_benefit));
+            ((Button) getCachedView(ViewIds.buttonUseBenefit))
+                    .setOnClickListener(new CouponOnlineClickListener(this, formatTaggedExpireDate));
+        }
+        BenefitsDetailsViewModel viewModel = getViewModel();
+        String name = getBenefit().getStore().getName();
+        BenefitType type = getBenefit().getType();
+        String title = getBenefit().getTitle();
+        String promotionTag = getBenefit().getPromotionTag();
+        // Any null among these fields throws before observeViewModel, so none of the observers or
+        // the toolbar get set up.
+        if (name == null) {
+            d2.p.c.i.f("storeName");
+            throw null;
+        } else if (type == null) {
+            d2.p.c.i.f("type");
+            throw null;
+        } else if (formatTaggedExpireDate == null) {
+            d2.p.c.i.f("expireDate");
+            throw null;
+        } else if (title == null) {
+            d2.p.c.i.f("title");
+            throw null;
+        } else if (promotionTag != null) {
+            if (viewModel.tracking == null) {
+                throw null;
+            }
+            AnalyticsLogger.INSTANCE.logEvent(new ViewScreenModel(u.W(type, name), null, name, null, null, null, null,
+                    w1.b.a.a.a.g(promotionTag, '-', formatTaggedExpireDate, '-', title), null, 378));
+            // The observers are registered only after the screen view is logged, and only when
+            // every field was present.
+            observeViewModel();
+            Toolbar toolbar = (Toolbar) getCachedView(ViewIds.benefitsDetailsToolbar);
+            d2.p.c.i.b(toolbar, "benefitsDetailsToolbar");
+            z(toolbar);
+            z(toolbar);
+            // Ordinal 0 gets the shopping title; every other type gets the generic listing title.
+            toolbar.setTitle(getString(getBenefit().getType().ordinal() != 0 ? StringResources.benefit_listing_title
+                    : StringResources.benefit_listing_shopping));
+            v1.b.k.a w = w();
+            if (w != null) {
+                w.m(true);
+                w.n(true);
+            }
+            toolbar.setNavigationOnClickListener(new ActionClickListener(this));
+        } else {
+            d2.p.c.i.f("promotionTag");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        w1.g.a.c.a.f(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        w1.g.a.c.a.g(this);
+        super.onPause();
+    }
+
+    @Override
+    public void onPostCreate(Bundle bundle) {
+        w1.g.a.c.a.h(this);
+        super.onPostCreate(bundle);
+    }
+
+    @Override
+    public void onPostResume() {
+        w1.g.a.c.a.i(this);
+        super.onPostResume();
+    }
+
+    @Override
+    public void onRestart() {
+        w1.g.a.c.a.k(this);
+        super.onRestart();
+    }
+
+    @Override
+    public void onResume() {
+        w1.g.a.c.a.l(this);
+        super.onResume();
+    }
+
+    @Override
+    public void onStart() {
+        w1.g.a.c.a.m(this);
+        super.onStart();
+    }
+
+    @Override
+    public void onStop() {
+        w1.g.a.c.a.n(this);
+        super.onStop();
+    }
+
+    /* Looks each view up once and keeps it by id. */
+    public View getCachedView(int i) {
+        // The map is created on first use.
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View findViewById = (View) this.viewCache.get(Integer.valueOf(i));
+        // A null lookup is stored but never served from the cache, so a missing view is looked up
+        // again on each call.
+        if (findViewById == null) {
+            View findViewById2 = findViewById(i);
+            this.viewCache.put(Integer.valueOf(i), findViewById2);
+            return findViewById2;
+        }
+        return findViewById;
+    }
+
+    /**
+     * The location button and its divider are always shown or removed together. GONE (8) collapses
+     * them, so no empty gap is left.
+     */
+    public final void setStoreLocationVisible(boolean z) {
+        ViewGroup constraintLayout = (ConstraintLayout) getCachedView(ViewIds.buttonStoreLocation);
+        d2.p.c.i.b(constraintLayout, "buttonStoreLocation");
+        constraintLayout.setVisibility(z ? 0 : 8);
+        View divider = getCachedView(ViewIds.storeInfoDivider);
+        d2.p.c.i.b(divider, "storeInfoDivider");
+        divider.setVisibility(!z ? 8 : 0);
+    }
+}

@@ -1,0 +1,37 @@
+package br.com.garrora.customer.features.benefits.offlinewallet;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import b2.a.a.i;
+
+import app.benefits.wallet.BenefitWalletViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Supplies the BenefitWalletViewModel for the owning activity. The activity's Lazy calls it once.
+ */
+public final class OfflineWalletViewModelLazy extends Lambda implements Function0<BenefitWalletViewModel> {
+    public final LifecycleOwner owner;
+    public final g2.a.c.l.a qualifier;
+    public final Function0 parameters;
+
+    public OfflineWalletViewModelLazy(LifecycleOwner lifecycleOwner, g2.a.c.l.a qualifier, Function0 parameters) {
+        super(0);
+        this.owner = lifecycleOwner;
+        // Both fields are stored as null whatever is passed, so i.I always gets null qualifier and
+        // parameters.
+        this.qualifier = null;
+        this.parameters = null;
+    }
+
+    @Override
+    public BenefitWalletViewModel invoke() {
+        LifecycleOwner lifecycleOwner = this.owner;
+        g2.a.c.l.a qualifier = this.qualifier;
+        Function0 parameters = this.parameters;
+        return (BenefitWalletViewModel) i.I(lifecycleOwner, Reflection.getOrCreateKotlinClass(BenefitWalletViewModel.class), qualifier, parameters);
+    }
+}

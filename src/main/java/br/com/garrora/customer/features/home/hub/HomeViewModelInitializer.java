@@ -1,0 +1,33 @@
+package br.com.garrora.customer.features.home.hub;
+
+import b2.a.a.i;
+
+import app.home.hub.HomeViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import v1.p.l;
+
+/**
+ * Supplies HomeActivity's view model on first access to its Lazy. It resolves HomeViewModel by
+ * class, using the stored owner, qualifier and parameters.
+ */
+public final class HomeViewModelInitializer extends Lambda implements Function0<HomeViewModel> {
+    public final Function0 $parameters;
+    public final l $owner;
+    public final g2.a.c.l.a $qualifier;
+
+    public HomeViewModelInitializer(l owner, g2.a.c.l.a qualifier, Function0 parameters) {
+        super(0);
+        this.$owner = owner;
+        this.$qualifier = null;
+        this.$parameters = null;
+    }
+
+    @Override
+    public final HomeViewModel invoke() {
+        return (HomeViewModel) i.I(this.$owner, Reflection.getOrCreateKotlinClass(HomeViewModel.class), this.$qualifier, this.$parameters);
+    }
+}

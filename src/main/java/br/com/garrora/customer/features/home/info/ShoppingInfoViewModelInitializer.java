@@ -1,0 +1,33 @@
+package br.com.garrora.customer.features.home.info;
+
+import b2.a.a.i;
+
+import app.home.widgets.ShoppingInfoViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import v1.p.l;
+
+/**
+ * Supplies ShoppingInfoActivity's view model on first access to its Lazy. It resolves
+ * ShoppingInfoViewModel by class, using the stored owner, qualifier and parameters.
+ */
+public final class ShoppingInfoViewModelInitializer extends Lambda implements Function0<ShoppingInfoViewModel> {
+    public final Function0 $parameters;
+    public final l $owner;
+    public final g2.a.c.l.a $qualifier;
+
+    public ShoppingInfoViewModelInitializer(l owner, g2.a.c.l.a qualifier, Function0 parameters) {
+        super(0);
+        this.$owner = owner;
+        this.$qualifier = null;
+        this.$parameters = null;
+    }
+
+    @Override
+    public final ShoppingInfoViewModel invoke() {
+        return (ShoppingInfoViewModel) i.I(this.$owner, Reflection.getOrCreateKotlinClass(ShoppingInfoViewModel.class), this.$qualifier, this.$parameters);
+    }
+}

@@ -1,0 +1,296 @@
+package br.com.garrora.customer.features.marketplace.checkout.benefit
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.Group
+import androidx.recyclerview.selection.SelectionTracker
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import b2.a.a.i
+import br.com.garrora.analytics.core.event.AnalyticsEvent
+import br.com.garrora.analytics.core.event.AnalyticsEvent2
+import app.analytics2.AnalyticsLogger
+import app.ui.BaseActivity
+import br.com.garrora.customer.buttonloading.ButtonLoading
+import br.com.garrora.customer.features.marketplace.R
+import br.com.garrora.customer.features.marketplace.checkout.benefit.adapter.BenefitCheckoutAdapter
+import br.com.garrora.customer.model.marketplace.benefit.Benefit
+import br.com.garrora.customer.model.marketplace.benefit.BenefitCheckoutResponseBody
+import br.com.garrora.customer.stateview.StateView
+import com.google.android.material.snackbar.Snackbar
+import java.text.SimpleDateFormat
+import v1.w.u
+
+class BenefitCheckoutActivity : BaseActivity() {
+
+    lateinit var selectionTracker: SelectionTracker<String>
+    var listBenefit: List<Benefit> = emptyList()
+    private val benefitCheckoutAdapter by lazy { BenefitCheckoutAdapter() }
+    private var couponNotApplied: Boolean = false
+    var restoreSelection: Boolean = false
+    private val viewModel: BenefitCheckoutViewModel by lazy {
+        i.I(this, BenefitCheckoutViewModel::class, null, null)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        w1.g.a.c.a.e(this)
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_benefit_checkout)
+
+        AnalyticsLogger.logEvent(AnalyticsEvent2("mkt-cupom"))
+
+        // Loading starts before the observers are registered. A LiveData hands each new observer
+        // its latest value once the activity is started, so only intermediate values could be
+        // missed.
+        loadBenefits()
+        observeViewModel()
+        setupUISettings()
+        configButtonApply()
+    }
+
+    private fun observeViewModel() {
+        viewModel.isLoading.observe(this, LoadingObserver(this))
+        viewModel.benefitResponseLive.observe(this, BenefitsObserver(this))
+        viewModel.messageRes.observe(this, CodeObserver(this))
+        viewModel.isLoadingLive.observe(this, ActionObserver(this))
+        viewModel.benefitBodyLive.observe(this, ResponseObserver(this))
+        viewModel.errorCodeLive.observe(this, ErrorCodeObserver(this))
+    }
+
+    private fun setupUISettings() {
+        findViewById<RecyclerView>(R.id.recyclerBenefitCheckout).run {
+            isNestedScrollingEnabled = false
+            isFocusable = false
+            adapter = benefitCheckoutAdapter
+            layoutManager = LinearLayoutManager(context)
+        }
+
+        u.H0(findViewById<ImageView>(R.id.imageCloseBenefitCheckout), BackPressedAction(this))
+    }
+
+    private fun configButtonApply() {
+        with(findViewById<ButtonLoading>(R.id.buttonBenefitCheckout)) {
+            setText(getString(R.string.button_apply_benefit_checkout))
+            setApplyEnabled(true)
+            setOnClickListener(ConfirmClickListener(this@BenefitCheckoutActivity))
+        }
+    }
+
+    private fun setApplyEnabled(isEnabled: Boolean) {
+        with (findViewById<ButtonLoading>(R.id.buttonBenefitCheckout)) {
+            this.isEnabled = isEnabled
+            // A disabled button is dimmed to 40% opacity.
+            alpha = if (isEnabled) 1.0f else 0.4f
+        }
+    }
+
+    /**
+     * After a failed apply, back reports RESULT_OK. Plain back handling finishes without a result,
+     * which the caller sees as RESULT_CANCELED.
+     */
+    override fun onBackPressed() {
+        if (couponNotApplied) {
+            setResult(Activity.RESULT_OK)
+            finish()
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+    private fun loadBenefits() = viewModel.loadBenefit()
+
+    override fun onDestroy() {
+        w1.g.a.c.a.f(this)
+        super.onDestroy()
+    }
+
+    override fun onPause() {
+        w1.g.a.c.a.g(this)
+        super.onPause()
+    }
+
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        w1.g.a.c.a.h(this)
+        super.onPostCreate(savedInstanceState)
+    }
+
+    override fun onPostResume() {
+        w1.g.a.c.a.i(this)
+        super.onPostResume()
+    }
+
+    override fun onRestart() {
+        w1.g.a.c.a.k(this)
+        super.onRestart()
+    }
+
+    override fun onResume() {
+        w1.g.a.c.a.l(this)
+        super.onResume()
+    }
+
+    override fun onStart() {
+        w1.g.a.c.a.m(this)
+        super.onStart()
+    }
+
+    override fun onStop() {
+        w1.g.a.c.a.n(this)
+        super.onStop()
+    }
+
+    internal companion object {
+
+        /**
+         * Loading hides the content group, but finishing only hides the state view. The group is
+         * shown again separately by showGroup.
+         */
+        fun BenefitCheckoutActivity.showContent(isLoading: Boolean) {
+            if (isLoading) {
+                findViewById<StateView>(R.id.stateBenefitCheckout).showLoadingState()
+                u.Y(findViewById<Group>(R.id.groupBenefitCheckout))
+            } else {
+                u.Y(findViewById<StateView>(R.id.stateBenefitCheckout))
+            }
+        }
+
+        fun BenefitCheckoutActivity.showApplyFailure() =
+            with(findViewById<ButtonLoading>(R.id.buttonBenefitCheckout)) {
+                resetLayout()
+                u.J0(this@showApplyFailure.findViewById<View>(R.id.viewSupportPositionButton))
+                isEnabled = true
+                Snackbar.make(
+                    this@showApplyFailure.findViewById<ConstraintLayout>(R.id.constraintBenefitCheckout),
+                    R.string.message_coupon_not_apply_benefit_checkout,
+                    Snackbar.LENGTH_SHORT
+                ).run {
+                    val params = view.layoutParams as ViewGroup.MarginLayoutParams
+                    // The margins are raw pixels, not dp; the top margin is kept as it was.
+                    params.setMargins(12, params.topMargin, 12, 12)
+                    view.background = getDrawable(R.drawable.bg_snackbar)
+                    show()
+                }
+                // This flag makes the next back press return RESULT_OK.
+                couponNotApplied = true
+            }
+
+        fun BenefitCheckoutActivity.stopApplyLoading() {
+            u.Y(findViewById<View>(R.id.viewSupportPositionButton))
+            with(findViewById<ButtonLoading>(R.id.buttonBenefitCheckout)) {
+                // The button stays disabled while its loading state shows, so it cannot be tapped
+                // again.
+                isEnabled = false
+                showLoading()
+            }
+        }
+
+        fun BenefitCheckoutActivity.clearSelection(restoreSelection: Boolean) {
+            // The parameter shadows the property of the same name; only the argument decides
+            // whether the selection is cleared.
+            if (restoreSelection) selectionTracker.clearSelection()
+        }
+
+        fun BenefitCheckoutActivity.applyCoupons() {
+            val checkoutViewModel = viewModel
+            val benefits = listBenefit
+            // Selection keys are coupon codes, and each is matched against Benefit.couponCode.
+            val ids = selectionTracker.selection
+
+            // Every selected coupon code must match exactly one benefit
+            val data = ArrayList<Benefit>()
+            data.clear()
+            // If no benefit or more than one benefit carries a code, single throws. The whole
+            // apply then stops instead of sending a shorter list.
+            ids?.forEach { data.add(benefits.single { selected -> selected.couponCode == it }) }
+
+            // With two coupons selected, the label is "beneficios-2-cupons-aplicados".
+            val size = data.size.toString()
+            AnalyticsLogger.logEvent(
+                AnalyticsEvent(
+                    category = "cupom-online",
+                    action = "aplicar",
+                    label = "beneficios-$size-cupons-aplicados",
+                    screenName = "mkt-cupom"
+                )
+            )
+
+            checkoutViewModel.applyCoupon(data)
+        }
+
+        fun BenefitCheckoutActivity.showGroup() {
+            u.J0(findViewById<Group>(R.id.groupBenefitCheckout))
+        }
+
+        fun BenefitCheckoutActivity.trackCouponTouch(item: Benefit) {
+            val title = item.title
+            val benefitType = item.benefitType
+            // displayTime chooses between two pattern resources. SimpleDateFormat uses the default
+            // locale to format endDate.
+            val format = StringBuilder().run {
+                append(getString(R.string.date_message_expire_benefit_checkout))
+                append('-')
+                append(
+                    SimpleDateFormat(
+                        getString(
+                            when (item.displayTime) {
+                                true -> R.string.date_tagging_expiration_time_format_benefit_checkout
+                                else -> R.string.date_tagging_expiration_format_benefit_checkou
+                            }
+                        )
+                    ).format(item.endDate)
+                )
+            }.toString()
+
+            val storeName = item.store.name
+            val lowerLabel = "$title-cupom"
+
+            // This gives "<benefitType>-<expire text>-<formatted endDate>", with one dash between
+            // each part.
+            val customValueThree = "$benefitType-$format"
+
+            AnalyticsLogger.logEvent(
+                AnalyticsEvent(
+                    action = "touch",
+                    label = lowerLabel,
+                    screenName = "mkt-cupom",
+                    category = "cupom-online",
+                    customValueThree = customValueThree,
+                    openHoursId = storeName
+                )
+            )
+        }
+
+        fun BenefitCheckoutActivity.saveCouponId(
+            item: BenefitCheckoutResponseBody
+        ) {
+            val couponId = item.couponId
+            // Non-empty and empty ids go through different calls on the same "COUPON_ID" key.
+            if (couponId.isNotEmpty()) {
+                w1.l.a.g.d("COUPON_ID", couponId)
+            } else {
+                w1.l.a.g.a("COUPON_ID")
+            }
+        }
+
+        fun BenefitCheckoutActivity.viewModelOf() = viewModel
+
+        fun BenefitCheckoutActivity.showStateView(stateViewState: Int) {
+            with(findViewById<StateView>(R.id.stateBenefitCheckout)) {
+                // The retry action is built with the same state value that is being shown.
+                setRetryFun(RefreshAction(this@showStateView, stateViewState))
+                showState(stateViewState, null)
+            }
+            // The content group is hidden whenever a state is displayed.
+            u.Y(findViewById<Group>(R.id.groupBenefitCheckout))
+        }
+
+        fun BenefitCheckoutActivity.bindApplyButton() =
+            with(findViewById<ButtonLoading>(R.id.buttonBenefitCheckout)) {
+                playErrorThen(ButtonResetAction(this, this@bindApplyButton))
+            }
+    }
+}

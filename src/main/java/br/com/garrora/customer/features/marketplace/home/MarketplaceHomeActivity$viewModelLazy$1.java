@@ -1,0 +1,38 @@
+package br.com.garrora.customer.features.marketplace.home;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.marketplace.home.HomeViewModel;
+
+import b2.a.a.i;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Supplies the HomeViewModel the first time the activity's Lazy is read. Resolution uses the owner
+ * passed at construction.
+ */
+public final class MarketplaceHomeActivity$viewModelLazy$1 extends Lambda implements Function0<HomeViewModel> {
+    public final LifecycleOwner val$owner;
+    public final g2.a.c.l.a val$qualifier;
+    public final Function0 val$parameters;
+
+    @Override
+    public HomeViewModel invoke() {
+        LifecycleOwner owner = val$owner;
+        g2.a.c.l.a qualifier = val$qualifier;
+        Function0 parameters = val$parameters;
+        return (HomeViewModel) i.I(owner, Reflection.getOrCreateKotlinClass(HomeViewModel.class), qualifier, parameters);
+    }
+
+    public MarketplaceHomeActivity$viewModelLazy$1(LifecycleOwner owner, g2.a.c.l.a qualifier, Function0 parameters) {
+        super(0);
+        val$owner = owner;
+        // Qualifier and parameters are always stored as null whatever is passed in. Only the owner
+        // is kept.
+        val$qualifier = null;
+        val$parameters = null;
+    }
+}

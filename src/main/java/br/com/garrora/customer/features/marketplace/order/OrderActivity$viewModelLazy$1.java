@@ -1,0 +1,38 @@
+package br.com.garrora.customer.features.marketplace.order;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.marketplace.order.OrdersViewModel;
+
+import b2.a.a.i;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Supplies the OrdersViewModel the first time the activity's Lazy is read. Resolution uses the
+ * owner passed at construction.
+ */
+public final class OrderActivity$viewModelLazy$1 extends Lambda implements Function0<OrdersViewModel> {
+    public final LifecycleOwner val$owner;
+    public final g2.a.c.l.a val$qualifier;
+    public final Function0 val$parameters;
+
+    @Override
+    public OrdersViewModel invoke() {
+        LifecycleOwner owner = val$owner;
+        g2.a.c.l.a qualifier = val$qualifier;
+        Function0 parameters = val$parameters;
+        return (OrdersViewModel) i.I(owner, Reflection.getOrCreateKotlinClass(OrdersViewModel.class), qualifier, parameters);
+    }
+
+    public OrderActivity$viewModelLazy$1(LifecycleOwner owner, g2.a.c.l.a qualifier, Function0 parameters) {
+        super(0);
+        val$owner = owner;
+        // Qualifier and parameters are always stored as null whatever is passed in. Only the owner
+        // is kept.
+        val$qualifier = null;
+        val$parameters = null;
+    }
+}

@@ -1,0 +1,453 @@
+package br.com.garrora.customer.features.parking.home;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Spinner;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+
+import b2.a.a.i;
+
+import br.com.garrora.customer.custombottomnavigation.BottomNavigation;
+import br.com.garrora.customer.model.benefit.Benefit;
+import br.com.garrora.customer.model.benefit.BenefitType;
+import br.com.garrora.customer.stateview.StateView;
+
+import app.analytics.appevents.AnalyticsEvent2;
+import app.analytics.event.ViewItemEvent;
+import app.analytics2.AnalyticsLogger;
+import app.benefits.listing.ui.BenefitListingViewModel;
+import app.di.modules.KoinModeHolder;
+import app.navigation.launch.IntentLauncher;
+import app.navigation2.ParkingBenefitListExtras;
+import app.parking.home.listeners.AppBarOffsetListener;
+import app.parking.home.listeners.ClearSlotClickListener;
+import app.parking.home.listeners.FloorAdapter;
+import app.parking.home.listeners.FloorSelectionListener;
+import app.parking.home.listeners.ParkingHomeActionClickListener;
+import app.parking.home.listeners.RetryParkingAction;
+import app.parking.model.Parking;
+import app.parking.model.ParkingSector;
+import app.resources5.LayoutIds;
+import app.resources5.ResColor;
+import app.resources5.ResFont;
+import app.resources5.ResRaw;
+import app.resources5.StringResources;
+import app.resources5.ViewIds;
+import app.ui.BaseActivity;
+import app.ui.CustomPopup;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.snackbar.SnackbarContentLayout;
+
+import d2.c_2;
+import d2.m.e;
+import d2.p.c.j;
+import d2.p.c.o;
+import d2.p.c.s;
+import d2.r.g;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.StringWriter;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.ParkingClickListener;
+
+import v1.p.r;
+import v1.w.u;
+
+import w1.l.a.d;
+
+/**
+ * Parking screen. Floor and sector spinners are built from a raw JSON resource, and the screen
+ * also handles the valet dialog and the parking benefit selection flow.
+ */
+public final class ParkingHomeActivity extends BaseActivity {
+    public static final g[] $$delegatedProperties;
+    public HashMap _$_findViewCache;
+    public Benefit selectedBenefit;
+    /**
+     * Overwritten in onCreate from "INFO_VALET". The true default means the dialog shows unless
+     * that key says otherwise.
+     */
+    public boolean showValetDialog = true;
+    public final c_2 viewModel$delegate = i.W(new ParkingViewModelProvider(this, null, null));
+
+    public final c_2 parkingSector = i.W(new ParkingSectorProvider());
+    /**
+     * Insertion order matters: position n in the floor spinner is the nth key of this map.
+     */
+    public final LinkedHashMap<String, List<String>> floorSectorMap = new LinkedHashMap<>();
+
+    /**
+     * Reads the whole parking_sector raw resource as text and parses it into ParkingSector. Any
+     * failure, checked or not, propagates unchecked.
+     */
+    private final class ParkingSectorProvider extends j implements d2.p.b.a<ParkingSector> {
+        @Override
+        public Object a() {
+            try {
+                w1.j.e.j gson = new w1.j.e.j();
+                InputStream openRawResource = ParkingHomeActivity.this.getResources().openRawResource(ResRaw.parking_sector);
+                Charset charset = d2.t.a.a;
+                InputStreamReader inputStreamReader = new InputStreamReader(openRawResource, charset);
+                // An InputStreamReader is never a BufferedReader, so this always wraps it with an
+                // 8192-char buffer.
+                BufferedReader bufferedReader = (Object) inputStreamReader instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
+                String json;
+                try {
+                    StringWriter stringWriter = new StringWriter();
+                    char[] buffer = new char[8192];
+                    while (true) {
+                        int read = bufferedReader.read(buffer);
+                        // A negative count marks end of stream. A zero-length read just writes
+                        // nothing.
+                        if (read < 0) {
+                            break;
+                        }
+                        stringWriter.write(buffer, 0, read);
+                    }
+                    json = stringWriter.toString();
+                } catch (Throwable readError) {
+                    try {
+                        throw readError;
+                    } finally {
+                        try {
+                            bufferedReader.close();
+                        } catch (Throwable closeError) {
+                            i.d(readError, closeError);
+                        }
+                    }
+                }
+                // Reached only on success, because the failure path closes the reader in its
+                // finally.
+                bufferedReader.close();
+                return (ParkingSector) gson.b(json, ParkingSector.class);
+            } catch (Throwable error) {
+                // sneakyThrow lets checked exceptions leave a() without a throws clause.
+                throw sneakyThrow(error);
+            }
+        }
+
+        private ParkingSectorProvider() {
+            super(0);
+        }
+
+        // Rethrows checked exceptions without declaring them.
+        private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+
+    static {
+        // Slot 0 is viewModel and slot 1 is parkingSector. The getters and onCreate index these
+        // positions.
+        o viewModelProperty = new o(s.a(ParkingHomeActivity.class), "viewModel", "getViewModel()Lbr/com/garrora/customer/features/benefits/benefitlisting/BenefitListingViewModel;");
+        s.d(viewModelProperty);
+        o parkingSectorProperty = new o(s.a(ParkingHomeActivity.class), "parkingSector", "getParkingSector()Lbr/com/garrora/customer/features/model/ParkingSector;");
+        s.d(parkingSectorProperty);
+        $$delegatedProperties = new g[]{viewModelProperty, parkingSectorProperty};
+    }
+
+    public static final BenefitListingViewModel access$getViewModel$p(ParkingHomeActivity parkingHomeActivity) {
+        return parkingHomeActivity.getViewModel();
+    }
+
+    /**
+     * floor is a floor spinner position and must be below the key count, or the list lookup throws
+     * IndexOutOfBoundsException.
+     */
+    public final void updateSectorSpinner(int floor) {
+        Set<String> keySet = this.floorSectorMap.keySet();
+        Object floorKey = d2.m.c_2.j(keySet).get(floor);
+        String selectedFloor = (String) floorKey;
+        List list = this.floorSectorMap.get(selectedFloor);
+        // A floor with no sector list falls back to e.g, which gives an empty, disabled sector
+        // spinner.
+        if (list == null) {
+            list = e.g;
+        }
+        SectorAdapter sectorAdapter = new SectorAdapter(this, list, this, LayoutIds.item_dropdown_adapter, list);
+        sectorAdapter.setDropDownViewResource(LayoutIds.layout_dropdown_adapter);
+        Spinner spinner = (Spinner) _$_findCachedViewById(ViewIds.parkingHomeSpinnerSector);
+        spinner.setAdapter(sectorAdapter);
+        boolean enabled = true;
+        // With one sector or none there is nothing to choose, so the spinner is disabled.
+        if (sectorAdapter.getCount() <= 1) {
+            enabled = false;
+        }
+        spinner.setEnabled(enabled);
+        // A fresh listener is attached on every floor change, so its first callback again counts
+        // as initial and is not logged.
+        spinner.setOnItemSelectedListener(new SectorSelectedListener(spinner, sectorAdapter));
+        Spinner spinner2 = (Spinner) _$_findCachedViewById(ViewIds.parkingHomeSpinnerSector);
+        // The saved position may come from another floor's list. For example, a saved 3 with 3
+        // sectors falls back to 0, while a saved 2 keeps 2.
+        Integer sector = w1.l.a.g.c("SECTOR_PREF", 0);
+        int intValue = sector.intValue();
+        int count = sectorAdapter.getCount();
+        int comparison = 1;
+        if (intValue < count) {
+            comparison = -1;
+        } else if (intValue == count) {
+            comparison = 0;
+        }
+        // Restore the saved sector only while it is still within the adapter's range
+        if (comparison < 0) {
+            spinner2.setSelection(sector.intValue());
+        } else {
+            spinner2.setSelection(0);
+        }
+    }
+
+    /**
+     * Binds the loading, error and benefit-list LiveData to this activity's lifecycle.
+     */
+    public void observeViewModel() {
+        BenefitListingViewModel viewModel = getViewModel();
+        viewModel.isLoading.e(this, new r() {
+            @Override
+            public void a(Object value) {
+                NestedScrollView scrollView = (NestedScrollView) ParkingHomeActivity.this._$_findCachedViewById(ViewIds.categoryListScrollMain);
+                u.Y(scrollView);
+                StateView stateView = (StateView) ParkingHomeActivity.this._$_findCachedViewById(ViewIds.stateView);
+                u.J0(stateView);
+                ((StateView) ParkingHomeActivity.this._$_findCachedViewById(ViewIds.stateView)).showLoading();
+            }
+        });
+        viewModel.messageRes.e(this, new r() {
+            @Override
+            public void a(Object value) {
+                w1.b.a.a.a.A((Integer) value, "it", (StateView) ParkingHomeActivity.this._$_findCachedViewById(ViewIds.stateView), null, 2);
+            }
+        });
+        viewModel.benefitsLiveData.e(this, new r() {
+            @Override
+            public void a(Object value) {
+                Collection benefits = (List) value;
+                StateView stateView = (StateView) ParkingHomeActivity.this._$_findCachedViewById(ViewIds.stateView);
+                u.Y(stateView);
+                NestedScrollView scrollView = (NestedScrollView) ParkingHomeActivity.this._$_findCachedViewById(ViewIds.categoryListScrollMain);
+                u.J0(scrollView);
+                // An empty list only reveals the screen. A non-empty one opens the selection
+                // activity, named by class string, with request code 1312, which onActivityResult
+                // matches.
+                if (!benefits.isEmpty()) {
+                    ParkingHomeActivity activity = ParkingHomeActivity.this;
+                    ArrayList list = new ArrayList<>(benefits);
+                    IntentLauncher.INSTANCE.startForResult(activity,
+                            "br.com.garrora.customer.features.parking.selectbenefit.SelectParkingBenefitActivity", 1312,
+                            new ParkingBenefitListExtras(list));
+                }
+            }
+        });
+    }
+
+    /**
+     * Assumes the snackbar's first child is a SnackbarContentLayout; the cast fails otherwise.
+     */
+    public final void showBenefitAppliedSnackbar() {
+        Snackbar snackbar = Snackbar.g((CoordinatorLayout) _$_findCachedViewById(ViewIds.coordinatorLayout), StringResources.benefit_applied_message, 5000);
+        snackbar.c.setBackgroundColor(v1.i.e.a.b(this, ResColor.colorPrimary));
+        int color = getColor(17170443);
+        ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getActionView().setTextColor(color);
+        snackbar.h();
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // onCreate sets this flag before the window attaches. Writing false to INFO_VALET, the key
+        // onCreate reads, makes later launches skip the dialog.
+        if (this.showValetDialog) {
+            CustomPopup customPopup = new CustomPopup(this);
+            customPopup.title = getString(StringResources.title_dialog_valet);
+            customPopup.message = getString(StringResources.body_dialog_valet);
+            w1.l.a.g.d("INFO_VALET", Boolean.FALSE);
+            customPopup.show();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        w1.g.a.c.a.e(this);
+        super.onCreate(bundle);
+        setContentView(LayoutIds.activity_parking_home);
+        KoinModeHolder.INSTANCE.refreshMode();
+        w1.j.a.c.f.r.g.y("Context", this);
+        // The storage object is reset and rebuilt here, before any w1.l.a.g.c read in this method.
+        // The preference reads below depend on this order.
+        w1.l.a.g.a = null;
+        w1.l.a.i hawkBuilder = new w1.l.a.i(this);
+        w1.l.a.g.a = new d(hawkBuilder);
+        Object showValet = w1.l.a.g.c("INFO_VALET", Boolean.TRUE);
+        this.showValetDialog = ((Boolean) showValet).booleanValue();
+        int font = ResFont.garrora_bold;
+        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) _$_findCachedViewById(ViewIds.parkingHomeCollapsingToolbar);
+        applyToolbarFont(font, collapsingToolbarLayout);
+        BottomNavigation bottomNavigation = (BottomNavigation) _$_findCachedViewById(ViewIds.bottomNavigation);
+        boolean hasBottomNavigation = true;
+        // 0 is View.VISIBLE. When bottom navigation is hidden, the toolbar takes over navigation
+        // with its own click handler.
+        if (bottomNavigation.getVisibility() != 0) {
+            hasBottomNavigation = false;
+        }
+        z((Toolbar) _$_findCachedViewById(ViewIds.parkingHomeToolbar));
+        ((AppBarLayout) _$_findCachedViewById(ViewIds.parkingHomeAppbar)).a(new AppBarOffsetListener(this));
+        Toolbar toolbar = (Toolbar) _$_findCachedViewById(ViewIds.parkingHomeToolbar);
+        toolbar.setTitle(getString(StringResources.parking_lot));
+        v1.b.k.a actionBar = w();
+        if (actionBar != null) {
+            actionBar.m(!hasBottomNavigation);
+        }
+        if (!hasBottomNavigation) {
+            v1.b.k.a actionBar2 = w();
+            if (actionBar2 != null) {
+                actionBar2.r(true);
+            }
+            ((Toolbar) _$_findCachedViewById(ViewIds.parkingHomeToolbar)).setNavigationOnClickListener(new ParkingHomeActionClickListener(this));
+        }
+        ((Button) _$_findCachedViewById(ViewIds.parkingHomeButtonScanTicket)).setOnClickListener(new ParkingClickListener(0, this));
+        ((Button) _$_findCachedViewById(ViewIds.parkingHomeButtonTypeInCode)).setOnClickListener(new ParkingClickListener(1, this));
+        c_2 lazy = this.parkingSector;
+        g property = $$delegatedProperties[1];
+        ParkingSector parkingSectorData = (ParkingSector) lazy.getValue();
+        // Each floor name maps to its parking's sector list. A floor name repeated across parkings
+        // keeps its first position but takes the later list.
+        for (Parking parking : parkingSectorData.parking) {
+            for (String floorName : parking.floorNames) {
+                this.floorSectorMap.put(floorName, parking.sectors);
+            }
+        }
+        Map floorMap = this.floorSectorMap;
+        String string = getString(StringResources.floor_label);
+        // The label entry is added after all floors, so it is the last floor position unless a
+        // floor already uses the same name.
+        floorMap.put(string, i.X(getString(StringResources.sector_label)));
+        int itemLayout = LayoutIds.item_dropdown_adapter;
+        Set<String> keySet = this.floorSectorMap.keySet();
+        FloorAdapter floorAdapter = new FloorAdapter(this, this, itemLayout, d2.m.c_2.j(keySet));
+        floorAdapter.setDropDownViewResource(LayoutIds.layout_dropdown_adapter);
+        Spinner spinner = (Spinner) _$_findCachedViewById(ViewIds.parkingHomeSpinnerFloor);
+        spinner.setAdapter(floorAdapter);
+        spinner.setOnItemSelectedListener(new FloorSelectionListener(spinner, this, floorAdapter));
+        ((Button) _$_findCachedViewById(ViewIds.parkingHomeButtonEraseVacancyData)).setOnClickListener(new ClearSlotClickListener(this));
+        Integer selectedFloor = w1.l.a.g.c("FLOOR_PREF", Integer.valueOf(floorAdapter.getCount()));
+        Spinner spinner2 = (Spinner) _$_findCachedViewById(ViewIds.parkingHomeSpinnerFloor);
+        spinner2.setSelection(selectedFloor.intValue());
+        ((AppCompatImageView) _$_findCachedViewById(ViewIds.parkingHomeFeesImageButton)).setOnClickListener(new ParkingClickListener(2, this));
+        ((StateView) _$_findCachedViewById(ViewIds.stateView)).setRetryFun(new RetryParkingAction(this));
+        // Observers must be registered before loadBenefits below can emit.
+        observeViewModel();
+        // A benefit passed in the intent skips loading the benefit list. Otherwise parking
+        // benefits are loaded, and the selection screen opens if any exist.
+        Benefit benefit = (Benefit) getIntent().getParcelableExtra("BENEFIT");
+        this.selectedBenefit = benefit;
+        if (benefit != null) {
+            showBenefitAppliedSnackbar();
+        } else {
+            getViewModel().loadBenefits(BenefitType.PARKING);
+        }
+        AnalyticsLogger.INSTANCE.logScreen(new AnalyticsEvent2("view-estacionamento", null, null, null, null, null, null, null, null, 510));
+        AnalyticsLogger.INSTANCE.logViewItem(new ViewItemEvent("estacionamento", null, null, null, "view-estacionamento", null, null, null, null, null, null, "1", "pagamento-estacionamento", "example-mall", 0.0d, "estacionamento", 2030));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // -1 is Activity.RESULT_OK. A result without the extra sets selectedBenefit to null and
+        // shows no snackbar.
+        if (requestCode == 1312 && resultCode == -1) {
+            this.selectedBenefit = intent != null ? (Benefit) intent.getParcelableExtra("SELECTED_BENEFIT_EXTRA") : null;
+            if (this.selectedBenefit != null) {
+                showBenefitAppliedSnackbar();
+            }
+        }
+        super.onActivityResult(requestCode, resultCode, intent);
+    }
+
+    /**
+     * View lookup cache keyed by id. A null result is looked up again on the next call.
+     */
+    public View _$_findCachedViewById(int i) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        if (view == null) {
+            view = findViewById(i);
+            this._$_findViewCache.put(Integer.valueOf(i), view);
+        }
+        return view;
+    }
+
+    public final BenefitListingViewModel getViewModel() {
+        c_2 lazy = this.viewModel$delegate;
+        g property = $$delegatedProperties[0];
+        return (BenefitListingViewModel) lazy.getValue();
+    }
+
+    @Override
+    public void onDestroy() {
+        w1.g.a.c.a.f(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        w1.g.a.c.a.g(this);
+        super.onPause();
+    }
+
+    @Override
+    public void onPostCreate(Bundle bundle) {
+        w1.g.a.c.a.h(this);
+        super.onPostCreate(bundle);
+    }
+
+    @Override
+    public void onPostResume() {
+        w1.g.a.c.a.i(this);
+        super.onPostResume();
+    }
+
+    @Override
+    public void onRestart() {
+        w1.g.a.c.a.k(this);
+        super.onRestart();
+    }
+
+    @Override
+    public void onResume() {
+        w1.g.a.c.a.l(this);
+        super.onResume();
+    }
+
+    @Override
+    public void onStart() {
+        w1.g.a.c.a.m(this);
+        super.onStart();
+    }
+
+    @Override
+    public void onStop() {
+        w1.g.a.c.a.n(this);
+        super.onStop();
+    }
+}

@@ -1,0 +1,39 @@
+package br.com.garrora.customer.features.parking.price;
+
+import b2.a.a.i;
+
+import app.parking.price.ParkingPriceViewModel;
+
+import g2.a.c.l.a;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import v1.p.l;
+
+/**
+ * Supplies the ParkingPriceViewModel for the activity's lazy property. The qualifier and
+ * parameters fields are always stored as null, whatever is passed in, so lookup uses only the
+ * owner and the class.
+ */
+public final class ParkingPriceViewModelInitializer extends Lambda implements Function0<ParkingPriceViewModel> {
+    public final l owner;
+    public final a qualifier;
+    public final Function0 parameters;
+
+    public ParkingPriceViewModelInitializer(l owner, a qualifier, Function0 parameters) {
+        super(0);
+        this.owner = owner;
+        this.qualifier = null;
+        this.parameters = null;
+    }
+
+    @Override
+    public ParkingPriceViewModel invoke() {
+        l owner = this.owner;
+        a qualifier = this.qualifier;
+        Function0 parameters = this.parameters;
+        return (ParkingPriceViewModel) i.I(owner, Reflection.a(ParkingPriceViewModel.class), qualifier, parameters);
+    }
+}

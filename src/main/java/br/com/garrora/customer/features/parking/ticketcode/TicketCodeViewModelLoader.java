@@ -1,0 +1,36 @@
+package br.com.garrora.customer.features.parking.ticketcode;
+
+import b2.a.a.i;
+
+import app.parking.payment.common.TicketDataViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import v1.p.l;
+
+/**
+ * Supplies the activity's TicketDataViewModel when its Lazy is first read.
+ */
+public final class TicketCodeViewModelLoader extends Lambda implements
+        Function0<TicketDataViewModel> {
+    public final l owner;
+    public final g2.a.c.l.a qualifier;
+
+    public final Function0 parameters;
+
+    @Override
+    public TicketDataViewModel invoke() {
+        return (TicketDataViewModel) i.I(owner, Reflection.getOrCreateKotlinClass(TicketDataViewModel.class),
+                qualifier, parameters);
+    }
+
+    public TicketCodeViewModelLoader(l owner, g2.a.c.l.a qualifier, Function0 parameters) {
+        // Arity 0 matches Function0: invoke takes no arguments.
+        super(0);
+        this.owner = owner;
+        this.qualifier = null;
+        this.parameters = null;
+    }
+}

@@ -1,0 +1,41 @@
+package br.com.garrora.customer.features.parking.ticketscan;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import b2.a.a.i;
+
+import app.parking.payment.common.TicketDataViewModel;
+
+import g2.a.c.l.a;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Lazy initializer for the activity's viewModel. It resolves TicketDataViewModel against the given
+ * lifecycle owner.
+ */
+public final class ViewModelCreator extends Lambda implements Function0<TicketDataViewModel> {
+    public final LifecycleOwner $this_viewModel;
+    public final Function0 $parameters;
+    public final a $qualifier;
+
+    public ViewModelCreator(LifecycleOwner lVar, a aVar, Function0 function0) {
+        super(0);
+        this.$this_viewModel = lVar;
+        this.$parameters = null;
+        this.$qualifier = null;
+    }
+
+    /**
+     * Runs once, on first access through the Lazy. The qualifier and parameters passed on are
+     * always null.
+     */
+    public TicketDataViewModel invoke() {
+        LifecycleOwner lVar = this.$this_viewModel;
+        a aVar = this.$qualifier;
+        Function0 function0 = this.$parameters;
+        return (TicketDataViewModel) i.I(lVar, Reflection.getOrCreateKotlinClass(TicketDataViewModel.class), aVar, function0);
+    }
+}

@@ -1,0 +1,181 @@
+package br.com.garrora.customer.features.recovery
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import b2.a.a.i
+import app.livedata.ErrorObserver
+import br.com.garrora.customer.R
+import app.livedata.SuccessObserver
+import app.analytics.ScreenName
+import app.analytics.UiElement
+import br.com.garrora.customer.model.recover.RecoverParameter
+import app.ui.BaseActivity
+import app.ui.CustomPopup
+import kotlinx.android.synthetic.main.activity_recovery_pin_code.*
+import v1.w.u
+
+class RecoveryPinCodeActivity : BaseActivity() {
+
+    private val recoveryPinCodeViewModel: RecoveryPinCodeViewModel by i.W {
+        i.I(this, RecoveryPinCodeViewModel::class, null, null)
+    }
+    private val recoveryEmailViewModel: RecoverySendEmailViewModel by i.W {
+        i.I(this, RecoverySendEmailViewModel::class, null, null)
+    }
+
+    /**
+     * Must use the same key the new-password screen reads, since the parameter is passed on
+     * unchanged.
+     */
+    private val recoverParameter by i.W {
+        intent.getParcelableExtra<RecoverParameter>("RECOVER_PARAMETER")
+    }
+
+    // region UI Events
+
+    private fun resetSendCodeButton() {
+        recoveryButtonSendCode.resetLayout()
+        recoveryButtonSendCode.isEnabled = true
+    }
+
+    private fun showPinCodeError(statusCode: Int) {
+        val customPopup = CustomPopup(this)
+
+        when (statusCode) {
+            404 -> {
+                // A 404 is treated as a wrong PIN: the error shows inline and resend appears at
+                // once with the error text, without waiting for the countdown.
+                pinView.showError(getString(R.string.an_error_ocurred_invalid_pin))
+                tvResend.text = getString(R.string.recovery_resend_error_text)
+                setResendVisibility(View.VISIBLE)
+            }
+            500 -> {
+                customPopup.title = getString(R.string.something_went_wrong)
+                customPopup.content = getString(R.string.an_error_ocurred_send_pin)
+                customPopup.show()
+            }
+            else -> {
+                customPopup.title = getString(R.string.something_went_wrong)
+                customPopup.content = getString(R.string.an_error_has_ocurred_try_again)
+                customPopup.show()
+            }
+        }
+    }
+
+    // endregion
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        w1.g.a.c.a.e(this)
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_recovery_pin_code)
+
+        trackScreen(ScreenName.PIN_RECUPERACAO, UiElement.VIEW_PIN_RECUPERACAO_SENHA)
+
+        val checkPinResult = recoveryPinCodeViewModel.checkPinResult
+        // the observers below are bound to this activity's lifecycle
+        u.c_4 = this
+        checkPinResult.observe(u.c_4, SuccessObserver {
+            Intent(this@RecoveryPinCodeActivity, RecoveryNewPasswordActivity::class.java).run {
+                putExtra("RECOVER_PARAMETER", recoverParameter)
+                // This screen is not finished, so back from the password screen returns to PIN
+                // entry.
+                startActivity(this)
+            }
+        })
+        checkPinResult.observe(u.c_4, ErrorObserver {
+            // Re-enables the button after a failed check so the user can retry. This applies only
+            // to PIN-check errors, not resend errors.
+            resetSendCodeButton()
+            // A missing status becomes 0, which falls into the generic "try again" branch.
+            showPinCodeError(it.statusCode ?: 0)
+        })
+
+        val sendEmailPinLiveData = recoveryEmailViewModel.sendEmailPinLiveData
+        u.c_4 = this
+        // A successful resend restarts the countdown, hiding resend for another 10 seconds.
+        sendEmailPinLiveData.observe(u.c_4, SuccessObserver { startResendCountdown() })
+        sendEmailPinLiveData.observe(u.c_4, ErrorObserver { showPinCodeError(it.statusCode ?: 0) })
+
+        // The subtitle's layout text is used as a format template. Its string must hold a
+        // placeholder for the email.
+        recoveryNewPasswordTextSubTitle.text =
+                recoveryNewPasswordTextSubTitle.text.toString().format(recoverParameter.email)
+
+        with(pinView) {
+            // The send button is enabled only while the PIN is complete.
+            setOnCompletePinCode { recoveryButtonSendCode.isEnabled = true }
+            setOnIncompletePinCode { recoveryButtonSendCode.isEnabled = false }
+        }
+
+        recoveryButtonSendCode.setOnClickListener { recoveryPinCodeViewModel.sendPin(recoverParameter.email, pinView.getPinCode()) }
+
+        setSupportActionBar(tbRecoveryInputPin as Toolbar)
+        supportActionBar?.run {
+            setDisplayHomeAsUpEnabled(true)
+            setHomeButtonEnabled(true)
+            title = null
+            setHomeAsUpIndicator(R.drawable.ic_arrow_back_search)
+        }
+        tbRecoveryInputPin.setNavigationOnClickListener { onBackPressed() }
+
+        resendLink.setOnClickListener { recoveryEmailViewModel.sendEmailPin(recoverParameter.email) }
+
+        // Resend stays hidden for the first 10 seconds after the screen opens.
+        startResendCountdown()
+    }
+
+    // hides the resend option and shows it again after 10 seconds
+    private fun startResendCountdown() {
+        setResendVisibility(View.INVISIBLE)
+        tvResend.text = getString(R.string.recovery_resend_text)
+        Handler().postDelayed({ setResendVisibility(View.VISIBLE) }, 10000)
+    }
+
+    private fun setResendVisibility(visibility: Int) {
+        tvResend.visibility = visibility
+        resendLink.visibility = visibility
+    }
+
+    override fun onDestroy() {
+        w1.g.a.c.a.f(this)
+        super.onDestroy()
+    }
+
+    override fun onPause() {
+        w1.g.a.c.a.g(this)
+        super.onPause()
+    }
+
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        w1.g.a.c.a.h(this)
+        super.onPostCreate(savedInstanceState)
+    }
+
+    override fun onPostResume() {
+        w1.g.a.c.a.i(this)
+        super.onPostResume()
+    }
+
+    override fun onRestart() {
+        w1.g.a.c.a.k(this)
+        super.onRestart()
+    }
+
+    override fun onResume() {
+        w1.g.a.c.a.l(this)
+        super.onResume()
+    }
+
+    override fun onStart() {
+        w1.g.a.c.a.m(this)
+        super.onStart()
+    }
+
+    override fun onStop() {
+        w1.g.a.c.a.n(this)
+        super.onStop()
+    }
+}

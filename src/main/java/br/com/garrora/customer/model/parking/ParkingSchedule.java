@@ -1,0 +1,51 @@
+package br.com.garrora.customer.model.parking;
+
+import com.google.gson.annotations.SerializedName;
+
+import d2.p.c.i;
+
+/**
+ * One schedule entry. Its title, value and type are all required and cannot be null.
+ */
+public final class ParkingSchedule {
+    @SerializedName("title")
+    public final String title;
+    @SerializedName("type")
+    public final String type;
+    @SerializedName("value")
+    public final String value;
+
+    /**
+     * The order is title, value, type, unlike the field order. All are String, so a mix-up
+     * compiles silently.
+     */
+    public ParkingSchedule(String title, String value, String type) {
+        if (title == null) {
+            i.f("title");
+            throw null;
+        }
+        if (value == null) {
+            i.f("value");
+            throw null;
+        }
+        if (type == null) {
+            i.f("type");
+            throw null;
+        }
+        this.title = title;
+        this.value = value;
+        this.type = type;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}

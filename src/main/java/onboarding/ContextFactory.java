@@ -1,0 +1,31 @@
+package onboarding;
+
+import android.content.Context;
+
+import app.onboarding.OnboardingItemFactory;
+
+import d2.p.b.Function2;
+import d2.p.c.Lambda;
+import d2.p.c.Reflection;
+
+import g2.a.c.k.DefinitionParameters;
+import g2.a.c.n.Scope;
+
+/**
+ * Builds a new OnboardingItemFactory on each resolution, using the Context taken from the scope.
+ */
+public final class ContextFactory extends Lambda
+        implements Function2<Scope, DefinitionParameters, OnboardingItemFactory> {
+    public static final ContextFactory INSTANCE = new ContextFactory();
+
+    @Override
+    public OnboardingItemFactory invoke(Scope receiver, DefinitionParameters parameters) {
+        // Needs a Context that can be resolved from the receiver scope.
+        Context context = (Context) receiver.c(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        return new OnboardingItemFactory(context);
+    }
+
+    public ContextFactory() {
+        super(2);
+    }
+}

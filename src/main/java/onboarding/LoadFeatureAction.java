@@ -1,0 +1,42 @@
+package onboarding;
+
+import b2.a.a.i;
+
+import d2.Unit;
+import d2.p.b.Function0;
+import d2.p.c.Lambda;
+
+import java.util.List;
+
+/**
+ * One class serves both actions, and id selects between them: 0 for LOAD_FEATURE, 1 for
+ * LOAD_MOCK_FEATURE.
+ */
+public final class LoadFeatureAction extends Lambda implements Function0<Unit> {
+    public static final LoadFeatureAction LOAD_FEATURE = new LoadFeatureAction(0);
+    public static final LoadFeatureAction LOAD_MOCK_FEATURE = new LoadFeatureAction(1);
+    public final int id;
+
+    // Both ids load the same module into the global Koin context
+    @Override
+    public final Unit invoke() {
+        int current = id;
+        if (current != 0) {
+            // Any id other than 0 or 1 ends in a NullPointerException from throw null.
+            if (current != 1) {
+                throw null;
+            }
+            List list = i.X(AppModule.module);
+            g2.a.c.e.a.a().b(list);
+            return Unit.INSTANCE;
+        }
+        List list = i.X(AppModule.module);
+        g2.a.c.e.a.a().b(list);
+        return Unit.INSTANCE;
+    }
+
+    public LoadFeatureAction(int id) {
+        super(0);
+        this.id = id;
+    }
+}

@@ -1,0 +1,69 @@
+package onboarding;
+
+import app.api.storage.LocalStorageSettings;
+import app.onboarding.OnboardingItemFactory;
+import app.onboarding.OnboardingViewModel;
+
+import b2.a.a.i;
+
+import d2.Unit;
+import d2.p.b.Function1;
+import d2.p.c.Lambda;
+import d2.p.c.Reflection;
+
+import g2.a.c.f.BeanDefinition;
+import g2.a.c.f.Kind;
+import g2.a.c.f.Options;
+import g2.a.c.j.Module;
+
+/**
+ * Registers three definitions: LocalStorageSettings as a single, and OnboardingItemFactory and
+ * OnboardingViewModel as factories.
+ */
+public final class ModuleDefinition extends Lambda implements Function1<Module, Unit> {
+    public static final ModuleDefinition INSTANCE = new ModuleDefinition();
+
+    @Override
+    public Unit invoke(Module module) {
+        Kind factoryKind = Kind.Factory;
+        DefaultBundleFactory bundleFactory = DefaultBundleFactory.INSTANCE;
+        Kind singleKind = Kind.Single;
+        // As a single, one LocalStorageSettings is kept per container and shared by every view
+        // model built from it.
+        BeanDefinition localsStorageSettingsDefinition =
+                new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(LocalStorageSettings.class));
+        localsStorageSettingsDefinition.c = bundleFactory;
+        localsStorageSettingsDefinition.f = singleKind;
+        Options options = localsStorageSettingsDefinition.d;
+        options.a_4 = module.c;
+        // The single always overrides an existing definition
+        options.b = true;
+        module.a.add(localsStorageSettingsDefinition);
+        ContextFactory contextFactory = ContextFactory.INSTANCE;
+        BeanDefinition contextDefinition =
+                new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(OnboardingItemFactory.class));
+        contextDefinition.c = contextFactory;
+        contextDefinition.f = factoryKind;
+        // The factories copy both option flags from the module, unlike the single, whose override
+        // is forced on.
+        contextDefinition.d.a_4 = module.c;
+        contextDefinition.d.b = module.d;
+        module.a.add(contextDefinition);
+        // ServiceFactory resolves both definitions above, so removing either one breaks view model
+        // creation.
+        ServiceFactory serviceFactory = ServiceFactory.INSTANCE;
+        BeanDefinition serviceDefinition =
+                new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class));
+        serviceDefinition.c = serviceFactory;
+        serviceDefinition.f = factoryKind;
+        serviceDefinition.d.a_4 = module.c;
+        serviceDefinition.d.b = module.d;
+        module.a.add(serviceDefinition);
+        i.t0(serviceDefinition);
+        return Unit.INSTANCE;
+    }
+
+    public ModuleDefinition() {
+        super(1);
+    }
+}

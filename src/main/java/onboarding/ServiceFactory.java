@@ -1,0 +1,40 @@
+package onboarding;
+
+import android.app.Application;
+
+import app.api.storage.LocalStorageSettings;
+import app.onboarding.OnboardingItemFactory;
+import app.onboarding.OnboardingViewModel;
+
+import d2.p.b.Function2;
+import d2.p.c.Lambda;
+import d2.p.c.Reflection;
+
+import g2.a.c.k.DefinitionParameters;
+import g2.a.c.n.Scope;
+
+/**
+ * Builds the onboarding view model from three resolved dependencies. It is registered as a
+ * factory, so each resolution gets a new one.
+ */
+public final class ServiceFactory extends Lambda
+        implements Function2<Scope, DefinitionParameters, OnboardingViewModel> {
+    public static final ServiceFactory INSTANCE = new ServiceFactory();
+
+    @Override
+    public OnboardingViewModel invoke(Scope receiver, DefinitionParameters parameters) {
+        // The first two come from this module's own definitions. Application must also be
+        // resolvable from the same scope.
+        LocalStorageSettings localStorageSettings = (LocalStorageSettings) receiver
+                .c(Reflection.getOrCreateKotlinClass(LocalStorageSettings.class), null, null);
+        OnboardingItemFactory onboardingItemFactory = (OnboardingItemFactory) receiver
+                .c(Reflection.getOrCreateKotlinClass(OnboardingItemFactory.class), null, null);
+        Application application = (Application) receiver
+                .c(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+        return new OnboardingViewModel(localStorageSettings, onboardingItemFactory, application);
+    }
+
+    public ServiceFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.view.View;
+
+import br.com.garrora.customer.features.benefits.promotion.BenefitsPromotionActivity;
+import br.com.garrora.customer.model.benefit.Benefit;
+import app.navigation2.Navigator;
+import app.client.core.features.modules.benefits.promotion.AcceptRequest;
+import app.benefits.promotion.BenefitsPromotionViewModel;
+import app.client.core.features.modules.benefits.promotion.StoresRequest;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click listener for index 0 to 2: coupon details, the stores request and the accept request;
+ * target must be a BenefitsPromotionActivity.
+ */
+public final class BenefitsPromotionClickListener implements View.OnClickListener {
+    public final int index;
+    public final Object target;
+
+    @Override
+    public final void onClick(View view) {
+        // Click instrumentation: entered before the handler runs, exited afterwards
+        w1.g.a.c.b.c_2 clickState = w1.g.a.c.b.c_2.Clicked;
+        // As in every case, i runs on both the normal and the Throwable path before rethrowing,
+        // keeping each g call paired with one i call.
+        switch (this.index) {
+            case 0:
+                w1.g.a.c.b.g(clickState, view);
+                try {
+                    // Both the activity and viewModel.benefit must be non-null; a null benefit
+                    // throws before any navigation happens.
+                    BenefitsPromotionViewModel viewModel = BenefitsPromotionActivity.getActivityViewModel((BenefitsPromotionActivity) target);
+                    BenefitsPromotionActivity activity = (BenefitsPromotionActivity) target;
+                    if (activity == null) {
+                        Intrinsics.f("context");
+                        throw null;
+                    }
+                    Navigator navigator = viewModel.navigator;
+                    Benefit benefit = viewModel.benefit;
+                    if (benefit == null) {
+                        Intrinsics.g("benefit");
+                        throw null;
+                    }
+                    navigator.openCouponDetails(activity, benefit);
+                } catch (Throwable th) {
+                    w1.g.a.c.b.i(clickState);
+                    throw th;
+                }
+                w1.g.a.c.b.i(clickState);
+                break;
+            case 1:
+                w1.g.a.c.b.g(clickState, view);
+                try {
+                    BenefitsPromotionViewModel viewModel = BenefitsPromotionActivity.getActivityViewModel((BenefitsPromotionActivity) target);
+                    // The click is tracked with expirationDate before the request starts, so
+                    // tracking is recorded even if starting the request throws.
+                    viewModel.trackOutroShoppingClick(((BenefitsPromotionActivity) target).expirationDate);
+                    BenefitsPromotionViewModel promotionViewModel = ((BenefitsPromotionActivity) target).getViewModel();
+                    if (promotionViewModel == null) {
+                        throw null;
+                    }
+                    // storesResult and a new StoresRequest go to v1.w.u.g0; case 2 does the same
+                    // with acceptResult and AcceptRequest.
+                    v1.w.u.g0(u1.a.a.a.a.B(promotionViewModel), promotionViewModel.storesResult, new StoresRequest(promotionViewModel, null), null, null, 12);
+                } catch (Throwable th) {
+                    w1.g.a.c.b.i(clickState);
+                    throw th;
+                }
+                w1.g.a.c.b.i(clickState);
+                break;
+            case 2:
+                w1.g.a.c.b.g(clickState, view);
+                try {
+                    BenefitsPromotionViewModel viewModel = BenefitsPromotionActivity.getActivityViewModel((BenefitsPromotionActivity) target);
+                    viewModel.trackAcceptClick(((BenefitsPromotionActivity) target).expirationDate);
+                    BenefitsPromotionViewModel promotionViewModel = ((BenefitsPromotionActivity) target).getViewModel();
+                    if (promotionViewModel == null) {
+                        throw null;
+                    }
+                    v1.w.u.g0(u1.a.a.a.a.B(promotionViewModel), promotionViewModel.acceptResult, new AcceptRequest(promotionViewModel, null), null, null, 12);
+                } catch (Throwable th) {
+                    w1.g.a.c.b.i(clickState);
+                    throw th;
+                }
+                w1.g.a.c.b.i(clickState);
+                break;
+            default:
+                // Indices outside 0 to 2 throw NullPointerException.
+                throw null;
+        }
+    }
+
+    public BenefitsPromotionClickListener(int index, Object target) {
+        this.index = index;
+        this.target = target;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import app.analytics.events.AnalyticsEvent;
+import app.analytics2.AnalyticsLogger;
+
+public final class ClearBenefitsTracker extends d2.p.c.j implements d2.p.b.a<d2.k> {
+    public static final ClearBenefitsTracker OFFLINE = new ClearBenefitsTracker(0);
+    public static final ClearBenefitsTracker ONLINE = new ClearBenefitsTracker(1);
+    public final int branch;
+
+    @Override
+    public final d2.k a() {
+        switch (this.branch) {
+            case 0:
+                AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("ordenação", "touch", "limpar-beneficios", "relac-cupom-offline", null, null, null, null, null, null, null, 2032));
+                break;
+            case 1:
+                AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("ordenação", "touch", "limpar-beneficios", "relac-cupom-online", null, null, null, null, null, null, null, 2032));
+                break;
+            default:
+                throw null;
+        }
+        return d2.k.a;
+    }
+
+    public ClearBenefitsTracker(int i) {
+        super(0);
+        this.branch = i;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import app.analytics.UiElement;
+
+import br.com.garrora.customer.features.main.RegisterActivity;
+
+/**
+ * Branches 0 and 1 both refresh the submit state. Branch 2 reports that the CPF input was
+ * selected.
+ */
+public final class RegisterActivityAction2 extends d2.p.c.j implements d2.p.b.a<d2.k> {
+    public final Object activity;
+    public final int branch;
+
+    @Override
+    public final d2.k a() {
+        switch (this.branch) {
+            case 0:
+                RegisterActivity.access$updateSubmitState((RegisterActivity) this.activity);
+                break;
+            case 1:
+                RegisterActivity.access$updateSubmitState((RegisterActivity) this.activity);
+                break;
+            case 2:
+                RegisterActivity.access$getRegisterViewModel$p((RegisterActivity) this.activity).onInputSelected(UiElement.INPUT_CPF_CD.key);
+                break;
+            // Any other branch throws a NullPointerException.
+            default:
+                throw null;
+        }
+        return d2.k.a;
+    }
+
+    public RegisterActivityAction2(int i, Object obj) {
+        super(0);
+        this.branch = i;
+        this.activity = obj;
+    }
+}

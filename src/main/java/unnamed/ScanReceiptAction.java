@@ -1,0 +1,42 @@
+package unnamed;
+
+import br.com.garrora.customer.features.benefits.receipt.scanreceipt.ScanReceiptActivity;
+
+import app.benefits.receipt.scan.ScanReceiptViewModel;
+
+public final class ScanReceiptAction extends d2.p.c.j implements d2.p.b.a<d2.k> {
+    // Selects which of the merged actions this instance runs.
+    public final int $id;
+    public final Object instance;
+
+    public ScanReceiptAction(int id, Object instance) {
+        super(0);
+        this.$id = id;
+        this.instance = instance;
+    }
+
+    @Override // d2.p.b.a
+    public final d2.k a() {
+        // Id 0 navigates for a result and id 1 shows the difficulty hint. Any other id throws
+        // NullPointerException.
+        switch (this.$id) {
+            case 0:
+                ScanReceiptViewModel viewModel = ScanReceiptActivity.getViewModelOf((ScanReceiptActivity) this.instance);
+                ScanReceiptActivity scanReceiptActivity = (ScanReceiptActivity) this.instance;
+                // A null activity skips navigation and ends in the throw below.
+                if (scanReceiptActivity != null) {
+                    // The result comes back with request code 1111, so code that handles the
+                    // returned result must test for that value.
+                    viewModel.navigation.startForResult(scanReceiptActivity, 1111);
+                    return d2.k.a;
+                }
+                d2.p.c.i.f("activity");
+                throw null;
+            case 1:
+                ScanReceiptActivity.getViewModelOf((ScanReceiptActivity) this.instance).showDifficultyHint();
+                return d2.k.a;
+            default:
+                throw null;
+        }
+    }
+}
