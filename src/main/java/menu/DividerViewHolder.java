@@ -14,7 +14,7 @@ public final class DividerViewHolder extends MenuViewHolder {
   public void bind(final MenuItem2 item) {
     // Dividers carry no data, so bind only rejects a null item.
     if (item == null) {
-      Intrinsics.throwParameterIsNullException("item");
+      Intrinsics.checkNotNullParameter(null, "item");
       throw null;
     }
   }

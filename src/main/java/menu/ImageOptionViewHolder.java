@@ -18,7 +18,7 @@ public final class ImageOptionViewHolder extends MenuViewHolder {
     public ImageOptionViewHolder(final View itemView, final Function1<? super MenuOptionItem, Unit> onItemClickListener) {
         super(itemView);
         if (onItemClickListener == null) {
-            Intrinsics.throwParameterIsNullException("onItemClickListener");
+            Intrinsics.checkNotNullParameter(null, "onItemClickListener");
             throw null;
         }
 
@@ -28,7 +28,7 @@ public final class ImageOptionViewHolder extends MenuViewHolder {
     @Override
     public void bind(final MenuItem2 item) {
         if (item == null) {
-            Intrinsics.throwParameterIsNullException("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         }
 

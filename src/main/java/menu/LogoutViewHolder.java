@@ -17,7 +17,7 @@ public final class LogoutViewHolder extends MenuViewHolder {
   public LogoutViewHolder(final View itemView, final Function1<? super MenuOptionItem, Unit> onItemClickListener) {
     super(itemView);
     if (onItemClickListener == null) {
-      Intrinsics.throwParameterIsNullException("onItemClickListener");
+      Intrinsics.checkNotNullParameter(null, "onItemClickListener");
       throw null;
     }
 
@@ -27,7 +27,7 @@ public final class LogoutViewHolder extends MenuViewHolder {
   @Override
   public void bind(final MenuItem2 item) {
     if (item == null) {
-      Intrinsics.throwParameterIsNullException("item");
+      Intrinsics.checkNotNullParameter(null, "item");
       throw null;
     }
 

@@ -26,7 +26,7 @@ public final class MenuAdapter extends RecyclerView.Adapter<MenuViewHolder> {
 	public MenuAdapter(final List<? extends MenuItem2> menuItems, final Function1<? super MenuOptionItem, Unit> onItemClickListener) {
 		super();
 		if (menuItems == null) {
-			Intrinsics.throwParameterIsNullException("menuItems");
+			Intrinsics.checkNotNullParameter(null, "menuItems");
 			throw null;
 		}
 
@@ -44,7 +44,7 @@ public final class MenuAdapter extends RecyclerView.Adapter<MenuViewHolder> {
 	@Override
 	public void onBindViewHolder(final MenuViewHolder holder, final int position) {
 		if (holder == null) {
-			Intrinsics.throwParameterIsNullException("holder");
+			Intrinsics.checkNotNullParameter(null, "holder");
 			throw null;
 		}
 
@@ -54,7 +54,7 @@ public final class MenuAdapter extends RecyclerView.Adapter<MenuViewHolder> {
 	@Override
 	public MenuViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
 		if (parent == null) {
-			Intrinsics.throwParameterIsNullException("parent");
+			Intrinsics.checkNotNullParameter(null, "parent");
 			throw null;
 		}
 

@@ -18,7 +18,7 @@ public final class MenuItemClickHandler extends Lambda implements Function1<Menu
     @Override
     public Unit invoke(final MenuOptionItem item) {
         if (item == null) {
-            Intrinsics.throwParameterIsNullException("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         // Passes the tapped option to the fragment held by the binding, reading that fragment at

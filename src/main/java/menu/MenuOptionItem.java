@@ -21,15 +21,15 @@ public class MenuOptionItem extends MenuItem2 {
     ) {
         super(menuItemType);
         if (featureItem == null) {
-            Intrinsics.throwParameterIsNullException("featureItem");
+            Intrinsics.checkNotNullParameter(null, "featureItem");
             throw null;
         }
         if (text == null) {
-            Intrinsics.throwParameterIsNullException("text");
+            Intrinsics.checkNotNullParameter(null, "text");
             throw null;
         }
         if (menuItemType == null) {
-            Intrinsics.throwParameterIsNullException("type");
+            Intrinsics.checkNotNullParameter(null, "type");
             throw null;
         }
         this.featureItem = featureItem;

@@ -25,19 +25,19 @@ public final class MenuViewModel extends ViewModel {
                   final FaqNavigator faqNavigator) {
         super();
         if (profileRepository == null) {
-            Intrinsics.throwParameterIsNullException("profileRepository");
+            Intrinsics.checkNotNullParameter(null, "profileRepository");
             throw null;
         }
         if (sessionManager == null) {
-            Intrinsics.throwParameterIsNullException("userCredentials");
+            Intrinsics.checkNotNullParameter(null, "userCredentials");
             throw null;
         }
         if (benefitNavigator == null) {
-            Intrinsics.throwParameterIsNullException("benefitNavigation");
+            Intrinsics.checkNotNullParameter(null, "benefitNavigation");
             throw null;
         }
         if (faqNavigator == null) {
-            Intrinsics.throwParameterIsNullException("faqNavigation");
+            Intrinsics.checkNotNullParameter(null, "faqNavigation");
             throw null;
         }
         this.profileRepository = profileRepository;

@@ -15,7 +15,7 @@ public final class NoImageOptionViewHolder extends MenuViewHolder {
 	public NoImageOptionViewHolder(final View itemView, final Function1<? super MenuOptionItem, Unit> onItemClickListener) {
 		super(itemView);
 		if (onItemClickListener == null) {
-			Intrinsics.throwParameterIsNullException("onItemClickListener");
+			Intrinsics.checkNotNullParameter(null, "onItemClickListener");
 			throw null;
 		}
 
@@ -25,7 +25,7 @@ public final class NoImageOptionViewHolder extends MenuViewHolder {
 	@Override
 	public void bind(final MenuItem2 item) {
 		if (item == null) {
-			Intrinsics.throwParameterIsNullException("item");
+			Intrinsics.checkNotNullParameter(null, "item");
 			throw null;
 		}
 

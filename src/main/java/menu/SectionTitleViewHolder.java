@@ -17,7 +17,7 @@ public final class SectionTitleViewHolder extends MenuViewHolder {
   @Override
   public void bind(final MenuItem2 item) {
     if (item == null) {
-      Intrinsics.throwParameterIsNullException("item");
+      Intrinsics.checkNotNullParameter(null, "item");
       throw null;
     }
 

@@ -2,7 +2,7 @@ package onboarding;
 
 import b2.a.a.i;
 
-import g2.a.c.j.Module;
+import org.koin.core.module.Module;
 
 public final class AppModule {
     /**

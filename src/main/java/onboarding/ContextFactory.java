@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.onboarding.OnboardingItemFactory;
 
-import d2.p.b.Function2;
-import d2.p.c.Lambda;
-import d2.p.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import g2.a.c.k.DefinitionParameters;
-import g2.a.c.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new OnboardingItemFactory on each resolution, using the Context taken from the scope.

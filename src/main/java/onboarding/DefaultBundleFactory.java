@@ -2,11 +2,11 @@ package onboarding;
 
 import app.api.storage.LocalStorageSettings;
 
-import d2.p.b.Function2;
-import d2.p.c.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import g2.a.c.k.DefinitionParameters;
-import g2.a.c.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Ignores its scope and parameters. Each call builds a new LocalStorageSettings, but the single

@@ -4,10 +4,10 @@ import app.di.modules.EnvironmentMode;
 
 import b2.a.a.i;
 
-import d2.p.c.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import g2.a.c.Koin;
-import g2.a.c.KoinComponent;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 
 public final class KoinAccess implements KoinComponent {
     public static final KoinAccess INSTANCE = new KoinAccess();

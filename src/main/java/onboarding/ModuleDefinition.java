@@ -6,15 +6,15 @@ import app.onboarding.OnboardingViewModel;
 
 import b2.a.a.i;
 
-import d2.Unit;
-import d2.p.b.Function1;
-import d2.p.c.Lambda;
-import d2.p.c.Reflection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import g2.a.c.f.BeanDefinition;
 import g2.a.c.f.Kind;
 import g2.a.c.f.Options;
-import g2.a.c.j.Module;
+import org.koin.core.module.Module;
 
 /**
  * Registers three definitions: LocalStorageSettings as a single, and OnboardingItemFactory and

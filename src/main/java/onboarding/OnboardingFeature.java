@@ -1,10 +1,10 @@
 package onboarding;
 
-import d2.Lazy;
+import kotlin.Lazy;
 import d2.SynchronizedLazyImpl;
-import d2.p.c.PropertyReference0Impl;
-import d2.p.c.Reflection;
-import d2.r.KProperty;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds the two onboarding load actions as process-wide lazies, along with the property references

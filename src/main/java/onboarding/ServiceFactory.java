@@ -6,12 +6,12 @@ import app.api.storage.LocalStorageSettings;
 import app.onboarding.OnboardingItemFactory;
 import app.onboarding.OnboardingViewModel;
 
-import d2.p.b.Function2;
-import d2.p.c.Lambda;
-import d2.p.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import g2.a.c.k.DefinitionParameters;
-import g2.a.c.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the onboarding view model from three resolved dependencies. It is registered as a

@@ -48,7 +48,7 @@ public final class AddressListFunction extends Lambda<Unit> implements Function0
                         // requireContext throws IllegalStateException if the fragment is not
                         // attached.
                         Context requireContext = fragment.requireContext();
-                        Intrinsics.b(requireContext, "requireContext()");
+                        Intrinsics.checkExpressionValueIsNotNull(requireContext, "requireContext()");
                         AddressLimitPopup popup = new AddressLimitPopup(requireContext, totalAddress);
                         // onConfirm is set before show so the confirm action is in place before
                         // the user can tap.

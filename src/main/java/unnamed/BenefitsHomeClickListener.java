@@ -34,7 +34,7 @@ public final class BenefitsHomeClickListener implements View.OnClickListener {
                     BenefitsHomeViewModel viewModel = BenefitsHomeActivity.viewModelOf((BenefitsHomeActivity) target);
                     BenefitsHomeActivity activity = (BenefitsHomeActivity) target;
                     if (activity == null) {
-                        Intrinsics.f("context");
+                        Intrinsics.checkNotNullParameter(null, "context");
                         throw null;
                     }
                     viewModel.benefitNavigation.openTerms(activity);
@@ -54,13 +54,13 @@ public final class BenefitsHomeClickListener implements View.OnClickListener {
                     // Hawk.get returns the TRUE default while the key has never been written, so a
                     // fresh install takes the openRegister path; this listener only reads the key.
                     Object firstTime = Hawk.get("FIRST_TIME_TUTORIAL", Boolean.TRUE);
-                    Intrinsics.b(firstTime, "Hawk.get<Boolean>(FIRST_TIME_TUTORIAL, true)");
+                    Intrinsics.checkExpressionValueIsNotNull(firstTime, "Hawk.get<Boolean>(FIRST_TIME_TUTORIAL, true)");
                     // The tutorial is shown until it has been seen once
                     if ((Boolean) firstTime) {
                         BenefitsHomeViewModel viewModel = ((BenefitsHomeActivity) target).getViewModel();
                         BenefitsHomeActivity activity = (BenefitsHomeActivity) target;
                         if (activity == null) {
-                            Intrinsics.f("context");
+                            Intrinsics.checkNotNullParameter(null, "context");
                             throw null;
                         }
                         viewModel.benefitNavigation.openRegister(activity);
@@ -71,7 +71,7 @@ public final class BenefitsHomeClickListener implements View.OnClickListener {
                         BenefitsHomeViewModel viewModel = ((BenefitsHomeActivity) target).getViewModel();
                         BenefitsHomeActivity activity = (BenefitsHomeActivity) target;
                         if (activity == null) {
-                            Intrinsics.f("context");
+                            Intrinsics.checkNotNullParameter(null, "context");
                             throw null;
                         }
                         viewModel.benefitNavigation.openSupport(activity);
@@ -88,7 +88,7 @@ public final class BenefitsHomeClickListener implements View.OnClickListener {
                     BenefitsHomeViewModel viewModel = BenefitsHomeActivity.viewModelOf((BenefitsHomeActivity) target);
                     BenefitsHomeActivity activity = (BenefitsHomeActivity) target;
                     if (activity == null) {
-                        Intrinsics.f("context");
+                        Intrinsics.checkNotNullParameter(null, "context");
                         throw null;
                     }
                     // Here navigation runs before logging, so a throw from openHome skips the

@@ -34,13 +34,13 @@ public final class BenefitsPromotionClickListener implements View.OnClickListene
                     BenefitsPromotionViewModel viewModel = BenefitsPromotionActivity.getActivityViewModel((BenefitsPromotionActivity) target);
                     BenefitsPromotionActivity activity = (BenefitsPromotionActivity) target;
                     if (activity == null) {
-                        Intrinsics.f("context");
+                        Intrinsics.checkNotNullParameter(null, "context");
                         throw null;
                     }
                     Navigator navigator = viewModel.navigator;
                     Benefit benefit = viewModel.benefit;
                     if (benefit == null) {
-                        Intrinsics.g("benefit");
+                        Intrinsics.throwUninitializedPropertyAccessException("benefit");
                         throw null;
                     }
                     navigator.openCouponDetails(activity, benefit);

@@ -43,9 +43,9 @@ public final class CategoryClickListener implements View.OnClickListener {
                     CategoryHighlightViewHolder categoryHighlightViewHolder = (CategoryHighlightViewHolder) obj;
                     // The context comes from the holder's itemView, not from the clicked view v.
                     View view = categoryHighlightViewHolder.itemView;
-                    d2.p.c.i.b(view, "itemView");
+                    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, "itemView");
                     Context context = view.getContext();
-                    d2.p.c.i.b(context, "itemView.context");
+                    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(context, "itemView.context");
                     navigator.navigate(context, MarketplaceHomeNavigationType.CATEGORY, (Category) this.instance);
                     return;
                 } finally {
@@ -58,9 +58,9 @@ public final class CategoryClickListener implements View.OnClickListener {
                 Object obj2 = this.instance2;
                 CategoryHighlightViewHolder categoryHighlightViewHolder2 = (CategoryHighlightViewHolder) obj2;
                 View view2 = categoryHighlightViewHolder2.itemView;
-                d2.p.c.i.b(view2, "itemView");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view2, "itemView");
                 Context context2 = view2.getContext();
-                d2.p.c.i.b(context2, "itemView.context");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(context2, "itemView.context");
                 navigator2.navigate(context2, MarketplaceHomeNavigationType.CATEGORY, (Category) this.instance);
                 return;
             } finally {
@@ -75,9 +75,9 @@ public final class CategoryClickListener implements View.OnClickListener {
             Object obj3 = this.instance2;
             CategoryHighlightViewHolder categoryHighlightViewHolder3 = (CategoryHighlightViewHolder) obj3;
             View view3 = categoryHighlightViewHolder3.itemView;
-            d2.p.c.i.b(view3, "itemView");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view3, "itemView");
             Context context3 = view3.getContext();
-            d2.p.c.i.b(context3, "itemView.context");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(context3, "itemView.context");
             navigator3.navigate(context3, MarketplaceHomeNavigationType.CATEGORY, (Category) this.instance);
         } finally {
             w1.g.a.c.b.i(state);

@@ -14,7 +14,7 @@ import v1.w.u;
  * instance is the CustomTextInput and instance2 the AddressSearchPopup. Id 0 starts a CEP lookup;
  * id 1 applies u.Y to three views and refreshes the confirm state.
  */
-public final class CepSearchAction extends d2.p.c.j implements d2.p.b.a<d2.k> {
+public final class CepSearchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     // Selects which of the merged actions this instance runs.
     public final int $id;
     public final Object instance;
@@ -27,8 +27,8 @@ public final class CepSearchAction extends d2.p.c.j implements d2.p.b.a<d2.k> {
         this.instance2 = instance2;
     }
 
-    @Override // d2.p.b.a
-    public final d2.k a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final kotlin.Unit invoke() {
         switch (this.$id) {
             case 0:
                 u.J0(((CustomTextInput) this.instance).getTextInputLayoutProgress());
@@ -36,18 +36,18 @@ public final class CepSearchAction extends d2.p.c.j implements d2.p.b.a<d2.k> {
                 // The lookup receives the CEP as returned by the formatter call, not the raw field
                 // text.
                 String cep = c.a.b.a.b.a.a_4.a(((CustomTextInput) this.instance).getText());
-                d2.p.c.i.b(cep, "Formatador.CEP.desformata(getText())");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(cep, "Formatador.CEP.desformata(getText())");
                 // isLoading is set to true before the coroutine is launched, so this write always
                 // comes before anything the coroutine does.
                 viewModel3.isLoading.h(Boolean.TRUE);
                 i.V(u1.a.a.a.a.B(viewModel3), null, null, new SearchAddressByCepCoroutine(viewModel3, cep, null), 3, null);
-                return d2.k.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u.Y(((CustomTextInput) this.instance).getTextInputLayoutProgress());
                 u.Y(AddressSearchPopup.getTitleView((AddressSearchPopup) this.instance2));
                 u.Y(AddressSearchPopup.getSubtitleView((AddressSearchPopup) this.instance2));
                 AddressSearchPopup.updateConfirmState((AddressSearchPopup) this.instance2);
-                return d2.k.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw null;
         }

@@ -44,7 +44,7 @@ public final class CheckoutCartTrackingLambda extends Lambda implements Function
                     AnalyticsLogger.INSTANCE.logEvent(new CheckoutProgressEvent("checkout", "touch", "confirmar", "mkt-checkout-entrega", null, items, 4, 16));
                 } else {
                     // "cartItems" names the missing value in the exception message.
-                    Intrinsics.throwParameterIsNullException("cartItems");
+                    Intrinsics.checkNotNullParameter(null, "cartItems");
                     throw null;
                 }
             }
@@ -56,7 +56,7 @@ public final class CheckoutCartTrackingLambda extends Lambda implements Function
                 if (items2 != null) {
                     AnalyticsLogger.INSTANCE.logEvent(new CheckoutProgressEvent("checkout", "sucesso", "cep", "mkt-checkout-entrega", null, items2, 3, 16));
                 } else {
-                    Intrinsics.throwParameterIsNullException("cartItems");
+                    Intrinsics.checkNotNullParameter(null, "cartItems");
                     throw null;
                 }
             }

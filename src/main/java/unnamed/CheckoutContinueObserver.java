@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Drives the continue button from an observed Boolean. Mode 1 toggles its visibility, and mode 0
  * sets its enabled state and opacity.
  */
-public final class CheckoutContinueObserver<T> implements v1.p.r {
+public final class CheckoutContinueObserver<T> implements androidx.lifecycle.Observer {
     public final int mode;
     public final Object activity;
 
@@ -22,24 +22,24 @@ public final class CheckoutContinueObserver<T> implements v1.p.r {
     }
 
     @Override
-    public final void a(Object enabled) {
+    public final void onChanged(Object enabled) {
         if (this.mode != 0) {
             if (this.mode != 1) throw null;
             Boolean enabled2 = (Boolean)enabled;
             AppCompatButton btContinue = (AppCompatButton)((CheckoutActivity)this.activity).findView(ViewIds.btContinue);
-            Intrinsics.b(btContinue, "btContinue");
-            Intrinsics.b(enabled2, "it");
+            Intrinsics.checkExpressionValueIsNotNull(btContinue, "btContinue");
+            Intrinsics.checkExpressionValueIsNotNull(enabled2, "it");
             // 0 and 8 are View.VISIBLE and View.GONE, so a hidden button takes up no layout space.
             btContinue.setVisibility(enabled2.booleanValue() ? 0 : 8);
             return;
         }
         Boolean enabled2 = (Boolean)enabled;
         AppCompatButton btContinue = (AppCompatButton)((CheckoutActivity)this.activity).findView(ViewIds.btContinue);
-        Intrinsics.b(btContinue, "btContinue");
-        Intrinsics.b(enabled2, "it");
+        Intrinsics.checkExpressionValueIsNotNull(btContinue, "btContinue");
+        Intrinsics.checkExpressionValueIsNotNull(enabled2, "it");
         btContinue.setEnabled(enabled2.booleanValue());
         btContinue = (AppCompatButton)((CheckoutActivity)this.activity).findView(ViewIds.btContinue);
-        Intrinsics.b(btContinue, "btContinue");
+        Intrinsics.checkExpressionValueIsNotNull(btContinue, "btContinue");
         // A disabled button is dimmed to 40% opacity, and an enabled one is fully opaque.
         btContinue.setAlpha(enabled2.booleanValue() ? 1.0f : 0.4f);
     }

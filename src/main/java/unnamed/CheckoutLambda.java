@@ -14,7 +14,7 @@ import java.util.List;
  * For every id, fragment must be an InputDeliveryAddressFragment, or the cast throws
  * ClassCastException.
  */
-public final class CheckoutLambda extends d2.p.c.j implements d2.p.b.a<d2.k> {
+public final class CheckoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final int id;
     public final Object fragment;
 
@@ -26,19 +26,19 @@ public final class CheckoutLambda extends d2.p.c.j implements d2.p.b.a<d2.k> {
 
     // id 0 cancels the address popup, 1 reports the confirmation, 2 reports a successful postcode lookup.
     @Override
-    public final d2.k a() {
+    public final kotlin.Unit invoke() {
         switch (this.id) {
             case 0:
                 // The cancel is logged before the popup is dismissed, so the event is still
                 // recorded even if the dismiss throws.
                 AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("checkout", "touch", "cancelar", "mkt-checkout-entrega", null, null, null, null, null, null, null, 2032));
                 ((InputDeliveryAddressFragment) this.fragment).getAddressSearchPopupWindow().dismiss();
-                d2.k unit = d2.k.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 1:
                 InputDeliveryAddressFragment inputDeliveryAddressFragment = (InputDeliveryAddressFragment) this.fragment;
-                d2.c_2 lazy = inputDeliveryAddressFragment.cart;
-                d2.r.g kProperty = InputDeliveryAddressFragment.propertyDelegates[3];
+                kotlin.Lazy lazy = inputDeliveryAddressFragment.cart;
+                kotlin.reflect.KProperty kProperty = InputDeliveryAddressFragment.propertyDelegates[3];
                 Cart cart = (Cart) lazy.getValue();
                 // With no cart, the event is skipped and the call still returns normally. A cart
                 // whose items are null throws instead.
@@ -47,16 +47,16 @@ public final class CheckoutLambda extends d2.p.c.j implements d2.p.b.a<d2.k> {
                     if (items != null) {
                         AnalyticsLogger.INSTANCE.logEvent(new CheckoutProgressEvent("checkout", "touch", "confirmar", "mkt-checkout-entrega", null, items, 4, 16));
                     } else {
-                        d2.p.c.i.f("cartItems");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "cartItems");
                         throw null;
                     }
                 }
-                d2.k unit2 = d2.k.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
             case 2:
                 InputDeliveryAddressFragment inputDeliveryAddressFragment2 = (InputDeliveryAddressFragment) this.fragment;
-                d2.c_2 lazy2 = inputDeliveryAddressFragment2.cart;
-                d2.r.g kProperty2 = InputDeliveryAddressFragment.propertyDelegates[3];
+                kotlin.Lazy lazy2 = inputDeliveryAddressFragment2.cart;
+                kotlin.reflect.KProperty kProperty2 = InputDeliveryAddressFragment.propertyDelegates[3];
                 Cart cart2 = (Cart) lazy2.getValue();
                 // Same null rules as id 1. Only the action and label strings and the numeric
                 // arguments differ.
@@ -65,11 +65,11 @@ public final class CheckoutLambda extends d2.p.c.j implements d2.p.b.a<d2.k> {
                     if (items2 != null) {
                         AnalyticsLogger.INSTANCE.logEvent(new CheckoutProgressEvent("checkout", "sucesso", "cep", "mkt-checkout-entrega", null, items2, 3, 16));
                     } else {
-                        d2.p.c.i.f("cartItems");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "cartItems");
                         throw null;
                     }
                 }
-                d2.k unit3 = d2.k.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 return unit3;
             default:
                 // Ids outside 0 to 2 throw a NullPointerException.

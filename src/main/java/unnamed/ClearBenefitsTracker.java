@@ -3,13 +3,13 @@ package unnamed;
 import app.analytics.events.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 
-public final class ClearBenefitsTracker extends d2.p.c.j implements d2.p.b.a<d2.k> {
+public final class ClearBenefitsTracker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public static final ClearBenefitsTracker OFFLINE = new ClearBenefitsTracker(0);
     public static final ClearBenefitsTracker ONLINE = new ClearBenefitsTracker(1);
     public final int branch;
 
     @Override
-    public final d2.k a() {
+    public final kotlin.Unit invoke() {
         switch (this.branch) {
             case 0:
                 AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("ordenação", "touch", "limpar-beneficios", "relac-cupom-offline", null, null, null, null, null, null, null, 2032));
@@ -20,7 +20,7 @@ public final class ClearBenefitsTracker extends d2.p.c.j implements d2.p.b.a<d2.
             default:
                 throw null;
         }
-        return d2.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ClearBenefitsTracker(int i) {

@@ -7,13 +7,13 @@ import app.analytics2.AnalyticsLogger;
  * Shared instances: OFFLINE is branch 0 and ONLINE is branch 1. The two events differ only in the
  * channel label.
  */
-public final class ClearStoresTracker extends d2.p.c.j implements d2.p.b.a<d2.k> {
+public final class ClearStoresTracker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public static final ClearStoresTracker ONLINE = new ClearStoresTracker(1);
     public static final ClearStoresTracker OFFLINE = new ClearStoresTracker(0);
     public final int branch;
 
     @Override
-    public final d2.k a() {
+    public final kotlin.Unit invoke() {
         switch (this.branch) {
             case 0:
                 AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("ordenação", "touch", "limpar-lojas", "relac-cupom-offline", null, null, null, null, null, null, null, 2032));
@@ -25,7 +25,7 @@ public final class ClearStoresTracker extends d2.p.c.j implements d2.p.b.a<d2.k>
             default:
                 throw null;
         }
-        return d2.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ClearStoresTracker(int i) {

@@ -29,14 +29,14 @@ public final class CustomTextInputColorProvider extends Lambda implements Functi
         switch (this.mode) {
             case 0: {
                 TypedArray attrs = CustomTextInput.getAttributes((CustomTextInput)this.activity);
-                int default_ = v1.i.e.a.b(((CustomTextInput)this.activity).getContext(), Colors.stepDarkGray);
+                int default_ = androidx.core.content.ContextCompat.getColor(((CustomTextInput)this.activity).getContext(), Colors.stepDarkGray);
                 return attrs.getColor(Styleables.custom_text_input_hint_color, default_);
             }
             case 1: {
                 TypedArray attrs = CustomTextInput.getAttributes((CustomTextInput)this.activity);
                 // The error hint color falls back to the platform's holo_red_dark, the same
                 // default as the text error color in mode 5.
-                int default_ = v1.i.e.a.b(((CustomTextInput)this.activity).getContext(), android.R.color.holo_red_dark);
+                int default_ = androidx.core.content.ContextCompat.getColor(((CustomTextInput)this.activity).getContext(), android.R.color.holo_red_dark);
                 return attrs.getColor(Styleables.custom_text_input_hint_error_color, default_);
             }
             case 2: {
@@ -53,12 +53,12 @@ public final class CustomTextInputColorProvider extends Lambda implements Functi
             }
             case 4: {
                 TypedArray attrs = CustomTextInput.getAttributes((CustomTextInput)this.activity);
-                int default_ = v1.i.e.a.b(((CustomTextInput)this.activity).getContext(), Colors.stepGray);
+                int default_ = androidx.core.content.ContextCompat.getColor(((CustomTextInput)this.activity).getContext(), Colors.stepGray);
                 return attrs.getColor(Styleables.custom_text_input_text_color, default_);
             }
             case 5: {
                 TypedArray attrs = CustomTextInput.getAttributes((CustomTextInput)this.activity);
-                int default_ = v1.i.e.a.b(((CustomTextInput)this.activity).getContext(), android.R.color.holo_red_dark);
+                int default_ = androidx.core.content.ContextCompat.getColor(((CustomTextInput)this.activity).getContext(), android.R.color.holo_red_dark);
                 return attrs.getColor(Styleables.custom_text_input_text_error_color, default_);
             }
         }

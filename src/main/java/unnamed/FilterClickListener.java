@@ -59,13 +59,13 @@ public final class FilterClickListener implements View.OnClickListener {
                     dispatcher.onlineCallback = ClearStoresTracker.ONLINE;
                     dispatcher.dispatch(benefitType);
                 } else {
-                    Intrinsics.f("benefitType");
+                    Intrinsics.checkNotNullParameter(null, "benefitType");
                     throw null;
                 }
                 ((CouponFilterFragment)this.target).selectedFilters.clear();
                 ((CouponFilterFragment)this.target).pendingFilters.clear();
                 RecyclerView recyclerView = (RecyclerView)((CouponFilterFragment)this.target).findCachedView(ViewIds.couponFilterList);
-                Intrinsics.b(recyclerView, "couponFilterList");
+                Intrinsics.checkExpressionValueIsNotNull(recyclerView, "couponFilterList");
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 // With no adapter attached, both lists are still cleared and only the refresh is
                 // skipped.
@@ -85,11 +85,11 @@ public final class FilterClickListener implements View.OnClickListener {
                     dispatcher.onlineCallback = new TrackOnlineOrderAction(list, benefitType);
                     dispatcher.dispatch(benefitType);
                 } else {
-                    Intrinsics.f("ordinationChoiced");
+                    Intrinsics.checkNotNullParameter(null, "ordinationChoiced");
                     throw null;
                 }
             } else {
-                Intrinsics.f("benefitType");
+                Intrinsics.checkNotNullParameter(null, "benefitType");
                 throw null;
             }
             ((CouponFilterFragment)this.target).pendingFilters.clear();

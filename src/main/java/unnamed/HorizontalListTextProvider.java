@@ -10,12 +10,12 @@ import br.com.garrora.customer.customhorizontallist.HorizontalList;
  * Looks up one text view in the list on each call, with nothing cached here. Kind 0 is the
  * subtitle and kind 1 is the title.
  */
-public final class HorizontalListTextProvider extends d2.p.c.j implements d2.p.b.a<TextView> {
+public final class HorizontalListTextProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<TextView> {
     public final Object $this$findViewById;
     public final int viewKind;
 
     @Override
-    public final TextView a() {
+    public final TextView invoke() {
         switch (this.viewKind) {
             case 0:
                 return (TextView) ((HorizontalList) this.$this$findViewById).findViewById(IdResources.customHorizontalListSubTitle);

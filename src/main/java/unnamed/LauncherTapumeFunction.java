@@ -25,7 +25,7 @@ public final class LauncherTapumeFunction extends Lambda<Unit> implements Functi
                 // A null launcher throws before anything is launched.
                 LauncherActivity activity = ((LauncherHolder) target).launcher;
                 if (activity == null) {
-                    Intrinsics.f("context");
+                    Intrinsics.checkNotNullParameter(null, "context");
                     throw null;
                 }
                 // The activity is named by a string, so renaming it is not caught at compile time.

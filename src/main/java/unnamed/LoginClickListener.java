@@ -44,7 +44,7 @@ public final class LoginClickListener implements View.OnClickListener {
                         IntentLauncher.INSTANCE.launchFeature(loginActivity, "br.com.garrora.customer.features.main.RegisterActivity", EmptyIntentExtra.INSTANCE);
                         return;
                     }
-                    d2.p.c.i.f("context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
                     throw null;
                 } finally {
                     w1.g.a.c.b.i(state);
@@ -57,7 +57,7 @@ public final class LoginClickListener implements View.OnClickListener {
                     IntentLauncher.INSTANCE.launchFeature(loginActivity2, "br.com.garrora.customer.features.recovery.RecoverySendEmailActivity", EmptyIntentExtra.INSTANCE);
                     return;
                 }
-                d2.p.c.i.f("context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
                 throw null;
             } finally {
                 w1.g.a.c.b.i(state);

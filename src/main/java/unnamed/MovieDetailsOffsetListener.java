@@ -35,7 +35,7 @@ public final class MovieDetailsOffsetListener implements AppBarLayout.d {
                 // scroll range. Reaching or passing the range takes the other call.
                 int abs = Math.abs(i);
                 AppBarLayout movieDetailsAppbar = (AppBarLayout) ((MovieDetailsActivity) this.activity)._$_findCachedViewById(ViewIds.movieDetailsAppbar);
-                d2.p.c.i.b(movieDetailsAppbar, "movieDetailsAppbar");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(movieDetailsAppbar, "movieDetailsAppbar");
                 if (abs >= movieDetailsAppbar.getTotalScrollRange()) {
                     ((FloatingActionButton) ((MovieDetailsActivity) this.activity)._$_findCachedViewById(ViewIds.movieDetailsFabPlayTrailer)).h();
                 } else {
@@ -45,7 +45,7 @@ public final class MovieDetailsOffsetListener implements AppBarLayout.d {
             case 1:
                 MovieDetailsActivity activity = (MovieDetailsActivity) this.activity;
                 AppCompatImageView movieDetailImageMainScrollRadius = (AppCompatImageView) activity._$_findCachedViewById(ViewIds.movieDetailImageMainScrollRadius);
-                d2.p.c.i.b(movieDetailImageMainScrollRadius, "movieDetailImageMainScrollRadius");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(movieDetailImageMainScrollRadius, "movieDetailImageMainScrollRadius");
                 // The range is read from the app bar that reports the offset, on every change.
                 int totalScrollRange = appBarLayout.getTotalScrollRange();
                 activity.setCornerRounding(movieDetailImageMainScrollRadius, 60, i, 0, totalScrollRange, BaseActivity.Corner.TOP_LEFT);

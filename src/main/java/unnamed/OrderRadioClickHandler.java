@@ -49,14 +49,14 @@ public final class OrderRadioClickHandler implements View.OnClickListener {
                         benefitTypeDispatcher.dispatch(str);
                         CouponOrderFragment couponOrderFragment2 = (CouponOrderFragment) this.holder;
                         RadioGroup orderRadioGroup = (RadioGroup) couponOrderFragment2._$_findCachedViewById(ViewIds.orderRadioGroup);
-                        d2.p.c.i.b(orderRadioGroup, "orderRadioGroup");
+                        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(orderRadioGroup, "orderRadioGroup");
                         v1.i.k.p children = new v1.i.k.p(orderRadioGroup);
                         // Unchecks every radio button in the group. No order is emitted here.
                         while (children.hasNext()) {
                             ((RadioButton) children.next()).setChecked(false);
                         }
                     } else {
-                        d2.p.c.i.f("benefitType");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "benefitType");
                         throw null;
                     }
                 } finally {
@@ -79,7 +79,7 @@ public final class OrderRadioClickHandler implements View.OnClickListener {
                         ((CouponOrderFragment) this.holder).onOrderSelected.h(((CouponOrderFragment) this.holder).previousOrder);
                         return;
                     }
-                    d2.p.c.i.f("benefitType");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "benefitType");
                     throw null;
                 } finally {
                     w1.g.a.c.b.i(state);

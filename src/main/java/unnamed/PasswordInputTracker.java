@@ -26,10 +26,10 @@ public final class PasswordInputTracker extends Lambda implements Function0<Unit
         if (this.mode != 0) {
             if (this.mode != 1) throw null;
             // The event is sent with an empty parameter array.
-            AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.INPUT_COFIRMAR_NOVA_SENHA.key, new d2.e[0], null, 4);
+            AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.INPUT_COFIRMAR_NOVA_SENHA.key, new kotlin.Pair[0], null, 4);
             return Unit.INSTANCE;
         }
-        AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.INPUT_NOVA_SENHA.key, new d2.e[0], null, 4);
+        AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.INPUT_NOVA_SENHA.key, new kotlin.Pair[0], null, 4);
         return Unit.INSTANCE;
     }
 }

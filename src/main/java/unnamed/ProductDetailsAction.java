@@ -64,7 +64,7 @@ public final class ProductDetailsAction extends Lambda implements Function0<Unit
             // Looks up the cart container fragment so that its view can be raised above the
             // others.
             Fragment fragment = productDetailsActivity2.r().Q(ViewIds.cartFragmentContainer);
-            Intrinsics.b(fragment, "cartFragmentContainer");
+            Intrinsics.checkExpressionValueIsNotNull(fragment, "cartFragmentContainer");
             View view = fragment.L;
             // The fragment may not have a view yet; raising is then skipped, but the cart still
             // loads.

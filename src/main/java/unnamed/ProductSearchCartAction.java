@@ -36,7 +36,7 @@ public final class ProductSearchCartAction extends Lambda implements Function0<U
             if (this.mode != 1) {
                 if (this.mode != 2) throw null;
                 Fragment cartFragmentContainer = ((ProductSearchResultActivity)activity).r().Q(ViewIds.cartFragmentContainer);
-                Intrinsics.b(cartFragmentContainer, "cartFragmentContainer");
+                Intrinsics.checkExpressionValueIsNotNull(cartFragmentContainer, "cartFragmentContainer");
                 View view = cartFragmentContainer.L;
                 // When this is null, only the raising is skipped, and the cart update and error
                 // dialog still run.

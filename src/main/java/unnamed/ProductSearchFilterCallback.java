@@ -4,18 +4,18 @@ import app.marketplace.productsearch.FilterCategory;
 
 import br.com.garrora.customer.features.marketplace.product_search.ProductSearchActivity;
 
-import d2.p.b.c_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback class serves three filter sheets. Kind 0 is color, 1 is store and 2 is category.
  * Each branch runs the same steps in the same order.
  */
-public final class ProductSearchFilterCallback extends d2.p.c.j implements c_2<String, Integer, d2.k> {
+public final class ProductSearchFilterCallback extends kotlin.jvm.internal.Lambda implements Function2<String, Integer, kotlin.Unit> {
     public final Object activity;
     public final int filterKind;
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.filterKind) {
             case 0:
                 // A null selection is allowed. It sets the flag false, skips tracking, and is
@@ -77,7 +77,7 @@ public final class ProductSearchFilterCallback extends d2.p.c.j implements c_2<S
             default:
                 throw null;
         }
-        return d2.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ProductSearchFilterCallback(int i, Object obj) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import br.com.garrora.customer.features.recovery.RecoverySendEmailActivity;
 
-public final class RecoverySendEmailAction extends d2.p.c.j implements d2.p.b.a<d2.k> {
+public final class RecoverySendEmailAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     // Selects which of the merged actions this instance runs.
     public final int $id;
     public final Object instance;
@@ -13,17 +13,17 @@ public final class RecoverySendEmailAction extends d2.p.c.j implements d2.p.b.a<
         this.instance = instance;
     }
 
-    @Override // d2.p.b.a
-    public final d2.k a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final kotlin.Unit invoke() {
         // Ids 0 and 1 behave identically: both refresh the button state of
         // RecoverySendEmailActivity. Any other id throws NullPointerException.
         int i = this.$id;
         if (i == 0) {
             RecoverySendEmailActivity.updateButtonState((RecoverySendEmailActivity) this.instance);
-            return d2.k.a;
+            return kotlin.Unit.INSTANCE;
         } else if (i == 1) {
             RecoverySendEmailActivity.updateButtonState((RecoverySendEmailActivity) this.instance);
-            return d2.k.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             throw null;
         }

@@ -8,12 +8,12 @@ import br.com.garrora.customer.features.main.RegisterActivity;
  * Branches 0 and 1 both refresh the submit state. Branch 2 reports that the CPF input was
  * selected.
  */
-public final class RegisterActivityAction2 extends d2.p.c.j implements d2.p.b.a<d2.k> {
+public final class RegisterActivityAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final Object activity;
     public final int branch;
 
     @Override
-    public final d2.k a() {
+    public final kotlin.Unit invoke() {
         switch (this.branch) {
             case 0:
                 RegisterActivity.access$updateSubmitState((RegisterActivity) this.activity);
@@ -28,7 +28,7 @@ public final class RegisterActivityAction2 extends d2.p.c.j implements d2.p.b.a<
             default:
                 throw null;
         }
-        return d2.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RegisterActivityAction2(int i, Object obj) {

@@ -4,7 +4,7 @@ import br.com.garrora.customer.features.main.RegisterActivity;
 
 import app.analytics.UiElement;
 
-public final class RegisterNavigationAction extends d2.p.c.j implements d2.p.b.a<d2.k> {
+public final class RegisterNavigationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     // Selects which of the merged actions this instance runs.
     public final int $id;
     public final Object instance;
@@ -15,24 +15,24 @@ public final class RegisterNavigationAction extends d2.p.c.j implements d2.p.b.a
         this.instance = instance;
     }
 
-    @Override // d2.p.b.a
-    public final d2.k a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final kotlin.Unit invoke() {
         // Ids 0 and 1 both refresh the submit state. Id 2 only tracks the element with the
         // INPUT_CELULAR_CD key. Other ids throw NullPointerException.
         int i = this.$id;
         if (i != 0) {
             if (i == 1) {
                 RegisterActivity.updateSubmitState((RegisterActivity) this.instance);
-                return d2.k.a;
+                return kotlin.Unit.INSTANCE;
             } else if (i == 2) {
                 RegisterActivity.getRegisterViewModelOf((RegisterActivity) this.instance).trackElement(UiElement.INPUT_CELULAR_CD.key);
-                return d2.k.a;
+                return kotlin.Unit.INSTANCE;
             } else {
                 throw null;
             }
         } else {
             RegisterActivity.updateSubmitState((RegisterActivity) this.instance);
-            return d2.k.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

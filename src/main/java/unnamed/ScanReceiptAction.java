@@ -4,7 +4,7 @@ import br.com.garrora.customer.features.benefits.receipt.scanreceipt.ScanReceipt
 
 import app.benefits.receipt.scan.ScanReceiptViewModel;
 
-public final class ScanReceiptAction extends d2.p.c.j implements d2.p.b.a<d2.k> {
+public final class ScanReceiptAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     // Selects which of the merged actions this instance runs.
     public final int $id;
     public final Object instance;
@@ -15,8 +15,8 @@ public final class ScanReceiptAction extends d2.p.c.j implements d2.p.b.a<d2.k> 
         this.instance = instance;
     }
 
-    @Override // d2.p.b.a
-    public final d2.k a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final kotlin.Unit invoke() {
         // Id 0 navigates for a result and id 1 shows the difficulty hint. Any other id throws
         // NullPointerException.
         switch (this.$id) {
@@ -28,13 +28,13 @@ public final class ScanReceiptAction extends d2.p.c.j implements d2.p.b.a<d2.k> 
                     // The result comes back with request code 1111, so code that handles the
                     // returned result must test for that value.
                     viewModel.navigation.startForResult(scanReceiptActivity, 1111);
-                    return d2.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                d2.p.c.i.f("activity");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "activity");
                 throw null;
             case 1:
                 ScanReceiptActivity.getViewModelOf((ScanReceiptActivity) this.instance).showDifficultyHint();
-                return d2.k.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw null;
         }

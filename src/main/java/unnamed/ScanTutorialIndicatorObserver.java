@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The observed value is ignored. Only the mode decides which state the page indicator and scan
  * button are put into.
  */
-public final class ScanTutorialIndicatorObserver<T> implements v1.p.r<Object> {
+public final class ScanTutorialIndicatorObserver<T> implements androidx.lifecycle.Observer<Object> {
     public final int mode;
     public final Object activity;
 
@@ -24,26 +24,26 @@ public final class ScanTutorialIndicatorObserver<T> implements v1.p.r<Object> {
     }
 
     @Override
-    public final void a(Object ignored) {
+    public final void onChanged(Object ignored) {
         if (this.mode != 0) {
             if (this.mode != 1) throw null;
             DotsIndicator pageIndicator = (DotsIndicator)((ScanTutorialActivity)this.activity).findCachedView(ViewIds.pageIndicator);
-            Intrinsics.b(pageIndicator, "pageIndicator");
+            Intrinsics.checkExpressionValueIsNotNull(pageIndicator, "pageIndicator");
             v1.w.u.a0(pageIndicator);
             Button btScan = (Button)((ScanTutorialActivity)this.activity).findCachedView(ViewIds.btScan);
-            Intrinsics.b(btScan, "btScan");
+            Intrinsics.checkExpressionValueIsNotNull(btScan, "btScan");
             v1.w.u.J0(btScan);
             ((Button)((ScanTutorialActivity)this.activity).findCachedView(ViewIds.btScan)).animate().alpha(1.0f).setDuration(500L).setListener(null);
             return;
         }
         DotsIndicator pageIndicator = (DotsIndicator)((ScanTutorialActivity)this.activity).findCachedView(ViewIds.pageIndicator);
-        Intrinsics.b(pageIndicator, "pageIndicator");
+        Intrinsics.checkExpressionValueIsNotNull(pageIndicator, "pageIndicator");
         v1.w.u.J0(pageIndicator);
         Button btScan = (Button)((ScanTutorialActivity)this.activity).findCachedView(ViewIds.btScan);
-        Intrinsics.b(btScan, "btScan");
+        Intrinsics.checkExpressionValueIsNotNull(btScan, "btScan");
         v1.w.u.Y(btScan);
         btScan = (Button)((ScanTutorialActivity)this.activity).findCachedView(ViewIds.btScan);
-        Intrinsics.b(btScan, "btScan");
+        Intrinsics.checkExpressionValueIsNotNull(btScan, "btScan");
         // Alpha starts at 0 here, so the mode 1 fade-in has a value to animate from.
         btScan.setAlpha(0.0f);
     }

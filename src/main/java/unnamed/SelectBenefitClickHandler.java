@@ -46,15 +46,15 @@ public final class SelectBenefitClickHandler implements View.OnClickListener {
                         // A missing title, promotion tag or formatted date ends the click with an
                         // exception after the result is set, and nothing is logged.
                         if (benefitDescription == null) {
-                            d2.p.c.i.f("benefitDescription");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "benefitDescription");
                             throw null;
                         }
                         if (promotionTag == null) {
-                            d2.p.c.i.f("promotionTag");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "promotionTag");
                             throw null;
                         }
                         if (taggedExpireDate == null) {
-                            d2.p.c.i.f("expireDate");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "expireDate");
                             throw null;
                         }
                         // The label joins tag and date with a hyphen. For example, tag "A" and

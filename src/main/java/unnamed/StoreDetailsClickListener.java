@@ -53,15 +53,15 @@ public final class StoreDetailsClickListener implements View.OnClickListener {
                         } else {
                             // A null store name throws here, so no dial intent is sent for that
                             // click.
-                            d2.p.c.i.f("store");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "store");
                             throw null;
                         }
                     } else {
-                        AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.BT_CONTATO.key, new d2.e[0], null, 4);
+                        AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.BT_CONTATO.key, new kotlin.Pair[0], null, 4);
                     }
                     Context context = (StoreDetailsActivity) this.activity;
                     LojaDetails lojaDetails2 = (LojaDetails) this.details;
-                    String obj = d2.m.c_2.d(lojaDetails2.getPhones()).toString();
+                    String obj = kotlin.collections.CollectionsKt.d(lojaDetails2.getPhones()).toString();
                     if (context != null) {
                         if (obj != null) {
                             // ACTION_DIAL only opens the dialer with the number filled in. The
@@ -72,11 +72,11 @@ public final class StoreDetailsClickListener implements View.OnClickListener {
                             context.startActivity(intent);
                             return;
                         } else {
-                            d2.p.c.i.f("telephone");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "telephone");
                             throw null;
                         }
                     }
-                    d2.p.c.i.f("context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
                     throw null;
                 } finally {
                     w1.g.a.c.b.i(clickState);
@@ -94,11 +94,11 @@ public final class StoreDetailsClickListener implements View.OnClickListener {
                             AnalyticsLogger analyticsLogger2 = AnalyticsLogger.INSTANCE;
                             analyticsLogger2.logEvent(new AnalyticsEvent("lojas", "touch", "site-loja", String.format("relac-cupom-offline-detalhe-loja-%s", Arrays.copyOf(new Object[]{name2}, 1)), null, null, null, null, null, null, null, 2032));
                         } else {
-                            d2.p.c.i.f("store");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "store");
                             throw null;
                         }
                     } else {
-                        AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.BT_WEBSITE.key, new d2.e[0], null, 4);
+                        AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.BT_WEBSITE.key, new kotlin.Pair[0], null, 4);
                     }
                     Context context2 = (StoreDetailsActivity) this.activity;
                     LojaDetails lojaDetails4 = (LojaDetails) this.details;
@@ -120,10 +120,10 @@ public final class StoreDetailsClickListener implements View.OnClickListener {
                             return;
                         }
                         // A null site throws, while a malformed one only returns.
-                        d2.p.c.i.f("url");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "url");
                         throw null;
                     }
-                    d2.p.c.i.f("context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
                     throw null;
                 } finally {
                     w1.g.a.c.b.i(clickState);

@@ -4,7 +4,7 @@ import br.com.garrora.customer.textinputlayout.CustomTextInput;
 
 import widgets.input.res.Styleable;
 
-public final class TextInputLabelProvider extends d2.p.c.j implements d2.p.b.a<String> {
+public final class TextInputLabelProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<String> {
     // Selects which attribute this instance reads.
     public final int $id;
     public final Object instance;
@@ -15,8 +15,8 @@ public final class TextInputLabelProvider extends d2.p.c.j implements d2.p.b.a<S
         this.instance = instance;
     }
 
-    @Override // d2.p.b.a
-    public final String a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final String invoke() {
         // Id 0 returns the hint, falling back to an empty string so it never returns null. Id 1
         // passes the error text through with no fallback.
         switch (this.$id) {

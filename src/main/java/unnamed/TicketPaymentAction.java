@@ -16,13 +16,13 @@ import br.com.garrora.customer.model.parking.Receipt;
  * observer itself. Note that the constructor stores its second argument in payload and its third
  * in branch.
  */
-public final class TicketPaymentAction extends d2.p.c.j implements d2.p.b.a<d2.k> {
+public final class TicketPaymentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final Object branch;
     public final int branch2;
     public final Object payload;
 
     @Override
-    public final d2.k a() {
+    public final kotlin.Unit invoke() {
         int i = this.branch2;
         if (i != 0) {
             if (i == 1) {
@@ -36,8 +36,8 @@ public final class TicketPaymentAction extends d2.p.c.j implements d2.p.b.a<d2.k
         } else {
             TicketPaymentHomeActivity activity2 = ((TicketPaymentResponseObserver) this.branch).activity;
             Receipt receipt = (Receipt) this.payload;
-            d2.c_2 benefitIdDelegate = activity2.benefitId;
-            d2.r.g kProperty = TicketPaymentHomeActivity.properties[2];
+            kotlin.Lazy benefitIdDelegate = activity2.benefitId;
+            kotlin.reflect.KProperty kProperty = TicketPaymentHomeActivity.properties[2];
             String str = (String) benefitIdDelegate.getValue();
             // The benefit value is read from the activity's current ticket when the action runs.
             double benefitValue = TicketPaymentHomeActivity.getTicket(((TicketPaymentResponseObserver) this.branch).activity).getBenefitValue();
@@ -46,11 +46,11 @@ public final class TicketPaymentAction extends d2.p.c.j implements d2.p.b.a<d2.k
                 IntentLauncher.INSTANCE.openScreen(activity2, "br.com.garrora.customer.features.parking.receipt.ParkingReceiptActivity",
                         new ReceiptBenefitExtras(receipt, str, benefitValue));
             } else {
-                d2.p.c.i.f("receipt");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "receipt");
                 throw null;
             }
         }
-        return d2.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TicketPaymentAction(int i, Object obj, Object obj2) {

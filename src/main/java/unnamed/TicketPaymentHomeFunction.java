@@ -49,11 +49,11 @@ public final class TicketPaymentHomeFunction extends Lambda<Unit> implements Fun
             case 4:
                 // Tracking runs before the scanner is opened, so the event and screen are recorded
                 // even when the scanner turns out to be unavailable.
-                AnalyticsTracker.sendEvent(AnalyticsTracker.INSTANCE, UiElement.BT_CAMERA_CARTAO.key, new d2.e[0], null, 4);
+                AnalyticsTracker.sendEvent(AnalyticsTracker.INSTANCE, UiElement.BT_CAMERA_CARTAO.key, new kotlin.Pair[0], null, 4);
                 ((TicketPaymentHomeActivity) this.target).trackScreen(ScreenName.CAMERA_CARTAO, UiElement.VIEW_CAMERA_CARTAO);
                 Activity activity = (TicketPaymentHomeActivity) this.target;
                 if (activity == null) {
-                    Intrinsics.f("activity");
+                    Intrinsics.checkNotNullParameter(null, "activity");
                     throw null;
                 }
                 // Opens the card.io scanner by class name, so a missing library only shows a toast

@@ -49,7 +49,7 @@ public final class TicketScanClickListener implements View.OnClickListener {
                         IntentLauncher.INSTANCE.launchFeature(ticketScanActivity, "br.com.garrora.customer.features.parking.ticketcode.TicketCodeActivity", new BenefitCheckoutExtras(benefit, false));
                         return;
                     }
-                    d2.p.c.i.f("context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
                     throw null;
                 } finally {
                     w1.g.a.c.b.i(state);

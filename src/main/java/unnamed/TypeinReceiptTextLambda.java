@@ -32,7 +32,7 @@ public final class TypeinReceiptTextLambda extends Lambda implements Function1<S
             }
             // A null argument throws here, before the view model is read, so viewState is never
             // set for null.
-            Intrinsics.throwParameterIsNullException("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         } else if (i == 1) {
             String str3 = (String) obj;
@@ -43,7 +43,7 @@ public final class TypeinReceiptTextLambda extends Lambda implements Function1<S
                 viewModel.viewState.setValue(new TypeinChanged(length));
                 return Unit.INSTANCE;
             }
-            Intrinsics.throwParameterIsNullException("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         } else {
             // Any other $id throws a NullPointerException.

@@ -7,7 +7,7 @@ import app.livedata.AppHolder;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one process-wide FirebaseAnalytics that is built when the class is initialized. The
@@ -23,11 +23,11 @@ public final class AnalyticsLogger {
         // A null context ends in an exception, so class initialization fails and every later use
         // of the class fails too.
         if (context == null) {
-            i.g("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
-        i.b(analytics, "FirebaseAnalytics.getIns…se.instance.getContext())");
+        Intrinsics.checkExpressionValueIsNotNull(analytics, "FirebaseAnalytics.getIns…se.instance.getContext())");
         firebaseAnalytics = analytics;
     }
 

@@ -50,7 +50,7 @@ public final class CartAdapter extends RecyclerView.Adapter<CartAdapter.CartView
 
         // getImageUrl() must not be null. An empty URL skips the image request entirely.
         if (item.getImageUrl().length() > 0) {
-            w1.e.a.c_2.f(holder.itemView.getContext()).m(item.getImageUrl())
+            com.bumptech.glide.Glide.f(holder.itemView.getContext()).m(item.getImageUrl())
                 .j(DrawableIds.bg_placeholder)
                 .f(DrawableIds.bg_placeholder)
                 .A(holder.image);

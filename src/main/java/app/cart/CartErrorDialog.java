@@ -343,10 +343,10 @@ public final class CartErrorDialog extends BaseDialog {
      */
     public static final class ViewModelLookup extends Lambda implements Function0<CartErrorViewModel> {
         public final Function0 parameters;
-        public final g2.a.c.l.a qualifier;
+        public final org.koin.core.qualifier.Qualifier qualifier;
         public final LifecycleOwner owner;
 
-        public ViewModelLookup(LifecycleOwner owner, g2.a.c.l.a qualifier, Function0 parameters) {
+        public ViewModelLookup(LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
             super(0);
             this.owner = owner;
             this.qualifier = qualifier;

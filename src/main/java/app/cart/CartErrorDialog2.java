@@ -10,7 +10,7 @@ import app.resources7.StringResources;
 import br.com.garrora.customer.buttonloading.ButtonLoading;
 import br.com.garrora.customer.model.marketplace.cart.CartErrorMessage;
 
-import d2.p.c.j;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog that shows a cart error message with a single confirm button.
@@ -21,20 +21,20 @@ public final class CartErrorDialog2 extends LoadingDialog {
      * Slot 0 describes positiveButton. getPositiveButton reads it by that index, so the order must
      * match.
      */
-    public static final d2.r.g[] $$delegatedProperties;
-    public d2.p.b.a<d2.k> onConfirm;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm;
     public final CartErrorMessage errorMessage;
     /**
      * The button comes from PositiveButtonProvider, which searches getDialogLayout2() only when it
      * runs. The layout must already be inflated by then.
      */
-    public final d2.c_2 positiveButton$delegate = b2.a.a.i.W(new PositiveButtonProvider());
+    public final kotlin.Lazy positiveButton$delegate = b2.a.a.i.W(new PositiveButtonProvider());
 
     static {
-        d2.r.g[] properties = new d2.r.g[1];
-        d2.p.c.o positiveButtonProperty = new d2.p.c.o(d2.p.c.s.a(CartErrorDialog2.class), "positiveButton",
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
+        kotlin.jvm.internal.PropertyReference1Impl positiveButtonProperty = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartErrorDialog2.class), "positiveButton",
                 "getPositiveButton()Lbr/com/garrora/customer/buttonloading/ButtonLoading;");
-        d2.p.c.s.d(positiveButtonProperty);
+        kotlin.jvm.internal.Reflection.property1(positiveButtonProperty);
         properties[0] = positiveButtonProperty;
         $$delegatedProperties = properties;
     }
@@ -47,9 +47,9 @@ public final class CartErrorDialog2 extends LoadingDialog {
         super.populateViews();
         B0(false);
         showTitle(errorMessage.getTitle());
-        showSubtitle(d2.m.c_2.d(errorMessage.getText()));
+        showSubtitle(kotlin.collections.CollectionsKt.d(errorMessage.getText()));
         ButtonLoading positiveButton = getPositiveButton();
-        d2.p.c.i.b(positiveButton, "positiveButton");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(positiveButton, "positiveButton");
         positiveButton.setEnabled(true);
         String okText = A(StringResources.ok);
         // onConfirm is optional. When it is null, the click still goes on to z0(false, false).
@@ -61,9 +61,9 @@ public final class CartErrorDialog2 extends LoadingDialog {
                 // Calling i in both the normal and the throwing path keeps it paired with the g
                 // call above. The exception is then rethrown unchanged.
                 try {
-                    d2.p.b.a<d2.k> function0 = CartErrorDialog2.this.onConfirm;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> function0 = CartErrorDialog2.this.onConfirm;
                     if (function0 != null) {
-                        function0.a();
+                        function0.invoke();
                     }
                     CartErrorDialog2.this.z0(false, false);
                     w1.g.a.c.b.i(state);
@@ -87,17 +87,17 @@ public final class CartErrorDialog2 extends LoadingDialog {
     }
 
     private ButtonLoading getPositiveButton() {
-        d2.c_2 lazy = this.positiveButton$delegate;
-        d2.r.g property = $$delegatedProperties[0];
+        kotlin.Lazy lazy = this.positiveButton$delegate;
+        kotlin.reflect.KProperty property = $$delegatedProperties[0];
         return (ButtonLoading) lazy.getValue();
     }
 
-    final class PositiveButtonProvider extends j implements d2.p.b.a<ButtonLoading> {
+    final class PositiveButtonProvider extends Lambda implements kotlin.jvm.functions.Function0<ButtonLoading> {
         PositiveButtonProvider() {
             super(0);
         }
 
-        @Override public ButtonLoading a() {
+        @Override public ButtonLoading invoke() {
             return (ButtonLoading) CartErrorDialog2.this.getDialogLayout2()
                 .findViewById(ViewIds.btPositive);
         }

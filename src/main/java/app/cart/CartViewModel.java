@@ -12,7 +12,7 @@ import br.com.garrora.customer.model.marketplace.cart.CartItem;
 
 import java.util.Iterator;
 
-import v1.p.q;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the current cart and the repository it comes from. Both constructor arguments are
@@ -20,7 +20,7 @@ import v1.p.q;
  */
 public final class CartViewModel extends BaseViewModel {
 
-    public final q<Cart> cart = new q<>();
+    public final MutableLiveData<Cart> cart = new MutableLiveData<>();
     public final CartRepository cartRepository;
 
     public CartViewModel(@NonNull CartRepository cartRepository, @NonNull  Application application) {
@@ -28,11 +28,11 @@ public final class CartViewModel extends BaseViewModel {
         // A null argument never gets past these checks, because throw null raises an exception
         // even if the call before it returns.
         if (cartRepository == null) {
-            d2.p.c.i.f("cartRepository");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "cartRepository");
             throw null;
         }
         if (application == null) {
-            d2.p.c.i.f("application");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "application");
             throw null;
         }
         this.cartRepository = cartRepository;
@@ -48,7 +48,7 @@ public final class CartViewModel extends BaseViewModel {
             CartItem found = null;
             while (iterator.hasNext()) {
                 CartItem candidate = iterator.next();
-                if (d2.p.c.i.a(candidate.getId(), itemId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.getId(), itemId)) {
                     found = candidate;
                     break;
                 }

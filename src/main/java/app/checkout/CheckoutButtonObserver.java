@@ -6,19 +6,19 @@ import app.resources2.ViewIds;
 
 import br.com.garrora.customer.features.marketplace.checkout.CheckoutActivity;
 
-import v1.p.r;
+import androidx.lifecycle.Observer;
 import v1.w.u;
 
 /**
  * Each emitted action rebinds btContinue, so the button always runs the latest one.
  */
-public final class CheckoutButtonObserver<T> implements r<d2.p.b.a<d2.k>> {
+public final class CheckoutButtonObserver<T> implements Observer<kotlin.jvm.functions.Function0<kotlin.Unit>> {
     public final CheckoutActivity activity;
 
     @Override
-    public void a(d2.p.b.a<d2.k> action) {
+    public void onChanged(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
         AppCompatButton appCompatButton = (AppCompatButton) activity.findView(ViewIds.btContinue);
-        d2.p.c.i.b(appCompatButton, "btContinue");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(appCompatButton, "btContinue");
         // Wrapping in StepAction gives u.H0 the type it takes.
         u.H0(appCompatButton, new StepAction(action));
     }

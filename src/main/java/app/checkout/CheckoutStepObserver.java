@@ -6,18 +6,18 @@ import app.resources2.ViewIds;
 
 import br.com.garrora.customer.features.marketplace.checkout.CheckoutActivity;
 
-import v1.p.r;
+import androidx.lifecycle.Observer;
 
 /**
  * Maps each checkout step to one timeline setter. Each setter also resets the steps after it.
  */
-public final class CheckoutStepObserver<T> implements r<CheckoutTimeline.Step> {
+public final class CheckoutStepObserver<T> implements Observer<CheckoutTimeline.Step> {
     public final CheckoutActivity activity;
 
     @Override
-    public void a(CheckoutTimeline.Step it) {
+    public void onChanged(CheckoutTimeline.Step it) {
         CheckoutTimeline checkoutTimeline = activity.timeline;
-        d2.p.c.i.b(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(it, "it");
         switch (it) {
             case DELIVERY:
                 checkoutTimeline.setDeliveryEnabled(true);
@@ -32,7 +32,7 @@ public final class CheckoutStepObserver<T> implements r<CheckoutTimeline.Step> {
         // The continue button is not used on the payment step
         if (it == CheckoutTimeline.Step.PAYMENT) {
             AppCompatButton appCompatButton = (AppCompatButton) activity.findView(ViewIds.btContinue);
-            d2.p.c.i.b(appCompatButton, "btContinue");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(appCompatButton, "btContinue");
             appCompatButton.setVisibility(8);
         }
     }

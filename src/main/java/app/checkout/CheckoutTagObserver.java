@@ -2,13 +2,13 @@ package app.checkout;
 
 import br.com.garrora.customer.features.marketplace.checkout.CheckoutActivity;
 
-import v1.p.r;
+import androidx.lifecycle.Observer;
 
-public final class CheckoutTagObserver<T> implements r<T> {
+public final class CheckoutTagObserver<T> implements Observer<T> {
     public final CheckoutActivity activity;
 
     @Override
-    public void a(T it) {
+    public void onChanged(T it) {
         // T must be String, or this cast throws. Null values are ignored, so the last non-null
         // source is kept.
         String source = (String) it;

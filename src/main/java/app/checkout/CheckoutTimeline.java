@@ -39,15 +39,15 @@ public final class CheckoutTimeline {
         ConstraintLayout constraintLayout = this.timeline;
         if (constraintLayout != null) {
             ImageView ivDeliveryStep = (AppCompatImageView) constraintLayout.findViewById(ViewIds.ivDeliveryStep);
-            d2.p.c.i.b(ivDeliveryStep, "ivDeliveryStep");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(ivDeliveryStep, "ivDeliveryStep");
             ivDeliveryStep.setEnabled(enabled);
             TextView tvDeliveryStepTitle = (AppCompatTextView) constraintLayout.findViewById(ViewIds.tvDeliveryStepTitle);
-            d2.p.c.i.b(tvDeliveryStepTitle, "tvDeliveryStepTitle");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(tvDeliveryStepTitle, "tvDeliveryStepTitle");
             tvDeliveryStepTitle.setEnabled(enabled);
             setDeliverySelected(false);
             return;
         }
-        d2.p.c.i.g("timeline");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("timeline");
         throw null;
     }
 
@@ -59,25 +59,25 @@ public final class CheckoutTimeline {
         ConstraintLayout constraintLayout = this.timeline;
         if (constraintLayout != null) {
             ImageView ivSummaryStep = (AppCompatImageView) constraintLayout.findViewById(ViewIds.ivSummaryStep);
-            d2.p.c.i.b(ivSummaryStep, "ivSummaryStep");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(ivSummaryStep, "ivSummaryStep");
             ivSummaryStep.setSelected(isSelected);
             ConstraintLayout constraintLayout2 = this.timeline;
             if (constraintLayout2 != null) {
                 ImageView ivSummaryToPaymentLine = (AppCompatImageView) constraintLayout2.findViewById(ViewIds.ivSummaryToPaymentLine);
-                d2.p.c.i.b(ivSummaryToPaymentLine, "ivSummaryToPaymentLine");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(ivSummaryToPaymentLine, "ivSummaryToPaymentLine");
                 ivSummaryToPaymentLine.setEnabled(isSelected);
                 ImageView ivPaymentStep = (AppCompatImageView) constraintLayout2.findViewById(ViewIds.ivPaymentStep);
-                d2.p.c.i.b(ivPaymentStep, "ivPaymentStep");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(ivPaymentStep, "ivPaymentStep");
                 ivPaymentStep.setEnabled(isSelected);
                 TextView tvPaymentStepTitle = (AppCompatTextView) constraintLayout2.findViewById(ViewIds.tvPaymentStepTitle);
-                d2.p.c.i.b(tvPaymentStepTitle, "tvPaymentStepTitle");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(tvPaymentStepTitle, "tvPaymentStepTitle");
                 tvPaymentStepTitle.setEnabled(isSelected);
                 return;
             }
-            d2.p.c.i.g("timeline");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("timeline");
             throw null;
         }
-        d2.p.c.i.g("timeline");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("timeline");
         throw null;
     }
 
@@ -89,28 +89,28 @@ public final class CheckoutTimeline {
         ConstraintLayout constraintLayout = this.timeline;
         if (constraintLayout != null) {
             ImageView ivDeliveryStep = (AppCompatImageView) constraintLayout.findViewById(ViewIds.ivDeliveryStep);
-            d2.p.c.i.b(ivDeliveryStep, "ivDeliveryStep");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(ivDeliveryStep, "ivDeliveryStep");
             ivDeliveryStep.setSelected(isSelected);
             ConstraintLayout constraintLayout2 = this.timeline;
             if (constraintLayout2 != null) {
                 ImageView ivDeliveryToSummaryLine = (AppCompatImageView) constraintLayout2.findViewById(ViewIds.ivDeliveryToSummaryLine);
-                d2.p.c.i.b(ivDeliveryToSummaryLine, "ivDeliveryToSummaryLine");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(ivDeliveryToSummaryLine, "ivDeliveryToSummaryLine");
                 ivDeliveryToSummaryLine.setEnabled(isSelected);
                 ImageView ivSummaryStep = (AppCompatImageView) constraintLayout2.findViewById(ViewIds.ivSummaryStep);
-                d2.p.c.i.b(ivSummaryStep, "ivSummaryStep");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(ivSummaryStep, "ivSummaryStep");
                 ivSummaryStep.setEnabled(isSelected);
                 TextView tvSummaryStepTitle = (AppCompatTextView) constraintLayout2.findViewById(ViewIds.tvSummaryStepTitle);
-                d2.p.c.i.b(tvSummaryStepTitle, "tvSummaryStepTitle");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(tvSummaryStepTitle, "tvSummaryStepTitle");
                 tvSummaryStepTitle.setEnabled(isSelected);
                 // This must come after the summary views are enabled. Calling
                 // setSummaryStep(false) resets only the payment side.
                 setSummaryStep(false);
                 return;
             }
-            d2.p.c.i.g("timeline");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("timeline");
             throw null;
         }
-        d2.p.c.i.g("timeline");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("timeline");
         throw null;
     }
 }

@@ -7,47 +7,47 @@ import app.ui.BaseViewModel;
 
 import br.com.garrora.customer.model.register.User;
 
-import d2.p.c.j;
+import kotlin.jvm.internal.Lambda;
 
-import v1.p.q;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * State for the checkout flow. user and cartLocalStorage are built by providers rather than in the
  * constructor.
  */
 public final class CheckoutViewModel extends BaseViewModel {
-    public static final d2.r.g[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
     /**
      * LocalStorageFactory builds a new CartIdStorage each time its a() runs.
      */
-    public final d2.c_2 cartLocalStorage$delegate = b2.a.a.i.W(LocalStorageFactory.INSTANCE);
+    public final kotlin.Lazy cartLocalStorage$delegate = b2.a.a.i.W(LocalStorageFactory.INSTANCE);
     public boolean isBusy;
-    public final q<Boolean> isErrorVisible = new q<>();
-    public final q<Boolean> isLoading = new q<>();
+    public final MutableLiveData<Boolean> isErrorVisible = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
     public boolean isReady;
-    public final q<String> message = new q<>();
+    public final MutableLiveData<String> message = new MutableLiveData<>();
     /**
-     * Defaults to a no-op so CheckoutBackListener can call onBack.a() before any screen assigns
+     * Defaults to a no-op so CheckoutBackListener can call onBack.invoke() before any screen assigns
      * it. It must never be set to null.
      */
-    public d2.p.b.a<d2.k> onBack = EmptyAction.INSTANCE;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onBack = EmptyAction.INSTANCE;
     public String pendingTag;
     public final ProfileRepository profileRepository;
-    public final q<d2.p.b.a<d2.k>> retryAction = new q<>();
-    public final q<CheckoutTimeline.Step> step = new q<>();
-    public final d2.c_2 user$delegate = b2.a.a.i.W(new UserProvider());
+    public final MutableLiveData<kotlin.jvm.functions.Function0<kotlin.Unit>> retryAction = new MutableLiveData<>();
+    public final MutableLiveData<CheckoutTimeline.Step> step = new MutableLiveData<>();
+    public final kotlin.Lazy user$delegate = b2.a.a.i.W(new UserProvider());
 
     static {
         // Slot 0 is user and slot 1 is cartLocalStorage. The order must match the accessors that
         // index this array.
-        d2.r.g[] properties = new d2.r.g[2];
-        d2.p.c.o userProperty = new d2.p.c.o(d2.p.c.s.a(CheckoutViewModel.class), "user",
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
+        kotlin.jvm.internal.PropertyReference1Impl userProperty = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), "user",
                 "getUser()Lbr/com/garrora/customer/model/register/User;");
-        d2.p.c.s.d(userProperty);
+        kotlin.jvm.internal.Reflection.property1(userProperty);
         properties[0] = userProperty;
-        d2.p.c.o storageProperty = new d2.p.c.o(d2.p.c.s.a(CheckoutViewModel.class), "cartLocalStorage",
+        kotlin.jvm.internal.PropertyReference1Impl storageProperty = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), "cartLocalStorage",
                 "getCartLocalStorage()Lbr/com/garrora/customer/repository/CartLocalStorage;");
-        d2.p.c.s.d(storageProperty);
+        kotlin.jvm.internal.Reflection.property1(storageProperty);
         properties[1] = storageProperty;
         delegatedProperties = properties;
     }
@@ -56,12 +56,12 @@ public final class CheckoutViewModel extends BaseViewModel {
         super(application);
         // The repository is checked before the application. Either null ends in an exception.
         if (repository == null) {
-            d2.p.c.i.f("profileRepository");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "profileRepository");
             throw null;
         } else if (application != null) {
             this.profileRepository = repository;
         } else {
-            d2.p.c.i.f("application");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "application");
             throw null;
         }
     }
@@ -69,13 +69,13 @@ public final class CheckoutViewModel extends BaseViewModel {
     /**
      * Reads the user from profileRepository when it runs, not when the view model is constructed.
      */
-    public final class UserProvider extends j implements d2.p.b.a<User> {
+    public final class UserProvider extends Lambda implements kotlin.jvm.functions.Function0<User> {
         public UserProvider() {
             super(0);
         }
 
         @Override
-        public User a() {
+        public User invoke() {
             return CheckoutViewModel.this.profileRepository.getUser();
         }
     }

@@ -1,11 +1,11 @@
 package app.checkout;
 
-import d2.p.c.j;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared no-op that returns d2.k.a. It is the default for onBack.
+ * Shared no-op that returns kotlin.Unit.INSTANCE. It is the default for onBack.
  */
-public final class EmptyAction extends j implements d2.p.b.a<d2.k> {
+public final class EmptyAction extends Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -13,7 +13,7 @@ public final class EmptyAction extends j implements d2.p.b.a<d2.k> {
     }
 
     @Override
-    public d2.k a() {
-        return d2.k.a;
+    public kotlin.Unit invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.checkout;
 
 import app.repository.CartIdStorage;
 
-import d2.p.c.j;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared instance, but each a() call returns a fresh CartIdStorage.
  */
-public final class LocalStorageFactory extends j implements d2.p.b.a<CartIdStorage> {
+public final class LocalStorageFactory extends Lambda implements kotlin.jvm.functions.Function0<CartIdStorage> {
     public static final LocalStorageFactory INSTANCE = new LocalStorageFactory();
 
     public LocalStorageFactory() {
@@ -15,7 +15,7 @@ public final class LocalStorageFactory extends j implements d2.p.b.a<CartIdStora
     }
 
     @Override
-    public CartIdStorage a() {
+    public CartIdStorage invoke() {
         return new CartIdStorage();
     }
 }

@@ -1,23 +1,23 @@
 package app.checkout;
 
-import d2.k;
-import d2.p.b.a;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Adapts action to the j-based d2.p.b.a<k> form and returns the shared k.a.
+ * Adapts action to the j-based kotlin.jvm.functions.Function0<k> form and returns the shared k.a.
  */
-public final class StepAction extends j implements a<k> {
-    public final a<k> action;
+public final class StepAction extends Lambda implements Function0<Unit> {
+    public final Function0<Unit> action;
 
-    public StepAction(a<k> action) {
+    public StepAction(Function0<Unit> action) {
         super(0);
         this.action = action;
     }
 
     @Override
-    public k a() {
-        this.action.a();
-        return k.a;
+    public Unit invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
     }
 }

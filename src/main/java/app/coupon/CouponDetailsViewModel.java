@@ -20,10 +20,10 @@ public final class CouponDetailsViewModel extends BaseViewModel {
     public CouponDetailsViewModel(CouponRepository couponsRepository, Application application) {
         super(application);
         if(couponsRepository == null) {
-            Intrinsics.throwParameterIsNullException("couponsRepository");
+            Intrinsics.checkNotNullParameter(null, "couponsRepository");
         }
         if(application == null) {
-            Intrinsics.throwParameterIsNullException("application");
+            Intrinsics.checkNotNullParameter(null, "application");
         }
         this.couponsRepository = couponsRepository;
         // Starts with no value until a result is posted.

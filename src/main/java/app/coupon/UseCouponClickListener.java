@@ -66,10 +66,10 @@ public final class UseCouponClickListener implements View.OnClickListener {
             // A null code or password throws here, before isLoading is set or the request is
             // launched.
             if(couponCode == null) {
-                Intrinsics.throwParameterIsNullException("couponCode");
+                Intrinsics.checkNotNullParameter(null, "couponCode");
             }
             if(password == null) {
-                Intrinsics.throwParameterIsNullException("storeKeeperPassword");
+                Intrinsics.checkNotNullParameter(null, "storeKeeperPassword");
             }
             // isLoading is set before the coroutine starts, so observers see the loading state
             // first.

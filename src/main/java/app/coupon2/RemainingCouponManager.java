@@ -1,6 +1,6 @@
 package app.coupon2;
 
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w1.j.d.i.d;
 import w1.j.d.i.n;
@@ -19,7 +19,7 @@ public final class RemainingCouponManager {
         if (remainingCouponDatabase != null) {
             remainingCouponDatabase.a(coupon);
         } else {
-            Intrinsics.g("remainingCouponDatabase");
+            Intrinsics.throwUninitializedPropertyAccessException("remainingCouponDatabase");
             throw null;
         }
     }

@@ -2,7 +2,7 @@ package app.launcher;
 
 import br.com.garrora.customer.launcher.LauncherActivity;
 
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DynamicLinkFailureListener implements w1.j.a.c.o.d {
     public final LauncherActivity activity;
@@ -20,7 +20,7 @@ public final class DynamicLinkFailureListener implements w1.j.a.c.o.d {
             this.activity.finishAffinity();
             return;
         }
-        Intrinsics.f("it");
+        Intrinsics.checkNotNullParameter(null, "it");
         throw null;
     }
 }

@@ -6,7 +6,7 @@ import app.navigation2.DeepLinkNavigator;
 
 import br.com.garrora.customer.launcher.LauncherActivity;
 
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -29,7 +29,7 @@ public final class DynamicLinkSuccessListener<TResult> implements w1.j.a.c.o.e {
             // tracking.
             Uri dynamicLink = (linkData == null || linkData.h == null) ? null : Uri.parse(linkData.h);
             if (dynamicLink != null) {
-                Intrinsics.b(dynamicLink, "dynamicLink");
+                Intrinsics.checkExpressionValueIsNotNull(dynamicLink, "dynamicLink");
                 HashMap<String, Object> params = new HashMap<>();
                 // Only "tab" and "screen" are forwarded. Absent ones are left out, so the map may
                 // be empty.

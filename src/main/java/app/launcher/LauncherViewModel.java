@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.ui.BaseViewModel;
 
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LauncherViewModel extends BaseViewModel {
 
@@ -19,17 +19,17 @@ public final class LauncherViewModel extends BaseViewModel {
     public LauncherViewModel(LocalStorage localStorage, Tracker tracking, Application application) {
         super(application);
         if (localStorage == null) {
-            Intrinsics.f("localStorage");
+            Intrinsics.checkNotNullParameter(null, "localStorage");
             throw null;
         }
 
         if (tracking == null) {
-            Intrinsics.f("tracking");
+            Intrinsics.checkNotNullParameter(null, "tracking");
             throw null;
         }
 
         if (application == null) {
-            Intrinsics.f("application");
+            Intrinsics.checkNotNullParameter(null, "application");
             throw null;
         }
 

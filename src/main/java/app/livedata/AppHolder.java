@@ -2,11 +2,11 @@ package app.livedata;
 
 import android.content.Context;
 
-import d2.Lazy;
-import d2.p.c.DefaultConstructorMarker;
-import d2.p.c.PropertyReference1Impl;
-import d2.p.c.Reflection;
-import d2.r.KProperty;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 public class AppHolder {
     public Context context;
@@ -22,8 +22,8 @@ public class AppHolder {
         public static final KProperty[] dependencies;
 
         static {
-            PropertyReference1Impl kPropertyImpl = new PropertyReference1Impl(Reflection.a(Companion.class), "instance", "getInstance()Lbr/com/garrora/customer/ApplicationBase;");
-            Reflection.d(kPropertyImpl);
+            PropertyReference1Impl kPropertyImpl = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class), "instance", "getInstance()Lbr/com/garrora/customer/ApplicationBase;");
+            Reflection.property1(kPropertyImpl);
             dependencies = new KProperty[]{kPropertyImpl};
         }
 

@@ -1,10 +1,10 @@
 package app.livedata;
 
-import d2.p.b.Function1;
+import kotlin.jvm.functions.Function1;
 
-import v1.p.r;
+import androidx.lifecycle.Observer;
 
-public final class ErrorObserver<T> implements r {
+public final class ErrorObserver<T> implements Observer {
     public final Function1 onError;
 
     public ErrorObserver(Function1 onError) {
@@ -12,14 +12,14 @@ public final class ErrorObserver<T> implements r {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         Resource resource = (Resource) obj;
         // Only Error states that carry a status code reach onError. Errors without a code and all
         // other states are ignored.
         if (resource instanceof Resource.Error) {
             Integer num = ((Resource.Error) resource).statusCode;
             if (num != null) {
-                this.onError.h(num);
+                this.onError.invoke(num);
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.livedata;
 
-import d2.p.b.Function0;
-import d2.p.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument factory for AppHolder's lazy delegate; each call to a() builds a new AppHolder.
@@ -14,7 +14,7 @@ public final class InstanceFactory extends Lambda implements Function0<AppHolder
     }
 
     @Override
-    public AppHolder a() {
+    public AppHolder invoke() {
         return new AppHolder();
     }
 }

@@ -1,11 +1,11 @@
 package app.livedata;
 
-import d2.Unit;
-import d2.n.Continuation;
-import d2.n.i.a.DebugMetadata;
-import d2.n.i.a.SuspendLambda;
-import d2.p.b.Function2;
-import d2.p.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that takes a scope object but does no work with it, completing with Unit.
@@ -15,15 +15,15 @@ public final class LaunchResourceAction extends SuspendLambda implements Functio
     public Object scope;
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         Continuation completion = (Continuation) continuation;
         if (completion != null) {
             completion.a();
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             b2.a.a.i.B0(unit);
             return unit;
         }
-        Intrinsics.f("completion");
+        Intrinsics.checkNotNullParameter(null, "completion");
         throw null;
     }
 
@@ -41,6 +41,6 @@ public final class LaunchResourceAction extends SuspendLambda implements Functio
     @Override
     public final Object l(Object obj) {
         b2.a.a.i.B0(obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

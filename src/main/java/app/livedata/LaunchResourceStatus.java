@@ -1,11 +1,11 @@
 package app.livedata;
 
-import d2.Unit;
-import d2.n.Continuation;
-import d2.n.i.a.DebugMetadata;
-import d2.n.i.a.SuspendLambda;
-import d2.p.b.Function2;
-import d2.p.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body for an Integer status argument; it reads the value and completes with Unit
@@ -16,15 +16,15 @@ public final class LaunchResourceStatus extends SuspendLambda implements Functio
     public Integer status;
 
     @Override
-    public final Object f(Object num, Object continuation) {
+    public final Object invoke(Object num, Object continuation) {
         Continuation completion = (Continuation) continuation;
         if (completion != null) {
             completion.a();
             Integer status = (Integer) num;
-            b2.a.a.i.B0(Unit.a);
-            return Unit.a;
+            b2.a.a.i.B0(Unit.INSTANCE);
+            return Unit.INSTANCE;
         }
-        Intrinsics.f("completion");
+        Intrinsics.checkNotNullParameter(null, "completion");
         throw null;
     }
 
@@ -43,6 +43,6 @@ public final class LaunchResourceStatus extends SuspendLambda implements Functio
     @Override
     public final Object l(Object obj) {
         b2.a.a.i.B0(obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.livedata;
 
 import androidx.lifecycle.LiveData;
 
-import d2.p.c.Intrinsics;
-import d2.r.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
-import v1.p.q;
+import androidx.lifecycle.MutableLiveData;
 
 public final class LiveDataProperty<T> {
-    public final q<T> liveData;
+    public final MutableLiveData<T> liveData;
 
     /**
      * Property-delegate getter that returns the wrapped LiveData for any non-null property. A null
@@ -18,11 +18,11 @@ public final class LiveDataProperty<T> {
         if (property != null) {
             return this.liveData;
         }
-        Intrinsics.f("property");
+        Intrinsics.checkNotNullParameter(null, "property");
         throw null;
     }
 
-    public LiveDataProperty(q<T> liveData) {
+    public LiveDataProperty(MutableLiveData<T> liveData) {
         this.liveData = liveData;
     }
 }

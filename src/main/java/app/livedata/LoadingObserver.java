@@ -1,10 +1,10 @@
 package app.livedata;
 
-import d2.p.b.Function0;
+import kotlin.jvm.functions.Function0;
 
-import v1.p.r;
+import androidx.lifecycle.Observer;
 
-public final class LoadingObserver<T> implements r {
+public final class LoadingObserver<T> implements Observer {
     public final Function0 onLoading;
 
     public LoadingObserver(Function0 onLoading) {
@@ -12,10 +12,10 @@ public final class LoadingObserver<T> implements r {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         // Runs onLoading for each Loading emission and ignores other states.
         if (((Resource) obj) instanceof Resource.Loading) {
-            this.onLoading.a();
+            this.onLoading.invoke();
         }
     }
 }

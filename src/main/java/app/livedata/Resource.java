@@ -1,7 +1,7 @@
 package app.livedata;
 
-import d2.p.c.DefaultConstructorMarker;
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import w1.b.a.a.GeneratedOutlineSupport;
 
@@ -30,7 +30,7 @@ public abstract class Resource<T> {
         public boolean equals(Object other) {
             // Value equality: two Success objects are equal when their data compare equal through
             // Intrinsics.a.
-            return this != other ? ((other instanceof Resource.Success) && Intrinsics.a(this.data, ((Success) other).data)) : true;
+            return this != other ? ((other instanceof Resource.Success) && Intrinsics.areEqual(this.data, ((Success) other).data)) : true;
         }
 
         public int hashCode() {
@@ -59,7 +59,7 @@ public abstract class Resource<T> {
         @Override
         public boolean equals(Object other) {
             // Error equality depends only on statusCode, so two Errors with a null code are equal.
-            return this != other ? ((other instanceof Resource.Error) && Intrinsics.a(this.statusCode, ((Error) other).statusCode)) : true;
+            return this != other ? ((other instanceof Resource.Error) && Intrinsics.areEqual(this.statusCode, ((Error) other).statusCode)) : true;
         }
 
         public int hashCode() {

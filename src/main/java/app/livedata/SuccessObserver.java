@@ -1,10 +1,10 @@
 package app.livedata;
 
-import d2.p.b.Function1;
+import kotlin.jvm.functions.Function1;
 
-import v1.p.r;
+import androidx.lifecycle.Observer;
 
-public final class SuccessObserver<T> implements r {
+public final class SuccessObserver<T> implements Observer {
     public final Function1 onSuccess;
 
     public SuccessObserver(Function1 onSuccess) {
@@ -12,12 +12,12 @@ public final class SuccessObserver<T> implements r {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         Object data;
         Resource resource = (Resource) obj;
         // A Success whose data is null is skipped, so onSuccess never receives null.
         if ((resource instanceof Resource.Success) && (data = ((Resource.Success) resource).data) != null) {
-            this.onSuccess.h(data);
+            this.onSuccess.invoke(data);
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.livedata;
 
-import d2.Unit;
-import d2.p.b.Function0;
-import d2.p.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import w1.j.d.i.a;
 import w1.j.d.i.b;
@@ -26,9 +26,9 @@ public final class VersionCheckListener implements s {
         // Any reported error runs updateRequired; a null error is rejected by Intrinsics.f and
         // throws.
         if (error != null) {
-            this.updateRequired.a();
+            this.updateRequired.invoke();
         } else {
-            Intrinsics.f("error");
+            Intrinsics.checkNotNullParameter(null, "error");
             throw null;
         }
     }
@@ -47,12 +47,12 @@ public final class VersionCheckListener implements s {
                 } else {
                     function0 = this.upToDate;
                 }
-                function0.a();
+                function0.invoke();
             } catch (c_2 unused) {
-                this.upToDate.a();
+                this.upToDate.invoke();
             }
         } else {
-            Intrinsics.f("dataSnapshot");
+            Intrinsics.checkNotNullParameter(null, "dataSnapshot");
             throw null;
         }
     }

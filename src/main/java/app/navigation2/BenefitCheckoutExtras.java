@@ -2,9 +2,9 @@ package app.navigation2;
 
 import android.content.Intent;
 
-import d2.Unit;
-import d2.p.b.Function1;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class BenefitCheckoutExtras extends Lambda implements Function1<Intent, Unit> {
     public final String benefitId;

@@ -3,15 +3,15 @@ package app.navigation2;
 import android.content.Intent;
 
 import br.com.garrora.customer.model.marketplace.cart.Cart;
-import d2.k;
-import d2.p.b.b;
-import d2.p.c.i;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the cart into the intent under "CART". The opened screen must read that same key.
  */
-public final class CartExtra extends j implements b<Intent, k> {
+public final class CartExtra extends Lambda implements Function1<Intent, Unit> {
     public final Cart cart;
 
     public CartExtra(Cart cart2) {
@@ -20,13 +20,13 @@ public final class CartExtra extends j implements b<Intent, k> {
     }
 
     @Override
-    public k h(Intent intent) {
+    public Unit invoke(Intent intent) {
         if (intent != null) {
             intent.putExtra("CART", this.cart);
         } else {
-            i.f("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         }
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

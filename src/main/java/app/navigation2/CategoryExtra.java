@@ -3,16 +3,16 @@ package app.navigation2;
 import android.content.Intent;
 
 import br.com.garrora.customer.model.marketplace.Category;
-import d2.k;
-import d2.p.b.b;
-import d2.p.c.i;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds the category and its parent's name as two separate extras. The reader needs both keys, and
  * either value is stored even when null.
  */
-public final class CategoryExtra extends j implements b<Intent, k> {
+public final class CategoryExtra extends Lambda implements Function1<Intent, Unit> {
     public final Category category;
     public final String parentCategoryName;
 
@@ -23,13 +23,13 @@ public final class CategoryExtra extends j implements b<Intent, k> {
     }
 
     @Override
-    public k h(Intent intent) {
+    public Unit invoke(Intent intent) {
         if (intent != null) {
             intent.putExtra("SELECTED_CATEGORY", this.category);
             intent.putExtra("PARENT_CATEGORY_NAME", this.parentCategoryName);
-            return k.a;
+            return Unit.INSTANCE;
         }
-        i.f("$receiver");
+        Intrinsics.checkNotNullParameter(null, "$receiver");
         throw null;
     }
 }

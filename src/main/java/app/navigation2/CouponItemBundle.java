@@ -4,9 +4,9 @@ import android.content.Intent;
 
 import br.com.garrora.customer.model.coupon.CouponListItem;
 
-import d2.Unit;
-import d2.p.b.Function1;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the coupon item at construction, and invoke passes it along with the key
@@ -17,7 +17,7 @@ public final class CouponItemBundle extends Lambda implements Function1<Intent, 
 
     @Override
     public Unit invoke(Intent intent) {
-        w1.l.a.g.d("GENERIC_BUNDLE", couponItem);
+        com.orhanobut.hawk.Hawk.put("GENERIC_BUNDLE", couponItem);
         return Unit.INSTANCE;
     }
 

@@ -2,16 +2,16 @@ package app.navigation2;
 
 import android.content.Intent;
 
-import d2.k;
-import d2.p.b.b;
-import d2.p.c.i;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so the shared INSTANCE serves every caller. It sets only the two animation extras and
  * leaves flags untouched.
  */
-public final class FadeOnlyExtra extends j implements b<Intent, k> {
+public final class FadeOnlyExtra extends Lambda implements Function1<Intent, Unit> {
     public static final FadeOnlyExtra INSTANCE = new FadeOnlyExtra();
 
     public FadeOnlyExtra() {
@@ -19,13 +19,13 @@ public final class FadeOnlyExtra extends j implements b<Intent, k> {
     }
 
     @Override
-    public k h(Intent intent) {
+    public Unit invoke(Intent intent) {
         if (intent != null) {
             intent.putExtra("ENTER_ANIM", 17432576);
             intent.putExtra("EXIT_ANIM", 17432577);
-            return k.a;
+            return Unit.INSTANCE;
         }
-        i.f("$receiver");
+        Intrinsics.checkNotNullParameter(null, "$receiver");
         throw null;
     }
 }

@@ -2,12 +2,12 @@ package app.navigation2;
 
 import android.content.Intent;
 
-import d2.k;
-import d2.p.b.b;
-import d2.p.c.i;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FadeTransitionExtra extends j implements b<Intent, k> {
+public final class FadeTransitionExtra extends Lambda implements Function1<Intent, Unit> {
     public final boolean newTaskFlag;
 
     public FadeTransitionExtra(boolean z) {
@@ -16,7 +16,7 @@ public final class FadeTransitionExtra extends j implements b<Intent, k> {
     }
 
     @Override
-    public k h(Intent intent) {
+    public Unit invoke(Intent intent) {
         if (intent != null) {
             // This is the same animation pair FadeOnlyExtra writes, so change both together.
             intent.putExtra("ENTER_ANIM", 17432576);
@@ -25,9 +25,9 @@ public final class FadeTransitionExtra extends j implements b<Intent, k> {
                 // setFlags replaces every flag already on the intent rather than adding to it.
                 intent.setFlags(268468224);
             }
-            return k.a;
+            return Unit.INSTANCE;
         }
-        i.f("$receiver");
+        Intrinsics.checkNotNullParameter(null, "$receiver");
         throw null;
     }
 }

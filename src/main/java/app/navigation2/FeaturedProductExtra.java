@@ -2,16 +2,16 @@ package app.navigation2;
 
 import android.content.Intent;
 
-import d2.k;
-import d2.p.b.b;
-import d2.p.c.i;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the featured product under "SELECTED_FEATURED_PRODUCT". A null intent always ends in an
  * exception before anything is written.
  */
-public final class FeaturedProductExtra extends j implements b<Intent, k> {
+public final class FeaturedProductExtra extends Lambda implements Function1<Intent, Unit> {
     public final String featuredProduct;
 
     public FeaturedProductExtra(String str) {
@@ -20,13 +20,13 @@ public final class FeaturedProductExtra extends j implements b<Intent, k> {
     }
 
     @Override
-    public k h(Intent intent) {
+    public Unit invoke(Intent intent) {
         if (intent != null) {
             intent.putExtra("SELECTED_FEATURED_PRODUCT", this.featuredProduct);
         } else {
-            i.f("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         }
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,15 @@ package app.navigation2;
 import android.content.Intent;
 
 import br.com.garrora.customer.model.movie.Movie;
-import d2.k;
-import d2.p.b.b;
-import d2.p.c.i;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Puts the movie under "MOVIE". Only the intent is checked for null, not the stored movie.
  */
-public final class MovieExtra extends j implements b<Intent, k> {
+public final class MovieExtra extends Lambda implements Function1<Intent, Unit> {
     public final Movie movie;
 
     public MovieExtra(Movie movie2) {
@@ -20,13 +20,13 @@ public final class MovieExtra extends j implements b<Intent, k> {
     }
 
     @Override
-    public k h(Intent intent) {
+    public Unit invoke(Intent intent) {
         if (intent != null) {
             intent.putExtra("MOVIE", this.movie);
         } else {
-            i.f("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         }
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.List;
 
-import d2.Unit;
-import d2.p.b.Function1;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class MovieListExtras extends Lambda implements Function1<Intent, Unit> {
     public final List spotlightMovies;

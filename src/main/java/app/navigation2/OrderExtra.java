@@ -3,16 +3,16 @@ package app.navigation2;
 import android.content.Intent;
 
 import br.com.garrora.customer.model.marketplace.order.OrderResponse;
-import d2.k;
-import d2.p.b.b;
-import d2.p.c.i;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Attaches the order under "ORDER". A null intent never reaches putExtra, because the method
  * always throws instead.
  */
-public final class OrderExtra extends j implements b<Intent, k> {
+public final class OrderExtra extends Lambda implements Function1<Intent, Unit> {
     public final OrderResponse order;
 
     public OrderExtra(OrderResponse orderResponse) {
@@ -21,13 +21,13 @@ public final class OrderExtra extends j implements b<Intent, k> {
     }
 
     @Override
-    public k h(Intent intent) {
+    public Unit invoke(Intent intent) {
         if (intent != null) {
             intent.putExtra("ORDER", this.order);
         } else {
-            i.f("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         }
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 
 import app.resources8.AnimationResources;
 
-import d2.Unit;
-import d2.p.b.Function1;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ParkingBenefitListExtras extends Lambda implements Function1<Intent, Unit> {
     public final ArrayList parkingBenefits;

@@ -2,16 +2,16 @@ package app.navigation2;
 
 import android.content.Intent;
 
-import d2.k;
-import d2.p.b.b;
-import d2.p.c.i;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Carries the receipt id and a navigation tag as two extras. Both keys must match what the opened
  * screen reads.
  */
-public final class ReceiptExtra extends j implements b<Intent, k> {
+public final class ReceiptExtra extends Lambda implements Function1<Intent, Unit> {
     public final String receiptId;
     public final String navTag;
 
@@ -22,13 +22,13 @@ public final class ReceiptExtra extends j implements b<Intent, k> {
     }
 
     @Override
-    public k h(Intent intent) {
+    public Unit invoke(Intent intent) {
         if (intent != null) {
             intent.putExtra("ID_RECEIPT", this.receiptId);
             intent.putExtra("NAV_TAG_RECEIPT", this.navTag);
-            return k.a;
+            return Unit.INSTANCE;
         }
-        i.f("$receiver");
+        Intrinsics.checkNotNullParameter(null, "$receiver");
         throw null;
     }
 }

@@ -4,9 +4,9 @@ import android.content.Intent;
 
 import br.com.garrora.customer.model.recover.RecoverParameter;
 
-import d2.Unit;
-import d2.p.b.Function1;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the recover parameter under RECOVER_PARAMETER, and readers of the intent must use that

@@ -2,15 +2,15 @@ package app.navigation2;
 
 import android.content.Intent;
 
-import d2.k;
-import d2.p.b.b;
-import d2.p.c.i;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Puts the search key under "SEARCH_KEY". Nothing here stops a null key from being stored.
  */
-public final class SearchKeyExtra extends j implements b<Intent, k> {
+public final class SearchKeyExtra extends Lambda implements Function1<Intent, Unit> {
     public final String searchKey;
 
     public SearchKeyExtra(String str) {
@@ -19,13 +19,13 @@ public final class SearchKeyExtra extends j implements b<Intent, k> {
     }
 
     @Override
-    public k h(Intent intent) {
+    public Unit invoke(Intent intent) {
         if (intent != null) {
             intent.putExtra("SEARCH_KEY", this.searchKey);
         } else {
-            i.f("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         }
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

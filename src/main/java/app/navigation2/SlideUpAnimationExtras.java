@@ -4,9 +4,9 @@ import android.content.Intent;
 
 import app.resources8.AnimationResources;
 
-import d2.Unit;
-import d2.p.b.Function1;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class SlideUpAnimationExtras extends Lambda implements Function1<Intent, Unit> {
     public static final SlideUpAnimationExtras INSTANCE = new SlideUpAnimationExtras();

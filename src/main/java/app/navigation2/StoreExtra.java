@@ -3,16 +3,16 @@ package app.navigation2;
 import android.content.Intent;
 
 import br.com.garrora.customer.model.marketplace.Store;
-import d2.k;
-import d2.p.b.b;
-import d2.p.c.i;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the selected store under "SELECTED_STORE". Renaming the key on only one side silently
  * drops the value.
  */
-public final class StoreExtra extends j implements b<Intent, k> {
+public final class StoreExtra extends Lambda implements Function1<Intent, Unit> {
     public final Store store;
 
     public StoreExtra(Store store2) {
@@ -21,13 +21,13 @@ public final class StoreExtra extends j implements b<Intent, k> {
     }
 
     @Override
-    public k h(Intent intent) {
+    public Unit invoke(Intent intent) {
         if (intent != null) {
             intent.putExtra("SELECTED_STORE", this.store);
         } else {
-            i.f("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         }
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

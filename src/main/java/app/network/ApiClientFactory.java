@@ -18,14 +18,14 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import w1.j.e.c0.o;
-import w1.j.e.j;
+import com.google.gson.Gson;
 import w1.j.e.x;
 
 public final class ApiClientFactory {
     public static final ApiClientFactory INSTANCE = new ApiClientFactory();
 
     // Gson with LOWER_CASE_WITH_UNDERSCORES field naming, built directly through its constructor.
-    public final j createGson() {
+    public final Gson createGson() {
         o excluder = o.l;
         x longSerializationPolicy = x.DEFAULT;
         HashMap instanceCreators = new HashMap<>();
@@ -43,7 +43,7 @@ public final class ApiClientFactory {
         ArrayList reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
         Collections.reverse(reversedHierarchyFactories);
         allFactories.addAll(reversedHierarchyFactories);
-        return new j(excluder, namingPolicy, instanceCreators, false, false, false, true, false, true, false, longSerializationPolicy, null, 2, 2, factories, hierarchyFactories, allFactories);
+        return new Gson(excluder, namingPolicy, instanceCreators, false, false, false, true, false, true, false, longSerializationPolicy, null, 2, 2, factories, hierarchyFactories, allFactories);
     }
 
     /**
@@ -79,7 +79,7 @@ public final class ApiClientFactory {
         retrofitBuilder.b = Objects.requireNonNull(Objects.requireNonNull(client, "client == null"), "factory == null");
         // baseUrl is passed through unchanged, so its form is whatever retrofitBuilder.a accepts.
         retrofitBuilder.a(baseUrl);
-        h2.i0.a.a defaultGsonFactory = h2.i0.a.a.c(new j());
+        h2.i0.a.a defaultGsonFactory = h2.i0.a.a.c(new Gson());
         retrofitBuilder.d.add(Objects.requireNonNull(defaultGsonFactory, "factory == null"));
         ApiCallAdapterFactory callAdapterFactory = new ApiCallAdapterFactory(null);
         retrofitBuilder.e.add(Objects.requireNonNull(callAdapterFactory, "factory == null"));
@@ -96,7 +96,7 @@ public final class ApiClientFactory {
         retrofitBuilder.a("https://api.example/");
         a0.b clientBuilder = createClientBuilder(headerValue);
         retrofitBuilder.b = Objects.requireNonNull(Objects.requireNonNull(new a0(clientBuilder), "client == null"), "factory == null");
-        h2.i0.a.a defaultGsonFactory = h2.i0.a.a.c(new j());
+        h2.i0.a.a defaultGsonFactory = h2.i0.a.a.c(new Gson());
         retrofitBuilder.d.add(Objects.requireNonNull(defaultGsonFactory, "factory == null"));
         ApiCallAdapterFactory callAdapterFactory = new ApiCallAdapterFactory(null);
         retrofitBuilder.e.add(Objects.requireNonNull(callAdapterFactory, "factory == null"));

@@ -1,19 +1,19 @@
 package app.network;
 
-import d1.a.q;
+import kotlinx.coroutines.CancellableContinuation;
 
-import d2.k;
-import d2.p.b.b;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import h2.d;
+import retrofit2.Call;
 
 // Cancels the HTTP call once the waiting continuation has been cancelled.
-public final class CallCancelHandler extends j implements b<Throwable, k> {
-    public final q continuation;
-    public final d call;
+public final class CallCancelHandler extends Lambda implements Function1<Throwable, Unit> {
+    public final CancellableContinuation continuation;
+    public final Call call;
 
-    public CallCancelHandler(q continuation, d call) {
+    public CallCancelHandler(CancellableContinuation continuation, Call call) {
         // The argument 1 is the arity, matching the single Throwable parameter this handler
         // receives.
         super(1);
@@ -22,13 +22,13 @@ public final class CallCancelHandler extends j implements b<Throwable, k> {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
         // The call is cancelled only when the continuation itself reports cancelled, so a normal
         // completion leaves the call untouched.
         if (this.continuation.isCancelled()) {
             this.call.cancel();
         }
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

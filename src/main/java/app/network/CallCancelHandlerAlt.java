@@ -1,30 +1,30 @@
 package app.network;
 
-import d1.a.q;
+import kotlinx.coroutines.CancellableContinuation;
 
-import d2.k;
-import d2.p.b.b;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import h2.d;
+import retrofit2.Call;
 
 // Cancels the HTTP call once the waiting continuation has been cancelled.
-public final class CallCancelHandlerAlt extends j implements b<Throwable, k> {
-    public final q continuation;
-    public final d call;
+public final class CallCancelHandlerAlt extends Lambda implements Function1<Throwable, Unit> {
+    public final CancellableContinuation continuation;
+    public final Call call;
 
-    public CallCancelHandlerAlt(q continuation, d call) {
+    public CallCancelHandlerAlt(CancellableContinuation continuation, Call call) {
         super(1);
         this.continuation = continuation;
         this.call = call;
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
         if (this.continuation.isCancelled()) {
             this.call.cancel();
         }
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

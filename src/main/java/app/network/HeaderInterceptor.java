@@ -4,7 +4,7 @@ import e2.d0;
 import e2.h0;
 import e2.x;
 
-import w1.l.a.g;
+import com.orhanobut.hawk.Hawk;
 
 // Adds the subscription key and mall headers, plus a bearer token when one is stored.
 public final class HeaderInterceptor implements x {
@@ -20,7 +20,7 @@ public final class HeaderInterceptor implements x {
         String str = this.subscriptionKey;
         e2.m0.h.f realChain = (e2.m0.h.f) chain;
         d0 request = realChain.e;
-        String token = g.c("TOKEN", "");
+        String token = Hawk.get("TOKEN", "");
         // A null or empty token sends only the subscription key and mall headers, with no
         // Authorization header.
         if ((token == null || token.length() == 0 ? 1 : 0) != 0) {

@@ -1,23 +1,23 @@
 package app.network;
 
-import d1.a.q;
+import kotlinx.coroutines.CancellableContinuation;
 
-import h2.c0;
-import h2.d;
-import h2.f;
-import h2.j;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.HttpException;
 
 import app.error.EmptyDataException;
 
-public final class ResponseBodyCallback implements f {
-    public final q continuation;
+public final class ResponseBodyCallback implements Callback {
+    public final CancellableContinuation continuation;
 
-    public ResponseBodyCallback(q continuation) {
+    public ResponseBodyCallback(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
     @Override
-    public void a(d call, c0 response) {
+    public void a(Call call, Response response) {
         // A response whose a() is false never delivers its body. The whole response is wrapped in
         // j and passed to q instead.
         if (response.a()) {
@@ -30,12 +30,12 @@ public final class ResponseBodyCallback implements f {
                 this.continuation.q(new EmptyDataException());
             }
         } else {
-            this.continuation.q(new j(response));
+            this.continuation.q(new HttpException(response));
         }
     }
 
     @Override
-    public void b(d call, Throwable t) {
+    public void b(Call call, Throwable t) {
         this.continuation.q(t);
     }
 }

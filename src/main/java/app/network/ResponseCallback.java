@@ -1,27 +1,27 @@
 package app.network;
 
-import d1.a.q;
+import kotlinx.coroutines.CancellableContinuation;
 
-import h2.c0;
-import h2.d;
-import h2.f;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
-public final class ResponseCallback implements f {
-    public final q continuation;
+public final class ResponseCallback implements Callback {
+    public final CancellableContinuation continuation;
 
-    public ResponseCallback(q continuation) {
+    public ResponseCallback(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
     @Override
-    public void a(d call, c0 response) {
+    public void a(Call call, Response response) {
         // Every response goes to u whatever its status, so callers must inspect it themselves.
         // Only a thrown failure goes to q.
         this.continuation.u(response);
     }
 
     @Override
-    public void b(d call, Throwable t) {
+    public void b(Call call, Throwable t) {
         this.continuation.q(t);
     }
 }

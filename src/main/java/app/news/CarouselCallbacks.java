@@ -1,7 +1,7 @@
 package app.news;
 
-import d2.Unit;
-import d2.p.b.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both fields stay null until the adapter assigns them for a holder.

@@ -5,11 +5,11 @@ import android.widget.TextView;
 
 import br.com.garrora.customer.model.home.HomeSectionNewsCarousel;
 
-import d2.Unit;
-import d2.p.b.Function0;
-import d2.p.b.Function2;
-import d2.p.c.Intrinsics;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -29,32 +29,32 @@ public final class DateRangeLabelAction extends Lambda implements Function0<Unit
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         try {
             // Both dates are parsed and formatted before the label is looked up. A null or
             // unparsable value in either one leaves the label unchanged.
             final String startDate = this.carousel.getStartDate();
             if (startDate == null) {
-                Intrinsics.f("dateToFormat");
+                Intrinsics.checkNotNullParameter(null, "dateToFormat");
                 throw null;
             }
             final Date parse = new SimpleDateFormat("dd/MM/yyyy", new Locale("pt", "br")).parse(startDate);
             final String format2 = new SimpleDateFormat("dd/MM", new Locale("pt", "br")).format(parse);
-            Intrinsics.b(format2, "SimpleDateFormat(BRAZIL_\u2026lLocation()).format(date)");
+            Intrinsics.checkExpressionValueIsNotNull(format2, "SimpleDateFormat(BRAZIL_\u2026lLocation()).format(date)");
             final String endDate = this.carousel.getEndDate();
             if (endDate == null) {
-                Intrinsics.f("dateToFormat");
+                Intrinsics.checkNotNullParameter(null, "dateToFormat");
                 throw null;
             }
             final Date date = new SimpleDateFormat("dd/MM/yyyy", new Locale("pt", "br")).parse(endDate);
             final String format = new SimpleDateFormat("dd/MM", new Locale("pt", "br")).format(date);
-            Intrinsics.b(format, "SimpleDateFormat(BRAZIL_\u2026lLocation()).format(date)");
+            Intrinsics.checkExpressionValueIsNotNull(format, "SimpleDateFormat(BRAZIL_\u2026lLocation()).format(date)");
             final TextView textView = (TextView) this.rootView.findViewById(Ids.tvDateLabel);
-            Intrinsics.b(textView, "tvDateLabel");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "tvDateLabel");
             // The start date fills the first format argument of news_date and the end date the
             // second.
             textView.setText(this.rootView.getResources().getString(Strings.news_date, format2, format));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         catch (final Throwable thrown) {
             // The original throwable, including a checked ParseException, propagates unchanged.

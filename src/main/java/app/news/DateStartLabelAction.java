@@ -5,11 +5,11 @@ import android.widget.TextView;
 
 import br.com.garrora.customer.model.home.HomeSectionNewsCarousel;
 
-import d2.Unit;
-import d2.p.b.Function0;
-import d2.p.b.Function2;
-import d2.p.c.Intrinsics;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -30,14 +30,14 @@ public final class DateStartLabelAction extends Lambda implements Function0<Unit
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         try {
             final TextView textView = (TextView) this.rootView.findViewById(Ids.tvDateLabel);
-            Intrinsics.b(textView, "tvDateLabel");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "tvDateLabel");
             final String startDate = this.carousel.getStartDate();
             // A null start date ends in an exception before the label is touched.
             if (startDate == null) {
-                Intrinsics.f("dateToFormat");
+                Intrinsics.checkNotNullParameter(null, "dateToFormat");
                 throw null;
             }
             // The pt-BR locale is fixed in both formatters, so the output does not depend on the
@@ -45,9 +45,9 @@ public final class DateStartLabelAction extends Lambda implements Function0<Unit
             // unchanged.
             final Date parse = new SimpleDateFormat("dd/MM/yyyy", new Locale("pt", "br")).parse(startDate);
             final String format = new SimpleDateFormat("dd/MM", new Locale("pt", "br")).format(parse);
-            Intrinsics.b(format, "SimpleDateFormat(BRAZIL_\u2026lLocation()).format(date)");
+            Intrinsics.checkExpressionValueIsNotNull(format, "SimpleDateFormat(BRAZIL_\u2026lLocation()).format(date)");
             textView.setText(format);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         catch (final Throwable thrown) {
             // sneakyThrow never returns. The throw keyword only tells the compiler that this path

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.garrora.customer.model.home.HomeSectionNewsCarousel;
 
-import d2.Unit;
-import d2.p.b.Function2;
-import d2.p.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -39,24 +39,24 @@ public final class NewsCarouselAdapter extends RecyclerView.e {
             final Function2<HomeSectionNewsCarousel, Integer, Unit> onKnowMoreClick = this.onKnowMoreClick;
             final View view = carouselViewHolder2.rootView;
             final TextView tvTitle = (TextView) view.findViewById(Ids.tvTitle);
-            Intrinsics.b(tvTitle, "tvTitle");
+            Intrinsics.checkExpressionValueIsNotNull(tvTitle, "tvTitle");
             tvTitle.setText(homeSectionNewsCarousel.getTitle());
             final TextView tvDescription = (TextView) view.findViewById(Ids.tvDescription);
-            Intrinsics.b(tvDescription, "tvDescription");
+            Intrinsics.checkExpressionValueIsNotNull(tvDescription, "tvDescription");
             tvDescription.setText(homeSectionNewsCarousel.getText());
             final TextView tvDateLabel = (TextView) view.findViewById(Ids.tvDateLabel);
-            Intrinsics.b(tvDateLabel, "tvDateLabel");
+            Intrinsics.checkExpressionValueIsNotNull(tvDateLabel, "tvDateLabel");
             final String startDate = homeSectionNewsCarousel.getStartDate();
             final String endDate = homeSectionNewsCarousel.getEndDate();
             // The date label stays in the layout but is hidden when there is no date at all.
             tvDateLabel.setVisibility(startDate.length() == 0 && endDate.length() == 0 ? 4 : 0);
             final TextView tvKnowMore = (TextView) view.findViewById(Ids.tvKnowMore);
-            Intrinsics.b(tvKnowMore, "tvKnowMore");
+            Intrinsics.checkExpressionValueIsNotNull(tvKnowMore, "tvKnowMore");
             // 8 is View.GONE, so with no arrow the "know more" text and the arrow image both drop
             // out of the layout. The date label uses INVISIBLE instead.
             tvKnowMore.setVisibility(homeSectionNewsCarousel.getShowArrow() ? 0 : 8);
             final ImageView clickNextImage = (AppCompatImageView) view.findViewById(Ids.clickNextImage);
-            Intrinsics.b(clickNextImage, "clickNextImage");
+            Intrinsics.checkExpressionValueIsNotNull(clickNextImage, "clickNextImage");
             clickNextImage.setVisibility(homeSectionNewsCarousel.getShowArrow() ? 0 : 8);
             // The listener is replaced on every call, so a reused holder never keeps a previous
             // item's listener.
@@ -76,11 +76,11 @@ public final class NewsCarouselAdapter extends RecyclerView.e {
             } else if (startDate1.length() > 0) {
                 bindings.hasOneDate.a();
             }
-            ((w1.e.a.h) ((w1.e.a.h) w1.e.a.c_2.f(view.getContext()).m(homeSectionNewsCarousel.getImage()).j(Drawables.bg_carousel_placeholder))
+            ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.f(view.getContext()).m(homeSectionNewsCarousel.getImage()).j(Drawables.bg_carousel_placeholder))
                     .f(Drawables.bg_carousel_placeholder)).A((AppCompatImageView) view.findViewById(Ids.ivTop));
             return;
         }
-        Intrinsics.f("holder");
+        Intrinsics.checkNotNullParameter(null, "holder");
         throw null;
     }
 
@@ -93,7 +93,7 @@ public final class NewsCarouselAdapter extends RecyclerView.e {
             return carouselViewHolder;
         }
         // A null parent ends in an exception instead of inflating.
-        Intrinsics.f("parent");
+        Intrinsics.checkNotNullParameter(null, "parent");
         throw null;
     }
 

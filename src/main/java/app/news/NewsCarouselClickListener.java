@@ -4,7 +4,7 @@ import android.view.View;
 
 import br.com.garrora.customer.model.home.HomeSectionNewsCarousel;
 
-import d2.p.b.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class NewsCarouselClickListener implements View.OnClickListener {
     public final NewsCarouselAdapter.CarouselViewHolder holder;
@@ -26,7 +26,7 @@ public final class NewsCarouselClickListener implements View.OnClickListener {
         try {
             // The position is read from the holder at click time, not captured when the listener
             // was created.
-            this.onKnowMoreClick.f(this.carousel, this.holder.e());
+            this.onKnowMoreClick.invoke(this.carousel, this.holder.e());
             w1.g.a.c.b.i(clicked);
         }
         catch (final Throwable e) {

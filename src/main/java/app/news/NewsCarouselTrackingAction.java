@@ -8,11 +8,11 @@ import app.analytics.AnalyticsTracker;
 import app.analytics.UiElement;
 import app.navigation2.HomeNavigationData;
 
-import d2.Pair;
-import d2.Unit;
-import d2.p.b.Function2;
-import d2.p.c.Intrinsics;
-import d2.p.c.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback taking a carousel item and its position.
@@ -26,7 +26,7 @@ public final class NewsCarouselTrackingAction extends Lambda implements Function
     }
 
     @Override
-    public Object f(final Object item, final Object position) {
+    public Object invoke(final Object item, final Object position) {
         final HomeSectionNewsCarousel homeSectionNewsCarousel = (HomeSectionNewsCarousel) item;
         final int n = ((Number) position).intValue();
         if (homeSectionNewsCarousel != null) {
@@ -41,13 +41,13 @@ public final class NewsCarouselTrackingAction extends Lambda implements Function
                 AnalyticsTracker.sendEvent(AnalyticsTracker.INSTANCE, UiElement.BT_CARD_NOVIDADES.key,
                         new Pair[] { new Pair<>(AnalyticsParam.NOME_CARD.key, title),
                         new Pair<>(AnalyticsParam.POSICAO_CARD.key, n) }, null, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
-            Intrinsics.f("title");
+            Intrinsics.checkNotNullParameter(null, "title");
             throw null;
         }
         // A null item is rejected before anything else runs.
-        Intrinsics.f("item");
+        Intrinsics.checkNotNullParameter(null, "item");
         throw null;
     }
 }

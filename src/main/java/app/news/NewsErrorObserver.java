@@ -3,7 +3,7 @@ package app.news;
 import br.com.garrora.customer.features.news.HomeNewsActivity;
 import br.com.garrora.customer.stateview.StateView;
 
-public final class NewsErrorObserver<T> implements v1.p.r {
+public final class NewsErrorObserver<T> implements androidx.lifecycle.Observer {
     public final HomeNewsActivity activity;
 
     public NewsErrorObserver(final HomeNewsActivity activity) {
@@ -11,7 +11,7 @@ public final class NewsErrorObserver<T> implements v1.p.r {
     }
 
     @Override
-    public void a(final Object value) {
+    public void onChanged(final Object value) {
         // The received value must be an Integer, or the cast throws ClassCastException.
         w1.b.a.a.a.A((Integer) value, "it", (StateView) this.activity._$_findCachedViewById(Ids.newsStateView), null, 2);
     }

@@ -5,9 +5,9 @@ import br.com.garrora.customer.features.news.HomeNewsActivity;
 import app.navigation2.HomeNavigationData;
 import app.navigation2.HomeNavigator;
 
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NewsEventObserver<T> implements v1.p.r {
+public final class NewsEventObserver<T> implements androidx.lifecycle.Observer {
     public final HomeNewsActivity activity;
 
     public NewsEventObserver(final HomeNewsActivity activity) {
@@ -15,12 +15,12 @@ public final class NewsEventObserver<T> implements v1.p.r {
     }
 
     @Override
-    public void a(final Object value) {
+    public void onChanged(final Object value) {
         // Every emission causes a navigation from this activity using the received data.
         final HomeNavigationData homeNavigationData = (HomeNavigationData) value;
         final HomeNavigator instance = HomeNavigator.INSTANCE;
         final HomeNewsActivity activity = this.activity;
-        Intrinsics.b(homeNavigationData, "it");
+        Intrinsics.checkExpressionValueIsNotNull(homeNavigationData, "it");
         instance.navigate(activity, homeNavigationData);
     }
 }

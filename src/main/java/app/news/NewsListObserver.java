@@ -3,11 +3,11 @@ package app.news;
 import br.com.garrora.customer.features.news.HomeNewsActivity;
 import br.com.garrora.customer.stateview.StateView;
 
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class NewsListObserver<T> implements v1.p.r {
+public final class NewsListObserver<T> implements androidx.lifecycle.Observer {
     public final HomeNewsActivity activity;
 
     public NewsListObserver(final HomeNewsActivity activity) {
@@ -15,16 +15,16 @@ public final class NewsListObserver<T> implements v1.p.r {
     }
 
     @Override
-    public void a(final Object value) {
+    public void onChanged(final Object value) {
         // The value must be a List, or the cast throws.
         final List list = (List) value;
         final HomeNewsActivity activity = this.activity;
-        Intrinsics.b(list, "it");
+        Intrinsics.checkExpressionValueIsNotNull(list, "it");
         // The news is populated before the state view is hidden. If populateNews throws, the state
         // view stays as it was.
         HomeNewsActivity.populateNews(activity, list);
         final StateView stateView = (StateView) this.activity._$_findCachedViewById(Ids.newsStateView);
-        Intrinsics.b(stateView, "newsStateView");
+        Intrinsics.checkExpressionValueIsNotNull(stateView, "newsStateView");
         // 4 is View.INVISIBLE, so the state view keeps its space in the layout.
         stateView.setVisibility(4);
     }

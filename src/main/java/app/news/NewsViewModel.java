@@ -10,7 +10,7 @@ import app.ui.BaseViewModel;
 
 import br.com.garrora.customer.model.home.HomeSectionNewsCarousel;
 
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,9 +25,9 @@ public final class NewsViewModel extends BaseViewModel {
     public final NewsApiHolder repository;
     public final LiveData<HomeNavigationData> selectedItem;
     public final NewsTracking tracking;
-    public final v1.p.q<List<HomeSectionNewsCarousel>> mutableCarousels;
+    public final androidx.lifecycle.MutableLiveData<List<HomeSectionNewsCarousel>> mutableCarousels;
 
-    public final v1.p.q<HomeNavigationData> mutableSelectedItem;
+    public final androidx.lifecycle.MutableLiveData<HomeNavigationData> mutableSelectedItem;
 
     public NewsViewModel(NewsApiHolder repository, NewsTracking tracking,
             Application application) {
@@ -35,24 +35,24 @@ public final class NewsViewModel extends BaseViewModel {
         // Arguments are checked in this order: repository, then tracking, then application. The
         // first null one ends construction with an exception before any field is set.
         if (repository == null) {
-            Intrinsics.f("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
         if (tracking == null) {
-            Intrinsics.f("tracking");
+            Intrinsics.checkNotNullParameter(null, "tracking");
             throw null;
         }
         if (application == null) {
-            Intrinsics.f("application");
+            Intrinsics.checkNotNullParameter(null, "application");
             throw null;
         }
         this.repository = repository;
         this.tracking = tracking;
-        this.mutableCarousels = new v1.p.q<>();
+        this.mutableCarousels = new androidx.lifecycle.MutableLiveData<>();
         // carousels is exposed under the read-only LiveData type, while mutableCarousels stays the
         // only writable handle.
         this.carousels = this.mutableCarousels;
-        this.mutableSelectedItem = new v1.p.q<>();
+        this.mutableSelectedItem = new androidx.lifecycle.MutableLiveData<>();
         // NewsCarouselTrackingAction sets mutableSelectedItem, and the change is visible here
         // through selectedItem.
         this.selectedItem = this.mutableSelectedItem;

@@ -3,9 +3,9 @@ package app.news;
 import br.com.garrora.customer.features.news.HomeNewsActivity;
 import br.com.garrora.customer.stateview.StateView;
 
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NewsVisibilityObserver<T> implements v1.p.r {
+public final class NewsVisibilityObserver<T> implements androidx.lifecycle.Observer {
     public final HomeNewsActivity activity;
 
     public NewsVisibilityObserver(final HomeNewsActivity activity) {
@@ -13,9 +13,9 @@ public final class NewsVisibilityObserver<T> implements v1.p.r {
     }
 
     @Override
-    public void a(final Object value) {
+    public void onChanged(final Object value) {
         StateView stateView = (StateView) this.activity._$_findCachedViewById(Ids.newsStateView);
-        Intrinsics.b(stateView, "newsStateView");
+        Intrinsics.checkExpressionValueIsNotNull(stateView, "newsStateView");
         stateView.setVisibility(0);
     }
 }

@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.List;
 
-import v1.i.e.a;
+import androidx.core.content.ContextCompat;
 import v1.w.u;
 
 /**
@@ -33,7 +33,7 @@ public final class OnboardingAdapter extends RecyclerView.e {
         // findViewById returns null if the layout lacks this ID, and getContext below would then
         // throw NullPointerException.
         LottieAnimationView lottieAnimationView = (LottieAnimationView) view.findViewById(OnboardingIds.lottieAnimation);
-        int color = a.b(lottieAnimationView.getContext(), OnboardingAttrs.colorPrimary);
+        int color = ContextCompat.getColor(lottieAnimationView.getContext(), OnboardingAttrs.colorPrimary);
         // The animation is set before both color calls, which apply the same color.
         lottieAnimationView.setAnimation(item.rawAnimation);
         w1.a.a.x.e changeColorPath = new w1.a.a.x.e("**", "Change color");

@@ -5,12 +5,12 @@ import app.navigation.launch.IntentLauncher;
 
 import br.com.garrora.costumer.features.onboarding.OnboardingActivity;
 
-import v1.p.r;
+import androidx.lifecycle.Observer;
 
 /**
  * Marks the onboarding as seen, opens the login screen and closes the onboarding.
  */
-public final class OnboardingDoneObserver<T> implements r<Object> {
+public final class OnboardingDoneObserver<T> implements Observer<Object> {
     public final OnboardingActivity activity;
 
     public OnboardingDoneObserver(OnboardingActivity onboardingActivity) {
@@ -21,12 +21,12 @@ public final class OnboardingDoneObserver<T> implements r<Object> {
      * Runs on every emission; the value itself is not read.
      */
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         // throw null raises NullPointerException, so a missing storage stops every step below.
         if (OnboardingActivity.viewModelOf(this.activity).onboardingLocalStorage == null) {
             throw null;
         }
-        w1.l.a.g.d("FIRST_TIME_ONBOARDING", Boolean.FALSE);
+        com.orhanobut.hawk.Hawk.put("FIRST_TIME_ONBOARDING", Boolean.FALSE);
         OnboardingActivity onboardingActivity = this.activity;
         // The target is a class-name string, so renaming or moving that activity is not caught at
         // compile time.

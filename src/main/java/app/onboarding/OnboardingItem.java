@@ -22,7 +22,7 @@ public final class OnboardingItem {
         if (this != obj) {
             if (obj instanceof OnboardingItem) {
                 OnboardingItem onboardingItem = (OnboardingItem) obj;
-                if (!(this.rawAnimation == onboardingItem.rawAnimation) || !d2.p.c.i.a(this.title, onboardingItem.title) || !d2.p.c.i.a(this.description, onboardingItem.description)) {
+                if (!(this.rawAnimation == onboardingItem.rawAnimation) || !kotlin.jvm.internal.Intrinsics.areEqual(this.title, onboardingItem.title) || !kotlin.jvm.internal.Intrinsics.areEqual(this.description, onboardingItem.description)) {
                     return false;
                 }
             } else {

@@ -4,7 +4,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import br.com.garrora.costumer.features.onboarding.OnboardingActivity;
 
-import v1.p.q;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Turns each selected page index into a view-model event.
@@ -22,13 +22,13 @@ public final class OnboardingPageListener extends ViewPager2.e {
     @Override
     public void c(int i) {
         OnboardingViewModel viewModel = OnboardingActivity.viewModelOf(this.activity);
-        q<Object> trigger;
+        MutableLiveData<Object> trigger;
         // a() is the item count, so with 4 pages index 3 is last. With no pages, no index matches.
         if (i == this.adapter.a() - 1) {
             trigger = viewModel.finishTrigger;
         } else {
             trigger = viewModel.nextTrigger;
         }
-        trigger.h(new Object());
+        trigger.setValue(new Object());
     }
 }

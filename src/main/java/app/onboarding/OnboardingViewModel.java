@@ -8,7 +8,7 @@ import app.api.storage.LocalStorageSettings;
 
 import app.ui.BaseViewModel;
 
-import v1.p.q;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Each action (skip, next and finish) has one mutable trigger and one event that is the same
@@ -16,13 +16,13 @@ import v1.p.q;
  */
 public final class OnboardingViewModel extends BaseViewModel {
     public final LiveData<Object> finishEvent;
-    public final q<Object> finishTrigger;
+    public final MutableLiveData<Object> finishTrigger;
     public final LocalStorageSettings onboardingLocalStorage;
     public final OnboardingItemFactory onboardingItemFactory;
     public final LiveData<Object> nextEvent;
-    public final q<Object> nextTrigger;
+    public final MutableLiveData<Object> nextTrigger;
     public final LiveData<Object> skipEvent;
-    public final q<Object> skipTrigger;
+    public final MutableLiveData<Object> skipTrigger;
 
     /**
      * onboardingLocalStorage must not be null, because OnboardingDoneObserver throws when it is.
@@ -33,9 +33,9 @@ public final class OnboardingViewModel extends BaseViewModel {
         this.onboardingItemFactory = onboardingItemFactory;
         // The triggers are created before the events alias them; assigning the events first would
         // leave them null.
-        this.skipTrigger = new q<>();
-        this.nextTrigger = new q<>();
-        this.finishTrigger = new q<>();
+        this.skipTrigger = new MutableLiveData<>();
+        this.nextTrigger = new MutableLiveData<>();
+        this.finishTrigger = new MutableLiveData<>();
         // The events expose the triggers as read-only LiveData.
         this.skipEvent = this.skipTrigger;
         this.nextEvent = this.nextTrigger;

@@ -7,10 +7,10 @@ import br.com.garrora.customer.textinputlayout.CustomTextInput;
 import app.resources.ResourceIds;
 import app.navigation.launch.IntentLauncher;
 import app.navigation2.RecoverParameterNewTask;
-import d2.Unit;
-import d2.p.b.Function0;
-import d2.p.c.Intrinsics;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs after the register button's done animation. It resets the button, re-enables email input,
@@ -29,7 +29,7 @@ public final class EnableEmailInputAction extends Lambda implements Function0<Un
         ButtonLoading buttonLoading = (ButtonLoading) this.owner.activity.findCachedViewById(ResourceIds.recoveryButtonRegister);
         buttonLoading.resetLayout();
         CustomTextInput customTextInput = (CustomTextInput) this.owner.activity.findCachedViewById(ResourceIds.recoveryInputEmail);
-        Intrinsics.b(customTextInput, "recoveryInputEmail");
+        Intrinsics.checkExpressionValueIsNotNull(customTextInput, "recoveryInputEmail");
         // Re-enabled before leaving, so the field is editable if the pin screen returns here.
         customTextInput.setEnabled(true);
         RecoverySendEmailActivity recoverySendEmailActivity = this.owner.activity;
@@ -42,7 +42,7 @@ public final class EnableEmailInputAction extends Lambda implements Function0<Un
             IntentLauncher.startActivityForResult(recoverySendEmailActivity, "br.com.garrora.customer.features.recovery.RecoveryPinCodeActivity", 0, extras);
             return Unit.INSTANCE;
         }
-        Intrinsics.f("recoverParameter");
+        Intrinsics.checkNotNullParameter(null, "recoverParameter");
         throw null;
     }
 }

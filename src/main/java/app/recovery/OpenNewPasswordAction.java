@@ -4,10 +4,10 @@ import br.com.garrora.customer.features.recovery.RecoveryPinCodeActivity;
 import br.com.garrora.customer.model.recover.RecoverParameter;
 import app.navigation.launch.IntentLauncher;
 import app.navigation2.RecoverParameterExtra;
-import d2.Unit;
-import d2.p.b.Function0;
-import d2.p.c.Intrinsics;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs after the send-code button's done animation. It resets the button, opens the new-password
@@ -26,7 +26,7 @@ public final class OpenNewPasswordAction extends Lambda implements Function0<Uni
         RecoveryPinCodeActivity.resetSendCodeButton(this.owner.activity);
         RecoveryPinCodeActivity recoveryPinCodeActivity = this.owner.activity;
         RecoverParameter recoverParameter = RecoveryPinCodeActivity.getRecoverParameter(recoveryPinCodeActivity);
-        Intrinsics.b(recoverParameter, "recoverParameter");
+        Intrinsics.checkExpressionValueIsNotNull(recoverParameter, "recoverParameter");
         if (recoveryPinCodeActivity != null) {
             RecoverParameterExtra extras = new RecoverParameterExtra(recoverParameter);
             IntentLauncher.startActivity(recoveryPinCodeActivity, "br.com.garrora.customer.features.recovery.RecoveryNewPasswordActivity", extras);
@@ -36,7 +36,7 @@ public final class OpenNewPasswordAction extends Lambda implements Function0<Uni
             this.owner.activity.finish();
             return Unit.INSTANCE;
         }
-        Intrinsics.f("context");
+        Intrinsics.checkNotNullParameter(null, "context");
         throw null;
     }
 }

@@ -3,9 +3,9 @@ package app.recovery;
 import br.com.garrora.customer.features.recovery.RecoveryPinCodeActivity;
 import app.analytics.AnalyticsTracker;
 import app.analytics.UiElement;
-import d2.Unit;
-import d2.p.b.Function0;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs after the error animation. It resets the send-code button, logs the recovery-code error
@@ -24,7 +24,7 @@ public final class PinErrorAction extends Lambda implements Function0<Unit> {
     @Override
     public Object invoke() {
         RecoveryPinCodeActivity.resetSendCodeButton(this.owner.activity);
-        AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.ERRO_COD_RECUPERACAO.key, new d2.e[0], null, 4);
+        AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.ERRO_COD_RECUPERACAO.key, new kotlin.Pair[0], null, 4);
         RecoveryPinCodeActivity.showPinCodeError(this.owner.activity, this.errorCode);
         return Unit.INSTANCE;
     }

@@ -3,9 +3,9 @@ package app.recovery;
 import br.com.garrora.customer.buttonloading.ButtonLoading;
 import br.com.garrora.customer.features.recovery.RecoveryPinCodeActivity;
 import app.resources.ResourceIds;
-import d2.Unit;
-import d2.p.b.Function1;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes an error code and plays the send-code button's error animation, after which PinErrorAction

@@ -6,8 +6,8 @@ import br.com.garrora.customer.buttonloading.ButtonLoading;
 import br.com.garrora.customer.features.recovery.RecoverySuccessActivity;
 import app.resources.ResourceIds;
 import app.auth.flow.LoginViewModel;
-import d2.Lazy;
-import d2.r.KProperty;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
 
 /**
  * Starts the login with the recovered email and password when the go-to-app button is tapped.

@@ -5,9 +5,9 @@ import br.com.garrora.customer.features.recovery.RecoverySuccessActivity;
 import app.resources.ResourceIds;
 import app.navigation.launch.IntentLauncher;
 import app.navigation2.LoginCredentialsExtras;
-import d2.Unit;
-import d2.p.c.Intrinsics;
-import v1.p.Observer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles a login result after password recovery by passing the recovered email and password on to
@@ -32,7 +32,7 @@ public final class RecoverySuccessObserver<T> implements Observer<Unit> {
         // Both credentials must be non-null; a null email or password ends in a throw instead of
         // navigating.
         if (email == null) {
-            Intrinsics.f("login");
+            Intrinsics.checkNotNullParameter(null, "login");
             throw null;
         } else if (password != null) {
             LoginCredentialsExtras extras = new LoginCredentialsExtras(email, password);
@@ -41,7 +41,7 @@ public final class RecoverySuccessObserver<T> implements Observer<Unit> {
             // does not return here.
             recoverySuccessActivity.finish();
         } else {
-            Intrinsics.f("password");
+            Intrinsics.checkNotNullParameter(null, "password");
             throw null;
         }
     }

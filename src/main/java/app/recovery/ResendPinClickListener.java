@@ -6,9 +6,9 @@ import br.com.garrora.customer.features.recovery.RecoveryPinCodeActivity;
 import br.com.garrora.customer.model.recover.RecoverParameter;
 import app.analytics.AnalyticsTracker;
 import app.analytics.UiElement;
-import d2.Lazy;
-import d2.p.c.Intrinsics;
-import d2.r.KProperty;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * When resend is tapped, logs the tap and then asks for a new pin email for the same
@@ -27,7 +27,7 @@ public final class ResendPinClickListener implements View.OnClickListener {
         w1.g.a.c.b.c_2 clickState = w1.g.a.c.b.c_2.Clicked;
         w1.g.a.c.b.g(clickState, view);
         try {
-            AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.BT_REENVIAR_PIN.key, new d2.e[0], null, 4);
+            AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.BT_REENVIAR_PIN.key, new kotlin.Pair[0], null, 4);
             Lazy lazy = this.activity.recoveryEmailViewModel;
             // metadata of the lazily created view model property
             KProperty property = RecoveryPinCodeActivity.delegatedProperties[1];
@@ -35,7 +35,7 @@ public final class ResendPinClickListener implements View.OnClickListener {
             // on first access through the lazy delegate.
             RecoveryEmailViewModel viewModel = (RecoveryEmailViewModel) lazy.getValue();
             RecoverParameter recoverParameter = RecoveryPinCodeActivity.getRecoverParameter(this.activity);
-            Intrinsics.b(recoverParameter, "recoverParameter");
+            Intrinsics.checkExpressionValueIsNotNull(recoverParameter, "recoverParameter");
             viewModel.sendEmailPin(recoverParameter);
         } finally {
             w1.g.a.c.b.i(clickState);

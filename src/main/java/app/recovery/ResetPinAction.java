@@ -6,10 +6,10 @@ import br.com.garrora.customer.buttonloading.ButtonLoading;
 import br.com.garrora.customer.features.custom.InputPinView;
 import br.com.garrora.customer.features.recovery.RecoveryPinCodeActivity;
 import app.resources.ResourceIds;
-import d2.Unit;
-import d2.p.b.Function0;
-import d2.p.c.Intrinsics;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears the pin error, then dims and disables the send-code button until ShowSendButtonAction
@@ -29,12 +29,12 @@ public final class ResetPinAction extends Lambda implements Function0<Unit> {
     public Object invoke() {
         this.inputPinView.resetErrorMessage();
         ViewGroup viewGroup = (ButtonLoading) this.activity.findCachedView(ResourceIds.recoveryButtonSendCode);
-        Intrinsics.b(viewGroup, "recoveryButtonSendCode");
+        Intrinsics.checkExpressionValueIsNotNull(viewGroup, "recoveryButtonSendCode");
         // The 0.4 alpha only marks the button as unavailable. The disabled state below is what
         // actually blocks taps.
         viewGroup.setAlpha(0.4f);
         ViewGroup viewGroup2 = (ButtonLoading) this.activity.findCachedView(ResourceIds.recoveryButtonSendCode);
-        Intrinsics.b(viewGroup2, "recoveryButtonSendCode");
+        Intrinsics.checkExpressionValueIsNotNull(viewGroup2, "recoveryButtonSendCode");
         viewGroup2.setEnabled(false);
         return Unit.INSTANCE;
     }

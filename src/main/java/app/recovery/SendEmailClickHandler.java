@@ -3,10 +3,10 @@ package app.recovery;
 import br.com.garrora.customer.buttonloading.ButtonLoading;
 import br.com.garrora.customer.features.recovery.RecoverySendEmailActivity;
 import app.resources.ResourceIds;
-import d2.Unit;
-import d2.p.b.Function1;
-import d2.p.c.Intrinsics;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On a non-null result of the email send, plays the register button's done animation and then runs
@@ -26,7 +26,7 @@ public final class SendEmailClickHandler extends Lambda implements Function1<Obj
             ((ButtonLoading) this.activity.findCachedViewById(ResourceIds.recoveryButtonRegister)).playDoneThen(new EnableEmailInputAction(this));
             return Unit.INSTANCE;
         }
-        Intrinsics.f("it");
+        Intrinsics.checkNotNullParameter(null, "it");
         throw null;
     }
 }

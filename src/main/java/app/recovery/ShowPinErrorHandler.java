@@ -1,9 +1,9 @@
 package app.recovery;
 
 import br.com.garrora.customer.features.recovery.RecoveryPinCodeActivity;
-import d2.Unit;
-import d2.p.b.Function1;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the pin error for the given code directly, without the button error animation that

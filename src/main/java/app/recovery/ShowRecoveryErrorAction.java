@@ -7,10 +7,10 @@ import br.com.garrora.customer.textinputlayout.CustomTextInput;
 import app.resources.ResourceIds;
 import app.resources.StringResources;
 import app.ui.CustomPopup;
-import d2.Unit;
-import d2.p.b.Function0;
-import d2.p.c.Intrinsics;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs after the recovery email failed to send. It restores the register button and email field,
@@ -31,7 +31,7 @@ public final class ShowRecoveryErrorAction extends Lambda implements Function0<U
         ButtonLoading buttonLoading = (ButtonLoading) this.owner.activity.findCachedViewById(ResourceIds.recoveryButtonRegister);
         buttonLoading.resetLayout();
         CustomTextInput customTextInput = (CustomTextInput) this.owner.activity.findCachedViewById(ResourceIds.recoveryInputEmail);
-        Intrinsics.b(customTextInput, "recoveryInputEmail");
+        Intrinsics.checkExpressionValueIsNotNull(customTextInput, "recoveryInputEmail");
         // Re-enabled so the email can be corrected before another try.
         customTextInput.setEnabled(true);
         Activity activity = this.owner.activity;

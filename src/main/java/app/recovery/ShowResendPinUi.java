@@ -6,10 +6,10 @@ import br.com.garrora.customer.features.custom.InputPinView;
 import br.com.garrora.customer.features.recovery.RecoveryPinCodeActivity;
 import app.resources.ResourceIds;
 import app.resources.StringResources;
-import d2.Unit;
-import d2.p.b.Function1;
-import d2.p.c.Intrinsics;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 
@@ -31,10 +31,10 @@ public final class ShowResendPinUi extends Lambda implements Function1<Object, U
         if (obj != null) {
             TextView textView = (TextView) this.activity.findCachedView(ResourceIds.recoveryNewPasswordTextSubTitle);
             String string = this.activity.getString(StringResources.recovery_code_subtitle_resend);
-            Intrinsics.b(string, "getString(R.string.recovery_code_subtitle_resend)");
+            Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.recovery_code_subtitle_resend)");
             // The resend subtitle is a format string that takes the email as its only argument.
             String format = String.format(string, Arrays.copyOf(new Object[]{RecoveryPinCodeActivity.getRecoverParameter(this.activity).getEmail()}, 1));
-            Intrinsics.b(format, "java.lang.String.format(format, *args)");
+            Intrinsics.checkExpressionValueIsNotNull(format, "java.lang.String.format(format, *args)");
             textView.setText(format);
             TextView textView2 = (TextView) this.activity.findCachedView(ResourceIds.recoveryNewPasswordTextTitle);
             textView2.setText(this.activity.getString(StringResources.recovery_code_title_resend));
@@ -42,7 +42,7 @@ public final class ShowResendPinUi extends Lambda implements Function1<Object, U
             ((InputPinView) this.activity.findCachedView(ResourceIds.pinView)).clearPin();
             return Unit.INSTANCE;
         }
-        Intrinsics.f("it");
+        Intrinsics.checkNotNullParameter(null, "it");
         throw null;
     }
 }

@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 import br.com.garrora.customer.buttonloading.ButtonLoading;
 import br.com.garrora.customer.features.recovery.RecoveryPinCodeActivity;
 import app.resources.ResourceIds;
-import d2.Unit;
-import d2.p.b.Function0;
-import d2.p.c.Intrinsics;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Makes the send-code button fully opaque and clickable again. It undoes ResetPinAction, which
@@ -25,12 +25,12 @@ public final class ShowSendButtonAction extends Lambda implements Function0<Unit
     @Override
     public Object invoke() {
         ViewGroup viewGroup = (ButtonLoading) this.activity.findCachedView(ResourceIds.recoveryButtonSendCode);
-        Intrinsics.b(viewGroup, "recoveryButtonSendCode");
+        Intrinsics.checkExpressionValueIsNotNull(viewGroup, "recoveryButtonSendCode");
         // Alpha and enabled state are set together so the button's look matches whether it accepts
         // taps.
         viewGroup.setAlpha(1.0f);
         ViewGroup viewGroup2 = (ButtonLoading) this.activity.findCachedView(ResourceIds.recoveryButtonSendCode);
-        Intrinsics.b(viewGroup2, "recoveryButtonSendCode");
+        Intrinsics.checkExpressionValueIsNotNull(viewGroup2, "recoveryButtonSendCode");
         viewGroup2.setEnabled(true);
         return Unit.INSTANCE;
     }

@@ -10,9 +10,9 @@ import br.com.garrora.customer.model.recover.RecoverParameter;
 import app.resources.ResourceIds;
 import app.analytics.AnalyticsTracker;
 import app.analytics.UiElement;
-import d2.Lazy;
-import d2.p.c.Intrinsics;
-import d2.r.KProperty;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Validates the entered pin. It logs the tap, puts the button into its loading state, stores the
@@ -30,13 +30,13 @@ public final class ValidatePinClickListener implements View.OnClickListener {
         w1.g.a.c.b.c_2 clickState = w1.g.a.c.b.c_2.Clicked;
         w1.g.a.c.b.g(clickState, view);
         try {
-            AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.BT_VALIDAR_RECUPERACAO.key, new d2.e[0], null, 4);
+            AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.BT_VALIDAR_RECUPERACAO.key, new kotlin.Pair[0], null, 4);
             ButtonLoading buttonLoading = (ButtonLoading) this.activity.findCachedView(ResourceIds.recoveryButtonSendCode);
             buttonLoading.showLoading();
             // Disabling the button stops a second tap from starting another check while the first
             // one runs.
             ViewGroup viewGroup = (ButtonLoading) this.activity.findCachedView(ResourceIds.recoveryButtonSendCode);
-            Intrinsics.b(viewGroup, "recoveryButtonSendCode");
+            Intrinsics.checkExpressionValueIsNotNull(viewGroup, "recoveryButtonSendCode");
             viewGroup.setEnabled(false);
             // The pin must be stored before the task is built, because the task receives this same
             // RecoverParameter object.
@@ -47,7 +47,7 @@ public final class ValidatePinClickListener implements View.OnClickListener {
             // The lazy delegate creates the view model on first access and reuses it after that.
             RecoveryPinViewModel viewModel = (RecoveryPinViewModel) lazy.getValue();
             RecoverParameter recoverParameter = RecoveryPinCodeActivity.getRecoverParameter(this.activity);
-            Intrinsics.b(recoverParameter, "recoverParameter");
+            Intrinsics.checkExpressionValueIsNotNull(recoverParameter, "recoverParameter");
             // A null view model ends in a throw before any check starts.
             if (viewModel == null) {
                 throw null;

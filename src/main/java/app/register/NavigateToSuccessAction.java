@@ -27,7 +27,7 @@ public final class NavigateToSuccessAction extends Lambda implements Function0<U
         // compile error.
         String className = "br.com.garrora.customer.features.register.RegistrationSuccessActivity";
         if (activity == null) {
-            Intrinsics.throwParameterIsNullException("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         RegisterParameterForwarder extras = new RegisterParameterForwarder(registerParameter);

@@ -34,7 +34,7 @@ public final class RegisterPinViewModel extends BaseViewModel {
 
     public final void logEvent(String eventName) {
         if (eventName == null) {
-            Intrinsics.throwParameterIsNullException("eventName");
+            Intrinsics.checkNotNullParameter(null, "eventName");
             throw null;
         }
 
@@ -48,13 +48,13 @@ public final class RegisterPinViewModel extends BaseViewModel {
         // Nulls are rejected in parameter order. The names in the messages, registrationRepository
         // and registerTracking, differ from the field names.
         if (repository == null) {
-            Intrinsics.throwParameterIsNullException("registrationRepository");
+            Intrinsics.checkNotNullParameter(null, "registrationRepository");
             throw null;
         } else if (tracking == null) {
-            Intrinsics.throwParameterIsNullException("registerTracking");
+            Intrinsics.checkNotNullParameter(null, "registerTracking");
             throw null;
         } else if (application == null) {
-            Intrinsics.throwParameterIsNullException("application");
+            Intrinsics.checkNotNullParameter(null, "application");
             throw null;
         } else {
             this.repository = repository;

@@ -27,7 +27,7 @@ public final class RegisterViewModel extends BaseViewModel {
 
     public final void logEvent(String eventName) {
         if (eventName == null) {
-            Intrinsics.throwParameterIsNullException("eventName");
+            Intrinsics.checkNotNullParameter(null, "eventName");
             throw null;
         }
 
@@ -40,16 +40,16 @@ public final class RegisterViewModel extends BaseViewModel {
 
         // Null checks run in parameter order. The message for tracking says registerTracking.
         if (registerUseCase == null) {
-            Intrinsics.throwParameterIsNullException("registerUseCase");
+            Intrinsics.checkNotNullParameter(null, "registerUseCase");
             throw null;
         } else if (fullnameValidator == null) {
-            Intrinsics.throwParameterIsNullException("fullnameValidator");
+            Intrinsics.checkNotNullParameter(null, "fullnameValidator");
             throw null;
         } else if (tracking == null) {
-            Intrinsics.throwParameterIsNullException("registerTracking");
+            Intrinsics.checkNotNullParameter(null, "registerTracking");
             throw null;
         } else if (application == null) {
-            Intrinsics.throwParameterIsNullException("application");
+            Intrinsics.checkNotNullParameter(null, "application");
             throw null;
         } else {
             this.registerUseCase = registerUseCase;

@@ -19,7 +19,7 @@ public final class ResendResultCallback extends Lambda implements Function1<Obje
     @Override
     public Unit invoke(Object result) {
         if (result == null) {
-            Intrinsics.throwParameterIsNullException("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         ((ButtonLoading) activity.findCachedViewById(ResourceIds.recoveryButtonSendCode)).playDoneThen(new NavigateToSuccessAction(this));

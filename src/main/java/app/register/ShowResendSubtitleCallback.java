@@ -24,7 +24,7 @@ public final class ShowResendSubtitleCallback extends Lambda implements Function
     @Override
     public Unit invoke(Object result) {
         if (result == null) {
-            Intrinsics.throwParameterIsNullException("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
 

@@ -24,7 +24,7 @@ public final class TermsClickableSpan extends ClickableSpan {
     public void onClick(View widget) {
         // A null widget throws before the callback runs, so nothing is opened.
         if (widget == null) {
-            Intrinsics.throwParameterIsNullException("widget");
+            Intrinsics.checkNotNullParameter(null, "widget");
             throw null;
         }
 

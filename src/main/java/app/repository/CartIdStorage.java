@@ -1,6 +1,6 @@
 package app.repository;
 
-import w1.l.a.g;
+import com.orhanobut.hawk.Hawk;
 
 public final class CartIdStorage {
 
@@ -8,7 +8,7 @@ public final class CartIdStorage {
    * Casting throws if the value stored under CART_ID is not a String.
    */
   public final String getCartId() {
-    return (String)g.b("CART_ID");
+    return (String)Hawk.get("CART_ID");
   }
 
 }

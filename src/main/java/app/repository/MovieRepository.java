@@ -2,7 +2,7 @@ package app.repository;
 
 import br.com.garrora.customer.api.MovieApi;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MovieRepository {
 
@@ -15,7 +15,7 @@ public final class MovieRepository {
     if (api != null) {
       this.api = api;
     } else {
-      i.f("api");
+      Intrinsics.checkNotNullParameter(null, "api");
       throw null;
     }
   }

@@ -5,9 +5,9 @@ import br.com.garrora.customer.model.register.User;
 
 import app.api.storage.LocalStorage;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
-import w1.l.a.g;
+import com.orhanobut.hawk.Hawk;
 
 public final class ProfileRepository {
 
@@ -23,11 +23,11 @@ public final class ProfileRepository {
         this.api = api;
         this.localStorage = localStorage;
       } else {
-        i.f("localStorage");
+        Intrinsics.checkNotNullParameter(null, "localStorage");
         throw null;
       }
     } else {
-      i.f("api");
+      Intrinsics.checkNotNullParameter(null, "api");
       throw null;
     }
   }
@@ -37,7 +37,7 @@ public final class ProfileRepository {
    */
   public final String getUserEmail() {
     if (localStorage == null) throw null;
-    return g.c("EMAIL_USER", null);
+    return Hawk.get("EMAIL_USER", null);
   }
 
   /**
@@ -45,9 +45,9 @@ public final class ProfileRepository {
    */
   public final User getUser() {
     if (localStorage == null) throw null;
-    Object value = g.b("USER");
+    Object value = Hawk.get("USER");
 
-    i.b(value, "Hawk.get(USER_DATA)");
+    Intrinsics.checkExpressionValueIsNotNull(value, "Hawk.get(USER_DATA)");
     return (User) value;
   }
 

@@ -2,8 +2,8 @@ package app.repository;
 
 import br.com.garrora.customer.api.StoresApi;
 
-import d2.n.c_2;
-import d2.p.c.i;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import v1.w.u;
 
@@ -15,7 +15,7 @@ public final class StoresRepository {
     if (api != null) {
       this.api = api;
     } else {
-      i.f("api");
+      Intrinsics.checkNotNullParameter(null, "api");
       throw null;
     }
   }
@@ -24,7 +24,7 @@ public final class StoresRepository {
    * Bit 1 of mask clears categoryId and bit 2 clears name, so mask 3 fetches with both null.
    */
   public static Object fetchStores(StoresRepository repository, Integer categoryId, String name,
-      c_2 continuation, int mask) {
+      Continuation continuation, int mask) {
     // a set bit in mask means that argument was left at its default
     if ((mask & 1) != 0) categoryId = null;
 

@@ -14,17 +14,17 @@ import br.com.garrora.customer.model.benefit.BenefitType;
  * Base screen for benefit pages. It opens the shared "benefits" scope, builds the menu from the
  * cached status, and closes the scope on destroy.
  */
-public abstract class BenefitsBaseActivity extends BaseActivity implements g2.a.c.d {
-    public static final d2.r.g[] delegatedProperties;
+public abstract class BenefitsBaseActivity extends BaseActivity implements org.koin.core.component.KoinComponent {
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
     public String customerId;
-    public final d2.c_2 viewModelDelegate;
+    public final kotlin.Lazy viewModelDelegate;
 
     static {
         // Property metadata for the lazily created viewModel. getViewModel reads index 0.
-        d2.r.g[] properties = new d2.r.g[1];
-        d2.p.c.o viewModelProperty = new d2.p.c.o(d2.p.c.s.a(BenefitsBaseActivity.class), "viewModel",
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
+        kotlin.jvm.internal.PropertyReference1Impl viewModelProperty = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BenefitsBaseActivity.class), "viewModel",
                 "getViewModel()Lbr/com/garrora/customer/features/benefits/BenefitsToolbarViewModel;");
-        d2.p.c.s.d(viewModelProperty);
+        kotlin.jvm.internal.Reflection.property1(viewModelProperty);
         properties[0] = viewModelProperty;
         delegatedProperties = properties;
     }
@@ -36,12 +36,12 @@ public abstract class BenefitsBaseActivity extends BaseActivity implements g2.a.
     }
 
     /** Lazily resolves the toolbar view model for the given lifecycle owner. */
-    public static final class ViewModelInitializer extends d2.p.c.j implements d2.p.b.a<BenefitsToolbarViewModel> {
-        public final v1.p.l owner;
-        public final g2.a.c.l.a qualifier;
-        public final d2.p.b.a parameters;
+    public static final class ViewModelInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<BenefitsToolbarViewModel> {
+        public final androidx.lifecycle.LifecycleOwner owner;
+        public final org.koin.core.qualifier.Qualifier qualifier;
+        public final kotlin.jvm.functions.Function0 parameters;
 
-        public ViewModelInitializer(v1.p.l owner, g2.a.c.l.a qualifier, d2.p.b.a parameters) {
+        public ViewModelInitializer(androidx.lifecycle.LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
             super(0);
             this.owner = owner;
             // Qualifier and parameters are always stored as null, whatever the arguments are.
@@ -50,11 +50,11 @@ public abstract class BenefitsBaseActivity extends BaseActivity implements g2.a.
         }
 
         @Override
-        public BenefitsToolbarViewModel a() {
-            v1.p.l owner = this.owner;
-            g2.a.c.l.a qualifier = this.qualifier;
-            d2.p.b.a parameters = this.parameters;
-            return (BenefitsToolbarViewModel) b2.a.a.i.I(owner, d2.p.c.s.a(BenefitsToolbarViewModel.class), qualifier, parameters);
+        public BenefitsToolbarViewModel invoke() {
+            androidx.lifecycle.LifecycleOwner owner = this.owner;
+            org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
+            kotlin.jvm.functions.Function0 parameters = this.parameters;
+            return (BenefitsToolbarViewModel) b2.a.a.i.I(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BenefitsToolbarViewModel.class), qualifier, parameters);
         }
     }
 
@@ -63,8 +63,8 @@ public abstract class BenefitsBaseActivity extends BaseActivity implements g2.a.
     }
 
     public final BenefitsToolbarViewModel getViewModel() {
-        d2.c_2 lazy = this.viewModelDelegate;
-        d2.r.g property = delegatedProperties[0];
+        kotlin.Lazy lazy = this.viewModelDelegate;
+        kotlin.reflect.KProperty property = delegatedProperties[0];
         return (BenefitsToolbarViewModel) lazy.getValue();
     }
 
@@ -72,7 +72,7 @@ public abstract class BenefitsBaseActivity extends BaseActivity implements g2.a.
     public void onCreate(Bundle bundle) {
         try {
             super.onCreate(bundle);
-            g2.a.c.a koin = b2.a.a.i.E();
+            org.koin.core.Koin koin = b2.a.a.i.E();
             g2.a.c.l.b qualifier = new g2.a.c.l.b("benefits");
             // Create the "benefits" scope if it is not open yet.
             if (koin.a.b.get("benefits") == null) {
@@ -114,31 +114,31 @@ public abstract class BenefitsBaseActivity extends BaseActivity implements g2.a.
     @Override
     public boolean onCreateOptionsMenu(final Menu menu) {
         if (menu == null) {
-            d2.p.c.i.f("menu");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "menu");
             throw null;
         }
         BenefitsToolbarViewModel viewModel = getViewModel();
         BenefitType benefitType = getBenefitType();
-        final class InflateMenu extends d2.p.c.j implements d2.p.b.b<Integer, d2.k> {
+        final class InflateMenu extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Integer, kotlin.Unit> {
             @Override
-            public d2.k h(Integer menuRes) {
+            public kotlin.Unit invoke(Integer menuRes) {
                 int intValue = ((Number) menuRes).intValue();
                 BenefitsBaseActivity.this.getMenuInflater().inflate(intValue, menu);
-                return d2.k.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public InflateMenu() {
                 super(1);
             }
         }
-        d2.p.b.b<Integer, d2.k> inflateMenu = new InflateMenu();
+        kotlin.jvm.functions.Function1<Integer, kotlin.Unit> inflateMenu = new InflateMenu();
         if (viewModel == null) {
             throw null;
         }
         if (benefitType == null || benefitType == BenefitType.OFFLINE) {
             // Only a null or OFFLINE benefit type gets a menu. The choice follows the cached
             // status, which is false until the first update.
-            inflateMenu.h(viewModel.hasBenefitsValue ? MenuResources.benefits_menu : MenuResources.not_benefits_menu);
+            inflateMenu.invoke(viewModel.hasBenefitsValue ? MenuResources.benefits_menu : MenuResources.not_benefits_menu);
         }
         return super.onCreateOptionsMenu(menu);
     }
@@ -146,12 +146,12 @@ public abstract class BenefitsBaseActivity extends BaseActivity implements g2.a.
     @Override
     public void onDestroy() {
         BenefitsToolbarViewModel viewModel = getViewModel();
-        g2.a.c.a koin = b2.a.a.i.E();
+        org.koin.core.Koin koin = b2.a.a.i.E();
         if (viewModel == null) {
             throw null;
         }
         if (koin == null) {
-            d2.p.c.i.f("koin");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "koin");
             throw null;
         }
         // The scope is closed if it is open. A missing scope is ignored.
@@ -187,7 +187,7 @@ public abstract class BenefitsBaseActivity extends BaseActivity implements g2.a.
                 w1.g.a.c.b.i(event);
                 return handled;
             }
-            d2.p.c.i.f("item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "item");
         } catch (Throwable e) {
             w1.g.a.c.b.i(event);
             throw e;
@@ -204,7 +204,7 @@ public abstract class BenefitsBaseActivity extends BaseActivity implements g2.a.
     }
 
     @Override
-    public g2.a.c.a getKoin() {
+    public org.koin.core.Koin getKoin() {
         return b2.a.a.i.E();
     }
 

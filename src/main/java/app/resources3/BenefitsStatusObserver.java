@@ -1,14 +1,14 @@
 package app.resources3;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
-import v1.p.r;
+import androidx.lifecycle.Observer;
 
 /**
  * Copies each benefits status into the view model and invalidates the options menu, so the menu
  * resource is chosen again.
  */
-public final class BenefitsStatusObserver<T> implements r {
+public final class BenefitsStatusObserver<T> implements Observer {
     public final BenefitsBaseActivity activity;
 
     public BenefitsStatusObserver(BenefitsBaseActivity benefitsBaseActivity) {
@@ -16,10 +16,10 @@ public final class BenefitsStatusObserver<T> implements r {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         Boolean bool = (Boolean) obj;
         BenefitsToolbarViewModel viewModel = BenefitsBaseActivity.getViewModelOf(this.activity);
-        i.b(bool, "hasBenefits");
+        Intrinsics.checkExpressionValueIsNotNull(bool, "hasBenefits");
         viewModel.hasBenefitsValue = bool;
         this.activity.invalidateOptionsMenu();
     }

@@ -7,43 +7,43 @@ import app.benefit.data.BenefitRepository;
 
 import br.com.garrora.customer.model.benefit.Benefit;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import v1.p.q;
+import androidx.lifecycle.MutableLiveData;
 
 public final class BenefitsStatusUseCase {
     public final BenefitRepository benefitRepository;
-    public final q<Boolean> hasBenefitsMutable;
+    public final MutableLiveData<Boolean> hasBenefitsMutable;
     public final LiveData<Boolean> hasBenefits;
 
     public BenefitsStatusUseCase(BenefitRepository benefitRepository) {
         if (benefitRepository != null) {
             this.benefitRepository = benefitRepository;
-            this.hasBenefitsMutable = new q<>();
+            this.hasBenefitsMutable = new MutableLiveData<>();
             this.hasBenefits = this.hasBenefitsMutable;
             return;
         }
-        i.f("benefitRepository");
+        Intrinsics.checkNotNullParameter(null, "benefitRepository");
         throw null;
     }
 
     public final void loadHasBenefits() {
-        q<Boolean> qVar = this.hasBenefitsMutable;
+        MutableLiveData<Boolean> qVar = this.hasBenefitsMutable;
         if (this.benefitRepository.localStorage == null) {
             // A null local storage throws before any read is made.
             throw null;
         }
-        Boolean bool = (Boolean) w1.l.a.g.b("has_benefits");
+        Boolean bool = (Boolean) com.orhanobut.hawk.Hawk.get("has_benefits");
         // A missing "has_benefits" value is published as false.
         if (bool == null) {
             bool = Boolean.FALSE;
         }
-        qVar.h(bool);
+        qVar.setValue(bool);
     }
 
     /**
@@ -55,7 +55,7 @@ public final class BenefitsStatusUseCase {
         while (it.hasNext()) {
             arrayList.add(new BenefitEntity((Benefit) it.next(), false, 2));
         }
-        List m = d2.m.c_2.m(arrayList);
+        List m = kotlin.collections.CollectionsKt.m(arrayList);
         // A trailing extra item is appended when requested and the list is not empty.
         if (z && !m.isEmpty()) {
             // For example, 3 benefits with z set give 4 entities, the last one holding no benefit.

@@ -4,15 +4,15 @@ import androidx.lifecycle.LiveData;
 
 import app.navigation2.Navigator;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
-import v1.p.w;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Exposes the use case's status LiveData. hasBenefitsValue is a separate plain copy written by the
  * observer and read while building the menu.
  */
-public final class BenefitsToolbarViewModel extends w {
+public final class BenefitsToolbarViewModel extends ViewModel {
     public boolean hasBenefitsValue;
     public final BenefitsStatusUseCase useCase;
     public final Navigator navigation;
@@ -20,11 +20,11 @@ public final class BenefitsToolbarViewModel extends w {
 
     public BenefitsToolbarViewModel(BenefitsStatusUseCase benefitsStatusUseCase, Navigator navigator) {
         if (benefitsStatusUseCase == null) {
-            i.f("useCase");
+            Intrinsics.checkNotNullParameter(null, "useCase");
             throw null;
         }
         if (navigator == null) {
-            i.f("navigation");
+            Intrinsics.checkNotNullParameter(null, "navigation");
             throw null;
         }
         this.useCase = benefitsStatusUseCase;

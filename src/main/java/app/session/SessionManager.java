@@ -11,10 +11,10 @@ import app.repository.CartIdStorage;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import w1.j.a.c.i.i.ob;
-import w1.l.a.g;
+import com.orhanobut.hawk.Hawk;
 
 public final class SessionManager {
     public final LocalStorage userStorage;
@@ -28,15 +28,15 @@ public final class SessionManager {
      */
     public SessionManager(LocalStorage userLocalStorage, CartIdStorage cartLocalStorage, LocalStorageEntry benefitLocalStorage) {
         if (userLocalStorage == null) {
-            i.f("userLocalStorage");
+            Intrinsics.checkNotNullParameter(null, "userLocalStorage");
             throw null;
         }
         if (cartLocalStorage == null) {
-            i.f("cartLocalStorage");
+            Intrinsics.checkNotNullParameter(null, "cartLocalStorage");
             throw null;
         }
         if (benefitLocalStorage == null) {
-            i.f("benefitLocalStorage");
+            Intrinsics.checkNotNullParameter(null, "benefitLocalStorage");
             throw null;
         }
         this.userStorage = userLocalStorage;
@@ -50,29 +50,29 @@ public final class SessionManager {
         if (localStorage == null) {
             throw null;
         }
-        g.a("USER_NAME");
+        Hawk.delete("USER_NAME");
         LocalStorage localStorage2 = this.userStorage;
         if (localStorage2 == null) {
             throw null;
         }
-        g.a("EXTERNAL_USER_ID");
+        Hawk.delete("EXTERNAL_USER_ID");
         LocalStorage localStorage3 = this.userStorage;
         if (localStorage3 == null) {
             throw null;
         }
-        g.a("USER");
+        Hawk.delete("USER");
         CartIdStorage cartIdStorage = this.cartStorage;
         if (cartIdStorage == null) {
             throw null;
         }
-        g.a("CART");
-        g.a("CART_ID");
-        g.a("CART_ITEMS_QUANTITY");
+        Hawk.delete("CART");
+        Hawk.delete("CART_ID");
+        Hawk.delete("CART_ITEMS_QUANTITY");
         LocalStorageEntry localStorageEntry = this.benefitStorage;
         if (localStorageEntry == null) {
             throw null;
         }
-        g.a("COUPON_ID");
+        Hawk.delete("COUPON_ID");
         // authStorage is the one field the constructor does not null-check. If
         // SharedInstanceHolder.instance was null, this throws after the user, cart and coupon keys
         // were already handled.
@@ -80,19 +80,19 @@ public final class SessionManager {
         if (sharedInstanceHolder == null) {
             throw null;
         }
-        g.a("TOKEN");
+        Hawk.delete("TOKEN");
         SharedInstanceHolder sharedInstanceHolder2 = this.authStorage;
         if (sharedInstanceHolder2 == null) {
             throw null;
         }
-        g.a("REFRESH_TOKEN");
+        Hawk.delete("REFRESH_TOKEN");
         // Null goes to analytics where saveSession passed the external id.
         setAnalyticsUserId(null);
     }
 
     public final void saveSession(ResponseToken responseToken) {
         if (responseToken == null) {
-            i.f("responseToken");
+            Intrinsics.checkNotNullParameter(null, "responseToken");
             throw null;
         }
         LocalStorage localStorage = this.userStorage;
@@ -102,28 +102,28 @@ public final class SessionManager {
         }
         // This check comes before the first g.d, so null user data leaves every key untouched.
         if (userData == null) {
-            i.f("user");
+            Intrinsics.checkNotNullParameter(null, "user");
             throw null;
         }
-        g.d("USER", userData);
+        Hawk.put("USER", userData);
         LocalStorage localStorage2 = this.userStorage;
         String fullname = responseToken.getUserData().getFullname();
         if (localStorage2 == null) {
             throw null;
         }
-        g.d("USER_NAME", fullname);
+        Hawk.put("USER_NAME", fullname);
         LocalStorage localStorage3 = this.userStorage;
         String email = responseToken.getUserData().getEmail();
         if (localStorage3 == null) {
             throw null;
         }
-        g.d("EMAIL_USER", email);
+        Hawk.put("EMAIL_USER", email);
         LocalStorage localStorage4 = this.userStorage;
         String externalId = responseToken.getUserData().getExternalId();
         if (localStorage4 == null) {
             throw null;
         }
-        g.d("EXTERNAL_USER_ID", externalId);
+        Hawk.put("EXTERNAL_USER_ID", externalId);
         SharedInstanceHolder sharedInstanceHolder = this.authStorage;
         String refreshToken = responseToken.getRefreshToken();
         if (sharedInstanceHolder == null) {
@@ -132,10 +132,10 @@ public final class SessionManager {
         // The refresh token is checked before the token, so a null refresh token stops before
         // TOKEN is reached.
         if (refreshToken == null) {
-            i.f("refreshToken");
+            Intrinsics.checkNotNullParameter(null, "refreshToken");
             throw null;
         }
-        g.d("REFRESH_TOKEN", refreshToken);
+        Hawk.put("REFRESH_TOKEN", refreshToken);
         SharedInstanceHolder sharedInstanceHolder2 = this.authStorage;
         String token = responseToken.getToken();
         if (sharedInstanceHolder2 == null) {
@@ -145,10 +145,10 @@ public final class SessionManager {
         // REFRESH_TOKEN have already gone through g.d. Nothing in this method reverses those
         // calls.
         if (token == null) {
-            i.f("token");
+            Intrinsics.checkNotNullParameter(null, "token");
             throw null;
         }
-        g.d("TOKEN", token);
+        Hawk.put("TOKEN", token);
         // The external id, not the email or name, is what analytics receives.
         setAnalyticsUserId(responseToken.getUserData().getExternalId());
     }

@@ -6,7 +6,7 @@ import android.view.ViewTreeObserver;
 
 import androidx.core.widget.NestedScrollView;
 
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot listener: on the first layout callback it removes itself, then captures and shares.
@@ -28,7 +28,7 @@ public final class LayoutCaptureListener implements ViewTreeObserver.OnGlobalLay
 
     @Override public void onGlobalLayout() {
         ViewTreeObserver vto = viewTreeObserver;
-        Intrinsics.b(vto, "vto");
+        Intrinsics.checkExpressionValueIsNotNull(vto, "vto");
         // An observer dies when its view moves to another one. In that case the listener is
         // removed from the view's current observer and nothing is captured.
         if (vto.isAlive()) {

@@ -12,8 +12,8 @@ import android.view.ViewTreeObserver;
 
 import androidx.core.widget.NestedScrollView;
 
-import d2.p.b.Function0;
-import d2.p.c.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 
@@ -39,9 +39,9 @@ public final class ScreenshotShareHelper {
             this.colorResId = colorResId;
             // The colour is resolved once, here. It fills the capture when the scroll view has no
             // background drawable.
-            this.backgroundColor = v1.i.e.a.b(this.activity, this.colorResId);
+            this.backgroundColor = androidx.core.content.ContextCompat.getColor(this.activity, this.colorResId);
         } else {
-            Intrinsics.f("fragmentActivity");
+            Intrinsics.checkNotNullParameter(null, "fragmentActivity");
             throw null;
         }
     }
@@ -52,7 +52,7 @@ public final class ScreenshotShareHelper {
      * or height makes createBitmap throw.
      */
     public final Bitmap captureBitmap(NestedScrollView mNestedScrollView) {
-        Intrinsics.b(mNestedScrollView.getChildAt(0), "getChildAt(0)");
+        Intrinsics.checkExpressionValueIsNotNull(mNestedScrollView.getChildAt(0), "getChildAt(0)");
         Bitmap bitmap = Bitmap.createBitmap(mNestedScrollView.getChildAt(0).getWidth(),
             mNestedScrollView.getChildAt(0).getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
@@ -71,7 +71,7 @@ public final class ScreenshotShareHelper {
             u.J0((View) function0.invoke());
         }
 
-        Intrinsics.b(bitmap, "bitmap");
+        Intrinsics.checkExpressionValueIsNotNull(bitmap, "bitmap");
         return bitmap;
     }
 
@@ -91,7 +91,7 @@ public final class ScreenshotShareHelper {
                 "", null);
             Uri screenshotUri = Uri.parse(path);
 
-            Intrinsics.b(screenshotUri, "Uri.parse(path)");
+            Intrinsics.checkExpressionValueIsNotNull(screenshotUri, "Uri.parse(path)");
 
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);

@@ -2,12 +2,12 @@ package app.stateview;
 
 import android.view.View;
 
-import d2.p.b.a;
+import kotlin.jvm.functions.Function0;
 
 import app.hooks.b;
 
 public final class ActionClickListener implements View.OnClickListener {
-    public final a action;
+    public final Function0 action;
 
     /**
      * The action runs after b.g, and b.i still runs if it throws.
@@ -18,13 +18,13 @@ public final class ActionClickListener implements View.OnClickListener {
         b.g(clickState, view);
 
         try {
-            action.a();
+            action.invoke();
         } finally {
             b.i(clickState);
         }
     }
 
-    public ActionClickListener(a action) {
+    public ActionClickListener(Function0 action) {
         this.action = action;
     }
 

@@ -1,10 +1,10 @@
 package app.stateview;
 
-import d2.k;
-import d2.p.b.a;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends j  implements a<k> {
+public final class NoOpAction extends Lambda  implements Function0<Unit> {
 
     /**
      * Shared instance whose a() does nothing and returns k.a.
@@ -15,8 +15,8 @@ public final class NoOpAction extends j  implements a<k> {
     }
 
     @Override
-    public k a() {
-        return k.a;
+    public Unit invoke() {
+        return Unit.INSTANCE;
     }
 
 }

@@ -6,11 +6,11 @@ import br.com.garrora.customer.stateview.StateView;
 
 import app.ui.res.ViewIdRes;
 
-import d2.p.b.a;
-import d2.p.c.j;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class StateViewButtonProvider
- extends j implements a<AppCompatButton> {
+ extends Lambda implements Function0<AppCompatButton> {
     public final StateView stateView;
     public StateViewButtonProvider(StateView stateView) {
         super(0);
@@ -22,7 +22,7 @@ public final class StateViewButtonProvider
      * The view is looked up on every call; the cast throws if it has another type.
      */
     @Override
-    public AppCompatButton a() {
+    public AppCompatButton invoke() {
         return (AppCompatButton) stateView.findViewById(ViewIdRes.stateViewButton);
     }
 }

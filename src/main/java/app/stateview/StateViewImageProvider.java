@@ -6,10 +6,10 @@ import br.com.garrora.customer.stateview.StateView;
 
 import app.ui.res.ViewIdRes;
 
-import d2.p.b.a;
-import d2.p.c.j;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateViewImageProvider extends j implements a<AppCompatImageView> {
+public final class StateViewImageProvider extends Lambda implements Function0<AppCompatImageView> {
 
     public final StateView stateView;
 
@@ -23,7 +23,7 @@ public final class StateViewImageProvider extends j implements a<AppCompatImageV
      * The view is looked up on every call; the cast throws if it has another type.
      */
     @Override
-    public AppCompatImageView a() {
+    public AppCompatImageView invoke() {
         return (AppCompatImageView) stateView.findViewById(ViewIdRes.stateViewImage);
     }
 }

@@ -6,10 +6,10 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.ui.res.ViewIdRes;
 
-import d2.p.b.a;
-import d2.p.c.j;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateViewLoadingProvider extends j  implements a<LottieAnimationView> {
+public final class StateViewLoadingProvider extends Lambda  implements Function0<LottieAnimationView> {
 
     public final StateView stateView;
 
@@ -22,7 +22,7 @@ public final class StateViewLoadingProvider extends j  implements a<LottieAnimat
      * The view is looked up on every call; the cast throws if it has another type.
      */
     @Override
-    public LottieAnimationView a() {
+    public LottieAnimationView invoke() {
         return (LottieAnimationView) stateView.findViewById(ViewIdRes.stateViewLoading);
     }
 }

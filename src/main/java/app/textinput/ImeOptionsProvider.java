@@ -5,10 +5,10 @@ import br.com.garrora.customer.textinputlayout.CustomTextInput;
 import app.resources9.Styleable;
 import app.textinput.option.ImeOptions;
 
-import d2.p.b.a;
-import d2.p.c.j;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ImeOptionsProvider extends j implements a<ImeOptions> {
+public final class ImeOptionsProvider extends Lambda implements Function0<ImeOptions> {
     public final CustomTextInput textInput;
 
 
@@ -18,7 +18,7 @@ public final class ImeOptionsProvider extends j implements a<ImeOptions> {
     }
 
     @Override
-    public ImeOptions a() {
+    public ImeOptions invoke() {
 
         // The attribute is an ordinal, so the default 0 gives ACTION_UNSPECIFIED and out-of-range
         // values throw.

@@ -5,10 +5,10 @@ import br.com.garrora.customer.textinputlayout.CustomTextInput;
 import app.resources9.Styleable;
 import app.textinput.option.InputType;
 
-import d2.p.b.a;
-import d2.p.c.j;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class InputTypeProvider extends j implements a<InputType> {
+public final class InputTypeProvider extends Lambda implements Function0<InputType> {
 
     public final CustomTextInput textInput;
 
@@ -18,7 +18,7 @@ public final class InputTypeProvider extends j implements a<InputType> {
     }
 
     @Override
-    public InputType a() {
+    public InputType invoke() {
         // The attribute is an ordinal, so the default 0 gives TEXT and out-of-range values throw.
         return  InputType.values()[CustomTextInput.getAttributes(textInput).getInt(Styleable.custom_text_input_text_type, 0)];
     }

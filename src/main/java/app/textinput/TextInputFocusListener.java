@@ -4,7 +4,7 @@ import android.view.View;
 
 import br.com.garrora.customer.textinputlayout.CustomTextInput;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import v1.w.u;
 
@@ -23,7 +23,7 @@ public final class TextInputFocusListener implements View.OnFocusChangeListener 
         if(focused) {
             CustomTextInput input = this.textInput;
 
-            i.b(view, "v");
+            Intrinsics.checkExpressionValueIsNotNull(view, "v");
             u.n0(input, view);
             this.textInput.getWhenEditTextHasFocus().a();
         } else if(textInput.getFieldValidated()) {

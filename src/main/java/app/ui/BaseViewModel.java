@@ -2,10 +2,10 @@ package app.ui;
 
 import android.app.Application;
 
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import v1.p.AndroidViewModel;
-import v1.p.MutableLiveData;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 public class BaseViewModel extends AndroidViewModel {
    /**
@@ -18,7 +18,7 @@ public class BaseViewModel extends AndroidViewModel {
       super(application);
       // This check runs only after the superclass constructor has received the null application.
       if (application == null) {
-         Intrinsics.throwParameterIsNullException("application");
+         Intrinsics.checkNotNullParameter(null, "application");
          throw null;
       }
    }

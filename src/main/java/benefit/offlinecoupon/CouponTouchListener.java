@@ -43,17 +43,17 @@ public final class CouponTouchListener implements View.OnClickListener {
             // "Shoes" give "promo-exp-Shoes".
             String title = benefit.getTitle();
             if (store == null) {
-                Intrinsics.throwParameterIsNullException("store");
+                Intrinsics.checkNotNullParameter(null, "store");
                 throw null;
             }
             if (promotionTag == null) {
-                Intrinsics.throwParameterIsNullException("promotionTag");
+                Intrinsics.checkNotNullParameter(null, "promotionTag");
                 throw null;
             }
             // The title is reported under the name couponDescription. Any null here throws before
             // the event is built.
             if (title == null) {
-                Intrinsics.throwParameterIsNullException("couponDescription");
+                Intrinsics.checkNotNullParameter(null, "couponDescription");
                 throw null;
             }
             // 976 is the mask of arguments left at their defaults

@@ -39,15 +39,15 @@ public final class OfflineCouponViewModel extends BaseViewModel {
         // before the check below.
         super(application);
         if (benefitRepository == null) {
-            Intrinsics.throwParameterIsNullException("benefitRepository");
+            Intrinsics.checkNotNullParameter(null, "benefitRepository");
             throw null;
         }
         if (navigation == null) {
-            Intrinsics.throwParameterIsNullException("navigation");
+            Intrinsics.checkNotNullParameter(null, "navigation");
             throw null;
         }
         if (application == null) {
-            Intrinsics.throwParameterIsNullException("application");
+            Intrinsics.checkNotNullParameter(null, "application");
             throw null;
 
         }

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Reflection;
 public final class AddressSearchViewModelLazy extends Lambda implements Function0<AddressSearchViewModel> {
 
     public final LifecycleOwner lifecycleOwner;
-    public final g2.a.c.l.a qualifier;
+    public final org.koin.core.qualifier.Qualifier qualifier;
     public final Function0 parameters;
 
-    public AddressSearchViewModelLazy(LifecycleOwner lifecycleOwner, g2.a.c.l.a qualifier, Function0 function0) {
+    public AddressSearchViewModelLazy(LifecycleOwner lifecycleOwner, org.koin.core.qualifier.Qualifier qualifier, Function0 function0) {
         super(0);
         this.lifecycleOwner = lifecycleOwner;
         this.qualifier = null;

@@ -1,6 +1,6 @@
 package app.analytics.event;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * add_to_cart event that carries exactly one item with quantity 1.
@@ -30,35 +30,35 @@ public final class AddToCartEvent extends AnalyticsEvent {
         // filled the bundle.
         super("add_to_cart", itemListValue, category, action, label, screen, null, customDimension1, customDimension2, customDimension3, customDimension4, customDimension5, customDimension6, null, 8256);
         if (itemListValue == null) {
-            i.f("itemListValue");
+            Intrinsics.checkNotNullParameter(null, "itemListValue");
             throw null;
         } else if (category == null) {
-            i.f("category");
+            Intrinsics.checkNotNullParameter(null, "category");
             throw null;
         } else if (action == null) {
-            i.f("action");
+            Intrinsics.checkNotNullParameter(null, "action");
             throw null;
         } else if (label == null) {
-            i.f("label");
+            Intrinsics.checkNotNullParameter(null, "label");
             throw null;
         } else if (screen == null) {
-            i.f("screen");
+            Intrinsics.checkNotNullParameter(null, "screen");
             throw null;
         } else if (productId == null) {
-            i.f("productId");
+            Intrinsics.checkNotNullParameter(null, "productId");
             throw null;
         } else if (productName == null) {
-            i.f("productName");
+            Intrinsics.checkNotNullParameter(null, "productName");
             throw null;
         } else if (productBrand == null) {
-            i.f("productBrand");
+            Intrinsics.checkNotNullParameter(null, "productBrand");
             throw null;
         } else if (productCategory != null) {
             // Item mask 128 drops only reservedValue. A null productVariant just leaves
             // item_variant out.
             addItem(AnalyticsEvent.buildItemBundle(this, productId, productName, productCategory, productVariant, productBrand, price, 1L, null, 128, null));
         } else {
-            i.f("productCategory");
+            Intrinsics.checkNotNullParameter(null, "productCategory");
             throw null;
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.analytics.model.BaseEvent;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -117,16 +117,16 @@ public class AnalyticsEvent extends BaseEvent {
         // productId, productName, category and productBrand are required. A null one ends in an
         // exception and no bundle is returned.
         if (productId == null) {
-            i.f("productId");
+            Intrinsics.checkNotNullParameter(null, "productId");
             throw null;
         } else if (productName == null) {
-            i.f("productName");
+            Intrinsics.checkNotNullParameter(null, "productName");
             throw null;
         } else if (category == null) {
-            i.f("category");
+            Intrinsics.checkNotNullParameter(null, "category");
             throw null;
         } else if (productBrand == null) {
-            i.f("productBrand");
+            Intrinsics.checkNotNullParameter(null, "productBrand");
             throw null;
         } else {
             Bundle bundle = new Bundle();

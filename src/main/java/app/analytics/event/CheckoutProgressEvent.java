@@ -4,7 +4,7 @@ import app.ui.click.AppUtils;
 
 import br.com.garrora.customer.model.marketplace.cart.CartItem;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class CheckoutProgressEvent extends AnalyticsEvent {
         // in that order. Base mask 16256 then keeps those five and drops the rest.
         super("checkout_progress", "produtos", (mask & 1) != 0 ? null : category, (mask & 2) != 0 ? null : action, (mask & 4) != 0 ? null : label, (mask & 8) != 0 ? null : screen, (mask & 16) != 0 ? null : screenView, null, null, null, null, null, null, null, 16256);
         if (cartItems == null) {
-            i.f("cartItems");
+            Intrinsics.checkNotNullParameter(null, "cartItems");
             throw null;
         }
         // An empty list writes no "items" key. checkout_step is written either way, widened from

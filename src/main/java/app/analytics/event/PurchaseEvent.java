@@ -4,7 +4,7 @@ import app.ui.click.AppUtils;
 
 import br.com.garrora.customer.model.marketplace.cart.CartItem;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,10 +24,10 @@ public final class PurchaseEvent extends AnalyticsEvent {
         // productId, productVariant and transactionId are checked here. productName, productBrand
         // and productCategory are checked in buildItemBundle.
         if (productId == null) {
-            i.f("productId");
+            Intrinsics.checkNotNullParameter(null, "productId");
             throw null;
         } else if (productVariant == null) {
-            i.f("productVariant");
+            Intrinsics.checkNotNullParameter(null, "productVariant");
             throw null;
         } else if (transactionId != null) {
             addItem(AnalyticsEvent.buildItemBundle(this, productId, productName, productCategory, productVariant, productBrand, price, 1L, null, 128, null));
@@ -45,7 +45,7 @@ public final class PurchaseEvent extends AnalyticsEvent {
                 this.bundle.putString("coupon", coupon);
             }
         } else {
-            i.f("transactionId");
+            Intrinsics.checkNotNullParameter(null, "transactionId");
             throw null;
         }
     }

@@ -4,7 +4,7 @@ import app.ui.click.AppUtils;
 
 import br.com.garrora.customer.model.marketplace.cart.CartItem;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,22 +39,22 @@ public final class RemoveFromCartEvent extends AnalyticsEvent {
         super("remove_from_cart", "produtos", category, action, label, screen, null, null, null, null, null, null, null, null, 16320);
         // productVariant is required in this form even though buildItemBundle accepts a null one.
         if (productId == null) {
-            i.f("productId");
+            Intrinsics.checkNotNullParameter(null, "productId");
             throw null;
         } else if (productName == null) {
-            i.f("productName");
+            Intrinsics.checkNotNullParameter(null, "productName");
             throw null;
         } else if (productBrand == null) {
-            i.f("productBrand");
+            Intrinsics.checkNotNullParameter(null, "productBrand");
             throw null;
         } else if (productVariant == null) {
-            i.f("productVariant");
+            Intrinsics.checkNotNullParameter(null, "productVariant");
             throw null;
         } else if (productCategory != null) {
             // quantity is widened from int to long, and only reservedValue is dropped.
             addItem(AnalyticsEvent.buildItemBundle(this, productId, productName, productCategory, productVariant, productBrand, price, (long) quantity, null, 128, null));
         } else {
-            i.f("productCategory");
+            Intrinsics.checkNotNullParameter(null, "productCategory");
             throw null;
         }
     }

@@ -1,6 +1,6 @@
 package app.analytics.event;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewItemEvent extends AnalyticsEvent {
     /**
@@ -18,23 +18,23 @@ public final class ViewItemEvent extends AnalyticsEvent {
         int labelDefault = mask & 8;
         // screenView is required here even though the base constructor accepts null.
         if (screenView == null) {
-            i.f("screenView");
+            Intrinsics.checkNotNullParameter(null, "screenView");
             throw null;
         } else if (productId == null) {
-            i.f("productId");
+            Intrinsics.checkNotNullParameter(null, "productId");
             throw null;
         } else if (productName == null) {
-            i.f("productName");
+            Intrinsics.checkNotNullParameter(null, "productName");
             throw null;
         } else if (productBrand == null) {
-            i.f("productBrand");
+            Intrinsics.checkNotNullParameter(null, "productBrand");
             throw null;
         } else if (productCategory != null) {
             // Item mask 200 drops variant, quantity and reservedValue, so the item has no
             // item_variant or quantity key.
             addItem(AnalyticsEvent.buildItemBundle(this, productId, productName, productCategory, null, productBrand, price, null, null, 200, null));
         } else {
-            i.f("productCategory");
+            Intrinsics.checkNotNullParameter(null, "productCategory");
             throw null;
         }
     }

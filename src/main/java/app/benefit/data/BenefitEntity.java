@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import br.com.garrora.customer.model.benefit.Benefit;
 
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w1.b.a.a.a;
 
 /**
@@ -45,7 +45,7 @@ public final class BenefitEntity implements Parcelable {
             // true.
             parcel.writeInt(this.seeMore ? 1 : 0);
         } else {
-            Intrinsics.f("parcel");
+            Intrinsics.checkNotNullParameter(null, "parcel");
             throw null;
         }
     }
@@ -58,7 +58,7 @@ public final class BenefitEntity implements Parcelable {
                 // matching the write order.
                 return new BenefitEntity((Benefit) parcel.readParcelable(BenefitEntity.class.getClassLoader()), parcel.readInt() != 0);
             }
-            Intrinsics.f("in");
+            Intrinsics.checkNotNullParameter(null, "in");
             throw null;
         }
 

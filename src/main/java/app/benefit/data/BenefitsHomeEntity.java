@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import br.com.garrora.customer.model.benefit.BenefitLevels;
 
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w1.b.a.a.a;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class BenefitsHomeEntity implements Parcelable {
             this.onlineBenefitList = onlineBenefitList;
             this.nextBenefitList = nextBenefitList;
         } else {
-            Intrinsics.f("benefitLevels");
+            Intrinsics.checkNotNullParameter(null, "benefitLevels");
             throw null;
         }
     }
@@ -63,7 +63,7 @@ public final class BenefitsHomeEntity implements Parcelable {
                 ((BenefitEntity) y3.next()).writeToParcel(parcel, 0);
             }
         } else {
-            Intrinsics.f("parcel");
+            Intrinsics.checkNotNullParameter(null, "parcel");
             throw null;
         }
     }
@@ -99,7 +99,7 @@ public final class BenefitsHomeEntity implements Parcelable {
                 // The lists always come back as ArrayList, whatever list type was written.
                 return new BenefitsHomeEntity(benefitLevels, reservedBenefits, arrayList, arrayList2, arrayList3);
             }
-            Intrinsics.f("in");
+            Intrinsics.checkNotNullParameter(null, "in");
             throw null;
         }
 

@@ -11,8 +11,8 @@ import app.navigation2.Navigator;
 import app.analytics2.AnalyticsLogger;
 import app.analytics.event.AnalyticsEvent;
 import app.ui.BaseViewModel;
-import d2.p.c.Intrinsics;
-import v1.p.q;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 import v1.w.u;
 
 /**
@@ -22,9 +22,9 @@ import v1.w.u;
 public final class BenefitDetailsViewModel extends BaseViewModel {
 
     public final Navigator benefitNavigation;
-    public final q<CouponOnlineDetail> couponOnlineDetail;
-    public final q<Object> events;
-    public final q<MakeCouponResponse> makeCouponResult;
+    public final MutableLiveData<CouponOnlineDetail> couponOnlineDetail;
+    public final MutableLiveData<Object> events;
+    public final MutableLiveData<MakeCouponResponse> makeCouponResult;
     public final MarketplaceNavigator marketplaceNavigation;
     public final BenefitTracking tracking;
     public final BenefitsDetailsUseCase useCase;
@@ -33,23 +33,23 @@ public final class BenefitDetailsViewModel extends BaseViewModel {
         super(application);
         // All five arguments are checked before any field is set, and a null one throws.
         if (benefitsDetailsUseCase == null) {
-            Intrinsics.f("useCase");
+            Intrinsics.checkNotNullParameter(null, "useCase");
             throw null;
         }
         if (navigator == null) {
-            Intrinsics.f("benefitNavigation");
+            Intrinsics.checkNotNullParameter(null, "benefitNavigation");
             throw null;
         }
         if (marketplaceNavigator == null) {
-            Intrinsics.f("marketplaceNavigation");
+            Intrinsics.checkNotNullParameter(null, "marketplaceNavigation");
             throw null;
         }
         if (benefitTracking == null) {
-            Intrinsics.f("tracking");
+            Intrinsics.checkNotNullParameter(null, "tracking");
             throw null;
         }
         if (application == null) {
-            Intrinsics.f("application");
+            Intrinsics.checkNotNullParameter(null, "application");
             throw null;
         }
         this.useCase = benefitsDetailsUseCase;
@@ -77,7 +77,7 @@ public final class BenefitDetailsViewModel extends BaseViewModel {
             }
             throw null;
         }
-        Intrinsics.f("expireDate");
+        Intrinsics.checkNotNullParameter(null, "expireDate");
         throw null;
     }
 }

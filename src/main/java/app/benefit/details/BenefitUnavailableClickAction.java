@@ -6,10 +6,10 @@ import br.com.garrora.customer.model.benefit.BenefitType;
 
 import app.analytics2.AnalyticsLogger;
 import app.analytics.event.AnalyticsEvent;
-import d2.Unit;
-import d2.p.b.Function0;
-import d2.p.c.Intrinsics;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import v1.w.u;
 
 /**
@@ -33,7 +33,7 @@ public final class BenefitUnavailableClickAction extends Lambda implements Funct
         String name = this.$parentHolder.activity.getBenefit().getStore().getName();
         BenefitType type = this.$parentHolder.activity.getBenefit().getType();
         if (name == null) {
-            Intrinsics.f("storeName");
+            Intrinsics.checkNotNullParameter(null, "storeName");
             throw null;
         } else if (type != null) {
             // Without a tracking object this throws and no event is logged.
@@ -45,7 +45,7 @@ public final class BenefitUnavailableClickAction extends Lambda implements Funct
             analyticsLogger.logEvent(new AnalyticsEvent(u.N(type), "touch", "beneficio-indisponivel", u.W(type, name), null, null, null, null, null, null, null, 2032));
             return Unit.INSTANCE;
         } else {
-            Intrinsics.f("benefitType");
+            Intrinsics.checkNotNullParameter(null, "benefitType");
             throw null;
         }
     }

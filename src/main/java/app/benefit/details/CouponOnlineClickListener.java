@@ -5,10 +5,10 @@ import android.view.View;
 import br.com.garrora.customer.features.benefits.details.BenefitsDetailsActivity;
 import br.com.garrora.customer.model.benefit.Benefit;
 
-import d2.Unit;
-import d2.p.b.Function0;
-import d2.p.c.Intrinsics;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.hooks.b;
 
 /**
@@ -28,7 +28,7 @@ public final class CouponOnlineClickListener implements View.OnClickListener {
                 public final Unit invoke() {
                     BenefitDetailsViewModel viewModelFrom = BenefitsDetailsActivity.getViewModelFrom(activity);
                     Benefit benefit2 = activity.getBenefit();
-                    Intrinsics.b(benefit2, "benefit");
+                    Intrinsics.checkExpressionValueIsNotNull(benefit2, "benefit");
                     // Without a view model this throws, and the online coupon request never
                     // starts.
                     if (viewModelFrom != null) {

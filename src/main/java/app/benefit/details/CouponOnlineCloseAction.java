@@ -3,9 +3,9 @@ package app.benefit.details;
 import br.com.garrora.customer.features.benefits.details.BenefitsDetailsActivity;
 import br.com.garrora.customer.model.benefit.CouponOnlineDetail;
 
-import d2.Unit;
-import d2.p.b.Function0;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the online coupon flow. Navigation by the detail's type starts from the activity before

@@ -5,10 +5,10 @@ import android.view.View;
 import br.com.garrora.customer.features.benefits.details.BenefitsDetailsActivity;
 import br.com.garrora.customer.model.benefit.Benefit;
 
-import d2.Unit;
-import d2.p.b.Function0;
-import d2.p.c.Intrinsics;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.hooks.b;
 
 /**
@@ -28,7 +28,7 @@ public final class MakeCouponClickListener implements View.OnClickListener {
                 public final Unit invoke() {
                     BenefitDetailsViewModel viewModelFrom = BenefitsDetailsActivity.getViewModelFrom(activity);
                     Benefit benefit2 = activity.getBenefit();
-                    Intrinsics.b(benefit2, "benefit");
+                    Intrinsics.checkExpressionValueIsNotNull(benefit2, "benefit");
                     // A missing view model throws here, so no coupon request starts.
                     if (viewModelFrom != null) {
                         b2.a.a.i.V(u1.a.a.a.a.B(viewModelFrom), null, null, new OfflineCouponCoroutine(viewModelFrom, benefit2, null), 3, null);

@@ -5,10 +5,10 @@ import br.com.garrora.customer.model.benefit.Benefit;
 
 import app.analytics2.AnalyticsLogger;
 import app.analytics.event.AnalyticsEvent;
-import d2.Unit;
-import d2.p.b.Function0;
-import d2.p.c.Intrinsics;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import v1.w.u;
 
 /**
@@ -34,7 +34,7 @@ public final class RetryTrackingAction extends Lambda implements Function0<Unit>
         this.$onSuccess.invoke();
         BenefitDetailsViewModel viewModelFrom = BenefitsDetailsActivity.getViewModelFrom(this.$activity);
         Benefit benefit2 = this.$activity.getBenefit();
-        Intrinsics.b(benefit2, "benefit");
+        Intrinsics.checkExpressionValueIsNotNull(benefit2, "benefit");
         String str = this.$expireDate;
         if (str != null) {
             if (viewModelFrom.tracking == null) {
@@ -46,7 +46,7 @@ public final class RetryTrackingAction extends Lambda implements Function0<Unit>
             analyticsLogger.logEvent(new AnalyticsEvent(u.N(benefit2.getType()), "touch", "tentar-novamente", u.W(benefit2.getType(), benefit2.getStore().getName()), (String) null, benefit2.getStore().getName(), (String) null, (String) null, (String) null, (String) null, benefit2.getPromotionTag() + "-" + str + "-" + benefit2.getTitle(), 976));
             return Unit.INSTANCE;
         }
-        Intrinsics.f("expireDate");
+        Intrinsics.checkNotNullParameter(null, "expireDate");
         throw null;
     }
 }

@@ -19,15 +19,15 @@ public final class BenefitFilter {
      */
     public BenefitFilter(List<Benefit> benefits, BenefitSource filter, String benefitType) {
         if (benefits == null) {
-            Intrinsics.throwParameterIsNullException("benefits");
+            Intrinsics.checkNotNullParameter(null, "benefits");
             throw null;
         }
         if (filter == null) {
-            Intrinsics.throwParameterIsNullException("filter");
+            Intrinsics.checkNotNullParameter(null, "filter");
             throw null;
         }
         if (benefitType == null) {
-            Intrinsics.throwParameterIsNullException("benefitType");
+            Intrinsics.checkNotNullParameter(null, "benefitType");
             throw null;
         }
         this.benefits = benefits;

@@ -20,7 +20,7 @@ public final class OrderChoiceHandler extends Lambda implements Function1<String
     @Override
     public Unit invoke(String orderChoiced) {
         if (orderChoiced == null) {
-            Intrinsics.throwParameterIsNullException("orderChoiced");
+            Intrinsics.checkNotNullParameter(null, "orderChoiced");
             throw null;
         }
         // The choice is recorded and pushed to ORDER before branching, even when it is blank.

@@ -10,33 +10,33 @@ import br.com.garrora.customer.features.benefits.rules.BenefitRulesListActivity;
 import br.com.garrora.customer.model.benefit.BenefitRule;
 import br.com.garrora.customer.stateview.StateView;
 
-import v1.p.r;
+import androidx.lifecycle.Observer;
 
 /**
  * For each loaded rule, shows the content, hides the state view and rebuilds the rules list.
  */
-public final class BenefitRuleObserver<T> implements r {
+public final class BenefitRuleObserver<T> implements Observer {
     public final BenefitRulesListActivity activity;
 
     public BenefitRuleObserver(BenefitRulesListActivity benefitRulesListActivity) {
         this.activity = benefitRulesListActivity;
     }
 
-    @Override // v1.p.r
-    public void a(Object o) {
+    @Override // androidx.lifecycle.Observer
+    public void onChanged(Object o) {
         BenefitRule benefitRule = (BenefitRule) o;
         ConstraintLayout constraintLayout = (ConstraintLayout) this.activity.findCachedView(ViewIds.benefitsRuleContent);
-        d2.p.c.i.b(constraintLayout, "benefitsRuleContent");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "benefitsRuleContent");
         constraintLayout.setVisibility(0);
         StateView stateView = (StateView) this.activity.findCachedView(ViewIds.benefitsRulesStateView);
-        d2.p.c.i.b(stateView, "benefitsRulesStateView");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(stateView, "benefitsRulesStateView");
         // INVISIBLE (4) keeps the state view's space in the layout.
         stateView.setVisibility(4);
         // Stored before the list is built. RegulationLinkClickListener reads it and throws if it
         // is still null.
         this.activity.regulationLink = benefitRule.getRegulationLink();
         BenefitRulesListActivity benefitRulesListActivity = this.activity;
-        d2.p.c.i.b(benefitRule, "it");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(benefitRule, "it");
         RecyclerView recyclerView = (RecyclerView) benefitRulesListActivity.findCachedView(ViewIds.rulesRecyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
         // Builds a new adapter on every emission. getRules() must be non-null, or

@@ -26,7 +26,7 @@ public final class BenefitRulesAdapter extends RecyclerView.e {
         if (list != null) {
             this.rules = list;
         } else {
-            d2.p.c.i.f("benefitRules");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "benefitRules");
             throw null;
         }
     }
@@ -40,7 +40,7 @@ public final class BenefitRulesAdapter extends RecyclerView.e {
     public void e(RecyclerView.b0 viewHolder, int position) {
         BenefitRulesViewHolder benefitRulesViewHolder = (BenefitRulesViewHolder) viewHolder;
         if (benefitRulesViewHolder == null) {
-            d2.p.c.i.f("holder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
         // position must lie in 0..size-1. A null entry at that position throws after the lookup.
@@ -48,14 +48,14 @@ public final class BenefitRulesAdapter extends RecyclerView.e {
         if (benefitRulesDetails != null) {
             View view = benefitRulesViewHolder.g_3;
             TextView textView = (TextView) view.findViewById(ViewIds.rulesTextView);
-            d2.p.c.i.b(textView, "rulesTextView");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, "rulesTextView");
             textView.setText(benefitRulesDetails.getTitle());
             TextView textView2 = (TextView) view.findViewById(ViewIds.descriptionTextView);
-            d2.p.c.i.b(textView2, "descriptionTextView");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView2, "descriptionTextView");
             textView2.setText(benefitRulesDetails.getDetails());
             return;
         }
-        d2.p.c.i.f("rule");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "rule");
         throw null;
     }
 
@@ -64,10 +64,10 @@ public final class BenefitRulesAdapter extends RecyclerView.e {
         if (viewGroup != null) {
             // attachToRoot is false because RecyclerView attaches rows itself.
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutRes.item_benefit_rules, viewGroup, false);
-            d2.p.c.i.b(inflate, "LayoutInflater.from(pare\u2026      false\n            )");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(inflate, "LayoutInflater.from(pare\u2026      false\n            )");
             return new BenefitRulesViewHolder(inflate);
         }
-        d2.p.c.i.f("parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "parent");
         throw null;
     }
 }

@@ -10,7 +10,7 @@ import app.ui.BaseViewModel;
 
 import br.com.garrora.customer.model.benefit.BenefitRule;
 
-import v1.p.q;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Exposes the rule as read-only LiveData over mutableRule, along with the navigator and tracking
@@ -18,7 +18,7 @@ import v1.p.q;
  */
 public final class BenefitRulesViewModel extends BaseViewModel {
     public final BenefitRepository repository;
-    public final q<BenefitRule> mutableRule = new q<>();
+    public final MutableLiveData<BenefitRule> mutableRule = new MutableLiveData<>();
     public final Navigator navigation;
     public final LiveData<BenefitRule> rule = this.mutableRule;
     public final BenefitRulesTracking tracking;
@@ -27,20 +27,20 @@ public final class BenefitRulesViewModel extends BaseViewModel {
         super(application);
         // Checked in order, so the first null argument is reported and no field is assigned.
         if (benefitRepository == null) {
-            d2.p.c.i.f("benefitRepository");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "benefitRepository");
             throw null;
         } else if (navigator == null) {
-            d2.p.c.i.f("navigation");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "navigation");
             throw null;
         } else if (benefitRulesTracking == null) {
-            d2.p.c.i.f("tracking");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "tracking");
             throw null;
         } else if (application != null) {
             this.repository = benefitRepository;
             this.navigation = navigator;
             this.tracking = benefitRulesTracking;
         } else {
-            d2.p.c.i.f("application");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "application");
             throw null;
         }
     }

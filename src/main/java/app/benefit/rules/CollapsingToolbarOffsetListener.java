@@ -26,7 +26,7 @@ public final class CollapsingToolbarOffsetListener implements AppBarLayout.d {
         BenefitRulesActivity benefitRulesActivity = this.activity;
         int totalScrollRange = appBarLayout.getTotalScrollRange();
         AppCompatImageView appCompatImageView = (AppCompatImageView) benefitRulesActivity.findCachedView(ViewIds.benefitsRulesCollapsingToolbarBackground);
-        d2.p.c.i.b(appCompatImageView, "benefitsRulesCollapsingToolbarBackground");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(appCompatImageView, "benefitsRulesCollapsingToolbarBackground");
         // Runs on every offset change. It uses the offset, a lower bound of 0, the total scroll
         // range, and the radius_bg_collapsing_toolbar dimension in pixels.
         benefitRulesActivity.setCornerRounding(appCompatImageView, benefitRulesActivity.getResources().getDimensionPixelSize(Dimens.radius_bg_collapsing_toolbar), verticalOffset, 0, totalScrollRange, BaseActivity.Corner.BOTTOM_LEFT);

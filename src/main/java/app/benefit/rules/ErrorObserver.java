@@ -7,7 +7,7 @@ import app.resources3.ViewIds;
 import br.com.garrora.customer.features.benefits.rules.BenefitRulesListActivity;
 import br.com.garrora.customer.stateview.StateView;
 
-import v1.p.r;
+import androidx.lifecycle.Observer;
 
 import w1.b.a.a.a;
 
@@ -15,22 +15,22 @@ import w1.b.a.a.a;
  * Error state: applies the same visibility switch as LoadingObserver, then passes the error code
  * on.
  */
-public final class ErrorObserver<T> implements r {
+public final class ErrorObserver<T> implements Observer {
     public final BenefitRulesListActivity activity;
 
     public ErrorObserver(BenefitRulesListActivity benefitRulesListActivity) {
         this.activity = benefitRulesListActivity;
     }
 
-    @Override // v1.p.r
-    public void a(Object o) {
+    @Override // androidx.lifecycle.Observer
+    public void onChanged(Object o) {
         // The emitted value must be an Integer, or this cast fails.
         Integer error = (Integer) o;
         ConstraintLayout constraintLayout = (ConstraintLayout) this.activity.findCachedView(ViewIds.benefitsRuleContent);
-        d2.p.c.i.b(constraintLayout, "benefitsRuleContent");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "benefitsRuleContent");
         constraintLayout.setVisibility(4);
         StateView stateView = (StateView) this.activity.findCachedView(ViewIds.benefitsRulesStateView);
-        d2.p.c.i.b(stateView, "benefitsRulesStateView");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(stateView, "benefitsRulesStateView");
         stateView.setVisibility(0);
         // The state view here is looked up under benefitsListingIncludeScreenState.
         a.A(error, "it", (StateView) this.activity.findCachedView(ViewIds.benefitsListingIncludeScreenState), null, 2);

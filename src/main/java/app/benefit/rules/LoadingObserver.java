@@ -7,27 +7,27 @@ import app.resources3.ViewIds;
 import br.com.garrora.customer.features.benefits.rules.BenefitRulesListActivity;
 import br.com.garrora.customer.stateview.StateView;
 
-import v1.p.r;
+import androidx.lifecycle.Observer;
 
 /**
  * Loading state: the content becomes INVISIBLE (4) and the state view VISIBLE (0). This is the
  * reverse of what BenefitRuleObserver sets.
  */
-public final class LoadingObserver<T> implements r {
+public final class LoadingObserver<T> implements Observer {
     public final BenefitRulesListActivity activity;
 
     public LoadingObserver(BenefitRulesListActivity benefitRulesListActivity) {
         this.activity = benefitRulesListActivity;
     }
 
-    @Override // v1.p.r
-    public void a(Object o) {
+    @Override // androidx.lifecycle.Observer
+    public void onChanged(Object o) {
         Boolean isLoading = (Boolean) o;
         ConstraintLayout constraintLayout = (ConstraintLayout) this.activity.findCachedView(ViewIds.benefitsRuleContent);
-        d2.p.c.i.b(constraintLayout, "benefitsRuleContent");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "benefitsRuleContent");
         constraintLayout.setVisibility(4);
         StateView stateView = (StateView) this.activity.findCachedView(ViewIds.benefitsRulesStateView);
-        d2.p.c.i.b(stateView, "benefitsRulesStateView");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(stateView, "benefitsRulesStateView");
         stateView.setVisibility(0);
     }
 }

@@ -28,11 +28,11 @@ public final class RegulationLinkClickListener implements View.OnClickListener {
         try {
             BenefitRulesViewModel viewModel = BenefitRulesListActivity.viewModelOf(this.activity);
             Button button = (Button) this.activity.findCachedView(ViewIds.btnBenefitsRule);
-            d2.p.c.i.b(button, "btnBenefitsRule");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(button, "btnBenefitsRule");
             // Read from the button at tap time, so the label matches whatever text is on screen.
             String label = button.getText().toString();
             if (label == null) {
-                d2.p.c.i.f("label");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "label");
                 throw null;
             }
             // Tracks the tapped button label before opening the regulation.
@@ -47,11 +47,11 @@ public final class RegulationLinkClickListener implements View.OnClickListener {
             String regulationLink = this.activity.regulationLink;
             // Set by BenefitRuleObserver. A tap before any rule has loaded reaches this throw.
             if (regulationLink == null) {
-                d2.p.c.i.g("regulationLink");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("regulationLink");
                 throw null;
             }
             if (context == null) {
-                d2.p.c.i.f("context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
                 throw null;
             }
             benefitRulesViewModel.navigation.openUrl(context, regulationLink);

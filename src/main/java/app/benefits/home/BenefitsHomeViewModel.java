@@ -17,7 +17,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import v1.p.q;
+import androidx.lifecycle.MutableLiveData;
 import v1.w.u;
 
 public final class BenefitsHomeViewModel extends BaseViewModel {
@@ -33,7 +33,7 @@ public final class BenefitsHomeViewModel extends BaseViewModel {
      * This is the mutable source that LoadBenefitsAction hands its loading result to; the exposed
      * live data wraps this same instance.
      */
-    public final q<Resource<BenefitsHomeEntity>> benefitsHomeData = new q<>();
+    public final MutableLiveData<Resource<BenefitsHomeEntity>> benefitsHomeData = new MutableLiveData<>();
     /**
      * Must stay declared after benefitsHomeData. Field initializers run top to bottom, so moving
      * this line up would pass null to the wrapper.

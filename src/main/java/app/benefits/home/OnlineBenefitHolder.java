@@ -63,7 +63,7 @@ public final class OnlineBenefitHolder extends BenefitItemHolder implements Koin
         // it showed before.
         if (benefit != null) {
             View view = this.itemView;
-            ((w1.e.a.h) ((w1.e.a.h) w1.e.a.c_2.g(view).m(benefit.getImage())
+            ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.g(view).m(benefit.getImage())
                     .j(R.drawable.ic_placeholder_store_landscape)).f(R.drawable.ic_placeholder_store_landscape))
                     .A((AppCompatImageView) view.findViewById(R.id.onlineBenefitItemImage));
             AppCompatTextView appCompatTextView = (AppCompatTextView) view.findViewById(R.id.onlineBenefitItemTitle);

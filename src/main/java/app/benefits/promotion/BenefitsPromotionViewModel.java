@@ -67,15 +67,15 @@ public final class BenefitsPromotionViewModel extends ViewModel {
             PromotionPlaceholder tracking) {
         super();
         if (benefitRepository == null) {
-            Intrinsics.throwParameterIsNullException("benefitRepository");
+            Intrinsics.checkNotNullParameter(null, "benefitRepository");
             throw null;
         }
         if (navigation == null) {
-            Intrinsics.throwParameterIsNullException("navigation");
+            Intrinsics.checkNotNullParameter(null, "navigation");
             throw null;
         }
         if (tracking == null) {
-            Intrinsics.throwParameterIsNullException("tracking");
+            Intrinsics.checkNotNullParameter(null, "tracking");
             throw null;
         }
         this.benefitRepository = benefitRepository;
@@ -95,7 +95,7 @@ public final class BenefitsPromotionViewModel extends ViewModel {
      */
     public final void trackAcceptClick(DateFormatter expirationDate) {
         if (expirationDate == null) {
-            Intrinsics.throwParameterIsNullException("expirationDate");
+            Intrinsics.checkNotNullParameter(null, "expirationDate");
             throw null;
         }
         PromotionPlaceholder tracking = this.tracking;
@@ -130,23 +130,23 @@ public final class BenefitsPromotionViewModel extends ViewModel {
             throw null;
         }
         if (name == null) {
-            Intrinsics.throwParameterIsNullException("couponName");
+            Intrinsics.checkNotNullParameter(null, "couponName");
             throw null;
         }
         if (type == null) {
-            Intrinsics.throwParameterIsNullException("type");
+            Intrinsics.checkNotNullParameter(null, "type");
             throw null;
         }
         if (promotionTag == null) {
-            Intrinsics.throwParameterIsNullException("promotionTag");
+            Intrinsics.checkNotNullParameter(null, "promotionTag");
             throw null;
         }
         if (expireDate == null) {
-            Intrinsics.throwParameterIsNullException("expireDate");
+            Intrinsics.checkNotNullParameter(null, "expireDate");
             throw null;
         }
         if (title == null) {
-            Intrinsics.throwParameterIsNullException("benefitTitle");
+            Intrinsics.checkNotNullParameter(null, "benefitTitle");
             throw null;
         }
         // The category and label derive from the benefit type and store name. The last text field
@@ -162,7 +162,7 @@ public final class BenefitsPromotionViewModel extends ViewModel {
      */
     public final void trackOutroShoppingClick(DateFormatter expirationDate) {
         if (expirationDate == null) {
-            Intrinsics.throwParameterIsNullException("expirationDate");
+            Intrinsics.checkNotNullParameter(null, "expirationDate");
             throw null;
         }
         PromotionPlaceholder tracking = this.tracking;
@@ -195,23 +195,23 @@ public final class BenefitsPromotionViewModel extends ViewModel {
             throw null;
         }
         if (name == null) {
-            Intrinsics.throwParameterIsNullException("couponName");
+            Intrinsics.checkNotNullParameter(null, "couponName");
             throw null;
         }
         if (type == null) {
-            Intrinsics.throwParameterIsNullException("type");
+            Intrinsics.checkNotNullParameter(null, "type");
             throw null;
         }
         if (promotionTag == null) {
-            Intrinsics.throwParameterIsNullException("promotionTag");
+            Intrinsics.checkNotNullParameter(null, "promotionTag");
             throw null;
         }
         if (expireDate == null) {
-            Intrinsics.throwParameterIsNullException("expireDate");
+            Intrinsics.checkNotNullParameter(null, "expireDate");
             throw null;
         }
         if (title == null) {
-            Intrinsics.throwParameterIsNullException("benefitTitle");
+            Intrinsics.checkNotNullParameter(null, "benefitTitle");
             throw null;
         }
         AnalyticsLogger.logEvent(new AnalyticsEvent(Utils.trackingCategory(type), "touch", "outro-shopping",

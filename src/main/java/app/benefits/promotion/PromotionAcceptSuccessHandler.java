@@ -19,7 +19,7 @@ public final class PromotionAcceptSuccessHandler extends FunctionReference imple
     public Unit invoke(BenefitAcceptResponse response) {
         // A null response is rejected under the name "p1" before it reaches the activity.
         if (response == null) {
-            Intrinsics.throwParameterIsNullException("p1");
+            Intrinsics.checkNotNullParameter(null, "p1");
             throw null;
         }
         BenefitsPromotionActivity.accessOnAcceptSuccess((BenefitsPromotionActivity) receiver, response);

@@ -20,7 +20,7 @@ public final class PromotionDenySuccessHandler extends FunctionReference impleme
     public Unit invoke(ResponseBody body) {
         // A null body is rejected under the name "p1" before it reaches the activity.
         if (body == null) {
-            Intrinsics.throwParameterIsNullException("p1");
+            Intrinsics.checkNotNullParameter(null, "p1");
             throw null;
         }
         BenefitsPromotionActivity.accessOnDenySuccess((BenefitsPromotionActivity) receiver, body);

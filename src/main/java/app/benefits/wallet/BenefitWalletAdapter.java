@@ -51,7 +51,7 @@ public final class BenefitWalletAdapter extends RecyclerView.Adapter implements 
         super();
         // A null list fails here, reported under the name "benefitList", before any field is set.
         if (walletItems == null) {
-            Intrinsics.throwParameterIsNullException("benefitList");
+            Intrinsics.checkNotNullParameter(null, "benefitList");
             throw null;
         }
         this.walletItems = walletItems;
@@ -65,14 +65,14 @@ public final class BenefitWalletAdapter extends RecyclerView.Adapter implements 
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BenefitViewHolder holder = (BenefitViewHolder) viewHolder;
         if (holder == null) {
-            Intrinsics.throwParameterIsNullException("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
         // RecyclerView passes a position in 0..getItemCount()-1. A null entry in the list throws
         // here instead of binding a blank row.
         GetWalletResponse walletItem = walletItems.get(position);
         if (walletItem == null) {
-            Intrinsics.throwParameterIsNullException("walletItem");
+            Intrinsics.checkNotNullParameter(null, "walletItem");
             throw null;
         }
         Lazy benefitViewHolder = holder.benefitViewHolder;
@@ -87,7 +87,7 @@ public final class BenefitWalletAdapter extends RecyclerView.Adapter implements 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            Intrinsics.throwParameterIsNullException("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         }
         Object properties = BenefitViewHolder.delegatedProperties;

@@ -44,13 +44,13 @@ public final class BenefitWalletViewModel extends BaseViewModel {
     public BenefitWalletViewModel(BenefitRepository repository, Application application) {
         super(application);
         if (repository == null) {
-            Intrinsics.throwParameterIsNullException("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
         // The checks run in parameter order, so a null repository is reported before a null
         // application.
         if (application == null) {
-            Intrinsics.throwParameterIsNullException("application");
+            Intrinsics.checkNotNullParameter(null, "application");
             throw null;
         }
         this.repository = repository;

@@ -43,19 +43,19 @@ public final class WalletItemClickListener implements View.OnClickListener {
             // The title, store name, promotion tag and formatted date must all be non-null. Any
             // null aborts before logging and before navigation.
             if (title == null) {
-                Intrinsics.throwParameterIsNullException("benefitDescription");
+                Intrinsics.checkNotNullParameter(null, "benefitDescription");
                 throw null;
             }
             if (name == null) {
-                Intrinsics.throwParameterIsNullException("store");
+                Intrinsics.checkNotNullParameter(null, "store");
                 throw null;
             }
             if (promotionTag == null) {
-                Intrinsics.throwParameterIsNullException("promotionTag");
+                Intrinsics.checkNotNullParameter(null, "promotionTag");
                 throw null;
             }
             if (expireDate == null) {
-                Intrinsics.throwParameterIsNullException("expireDate");
+                Intrinsics.checkNotNullParameter(null, "expireDate");
                 throw null;
             }
             AnalyticsLogger.logEvent(new AnalyticsEvent("cupom-offline", "touch", title, "relac-carteira-com-cupom", null,

@@ -16,8 +16,8 @@ import app.resources2.ViewIds;
 
 import br.com.garrora.customer.model.marketplace.checkout.Address;
 
-import d2.k;
-import d2.p.c.i;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -28,59 +28,59 @@ public final class AddressAdapter extends RecyclerView.e<AddressViewHolder> {
 
 
   public final ArrayList<Address> items = new ArrayList<>();
-  public d2.p.b.b<? super Address, k> itemClick = AddressItemNoOp.INSTANCE;
-  public d2.p.b.b<? super String, k> deleteClick = AddressDeleteNoOp.INSTANCE;
+  public kotlin.jvm.functions.Function1<? super Address, Unit> itemClick = AddressItemNoOp.INSTANCE;
+  public kotlin.jvm.functions.Function1<? super String, Unit> deleteClick = AddressDeleteNoOp.INSTANCE;
 
   @Override
   public AddressViewHolder f(ViewGroup parent, int viewType) {
     if (parent == null) {
-      i.f("parent");
+      Intrinsics.checkNotNullParameter(null, "parent");
       throw null;
     }
     View view =
         LayoutInflater.from(parent.getContext())
             .inflate(LayoutIds.item_address, parent, false);
-    i.b(view, "view");
+    Intrinsics.checkExpressionValueIsNotNull(view, "view");
     return new AddressViewHolder(view);
   }
 
   @Override
   public void e(AddressViewHolder holder, int position) {
     if (holder == null) {
-      i.f("holder");
+      Intrinsics.checkNotNullParameter(null, "holder");
       throw null;
     }
 
     Address item = items.get(position);
-    i.b(item, "items[position]");
+    Intrinsics.checkExpressionValueIsNotNull(item, "items[position]");
     Address address = item;
     // The callbacks are captured per bind, so reassigning them affects only rows bound afterwards.
-    d2.p.b.b<? super Address, k> itemClick = this.itemClick;
-    d2.p.b.b<? super String, k> deleteClick = this.deleteClick;
+    kotlin.jvm.functions.Function1<? super Address, Unit> itemClick = this.itemClick;
+    kotlin.jvm.functions.Function1<? super String, Unit> deleteClick = this.deleteClick;
     if (itemClick == null) {
-      i.f("itemClick");
+      Intrinsics.checkNotNullParameter(null, "itemClick");
       throw null;
     }
     if (deleteClick == null) {
-      i.f("deleteClick");
+      Intrinsics.checkNotNullParameter(null, "deleteClick");
       throw null;
     }
     View view = holder.g_3;
     ((ConstraintLayout) view.findViewById(ViewIds.clCardAddress))
         .setOnClickListener(new AddressClickListener(itemClick, address, deleteClick));
     AppCompatImageView ivDeleteAddress = (AppCompatImageView) view.findViewById(ViewIds.ivDeleteAddress);
-    i.b(ivDeleteAddress, "ivDeleteAddress");
+    Intrinsics.checkExpressionValueIsNotNull(ivDeleteAddress, "ivDeleteAddress");
     // The delete icon gets an AddressDeleteAction. A row whose address index is null sends no
     // delete.
     v1.w.u.H0(ivDeleteAddress, new AddressDeleteAction(itemClick, address, deleteClick));
     TextView tvTitle = (AppCompatTextView) view.findViewById(ViewIds.tvTitle);
-    i.b(tvTitle, "tvTitle");
+    Intrinsics.checkExpressionValueIsNotNull(tvTitle, "tvTitle");
     // The title pattern takes street and number, and the subtitle pattern takes neighborhood,
     // city, state and postal code.
     tvTitle.setText(view.getResources().getString(
         ResourceIds.checkout_addresses_title_pattern, address.getStreet(), address.getNumber()));
     TextView tvSubtitle = (AppCompatTextView) view.findViewById(ViewIds.tvSubtitle);
-    i.b(tvSubtitle, "tvSubtitle");
+    Intrinsics.checkExpressionValueIsNotNull(tvSubtitle, "tvSubtitle");
     tvSubtitle.setText(view.getResources().getString(
         ResourceIds.checkout_addresses_subtitle_pattern, address.getNeighborhood(),
         address.getCity(), address.getState(), address.getPostalCode()));
@@ -88,7 +88,7 @@ public final class AddressAdapter extends RecyclerView.e<AddressViewHolder> {
     // pattern with the receiver name. If both are non-empty, the full pattern takes complement,
     // reference and receiver name.
     TextView tvDescription = (AppCompatTextView) view.findViewById(ViewIds.tvDescription);
-    i.b(tvDescription, "tvDescription");
+    Intrinsics.checkExpressionValueIsNotNull(tvDescription, "tvDescription");
     // Only the receiver name is shown when neither complement nor reference is present.
     tvDescription.setText(
         address.getComplement().length() == 0 && address.getReference().length() > 0

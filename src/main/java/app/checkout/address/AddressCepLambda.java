@@ -6,7 +6,7 @@ import app.analytics2.AnalyticsLogger;
 /**
  * Shared stateless instance. Calling it only logs the "cep" touch event and changes no state.
  */
-public final class AddressCepLambda extends d2.p.c.j implements d2.p.b.a<d2.k> {
+public final class AddressCepLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public static final AddressCepLambda instance = new AddressCepLambda();
 
     public AddressCepLambda() {
@@ -14,9 +14,9 @@ public final class AddressCepLambda extends d2.p.c.j implements d2.p.b.a<d2.k> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         AnalyticsLogger.INSTANCE.logEvent(new InteractionEvent("checkout", "touch", "cep", "mkt-checkout-entrega", null, null, null,
                 null, null, null, null, 2032));
-        return d2.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

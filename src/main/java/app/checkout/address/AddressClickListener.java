@@ -10,7 +10,7 @@ public final class AddressClickListener implements View.OnClickListener {
     w1.g.a.c.b.c_2 action = w1.g.a.c.b.c_2.Clicked;
     w1.g.a.c.b.g(action, view);
     try {
-      itemClick.h(address);
+      itemClick.invoke(address);
       w1.g.a.c.b.i(action);
       return;
     } catch (Throwable e) {
@@ -20,13 +20,13 @@ public final class AddressClickListener implements View.OnClickListener {
   }
 
   public final Address address;
-  public final d2.p.b.b itemClick;
+  public final kotlin.jvm.functions.Function1 itemClick;
 
   /**
    * deleteClick is accepted and dropped.
    */
-  public AddressClickListener(d2.p.b.b itemClick$receiver,
-                              Address address, d2.p.b.b deleteClick$receiver) {
+  public AddressClickListener(kotlin.jvm.functions.Function1 itemClick$receiver,
+                              Address address, kotlin.jvm.functions.Function1 deleteClick$receiver) {
     this.itemClick = itemClick$receiver;
     this.address = address;
   }

@@ -2,27 +2,27 @@ package app.checkout.address;
 
 import br.com.garrora.customer.model.marketplace.checkout.Address;
 
-import d2.k;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AddressDeleteAction extends j implements d2.p.b.a<k> {
-  @Override public k a() {
+public final class AddressDeleteAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
+  @Override public Unit invoke() {
     // A null index sends nothing. The delete callback gets the index string, never the Address.
     String value = address.getIndex();
     if (value != null) {
-      deleteClick.h(value);
+      deleteClick.invoke(value);
     }
-    return k.a;
+    return Unit.INSTANCE;
   }
 
   public final Address address;
-  public final d2.p.b.b deleteClick;
+  public final kotlin.jvm.functions.Function1 deleteClick;
 
   /**
    * itemClick is accepted and dropped.
    */
-  public AddressDeleteAction(d2.p.b.b itemClick$receiver,
-                             Address address, d2.p.b.b deleteClick$receiver) {
+  public AddressDeleteAction(kotlin.jvm.functions.Function1 itemClick$receiver,
+                             Address address, kotlin.jvm.functions.Function1 deleteClick$receiver) {
     super(0);
     this.address = address;
     this.deleteClick = deleteClick$receiver;

@@ -1,24 +1,24 @@
 package app.checkout.address;
 
-import d2.k;
-import d2.p.c.i;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default delete callback. It ignores the index, but a null index throws.
  */
-public final class AddressDeleteNoOp extends j implements d2.p.b.b<String, k> {
+public final class AddressDeleteNoOp extends Lambda implements kotlin.jvm.functions.Function1<String, Unit> {
   public static final AddressDeleteNoOp INSTANCE = new AddressDeleteNoOp();
 
   public AddressDeleteNoOp() {
     super(1);
   }
 
-  @Override public k h(String s) {
+  @Override public Unit invoke(String s) {
     if (s == null) {
-      i.f("it");
+      Intrinsics.checkNotNullParameter(null, "it");
       throw null;
     }
-    return k.a;
+    return Unit.INSTANCE;
   }
 }

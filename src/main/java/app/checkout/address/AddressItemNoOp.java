@@ -2,25 +2,25 @@ package app.checkout.address;
 
 import br.com.garrora.customer.model.marketplace.checkout.Address;
 
-import d2.k;
-import d2.p.c.i;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default item callback. It ignores the address, but a null address still throws.
  */
-public final class AddressItemNoOp extends j implements d2.p.b.b<Address, k> {
+public final class AddressItemNoOp extends Lambda implements kotlin.jvm.functions.Function1<Address, Unit> {
   public static final AddressItemNoOp INSTANCE = new AddressItemNoOp();
 
   public AddressItemNoOp() {
     super(1);
   }
 
-  @Override public k h(Address address) {
+  @Override public Unit invoke(Address address) {
     if (address == null) {
-      i.f("it");
+      Intrinsics.checkNotNullParameter(null, "it");
       throw null;
     }
-    return k.a;
+    return Unit.INSTANCE;
   }
 }

@@ -6,7 +6,7 @@ import app.analytics2.AnalyticsLogger;
 /**
  * Handler logged as the address-limit touch. It switches to using the last address.
  */
-public final class AddressLimitLambda extends d2.p.c.j implements d2.p.b.a<d2.k> {
+public final class AddressLimitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final DeliveryAddressFragment fragment;
 
     public AddressLimitLambda(DeliveryAddressFragment deliveryAddressFragment) {
@@ -15,12 +15,12 @@ public final class AddressLimitLambda extends d2.p.c.j implements d2.p.b.a<d2.k>
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // The flag is set before configureViews so the views are rebuilt with it.
         fragment.getActivityViewModel2().useLastAddress = true;
         DeliveryAddressFragment.configureViews(fragment);
         AnalyticsLogger.INSTANCE.logEvent(new InteractionEvent("checkout", "touch", "limite-enderecos", "mkt-checkout-entrega", null,
                 null, null, null, null, null, null, 2032));
-        return d2.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

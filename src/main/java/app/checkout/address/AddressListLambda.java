@@ -11,7 +11,7 @@ import app.analytics2.AnalyticsLogger;
  * Delete request from the address list. It receives the address index and asks for confirmation in
  * a popup before anything is removed.
  */
-public final class AddressListLambda extends d2.p.c.j implements d2.p.b.b<String, d2.k> {
+public final class AddressListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<String, kotlin.Unit> {
     public final DeliveryAddressFragment fragment;
 
     public AddressListLambda(DeliveryAddressFragment deliveryAddressFragment) {
@@ -20,16 +20,16 @@ public final class AddressListLambda extends d2.p.c.j implements d2.p.b.b<String
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         String str = (String) obj;
         if (str == null) {
-            d2.p.c.i.f("it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         AnalyticsLogger.INSTANCE.logEvent(new InteractionEvent("checkout", "touch", "exclusao", "mkt-checkout-entrega", null, null, null,
                 null, null, null, null, 2032));
         Context o0 = fragment.o0();
-        d2.p.c.i.b(o0, "requireContext()");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(o0, "requireContext()");
         CustomPopup customPopup = new CustomPopup(o0);
         customPopup.title = fragment.A(ResourceIds.title_delete_dialog);
         customPopup.content = fragment.A(ResourceIds.subtitle_delete_dialog);
@@ -40,6 +40,6 @@ public final class AddressListLambda extends d2.p.c.j implements d2.p.b.b<String
         customPopup.okCallback = new DeleteAddressConfirmLambda(this, str);
         customPopup.discardCallback = new CancelDeleteLambda(customPopup);
         customPopup.show();
-        return d2.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

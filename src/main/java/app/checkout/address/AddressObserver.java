@@ -3,14 +3,14 @@ package app.checkout.address;
 import br.com.garrora.customer.features.marketplace.checkout.CheckoutActivity;
 import br.com.garrora.customer.model.marketplace.checkout.Address;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AddressObserver<T> implements v1.p.r {
+public final class AddressObserver<T> implements androidx.lifecycle.Observer {
   @Override
-  public void a(Object obj) {
+  public void onChanged(Object obj) {
     Address address = (Address) obj;
     CheckoutActivity checkoutActivity = (CheckoutActivity) owner.checkoutActivityDelegate.getValue();
-    i.b(address, "address");
+    Intrinsics.checkExpressionValueIsNotNull(address, "address");
     // Each emitted address is forwarded along with owner's cart as read at the moment of emission.
     CheckoutActivity.onAddressSelected(checkoutActivity, address, owner.getCart(), false, 4);
   }

@@ -5,7 +5,7 @@ import br.com.garrora.customer.model.marketplace.checkout.Address;
 /**
  * Redraws the input screen's address fields every time the observed address emits.
  */
-public final class AddressObserver2<T> implements v1.p.r {
+public final class AddressObserver2<T> implements androidx.lifecycle.Observer {
     public final InputDeliveryAddressFragment fragment;
 
     public AddressObserver2(InputDeliveryAddressFragment inputDeliveryAddressFragment) {
@@ -13,10 +13,10 @@ public final class AddressObserver2<T> implements v1.p.r {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         Address address = (Address) obj;
         InputDeliveryAddressFragment inputDeliveryAddressFragment = fragment;
-        d2.p.c.i.b(address, "address");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(address, "address");
         inputDeliveryAddressFragment.updateAddressViews(address);
     }
 }

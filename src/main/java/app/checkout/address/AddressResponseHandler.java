@@ -9,14 +9,14 @@ import br.com.garrora.customer.stateview.StateView;
 import app.resources2.ViewIds;
 import app.ui.click.AppUtils;
 
-import d2.k;
-import d2.p.c.i;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class AddressResponseHandler extends j implements d2.p.b.b<AddressResponse, k> {
-  @Override public k h(AddressResponse addressResponse) {
+public final class AddressResponseHandler extends Lambda implements kotlin.jvm.functions.Function1<AddressResponse, Unit> {
+  @Override public Unit invoke(AddressResponse addressResponse) {
     if (addressResponse != null) {
       // The response is stored before the views change, even when its address list is empty.
       owner.selectedAddress = addressResponse;
@@ -25,7 +25,7 @@ public final class AddressResponseHandler extends j implements d2.p.b.b<AddressR
       // unchanged.
       if (AppUtils.isNotEmpty(addressResponse.getAddress())) {
         Group groupAddresses = (Group) owner._$_findCachedViewById(ViewIds.groupAddresses);
-        i.b(groupAddresses, "groupAddresses");
+        Intrinsics.checkExpressionValueIsNotNull(groupAddresses, "groupAddresses");
         v1.w.u.J0(groupAddresses);
         AddressAdapter adapter = owner.addressAdapter;
         List<Address> addressList = addressResponse.getAddress();
@@ -37,23 +37,23 @@ public final class AddressResponseHandler extends j implements d2.p.b.b<AddressR
         }
         else
         {
-          i.f("items");
+          Intrinsics.checkNotNullParameter(null, "items");
           throw null;
         }
       } else {
         Group groupAddresses2 = (Group) owner._$_findCachedViewById(ViewIds.groupAddresses);
-        i.b(groupAddresses2, "groupAddresses");
+        Intrinsics.checkExpressionValueIsNotNull(groupAddresses2, "groupAddresses");
         v1.w.u.Y(groupAddresses2);
       }
 
       StateView addressStateView = (StateView) owner._$_findCachedViewById(ViewIds.addressStateView);
-      i.b(addressStateView, "addressStateView");
+      Intrinsics.checkExpressionValueIsNotNull(addressStateView, "addressStateView");
       // The address state view gets the same call in both branches.
       v1.w.u.Y(addressStateView);
-      return k.a;
+      return Unit.INSTANCE;
     }
     // A null response throws and stores nothing.
-    i.f("addressResponse");
+    Intrinsics.checkNotNullParameter(null, "addressResponse");
     throw null;
   }
   public final DeliveryAddressFragment owner;

@@ -13,7 +13,7 @@ import app.analytics2.AnalyticsLogger;
  * Handles picking a saved address. It logs checkout progress, flags the change and opens the
  * resume screen.
  */
-public final class AddressSelectedLambda extends d2.p.c.j implements d2.p.b.b<Address, d2.k> {
+public final class AddressSelectedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Address, kotlin.Unit> {
     public final DeliveryAddressFragment fragment;
 
     public AddressSelectedLambda(DeliveryAddressFragment deliveryAddressFragment) {
@@ -22,11 +22,11 @@ public final class AddressSelectedLambda extends d2.p.c.j implements d2.p.b.b<Ad
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         Address address = (Address) obj;
         // A null address throws before anything is logged or navigated.
         if (address == null) {
-            d2.p.c.i.f("address");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "address");
             throw null;
         }
         Cart cart2 = fragment.getCart2();
@@ -34,7 +34,7 @@ public final class AddressSelectedLambda extends d2.p.c.j implements d2.p.b.b<Ad
         if (cart2 != null) {
             List<CartItem> items = cart2.getItems();
             if (items == null) {
-                d2.p.c.i.f("cartItems");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "cartItems");
                 throw null;
             }
             AnalyticsLogger.INSTANCE.logEvent(new CheckoutProgressEvent("checkout", "touch", "endereco-cep", "mkt-checkout-entrega", null,
@@ -43,9 +43,9 @@ public final class AddressSelectedLambda extends d2.p.c.j implements d2.p.b.b<Ad
         // The flag is set before navigating, so it is already in place when the resume screen is
         // shown.
         fragment.getActivityViewModel2().changingAddress = true;
-        d2.c_2 checkoutActivity = fragment.checkoutActivityDelegate;
-        d2.r.g property = DeliveryAddressFragment.$$delegatedProperties[4];
+        kotlin.Lazy checkoutActivity = fragment.checkoutActivityDelegate;
+        kotlin.reflect.KProperty property = DeliveryAddressFragment.$$delegatedProperties[4];
         ((CheckoutActivity) checkoutActivity.getValue()).showResumeDeliveryAddressFragment(address, false);
-        return d2.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

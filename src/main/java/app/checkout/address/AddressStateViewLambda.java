@@ -9,7 +9,7 @@ import br.com.garrora.customer.stateview.StateView;
  * Retry callback for the address state view. It logs the retry touch and then switches the view to
  * the state it receives.
  */
-public final class AddressStateViewLambda extends d2.p.c.j implements d2.p.b.b<Integer, d2.k> {
+public final class AddressStateViewLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Integer, kotlin.Unit> {
     public final DeliveryAddressFragment fragment;
 
     public AddressStateViewLambda(DeliveryAddressFragment deliveryAddressFragment) {
@@ -18,11 +18,11 @@ public final class AddressStateViewLambda extends d2.p.c.j implements d2.p.b.b<I
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         AnalyticsLogger.INSTANCE.logEvent(new InteractionEvent("checkout", "touch", "tentar-novamente", "mkt-checkout-entrega", null,
                 null, null, null, null, null, null, 2032));
         StateView.showState$default((StateView) fragment.findCachedViewById(ViewIds.addressStateView), intValue, null, 2);
-        return d2.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

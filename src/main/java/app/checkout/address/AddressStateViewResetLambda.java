@@ -7,7 +7,7 @@ import br.com.garrora.customer.stateview.StateView;
  * Callback with no argument. It prepares the address state view and then returns it to its loading
  * state.
  */
-public final class AddressStateViewResetLambda extends d2.p.c.j implements d2.p.b.a<d2.k> {
+public final class AddressStateViewResetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final DeliveryAddressFragment fragment;
 
     public AddressStateViewResetLambda(DeliveryAddressFragment deliveryAddressFragment) {
@@ -16,11 +16,11 @@ public final class AddressStateViewResetLambda extends d2.p.c.j implements d2.p.
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         StateView addressStateView = (StateView) fragment.findCachedViewById(ViewIds.addressStateView);
-        d2.p.c.i.b(addressStateView, "addressStateView");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(addressStateView, "addressStateView");
         v1.w.u.J0(addressStateView);
         ((StateView) fragment.findCachedViewById(ViewIds.addressStateView)).showLoadingState();
-        return d2.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.analytics2.AnalyticsLogger;
  * Cancel callback of the delete popup. It logs the cancel touch and dismisses the popup without
  * deleting anything.
  */
-public final class CancelDeleteLambda extends d2.p.c.j implements d2.p.b.a<d2.k> {
+public final class CancelDeleteLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final CustomPopup $dialog;
 
     public CancelDeleteLambda(CustomPopup customPopup) {
@@ -17,10 +17,10 @@ public final class CancelDeleteLambda extends d2.p.c.j implements d2.p.b.a<d2.k>
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         AnalyticsLogger.INSTANCE.logEvent(new InteractionEvent("checkout", "touch", "cancelar-endereco", "mkt-checkout-entrega", null,
                 null, null, null, null, null, null, 2032));
         $dialog.dismiss();
-        return d2.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

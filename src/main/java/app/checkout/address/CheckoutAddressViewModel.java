@@ -14,18 +14,18 @@ import br.com.garrora.customer.model.marketplace.checkout.AddressResponse;
  * is what getAddressesLiveData() returns for observing.
  */
 public final class CheckoutAddressViewModel extends BaseViewModel {
-    public static final d2.r.g[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public final CheckoutGateway checkoutRepository;
     public final LiveDataProperty addressesLiveData;
-    public final v1.p.q<Resource<AddressResponse>> addresses;
+    public final androidx.lifecycle.MutableLiveData<Resource<AddressResponse>> addresses;
     public final ProfileRepository profileRepository;
 
     static {
         // Exactly one delegated property is registered, at index 0.
-        d2.r.g[] properties = new d2.r.g[1];
-        d2.p.c.o reference = new d2.p.c.o(d2.p.c.s.a(CheckoutAddressViewModel.class), "addressesLiveData",
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
+        kotlin.jvm.internal.PropertyReference1Impl reference = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CheckoutAddressViewModel.class), "addressesLiveData",
                 "getAddressesLiveData()Landroidx/lifecycle/LiveData;");
-        d2.p.c.s.d(reference);
+        kotlin.jvm.internal.Reflection.property1(reference);
         properties[0] = reference;
         $$delegatedProperties = properties;
     }
@@ -34,18 +34,18 @@ public final class CheckoutAddressViewModel extends BaseViewModel {
         super(application);
         // Arguments are checked in order. The first null one throws, and no field is assigned.
         if (profileRepository == null) {
-            d2.p.c.i.f("profileRepository");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "profileRepository");
             throw null;
         } else if (checkoutRepository == null) {
-            d2.p.c.i.f("checkoutRepository");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "checkoutRepository");
             throw null;
         } else if (application == null) {
-            d2.p.c.i.f("application");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "application");
             throw null;
         } else {
             this.profileRepository = profileRepository;
             this.checkoutRepository = checkoutRepository;
-            this.addresses = new v1.p.q<>();
+            this.addresses = new androidx.lifecycle.MutableLiveData<>();
             // This is built from addresses, so it must run after addresses is created.
             this.addressesLiveData = v1.w.u.Q(this.addresses);
         }

@@ -5,7 +5,7 @@ import android.app.Application;
 import app.repository.ProfileRepository;
 import app.ui.BaseViewModel;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * isLoaded and isLoading start false. Both constructor arguments are required.
@@ -19,11 +19,11 @@ public final ProfileRepository profileRepository;
 public CheckoutViewModel(ProfileRepository profileRepository, Application application) {
   super(application);
   if (profileRepository == null) {
-    i.f("profileRepository");
+    Intrinsics.checkNotNullParameter(null, "profileRepository");
     throw null;
   }
   if (application == null) {
-    i.f("application");
+    Intrinsics.checkNotNullParameter(null, "application");
     throw null;
   }
   this.profileRepository = profileRepository;

@@ -14,7 +14,7 @@ import br.com.garrora.customer.model.marketplace.checkout.Address;
  * Continue action of the address input screen. It fills the receiver name when needed, then opens
  * the resume screen.
  */
-public final class ContinueCheckoutLambda extends d2.p.c.j implements d2.p.b.a<d2.k> {
+public final class ContinueCheckoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final InputDeliveryAddressFragment fragment;
 
     public ContinueCheckoutLambda(InputDeliveryAddressFragment inputDeliveryAddressFragment) {
@@ -23,7 +23,7 @@ public final class ContinueCheckoutLambda extends d2.p.c.j implements d2.p.b.a<d
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         AnalyticsLogger.INSTANCE.logEvent(new InteractionEvent("checkout", "touch", "continuar", "mkt-checkout-entrega", null, null,
                 null, null, null, null, null, 2032));
         // Without a custom receiver, the logged-in user's full name overwrites the receiver name.
@@ -31,8 +31,8 @@ public final class ContinueCheckoutLambda extends d2.p.c.j implements d2.p.b.a<d
             InputDeliveryAddressFragment inputFragment = fragment;
             inputFragment.address.setReceiverName(String.valueOf(inputFragment.getAddressViewModel().user.b().getFullname()));
         }
-        d2.c_2 checkoutActivity = fragment.checkoutActivity;
-        d2.r.g property = InputDeliveryAddressFragment.$$delegatedProperties[5];
+        kotlin.Lazy checkoutActivity = fragment.checkoutActivity;
+        kotlin.reflect.KProperty property = InputDeliveryAddressFragment.$$delegatedProperties[5];
         CheckoutActivity activity = (CheckoutActivity) checkoutActivity.getValue();
         InputDeliveryAddressFragment inputFragment = fragment;
         Address address = inputFragment.address;
@@ -43,11 +43,11 @@ public final class ContinueCheckoutLambda extends d2.p.c.j implements d2.p.b.a<d
             saveAddress = false;
         } else {
             CheckBox cbSaveAddress = (AppCompatCheckBox) fragment.findCachedView(ViewIds.cbSaveAddress);
-            d2.p.c.i.b(cbSaveAddress, "cbSaveAddress");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(cbSaveAddress, "cbSaveAddress");
             saveAddress = cbSaveAddress.isChecked();
         }
         // This passes the fragment's own address object, including any receiver name set above.
         activity.showResumeDeliveryAddressFragment(address, saveAddress);
-        return d2.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

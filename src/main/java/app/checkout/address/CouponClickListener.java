@@ -35,19 +35,19 @@ public final class CouponClickListener implements View.OnClickListener {
                 AnalyticsLogger.INSTANCE.logEvent(new InteractionEvent("checkout", "selecionar", "cupom", "mkt-checkout-resumo",
                         null, null, null, null, null, null, null, 2032));
             }
-            v1.m.d.e n0 = this.fragment.n0();
-            d2.p.c.i.b(n0, "requireActivity()");
+            androidx.fragment.app.FragmentActivity n0 = this.fragment.n0();
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(n0, "requireActivity()");
             ResumeDeliveryAddressFragment resumeDeliveryAddressFragment = this.fragment;
             if (resumeDeliveryAddressFragment == null) {
-                d2.p.c.i.f("fragment");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "fragment");
                 throw null;
             }
-            d2.p.b.b launcher = new FragmentStartForResult(resumeDeliveryAddressFragment, 1);
+            kotlin.jvm.functions.Function1 launcher = new FragmentStartForResult(resumeDeliveryAddressFragment, 1);
             // Opens the benefit screen; when it cannot be started, the feature is reported as unavailable.
             try {
                 // The screen class is resolved by name at run time. If it is absent, the resulting
                 // exception falls into the catch below.
-                launcher.h(new Intent(n0,
+                launcher.invoke(new Intent(n0,
                         Class.forName("br.com.garrora.customer.features.marketplace.checkout.benefit.BenefitCheckoutActivity")));
             } catch (Exception e) {
                 // Duration 1 is Toast.LENGTH_LONG. The exception is then handed to the logging

@@ -8,7 +8,7 @@ import br.com.garrora.customer.model.marketplace.cart.AlertTimeZone;
  * OK callback of the deadline popup. It logs the confirm touch and continues to web checkout with
  * the fragment's cart. The alert argument is not kept.
  */
-public final class DeadlineConfirmLambda extends d2.p.c.j implements d2.p.b.a<d2.k> {
+public final class DeadlineConfirmLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final ResumeDeliveryAddressFragment fragment;
 
     public DeadlineConfirmLambda(ResumeDeliveryAddressFragment resumeDeliveryAddressFragment, AlertTimeZone alertTimeZone) {
@@ -17,10 +17,10 @@ public final class DeadlineConfirmLambda extends d2.p.c.j implements d2.p.b.a<d2
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         AnalyticsLogger.INSTANCE.logEvent(new InteractionEvent("checkout", "touch", "ok", "mkt-checkout-resumo", null, null, null, null,
                 null, null, null, 2032));
         ResumeDeliveryAddressFragment.getCheckoutActivityOf(fragment).showWebViewCheckout(fragment.cart);
-        return d2.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import br.com.garrora.customer.model.marketplace.cart.AlertTimeZone;
  * Observer for the delivery-deadline alert on the resume screen. Every path, either directly or
  * after the popup is confirmed, ends in the web checkout.
  */
-public final class DeadlineObserver<T> implements v1.p.r {
+public final class DeadlineObserver<T> implements androidx.lifecycle.Observer {
     public final ResumeDeliveryAddressFragment fragment;
 
     public DeadlineObserver(ResumeDeliveryAddressFragment resumeDeliveryAddressFragment) {
@@ -18,7 +18,7 @@ public final class DeadlineObserver<T> implements v1.p.r {
     }
 
     @Override
-    public void a(Object t) {
+    public void onChanged(Object t) {
         AlertTimeZone alertTimeZone = (AlertTimeZone) t;
         // When the alert is active, checkout goes straight to the web view with the fragment's
         // cart and no popup is shown.
@@ -27,12 +27,12 @@ public final class DeadlineObserver<T> implements v1.p.r {
             return;
         }
         ResumeDeliveryAddressFragment resumeDeliveryAddressFragment = fragment;
-        d2.p.c.i.b(alertTimeZone, "alertTimeZone");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(alertTimeZone, "alertTimeZone");
         if (resumeDeliveryAddressFragment == null) {
             throw null;
         }
         Context o0 = resumeDeliveryAddressFragment.o0();
-        d2.p.c.i.b(o0, "requireContext()");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(o0, "requireContext()");
         CustomPopup customPopup = new CustomPopup(o0);
         customPopup.title = resumeDeliveryAddressFragment.A(ResourceIds.deadline_message_dialog);
         // The popup body is the top text, a blank line, then the bottom text, e.g. "A" and "B"

@@ -7,7 +7,7 @@ import app.analytics2.AnalyticsLogger;
  * Confirm callback of the delete popup. It keeps the list callback to reach the fragment's view
  * model, and the index of the address to delete.
  */
-public final class DeleteAddressConfirmLambda extends d2.p.c.j implements d2.p.b.a<d2.k> {
+public final class DeleteAddressConfirmLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final String $addressIndex;
 
     public final AddressListLambda listLambda;
@@ -19,7 +19,7 @@ public final class DeleteAddressConfirmLambda extends d2.p.c.j implements d2.p.b
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         AnalyticsLogger.INSTANCE.logEvent(new InteractionEvent("checkout", "touch", "confirmar-endereco", "mkt-checkout-entrega", null,
                 null, null, null, null, null, null, 2032));
         CheckoutAddressViewModel viewModel = DeliveryAddressFragment.viewModelOf(listLambda.fragment);
@@ -29,11 +29,11 @@ public final class DeleteAddressConfirmLambda extends d2.p.c.j implements d2.p.b
             throw null;
         }
         if (addressIndex == null) {
-            d2.p.c.i.f("index");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "index");
             throw null;
         }
         // Deletes the address in a coroutine started in the view model's scope.
         v1.w.u.g0(u1.a.a.a.a.B(viewModel), viewModel.addresses, new DeleteAddressTask(viewModel, addressIndex, null), null, null, 12);
-        return d2.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.analytics2.AnalyticsLogger;
  * Shared instance. It logs an error event using the received message as its label. A null message
  * throws instead.
  */
-public final class ErrorMessageLambda extends d2.p.c.j implements d2.p.b.b<String, d2.k> {
+public final class ErrorMessageLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<String, kotlin.Unit> {
     public static final ErrorMessageLambda instance = new ErrorMessageLambda();
 
     public ErrorMessageLambda() {
@@ -15,14 +15,14 @@ public final class ErrorMessageLambda extends d2.p.c.j implements d2.p.b.b<Strin
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         String str = (String) obj;
         if (str == null) {
-            d2.p.c.i.f("it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         AnalyticsLogger.INSTANCE.logEvent(new InteractionEvent("checkout", "erro", str, "mkt-checkout-entrega", null, null, null, null,
                 null, null, null, 2032));
-        return d2.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

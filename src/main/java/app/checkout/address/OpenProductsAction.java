@@ -9,28 +9,28 @@ import app.analytics.event.AnalyticsEvent;
 import app.navigation2.CartExtra;
 import app.navigation.launch.IntentLauncher;
 
-import d2.k;
-import d2.p.c.i;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenProductsAction extends j implements d2.p.b.a<k> {
+public final class OpenProductsAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
   /**
    * The event is logged before the cart check, so a null cart still throws after logging.
    */
-  @Override public k a() {
+  @Override public Unit invoke() {
     AnalyticsEvent event = new AnalyticsEvent("checkout", "touch", "resumo", "mkt-checkout-resumo", null, null, null, null, null, null, null, 2032);
     AnalyticsLogger.INSTANCE.logEvent(event);
     Context requireContext = resumeStep.o0();
-    i.b(requireContext, "requireContext()");
+    Intrinsics.checkExpressionValueIsNotNull(requireContext, "requireContext()");
     Cart cart = this.cart;
     if (cart == null) {
-      i.f("cart");
+      Intrinsics.checkNotNullParameter(null, "cart");
       throw null;
     }
     // The activity is named by a class-name string, so renaming that class breaks this call
     // without a compile error.
     IntentLauncher.INSTANCE.launch(requireContext, "br.com.garrora.customer.features.marketplace.checkout.products.CheckoutProductsActivity", new CartExtra(cart));
-    return k.a;
+    return Unit.INSTANCE;
   }
 
   public final ResumeDeliveryAddressFragment resumeStep;

@@ -4,9 +4,9 @@ import br.com.garrora.customer.stateview.StateView;
 
 import app.resources2.ViewIds;
 
-public final class SummaryErrorObserver<T> implements v1.p.r {
+public final class SummaryErrorObserver<T> implements androidx.lifecycle.Observer {
   @Override
-  public void a(Object obj) {
+  public void onChanged(Object obj) {
     // The emitted value is cast to Integer, so any other type fails with ClassCastException.
     Integer code = (Integer) obj;
     StateView summaryStateView = (StateView) owner._$_findCachedViewById(ViewIds.summaryStateView);

@@ -4,25 +4,25 @@ import br.com.garrora.customer.stateview.StateView;
 
 import app.resources2.ViewIds;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SummaryLoadingObserver<T> implements v1.p.r {
+public final class SummaryLoadingObserver<T> implements androidx.lifecycle.Observer {
   @Override
-  public void a(Object obj) {
+  public void onChanged(Object obj) {
     // A null value throws before either branch runs.
     Boolean loading = (Boolean) obj;
-    i.b(loading, "loading");
+    Intrinsics.checkExpressionValueIsNotNull(loading, "loading");
     // Only the true branch calls showLoadingState. The false branch makes the Y call and nothing
     // else.
     if (loading.booleanValue()) {
       StateView summaryStateView = (StateView) owner._$_findCachedViewById(ViewIds.summaryStateView);
-      i.b(summaryStateView, "summaryStateView");
+      Intrinsics.checkExpressionValueIsNotNull(summaryStateView, "summaryStateView");
       v1.w.u.J0(summaryStateView);
       ((StateView) owner._$_findCachedViewById(ViewIds.summaryStateView)).showLoadingState();
       return;
     }
     StateView summaryStateView2 = (StateView) owner._$_findCachedViewById(ViewIds.summaryStateView);
-    i.b(summaryStateView2, "summaryStateView");
+    Intrinsics.checkExpressionValueIsNotNull(summaryStateView2, "summaryStateView");
     v1.w.u.Y(summaryStateView2);
   }
 

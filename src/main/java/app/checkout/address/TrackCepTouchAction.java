@@ -3,10 +3,10 @@ package app.checkout.address;
 import app.analytics2.AnalyticsLogger;
 import app.analytics.event.AnalyticsEvent;
 
-import d2.k;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TrackCepTouchAction extends j implements d2.p.b.a<k> {
+public final class TrackCepTouchAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
   public static final TrackCepTouchAction INSTANCE = new TrackCepTouchAction();
 
   public TrackCepTouchAction() {
@@ -16,9 +16,9 @@ public final class TrackCepTouchAction extends j implements d2.p.b.a<k> {
   /**
    * No state is read, so the single shared INSTANCE serves every caller.
    */
-  @Override public k a() {
+  @Override public Unit invoke() {
     AnalyticsEvent event = new AnalyticsEvent("checkout", "touch", "cep", "mkt-checkout-entrega", null, null, null, null, null, null, null, 2032);
     AnalyticsLogger.INSTANCE.logEvent(event);
-    return k.a;
+    return Unit.INSTANCE;
   }
 }

@@ -3,11 +3,11 @@ package app.checkout.address;
 import app.analytics2.AnalyticsLogger;
 import app.analytics.event.AnalyticsEvent;
 
-import d2.k;
-import d2.p.c.i;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TrackDeliveryErrorAction extends j implements d2.p.b.b<String, k> {
+public final class TrackDeliveryErrorAction extends Lambda implements kotlin.jvm.functions.Function1<String, Unit> {
   public static final TrackDeliveryErrorAction INSTANCE = new TrackDeliveryErrorAction();
 
   public TrackDeliveryErrorAction() {
@@ -18,12 +18,12 @@ public final class TrackDeliveryErrorAction extends j implements d2.p.b.b<String
    * A null error text throws before anything is logged. Otherwise the text goes into the event's
    * third field.
    */
-  @Override public k h(String s) {
+  @Override public Unit invoke(String s) {
     if (s == null) {
-      i.f("it");
+      Intrinsics.checkNotNullParameter(null, "it");
       throw null;
     }
     AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("checkout", "erro", s, "mkt-checkout-entrega", null, null, null, null, null, null, null, 2032));
-    return k.a;
+    return Unit.INSTANCE;
   }
 }

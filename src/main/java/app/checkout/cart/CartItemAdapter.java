@@ -16,7 +16,7 @@ import app.resources2.ViewIds;
 
 import br.com.garrora.customer.model.marketplace.cart.CartItem;
 
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -31,60 +31,60 @@ public final class CartItemAdapter extends RecyclerView.Adapter<CartItemViewHold
     @Override
     public CartItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            Intrinsics.f("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         }
         // attachToRoot is false because RecyclerView adds the row itself. The parent is still
         // passed so the row gets its layout params.
         View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_cart_item, parent, false);
-        Intrinsics.b(view, "view");
+        Intrinsics.checkExpressionValueIsNotNull(view, "view");
         return new CartItemViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(CartItemViewHolder holder, int position) {
         if (holder == null) {
-            Intrinsics.f("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
         // position must lie within items, or get throws IndexOutOfBoundsException.
         Object obj = items.get(position);
-        Intrinsics.b(obj, "items[position]");
+        Intrinsics.checkExpressionValueIsNotNull(obj, "items[position]");
         CartItem item = (CartItem)obj;
         View view = holder.itemView;
         // The holder keeps no view references, so every bind looks up each child view again.
         AppCompatImageView appCompatImageView = view.findViewById(ViewIds.ivPicture);
-        Intrinsics.b(appCompatImageView, "ivPicture");
+        Intrinsics.checkExpressionValueIsNotNull(appCompatImageView, "ivPicture");
         // Clipping makes the picture follow the view's outline, for example a rounded background.
         appCompatImageView.setClipToOutline(true);
-        w1.e.a.h requestBuilder = ((w1.e.a.h)w1.e.a.c_2.f(view.getContext()).m(item.getImageUrl()).j(DrawableIds.bg_placeholder));
+        com.bumptech.glide.RequestBuilder requestBuilder = ((com.bumptech.glide.RequestBuilder)com.bumptech.glide.Glide.f(view.getContext()).m(item.getImageUrl()).j(DrawableIds.bg_placeholder));
         requestBuilder.C(w1.e.a.m.o.d.c_2.b());
-        ((w1.e.a.h)requestBuilder.f(DrawableIds.bg_placeholder)).A((ImageView)view.findViewById(ViewIds.ivPicture));
+        ((com.bumptech.glide.RequestBuilder)requestBuilder.f(DrawableIds.bg_placeholder)).A((ImageView)view.findViewById(ViewIds.ivPicture));
 
         AppCompatTextView appCompatTextView = view.findViewById(ViewIds.tvName);
-        Intrinsics.b(appCompatTextView, "tvName");
+        Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "tvName");
         appCompatTextView.setText(item.getName());
 
         appCompatTextView = view.findViewById(ViewIds.tvSku);
-        Intrinsics.b(appCompatTextView, "tvSku");
+        Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "tvSku");
         appCompatTextView.setText(item.getSkus());
 
         appCompatTextView = view.findViewById(ViewIds.tvSeller);
-        Intrinsics.b(appCompatTextView, "tvSeller");
+        Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "tvSeller");
         appCompatTextView.setText(item.getSeller());
 
         appCompatTextView = view.findViewById(ViewIds.tvPrice);
-        Intrinsics.b(appCompatTextView, "tvPrice");
+        Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "tvPrice");
         appCompatTextView.setText(item.getPrice());
 
         appCompatTextView = view.findViewById(ViewIds.tvQuantity);
-        Intrinsics.b(appCompatTextView, "tvQuantity");
+        Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "tvQuantity");
         // The quantity goes through a string resource pattern so the surrounding text can be
         // localized.
         appCompatTextView.setText((CharSequence)view.getResources().getString(ResourceIds.checkout_products_quantity_pattern, item.getQuantity()));
 
         appCompatTextView = view.findViewById(ViewIds.tvTotalPrice);
-        Intrinsics.b(appCompatTextView, "tvTotalPrice");
+        Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "tvTotalPrice");
         appCompatTextView.setText(item.getTotalPrice());
     }
 

@@ -2,8 +2,8 @@ package app.checkout.receipt;
 
 import app.repository.CartIdStorage;
 
-import d2.p.b.Function0;
-import d2.p.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single shared instance. The Lazy calls it once per view model, so each view model gets its own

@@ -2,9 +2,9 @@ package app.checkout.receipt;
 
 import android.view.View;
 
-import d2.p.b.Function0;
-import d2.p.c.Intrinsics;
-import d2.p.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.resources2.ViewIds;
 
@@ -23,7 +23,7 @@ public final class ReceiptMessageViewProvider extends Lambda implements Function
     public Object invoke() {
         // Looked up on each call, so a share gets the view as it is at that moment.
         View view = receipt.activity.findCachedView(ViewIds.layoutMessageReceipt);
-        Intrinsics.b(view, "layoutMessageReceipt");
+        Intrinsics.checkExpressionValueIsNotNull(view, "layoutMessageReceipt");
         return view;
     }
 }

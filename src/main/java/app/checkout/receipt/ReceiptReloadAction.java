@@ -2,9 +2,9 @@ package app.checkout.receipt;
 
 import br.com.garrora.customer.features.marketplace.checkout.receipt.ReceiptActivity;
 
-import d2.Unit;
-import d2.p.b.Function0;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Invoking it makes the activity request the receipt again, for example as a retry action.

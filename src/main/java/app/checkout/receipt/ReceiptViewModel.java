@@ -11,13 +11,13 @@ import app.ui.BaseViewModel;
 import br.com.garrora.customer.model.marketplace.cart.Cart;
 import br.com.garrora.customer.model.marketplace.receipt.domain.ReceiptDomain;
 
-import d2.Lazy;
-import d2.p.c.Intrinsics;
-import d2.p.c.PropertyReference1Impl;
-import d2.p.c.Reflection;
-import d2.r.KProperty;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
-import v1.p.q;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ReceiptViewModel extends BaseViewModel {
     public final CheckoutGateway checkoutRepository;
@@ -25,7 +25,7 @@ public final class ReceiptViewModel extends BaseViewModel {
      * The storage is only created on the first getValue, through CartLocalStorageInitializer.
      */
     public final Lazy cartLocalStorage$delegate = b2.a.a.i.W(CartLocalStorageInitializer.INSTANCE);
-    public final q<ReceiptDomain> receiptData = new q<>();
+    public final MutableLiveData<ReceiptDomain> receiptData = new MutableLiveData<>();
     /**
      * Same object as receiptData, exposed under the read-only LiveData type.
      */
@@ -39,11 +39,11 @@ public final class ReceiptViewModel extends BaseViewModel {
             if(application != null) {
                 this.checkoutRepository = checkoutRepository;
             } else {
-                Intrinsics.f("application");
+                Intrinsics.checkNotNullParameter(null, "application");
                 throw null;
             }
         } else {
-            Intrinsics.f("checkoutRepository");
+            Intrinsics.checkNotNullParameter(null, "checkoutRepository");
             throw null;
         }
     }
@@ -52,9 +52,9 @@ public final class ReceiptViewModel extends BaseViewModel {
         // Holds exactly one entry, which getCart reads at index 0.
         KProperty[] properties = new KProperty[1];
         PropertyReference1Impl property = new PropertyReference1Impl(
-                Reflection.a(ReceiptViewModel.class), "cartLocalStorage",
+                Reflection.getOrCreateKotlinClass(ReceiptViewModel.class), "cartLocalStorage",
         "getCartLocalStorage()Lbr/com/garrora/customer/repository/CartLocalStorage;");
-        Reflection.d(property);
+        Reflection.property1(property);
         properties[0] = property;
         delegatedProperties = properties;
     }
@@ -67,6 +67,6 @@ public final class ReceiptViewModel extends BaseViewModel {
             throw null;
         }
         // A result that is not a Cart throws ClassCastException; null passes through unchanged.
-        return ((Cart)w1.l.a.g.b("CART"));
+        return ((Cart)com.orhanobut.hawk.Hawk.get("CART"));
     }
 }

@@ -4,11 +4,11 @@ import app.share.ScreenshotShareHelper;
 
 import br.com.garrora.customer.features.marketplace.checkout.receipt.ReceiptActivity;
 
-import d2.Lazy;
-import d2.Unit;
-import d2.p.b.Function0;
-import d2.p.c.Lambda;
-import d2.r.KProperty;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 /**
  * Prepares the screenshot helper, then either asks for storage access or shares.
@@ -36,8 +36,8 @@ public final class StoragePermissionChecker extends Lambda implements Function0<
         // The same lazily created helper is used, so a provider set above applies to this share.
         ScreenshotShareHelper helper = (ScreenshotShareHelper) screenShotHelper$delegate.getValue();
         // Ask for storage access first; share right away when it is already granted
-        if (v1.i.e.a.a(helper.activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-            v1.i.d.a.j(helper.activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+        if (androidx.core.content.ContextCompat.checkSelfPermission(helper.activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            androidx.core.app.ActivityCompat.requestPermissions(helper.activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
         } else {
             helper.shareScreenshot();
         }

@@ -22,7 +22,7 @@ import app.res.ViewIds;
 import br.com.garrora.customer.features.cinema.custom.AgeRatingBadge;
 import br.com.garrora.customer.model.movie.Movie;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,19 +62,19 @@ public final class MovieSearchAdapter extends RecyclerView.e<RecyclerView.b0> {
                 w1.g.a.c.b.g(event, view);
                 try {
                     View view2 = this.itemView;
-                    i.b(view2, "this");
+                    Intrinsics.checkExpressionValueIsNotNull(view2, "this");
                     Context context = view2.getContext();
-                    i.b(context, "this.context");
+                    Intrinsics.checkExpressionValueIsNotNull(context, "this.context");
                     Movie movie = this.movie;
                     if (movie == null) {
-                        i.f("movie");
+                        Intrinsics.checkNotNullParameter(null, "movie");
                         throw null;
                     }
                     // Opens the details screen by class name with the movie as an extra. The
                     // analytics event is sent only if the launch returns normally.
                     IntentLauncher.INSTANCE.launchFeature(context, "br.com.garrora.customer.features.cinema.details.MovieDetailsActivity", new MovieExtra(movie));
                     AnalyticsTracker.sendEvent(AnalyticsTracker.INSTANCE, UiElement.BT_SELECAO_FILME_BUSCA.key,
-                            new d2.e[]{new d2.e<>(AnalyticsParam.NOME_FILME_BUSCA.key, this.movie.getTitle())}, null, 4);
+                            new kotlin.Pair[]{new kotlin.Pair<>(AnalyticsParam.NOME_FILME_BUSCA.key, this.movie.getTitle())}, null, 4);
                     w1.g.a.c.b.i(event);
                 } catch (Throwable e) {
                     w1.g.a.c.b.i(event);
@@ -93,39 +93,39 @@ public final class MovieSearchAdapter extends RecyclerView.e<RecyclerView.b0> {
          */
         public final void bind(Movie movie) {
             if (movie == null) {
-                i.f("movie");
+                Intrinsics.checkNotNullParameter(null, "movie");
                 throw null;
             }
             View itemView = this.g_3;
-            i.b(itemView, "itemView");
-            ((w1.e.a.h) ((w1.e.a.h) ((w1.e.a.h) w1.e.a.c_2.f(itemView.getContext()).m(movie.getPosterVertical())
+            Intrinsics.checkExpressionValueIsNotNull(itemView, "itemView");
+            ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.f(itemView.getContext()).m(movie.getPosterVertical())
                     .j(DrawableResources.ic_clapperboard)).b()).f(DrawableResources.ic_clapperboard))
                     .A((ImageView) itemView.findViewById(ViewIds.movieSearchImageMovieCover));
             // The top divider is hidden on the first movie row.
             if (f() == 0 && !MovieSearchAdapter.this.hasHeader || f() == 1 && MovieSearchAdapter.this.hasHeader) {
                 View divider = itemView.findViewById(ViewIds.movieSearchImageTopDivider);
-                i.b(divider, "movieSearchImageTopDivider");
+                Intrinsics.checkExpressionValueIsNotNull(divider, "movieSearchImageTopDivider");
                 // 8 is View.GONE, so the hidden divider takes no space.
                 divider.setVisibility(8);
             } else {
                 View divider = itemView.findViewById(ViewIds.movieSearchImageTopDivider);
-                i.b(divider, "movieSearchImageTopDivider");
+                Intrinsics.checkExpressionValueIsNotNull(divider, "movieSearchImageTopDivider");
                 // 0 is View.VISIBLE. It is set explicitly because a recycled row may still carry a
                 // hidden divider.
                 divider.setVisibility(0);
             }
             TextView titleView = (TextView) itemView.findViewById(ViewIds.movieSearchTextTitle);
-            i.b(titleView, "movieSearchTextTitle");
+            Intrinsics.checkExpressionValueIsNotNull(titleView, "movieSearchTextTitle");
             titleView.setText(movie.getTitle());
             TextView descriptionView = (TextView) itemView.findViewById(ViewIds.movieSearchTextDescription);
-            i.b(descriptionView, "movieSearchTextDescription");
+            Intrinsics.checkExpressionValueIsNotNull(descriptionView, "movieSearchTextDescription");
             descriptionView.setText(itemView.getContext()
                     .getString(StringIds.genre_duration_label, movie.getGenres().get(0), movie.getDuration()));
             ((AgeRatingBadge) itemView.findViewById(ViewIds.movieSearchAgeBadge)).setAgeRestriction(movie.getContentRating());
             // A content rating of -1 hides the badge after the rating has been applied.
             if (movie.getContentRating() == -1) {
                 ViewGroup ageBadge = (AgeRatingBadge) itemView.findViewById(ViewIds.movieSearchAgeBadge);
-                i.b(ageBadge, "movieSearchAgeBadge");
+                Intrinsics.checkExpressionValueIsNotNull(ageBadge, "movieSearchAgeBadge");
                 ageBadge.setVisibility(8);
             }
             // A new listener on each bind captures this movie, replacing the one from the row's
@@ -143,7 +143,7 @@ public final class MovieSearchAdapter extends RecyclerView.e<RecyclerView.b0> {
     @Override
     public void e(RecyclerView.b0 b0Var, int position) {
         if (b0Var == null) {
-            i.f("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         } else if (b0Var.l_2 == 1) {
             // Header rows carry no movie data, so nothing is bound.
@@ -167,15 +167,15 @@ public final class MovieSearchAdapter extends RecyclerView.e<RecyclerView.b0> {
     @Override
     public RecyclerView.b0 f(ViewGroup viewGroup, int viewType) {
         if (viewGroup == null) {
-            i.f("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         } else if (viewType == 0) {
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutResources.item_movie_search, viewGroup, false);
-            i.b(inflate, "layout");
+            Intrinsics.checkExpressionValueIsNotNull(inflate, "layout");
             return new MovieViewHolder(inflate);
         } else {
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutResources.header_movie_search, viewGroup, false);
-            i.b(inflate, "layout");
+            Intrinsics.checkExpressionValueIsNotNull(inflate, "layout");
             return new HeaderViewHolder(inflate);
         }
     }

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.SearchView;
 import br.com.garrora.customer.features.cinema.search.MovieSearchActivity;
 import br.com.garrora.customer.model.movie.Movie;
 
-import d2.m.e;
+import kotlin.collections.EmptyList;
 import d2.t.f;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
-import v1.p.q;
+import androidx.lifecycle.MutableLiveData;
 
 public final class MovieSearchQueryListener implements SearchView.m {
     public final MovieSearchActivity activity;
@@ -50,7 +50,7 @@ public final class MovieSearchQueryListener implements SearchView.m {
                     }
                 }
             } else {
-                nowShowingMatches = e.g;
+                nowShowingMatches = EmptyList.INSTANCE;
             }
             Iterable comingSoon = (List<Movie>) viewModel.comingSoonMovies.d();
             Collection comingSoonMatches;
@@ -63,13 +63,13 @@ public final class MovieSearchQueryListener implements SearchView.m {
                     }
                 }
             } else {
-                comingSoonMatches = e.g;
+                comingSoonMatches = EmptyList.INSTANCE;
             }
-            List merged = d2.m.c_2.m(nowShowingMatches);
+            List merged = kotlin.collections.CollectionsKt.m(nowShowingMatches);
             // Coming-soon matches are appended after the now-showing ones.
-            List comingSoonList = d2.m.c_2.m(comingSoonMatches);
+            List comingSoonList = kotlin.collections.CollectionsKt.m(comingSoonMatches);
             ((ArrayList) merged).addAll(comingSoonList);
-            q x = viewModel.searchResults;
+            MutableLiveData x = viewModel.searchResults;
             HashSet hashSet = new HashSet<>();
             ArrayList arrayList = new ArrayList<>();
             // Keep only the first movie for each title.
@@ -80,7 +80,7 @@ public final class MovieSearchQueryListener implements SearchView.m {
                     arrayList.add(obj3);
                 }
             }
-            x.h(arrayList);
+            x.setValue(arrayList);
         } else {
             // An empty query shows the full now-showing list, unfiltered.
             viewModel.searchResults.h(viewModel.nowShowingMovies.d());

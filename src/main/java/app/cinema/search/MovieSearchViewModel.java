@@ -6,25 +6,25 @@ import app.ui.BaseViewModel;
 
 import br.com.garrora.customer.model.movie.Movie;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import v1.p.q;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the now-showing and coming-soon lists that the search filters, plus the results the query
  * listener posts.
  */
 public final class MovieSearchViewModel extends BaseViewModel {
-    public final q<List<Movie>> comingSoonMovies = new q<>();
-    public final q<List<Movie>> nowShowingMovies = new q<>();
-    public final q<List<Movie>> searchResults = new q<>();
+    public final MutableLiveData<List<Movie>> comingSoonMovies = new MutableLiveData<>();
+    public final MutableLiveData<List<Movie>> nowShowingMovies = new MutableLiveData<>();
+    public final MutableLiveData<List<Movie>> searchResults = new MutableLiveData<>();
 
     public MovieSearchViewModel(Application application) {
         super(application);
         if (application == null) {
-            i.f("application");
+            Intrinsics.checkNotNullParameter(null, "application");
             throw null;
         }
     }

@@ -15,9 +15,9 @@ import app.resource.ids.ResourceIds;
 import app.resources2.ViewIds;
 import app.resources7.StringResources;
 
-import d2.p.c.j;
-import d2.p.c.o;
-import d2.p.c.s;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import v1.w.u;
 
@@ -30,25 +30,25 @@ public final class CompleteRegistrationDialog extends LoadingDialog {
      * One property reference per lazy field, in the order viewModel, inputName, inputCellphone,
      * positiveButton.
      */
-    public static final d2.r.g[] PROPERTIES;
-    public final d2.c_2 inputCellphoneLazy;
-    public final d2.c_2 inputNameLazy;
-    public final d2.c_2 positiveButtonLazy;
-    public final d2.c_2 viewModelLazy;
+    public static final kotlin.reflect.KProperty[] PROPERTIES;
+    public final kotlin.Lazy inputCellphoneLazy;
+    public final kotlin.Lazy inputNameLazy;
+    public final kotlin.Lazy positiveButtonLazy;
+    public final kotlin.Lazy viewModelLazy;
 
     static {
-        d2.r.g[] properties = new d2.r.g[4];
-        o viewModelProperty = new o(s.a(CompleteRegistrationDialog.class), "viewModel", "getViewModel()Lbr/com/garrora/customer/features/marketplace/checkout/completeregistration/CompleteRegistrationViewModel;");
-        s.d(viewModelProperty);
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[4];
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CompleteRegistrationDialog.class), "viewModel", "getViewModel()Lbr/com/garrora/customer/features/marketplace/checkout/completeregistration/CompleteRegistrationViewModel;");
+        Reflection.property1(viewModelProperty);
         properties[0] = viewModelProperty;
-        o inputNameProperty = new o(s.a(CompleteRegistrationDialog.class), "inputName", "getInputName()Lbr/com/garrora/customer/textinputlayout/CustomTextInput;");
-        s.d(inputNameProperty);
+        PropertyReference1Impl inputNameProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CompleteRegistrationDialog.class), "inputName", "getInputName()Lbr/com/garrora/customer/textinputlayout/CustomTextInput;");
+        Reflection.property1(inputNameProperty);
         properties[1] = inputNameProperty;
-        o inputCellphoneProperty = new o(s.a(CompleteRegistrationDialog.class), "inputCellphone", "getInputCellphone()Lbr/com/garrora/customer/textinputlayout/CustomTextInput;");
-        s.d(inputCellphoneProperty);
+        PropertyReference1Impl inputCellphoneProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CompleteRegistrationDialog.class), "inputCellphone", "getInputCellphone()Lbr/com/garrora/customer/textinputlayout/CustomTextInput;");
+        Reflection.property1(inputCellphoneProperty);
         properties[2] = inputCellphoneProperty;
-        o positiveButtonProperty = new o(s.a(CompleteRegistrationDialog.class), "positiveButton", "getPositiveButton()Lbr/com/garrora/customer/buttonloading/ButtonLoading;");
-        s.d(positiveButtonProperty);
+        PropertyReference1Impl positiveButtonProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CompleteRegistrationDialog.class), "positiveButton", "getPositiveButton()Lbr/com/garrora/customer/buttonloading/ButtonLoading;");
+        Reflection.property1(positiveButtonProperty);
         properties[3] = positiveButtonProperty;
         PROPERTIES = properties;
     }
@@ -56,23 +56,23 @@ public final class CompleteRegistrationDialog extends LoadingDialog {
     public CompleteRegistrationDialog() {
         // The view model and views are resolved on first getValue, not in the constructor. The
         // getters must not run before getDialogLayout() can find the views.
-        this.viewModelLazy = new d2.g<>(new ViewModelLoader(this, null, null), null, 2);
+        this.viewModelLazy = kotlin.LazyKt.lazy(new ViewModelLoader(this, null, null));
         // Code 1 looks up the name input and code 0 the cellphone input. Swapping the codes swaps
         // the fields.
-        this.inputNameLazy = new d2.g<>(new InputLookup(1, this), null, 2);
-        this.inputCellphoneLazy = new d2.g<>(new InputLookup(0, this), null, 2);
+        this.inputNameLazy = kotlin.LazyKt.lazy(new InputLookup(1, this));
+        this.inputCellphoneLazy = kotlin.LazyKt.lazy(new InputLookup(0, this));
         // Looks up the positive button of the dialog layout on first use
-        final class PositiveButtonLookup extends j implements d2.p.b.a<ButtonLoading> {
+        final class PositiveButtonLookup extends Lambda implements kotlin.jvm.functions.Function0<ButtonLoading> {
             PositiveButtonLookup() {
                 super(0);
             }
 
             @Override
-            public ButtonLoading a() {
+            public ButtonLoading invoke() {
                 return (ButtonLoading) getDialogLayout().findViewById(ViewIds.btPositive);
             }
         }
-        this.positiveButtonLazy = new d2.g<>(new PositiveButtonLookup(), null, 2);
+        this.positiveButtonLazy = kotlin.LazyKt.lazy(new PositiveButtonLookup());
     }
 
     /**
@@ -92,7 +92,7 @@ public final class CompleteRegistrationDialog extends LoadingDialog {
     }
 
     public final CompleteRegistrationViewModel getViewModel() {
-        d2.c_2 lazy = this.viewModelLazy;
+        kotlin.Lazy lazy = this.viewModelLazy;
         return (CompleteRegistrationViewModel) lazy.getValue();
     }
 
@@ -111,10 +111,10 @@ public final class CompleteRegistrationDialog extends LoadingDialog {
         B0(false);
         Context context = o0();
         String string = context.getString(StringResources.complete_your_registration);
-        d2.p.c.i.b(string, "getString(baseR.string.complete_your_registration)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(string, "getString(baseR.string.complete_your_registration)");
         showTitle(string);
         String string2 = context.getString(ResourceIds.inform_personal_data);
-        d2.p.c.i.b(string2, "getString(R.string.inform_personal_data)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(string2, "getString(R.string.inform_personal_data)");
         showSubtitle(string2);
         String string3 = context.getString(StringResources._continue);
         ButtonClickListener positiveListener = new ButtonClickListener(0, this);

@@ -1,9 +1,9 @@
 package app.completeregistration.ui;
 
-import d2.k;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissAction extends j implements d2.p.b.a<k> {
+public final class DismissAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
     public final UserLoadedObserver observer;
 
     public DismissAction(UserLoadedObserver userLoadedObserver) {
@@ -12,11 +12,11 @@ public final class DismissAction extends j implements d2.p.b.a<k> {
     }
 
     @Override
-    public k a() {
+    public Unit invoke() {
         // Runs after the done animation: it restores the button layout pinned on click, then calls
         // z0(false, false).
         CompleteRegistrationDialog.getPositiveButton(this.observer.dialog).resetLayout();
         this.observer.dialog.z0(false, false);
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

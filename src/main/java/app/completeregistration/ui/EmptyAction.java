@@ -1,12 +1,12 @@
 package app.completeregistration.ui;
 
-import d2.k;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback. ErrorObserver passes it, so nothing runs after the error animation.
  */
-public final class EmptyAction extends j implements d2.p.b.a<k> {
+public final class EmptyAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -14,7 +14,7 @@ public final class EmptyAction extends j implements d2.p.b.a<k> {
     }
 
     @Override
-    public k a() {
-        return k.a;
+    public Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.completeregistration.ui;
 
-import d2.k;
-import d2.p.b.b;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ErrorObserver extends j implements b<Integer, k> {
+public final class ErrorObserver extends Lambda implements Function1<Integer, Unit> {
     public final CompleteRegistrationDialog dialog;
 
     public ErrorObserver(CompleteRegistrationDialog completeRegistrationDialog) {
@@ -13,8 +13,8 @@ public final class ErrorObserver extends j implements b<Integer, k> {
     }
 
     @Override
-    public k h(Integer code) {
+    public Unit invoke(Integer code) {
         CompleteRegistrationDialog.getPositiveButton(this.dialog).playErrorThen(EmptyAction.INSTANCE);
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import br.com.garrora.customer.textinputlayout.CustomTextInput;
 
 import app.resources2.ViewIds;
 
-import d2.p.c.j;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up an input of the dialog layout: 0 the cellphone input, 1 the name input.
  */
-public final class InputLookup extends j implements d2.p.b.a<CustomTextInput> {
+public final class InputLookup extends Lambda implements kotlin.jvm.functions.Function0<CustomTextInput> {
     public final int which;
     public final Object target;
 
@@ -20,7 +20,7 @@ public final class InputLookup extends j implements d2.p.b.a<CustomTextInput> {
     }
 
     @Override
-    public final CustomTextInput a() {
+    public final CustomTextInput invoke() {
         int which = this.which;
         // Codes other than 0 and 1 throw a NullPointerException. A view id absent from the layout
         // yields null, not an exception.

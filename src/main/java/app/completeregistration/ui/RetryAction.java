@@ -1,9 +1,9 @@
 package app.completeregistration.ui;
 
-import d2.k;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class RetryAction extends j implements d2.p.b.a<k> {
+public final class RetryAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
     public final CompleteRegistrationDialog dialog;
 
     public RetryAction(CompleteRegistrationDialog completeRegistrationDialog) {
@@ -16,8 +16,8 @@ public final class RetryAction extends j implements d2.p.b.a<k> {
      * attempt.
      */
     @Override
-    public k a() {
+    public Unit invoke() {
         CompleteRegistrationDialog.getPositiveButton(this.dialog).showLoading();
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

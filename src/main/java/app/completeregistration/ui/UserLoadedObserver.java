@@ -2,11 +2,11 @@ package app.completeregistration.ui;
 
 import br.com.garrora.customer.model.register.User;
 
-import d2.k;
-import d2.p.b.b;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class UserLoadedObserver extends j implements b<User, k> {
+public final class UserLoadedObserver extends Lambda implements Function1<User, Unit> {
     public final CompleteRegistrationDialog dialog;
 
     public UserLoadedObserver(CompleteRegistrationDialog completeRegistrationDialog) {
@@ -15,14 +15,14 @@ public final class UserLoadedObserver extends j implements b<User, k> {
     }
 
     @Override
-    public k h(User user) {
+    public Unit invoke(User user) {
         // A non-null user plays the done animation, then DismissAction. A null user reaches
-        // d2.p.c.i.f with "it" and ends in throw null.
+        // kotlin.jvm.internal.Intrinsics.f with "it" and ends in throw null.
         if (user != null) {
             CompleteRegistrationDialog.getPositiveButton(this.dialog).playDoneThen(new DismissAction(this));
-            return k.a;
+            return Unit.INSTANCE;
         }
-        d2.p.c.i.f("it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
         throw null;
     }
 }

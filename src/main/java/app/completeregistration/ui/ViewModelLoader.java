@@ -1,20 +1,20 @@
 package app.completeregistration.ui;
 
-import d2.p.c.j;
-import d2.p.c.s;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import v1.p.l;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Resolves the CompleteRegistrationViewModel for owner through b2.a.a.i.I. The dialog passes
  * itself as owner.
  */
-public final class ViewModelLoader extends j implements d2.p.b.a<CompleteRegistrationViewModel> {
-    public final l owner;
-    public final g2.a.c.l.a qualifier;
-    public final d2.p.b.a parameters;
+public final class ViewModelLoader extends Lambda implements kotlin.jvm.functions.Function0<CompleteRegistrationViewModel> {
+    public final LifecycleOwner owner;
+    public final org.koin.core.qualifier.Qualifier qualifier;
+    public final kotlin.jvm.functions.Function0 parameters;
 
-    public ViewModelLoader(l owner, g2.a.c.l.a qualifier, d2.p.b.a parameters) {
+    public ViewModelLoader(LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
         super(0);
         this.owner = owner;
         // qualifier and parameters are not used; both stay null
@@ -23,7 +23,7 @@ public final class ViewModelLoader extends j implements d2.p.b.a<CompleteRegistr
     }
 
     @Override
-    public CompleteRegistrationViewModel a() {
-        return (CompleteRegistrationViewModel) b2.a.a.i.I(this.owner, s.a(CompleteRegistrationViewModel.class), this.qualifier, this.parameters);
+    public CompleteRegistrationViewModel invoke() {
+        return (CompleteRegistrationViewModel) b2.a.a.i.I(this.owner, Reflection.getOrCreateKotlinClass(CompleteRegistrationViewModel.class), this.qualifier, this.parameters);
     }
 }

@@ -14,7 +14,7 @@ public final class BenefitTypeDispatcher {
 
     public final void dispatch(String benefitType) {
         if(benefitType == null) {
-            Intrinsics.throwParameterIsNullException("benefitType");
+            Intrinsics.checkNotNullParameter(null, "benefitType");
         }
 
         Function0<Unit> callback;

@@ -67,7 +67,7 @@ public final class CouponFilterFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if(inflater == null) {
-            Intrinsics.throwParameterIsNullException("inflater");
+            Intrinsics.checkNotNullParameter(null, "inflater");
         }
 
         View view = inflater.inflate(LayoutResources.activity_filter_coupon, container, false);
@@ -114,7 +114,7 @@ public final class CouponFilterFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         if(view == null) {
-            Intrinsics.throwParameterIsNullException("view");
+            Intrinsics.checkNotNullParameter(null, "view");
         }
 
         Toolbar toolbar = (Toolbar)this.findCachedView(ViewIds.mainToolbar);
@@ -187,19 +187,19 @@ public final class CouponFilterFragment extends Fragment {
          */
         public final CouponFilterFragment newInstance(String itemsFilter[], String selectedFilters[], String title, String benefitType, Function1<? super List<String>, Unit> call) {
             if(itemsFilter == null) {
-                Intrinsics.throwParameterIsNullException("list");
+                Intrinsics.checkNotNullParameter(null, "list");
             }
             if(selectedFilters == null) {
-                Intrinsics.throwParameterIsNullException("selectedList");
+                Intrinsics.checkNotNullParameter(null, "selectedList");
             }
             if(title == null) {
-                Intrinsics.throwParameterIsNullException("title");
+                Intrinsics.checkNotNullParameter(null, "title");
             }
             if(benefitType == null) {
-                Intrinsics.throwParameterIsNullException("benefitType");
+                Intrinsics.checkNotNullParameter(null, "benefitType");
             }
             if(call == null) {
-                Intrinsics.throwParameterIsNullException("call");
+                Intrinsics.checkNotNullParameter(null, "call");
             }
             CouponFilterFragment couponFilterFragment = new CouponFilterFragment(call);
             Bundle bundle = new Bundle();

@@ -55,7 +55,7 @@ public final class CouponOrderFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if(inflater == null) {
-            Intrinsics.throwParameterIsNullException("inflater");
+            Intrinsics.checkNotNullParameter(null, "inflater");
         }
 
         int layoutId = LayoutResources.activity_order_coupon;
@@ -101,7 +101,7 @@ public final class CouponOrderFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         if(view == null) {
-            Intrinsics.throwParameterIsNullException("view");
+            Intrinsics.checkNotNullParameter(null, "view");
         }
 
         Toolbar toolbar;
@@ -208,19 +208,19 @@ public final class CouponOrderFragment extends Fragment {
          */
         public final CouponOrderFragment newInstance(String[] listOder, String selectedOrder, String benefitType, Function1<? super String, Unit> call) {
             if(listOder == null) {
-                Intrinsics.throwParameterIsNullException("listOder");
+                Intrinsics.checkNotNullParameter(null, "listOder");
             }
 
             if(selectedOrder == null) {
-                Intrinsics.throwParameterIsNullException("selectedOrder");
+                Intrinsics.checkNotNullParameter(null, "selectedOrder");
             }
 
             if(benefitType == null) {
-                Intrinsics.throwParameterIsNullException("benefitType");
+                Intrinsics.checkNotNullParameter(null, "benefitType");
             }
 
             if(call == null) {
-                Intrinsics.throwParameterIsNullException("call");
+                Intrinsics.checkNotNullParameter(null, "call");
             }
 
             CouponOrderFragment fragment = new CouponOrderFragment(call);

@@ -5,9 +5,9 @@ import android.widget.CompoundButton;
 
 import app.coupon.resources.ColorResources;
 
-import v1.i.e.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import d2.p.b.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class FilterCheckListener implements CompoundButton.OnCheckedChange
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         // Checked text uses colorPrimaryLight and unchecked uses stepGray. The colour changes
         // before the callback runs.
-        compoundButton.setTextColor(ContextCompat.b(this.view.getContext(), z ? ColorResources.colorPrimaryLight : ColorResources.stepGray));
+        compoundButton.setTextColor(ContextCompat.getColor(this.view.getContext(), z ? ColorResources.colorPrimaryLight : ColorResources.stepGray));
         // Arguments go in the order filter, then boxed state.
         this.call.invoke(this.filter, Boolean.valueOf(z));
     }

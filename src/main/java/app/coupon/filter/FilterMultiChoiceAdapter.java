@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.coupon.resources.LayoutResources;
 import app.coupon.resources.ViewIds;
 
-import d2.Unit;
-import d2.p.b.Function2;
-import d2.p.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

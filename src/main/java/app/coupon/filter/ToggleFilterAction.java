@@ -16,7 +16,7 @@ public final class ToggleFilterAction extends Lambda implements Function2<String
         String filterSelected = (String)filter;
         boolean isChecked = ((Boolean)checked).booleanValue();
         if(filterSelected == null) {
-            Intrinsics.throwParameterIsNullException("filterSelected");
+            Intrinsics.checkNotNullParameter(null, "filterSelected");
         }
 
         if(isChecked) {

@@ -24,7 +24,7 @@ public final class TrackOfflineOrderAction extends Lambda implements Function0<U
         List choiceList = this.choices;
         String action = "aplicar";
         if(choiceList == null) {
-            Intrinsics.throwParameterIsNullException("ordinationChoiced");
+            Intrinsics.checkNotNullParameter(null, "ordinationChoiced");
         }
 
         // An empty list leaves the label as "aplicar"; a null list throws first.

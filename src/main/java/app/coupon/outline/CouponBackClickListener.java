@@ -7,7 +7,7 @@ import app.analytics.UiElement;
 
 import br.com.garrora.customer.features.coupon.success.CouponSuccessActivity;
 
-import d2.Pair;
+import kotlin.Pair;
 
 public final class CouponBackClickListener implements View.OnClickListener {
     public final CouponSuccessActivity activity;

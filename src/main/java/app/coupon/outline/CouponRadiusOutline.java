@@ -8,7 +8,7 @@ import app.coupon.resources.DimenResources;
 
 import br.com.garrora.customer.features.coupon.success.CouponSuccessActivity;
 
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CouponRadiusOutline extends ViewOutlineProvider {
     public final float radius;

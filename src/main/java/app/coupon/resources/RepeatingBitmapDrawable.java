@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws its bitmap tiled over the whole canvas area it is given.
@@ -22,7 +22,7 @@ public final class RepeatingBitmapDrawable extends Drawable {
         // A BitmapDrawable's bitmap is used as is, without copying or drawing it again.
         if (drawable instanceof BitmapDrawable) {
             bitmap = ((BitmapDrawable) drawable).getBitmap();
-            Intrinsics.b(bitmap, "drawable.bitmap");
+            Intrinsics.checkExpressionValueIsNotNull(bitmap, "drawable.bitmap");
         } else {
             // Render any other drawable into a bitmap at its intrinsic size
             bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
@@ -30,7 +30,7 @@ public final class RepeatingBitmapDrawable extends Drawable {
             // new bounds.
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             drawable.draw(new Canvas(bitmap));
-            Intrinsics.b(bitmap, "bitmap");
+            Intrinsics.checkExpressionValueIsNotNull(bitmap, "bitmap");
         }
         // The same mode on both axes makes the tiles repeat horizontally and vertically.
         Shader.TileMode tileMode = Shader.TileMode.REPEAT;
@@ -44,7 +44,7 @@ public final class RepeatingBitmapDrawable extends Drawable {
             // drawPaint fills the canvas's whole clip and ignores getBounds.
             canvas.drawPaint(this.tilePaint);
         } else {
-            Intrinsics.f("canvas");
+            Intrinsics.checkNotNullParameter(null, "canvas");
             throw null;
         }
     }

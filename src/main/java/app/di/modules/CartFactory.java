@@ -28,13 +28,13 @@ public final class CartFactory extends Lambda implements Function2<Scope, Defini
         // Both arguments must be non-null although parameters is never read; a null one never
         // returns normally.
         if (scope == null) {
-            Intrinsics.f("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parameters != null) {
-            LoginUseCase loginUseCase = (LoginUseCase) scope.c(Reflection.a(LoginUseCase.class), null, null);
-            return new LoginViewModel(loginUseCase, (EmptyHolder) scope.c(Reflection.a(EmptyHolder.class), null, null), (Application) scope.c(Reflection.a(Application.class), null, null));
+            LoginUseCase loginUseCase = (LoginUseCase) scope.c(Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, null);
+            return new LoginViewModel(loginUseCase, (EmptyHolder) scope.c(Reflection.getOrCreateKotlinClass(EmptyHolder.class), null, null), (Application) scope.c(Reflection.getOrCreateKotlinClass(Application.class), null, null));
         } else {
-            Intrinsics.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
     }

@@ -25,7 +25,7 @@ public final class CategoriesApiFactory extends Lambda implements Function2<Scop
     public CategoriesApi invoke(Scope scope, DefinitionParameters parameters) {
         // Both arguments must be non-null; parameters is never read.
         if (scope == null) {
-            Intrinsics.f("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parameters != null) {
             // A null Application from b2.a.a.i.e ends the call without a service being created.
@@ -33,10 +33,10 @@ public final class CategoriesApiFactory extends Lambda implements Function2<Scop
             if (application != null) {
                 return (CategoriesApi) ApiClientFactory.INSTANCE.createService(application, CategoriesApi.class, "YOUR_API_KEY", "http://localhost:8080/");
             }
-            Intrinsics.f("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         } else {
-            Intrinsics.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
     }

@@ -39,7 +39,7 @@ public final class CategoriesModule2 {
             Kind single = Kind.Single;
             if (module != null) {
                 CategoriesApiFactory categoriesApiFactory = CategoriesApiFactory.INSTANCE;
-                BeanDefinition apiDefinition = new BeanDefinition<>(null, null, Reflection.a(CategoriesApi.class));
+                BeanDefinition apiDefinition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(CategoriesApi.class));
                 apiDefinition.c = categoriesApiFactory;
                 apiDefinition.f = single;
                 Options apiOptions = apiDefinition.d;
@@ -49,7 +49,7 @@ public final class CategoriesModule2 {
                 apiOptions.b = module.d;
                 module.a.add(apiDefinition);
                 CategoriesRepositoryFactory2 categoriesRepositoryFactory2 = CategoriesRepositoryFactory2.INSTANCE;
-                BeanDefinition repositoryDefinition = new BeanDefinition<>(null, null, Reflection.a(CategoriesRepository.class));
+                BeanDefinition repositoryDefinition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(CategoriesRepository.class));
                 repositoryDefinition.c = categoriesRepositoryFactory2;
                 repositoryDefinition.f = single;
                 Options repositoryOptions = repositoryDefinition.d;
@@ -58,7 +58,7 @@ public final class CategoriesModule2 {
                 module.a.add(repositoryDefinition);
                 CategoriesViewModelFactory categoriesViewModelFactory = CategoriesViewModelFactory.INSTANCE;
                 Kind factory = Kind.Factory;
-                BeanDefinition listingDefinition = new BeanDefinition<>(null, null, Reflection.a(CategoryListingViewModel.class));
+                BeanDefinition listingDefinition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(CategoryListingViewModel.class));
                 listingDefinition.c = categoriesViewModelFactory;
                 listingDefinition.f = factory;
                 Options listingOptions = listingDefinition.d;
@@ -72,7 +72,7 @@ public final class CategoriesModule2 {
             } else {
                 // A null module never completes: if this call returns, throw null raises a
                 // NullPointerException.
-                Intrinsics.f("$receiver");
+                Intrinsics.checkNotNullParameter(null, "$receiver");
                 throw null;
             }
             return invoke;

@@ -24,12 +24,12 @@ public final class CategoriesRepositoryFactory2 extends Lambda implements Functi
     public CategoriesRepository invoke(Scope scope, DefinitionParameters parameters) {
         // Both arguments must be non-null; parameters is never read.
         if (scope == null) {
-            Intrinsics.f("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parameters != null) {
-            return new CategoriesRepository((CategoriesApi) scope.c(Reflection.a(CategoriesApi.class), null, null));
+            return new CategoriesRepository((CategoriesApi) scope.c(Reflection.getOrCreateKotlinClass(CategoriesApi.class), null, null));
         } else {
-            Intrinsics.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
     }

@@ -26,12 +26,12 @@ public final class CategoriesViewModelFactory extends Lambda implements Function
     public CategoryListingViewModel invoke(Scope scope, DefinitionParameters parameters) {
         // Both arguments must be non-null; parameters is never read.
         if (scope == null) {
-            Intrinsics.f("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parameters != null) {
-            return new CategoryListingViewModel((CategoriesRepository) scope.c(Reflection.a(CategoriesRepository.class), null, null), (Application) scope.c(Reflection.a(Application.class), null, null));
+            return new CategoryListingViewModel((CategoriesRepository) scope.c(Reflection.getOrCreateKotlinClass(CategoriesRepository.class), null, null), (Application) scope.c(Reflection.getOrCreateKotlinClass(Application.class), null, null));
         } else {
-            Intrinsics.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
     }

@@ -35,7 +35,7 @@ public final class NotificationModule {
             if (module != null) {
                 WalletViewModelFactory walletViewModelFactory = WalletViewModelFactory.INSTANCE;
                 Kind factory = Kind.Factory;
-                BeanDefinition searchDefinition = new BeanDefinition<>(null, null, Reflection.a(StoreSearchViewModel.class));
+                BeanDefinition searchDefinition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(StoreSearchViewModel.class));
                 searchDefinition.c = walletViewModelFactory;
                 searchDefinition.f = factory;
                 Options searchOptions = searchDefinition.d;
@@ -47,7 +47,7 @@ public final class NotificationModule {
             } else {
                 // A null module never completes: if this call returns, throw null raises a
                 // NullPointerException.
-                Intrinsics.f("$receiver");
+                Intrinsics.checkNotNullParameter(null, "$receiver");
                 throw null;
             }
             return invoke;

@@ -21,12 +21,12 @@ public final class OrderHistoryFactory extends Lambda implements Function2<Scope
     public EventTracker invoke(Scope scope, DefinitionParameters parameters) {
         // Both arguments must be non-null even though neither is used.
         if (scope == null) {
-            Intrinsics.f("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parameters != null) {
             return new EventTracker();
         } else {
-            Intrinsics.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
     }

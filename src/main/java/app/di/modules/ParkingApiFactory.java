@@ -25,7 +25,7 @@ public final class ParkingApiFactory extends Lambda implements Function2<Scope, 
     public ParkingApi invoke(Scope scope, DefinitionParameters parameters) {
         // Both arguments must be non-null; parameters is never read.
         if (scope == null) {
-            Intrinsics.f("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parameters != null) {
             // A null Application ends the call without a service being created.
@@ -33,10 +33,10 @@ public final class ParkingApiFactory extends Lambda implements Function2<Scope, 
             if (application != null) {
                 return (ParkingApi) ApiClientFactory.INSTANCE.createService(application, ParkingApi.class, "YOUR_API_KEY", "http://localhost:8080/");
             }
-            Intrinsics.f("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         } else {
-            Intrinsics.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
     }

@@ -44,7 +44,7 @@ public final class ParkingModule2 {
             if (module != null) {
                 ParkingApiDefinition parkingApiDefinition = ParkingApiDefinition.INSTANCE;
                 Kind single = Kind.Single;
-                BeanDefinition apiDefinition = new BeanDefinition<>(null, null, Reflection.a(ParkingApi.class));
+                BeanDefinition apiDefinition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(ParkingApi.class));
                 apiDefinition.c = parkingApiDefinition;
                 apiDefinition.f = single;
                 Options apiOptions = apiDefinition.d;
@@ -54,7 +54,7 @@ public final class ParkingModule2 {
                 apiOptions.b = module.d;
                 module.a.add(apiDefinition);
                 MallDetailsDefinition mallDetailsDefinition = MallDetailsDefinition.INSTANCE;
-                BeanDefinition ticketStateDefinition = new BeanDefinition<>(null, null, Reflection.a(TicketState.class));
+                BeanDefinition ticketStateDefinition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(TicketState.class));
                 ticketStateDefinition.c = mallDetailsDefinition;
                 ticketStateDefinition.f = factory;
                 Options ticketStateOptions = ticketStateDefinition.d;
@@ -62,7 +62,7 @@ public final class ParkingModule2 {
                 ticketStateOptions.b = module.d;
                 module.a.add(ticketStateDefinition);
                 ParkingRepositoryDefinition parkingRepositoryDefinition = ParkingRepositoryDefinition.INSTANCE;
-                BeanDefinition repositoryDefinition = new BeanDefinition<>(null, null, Reflection.a(ParkingRepository.class));
+                BeanDefinition repositoryDefinition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(ParkingRepository.class));
                 repositoryDefinition.c = parkingRepositoryDefinition;
                 // Unlike the API, the repository uses Kind.Factory rather than Kind.Single.
                 repositoryDefinition.f = factory;
@@ -71,7 +71,7 @@ public final class ParkingModule2 {
                 repositoryOptions.b = module.d;
                 module.a.add(repositoryDefinition);
                 WalletUseCaseDefinition walletUseCaseDefinition = WalletUseCaseDefinition.INSTANCE;
-                BeanDefinition ticketDataDefinition = new BeanDefinition<>(null, null, Reflection.a(TicketDataViewModel.class));
+                BeanDefinition ticketDataDefinition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(TicketDataViewModel.class));
                 ticketDataDefinition.c = walletUseCaseDefinition;
                 ticketDataDefinition.f = factory;
                 Options ticketDataOptions = ticketDataDefinition.d;
@@ -81,7 +81,7 @@ public final class ParkingModule2 {
                 // Only the three view model definitions get this extra call.
                 b2.a.a.i.t0(ticketDataDefinition);
                 ParkingViewModelDefinition parkingViewModelDefinition = ParkingViewModelDefinition.INSTANCE;
-                BeanDefinition paymentHomeDefinition = new BeanDefinition<>(null, null, Reflection.a(TicketPaymentHomeViewModel.class));
+                BeanDefinition paymentHomeDefinition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(TicketPaymentHomeViewModel.class));
                 paymentHomeDefinition.c = parkingViewModelDefinition;
                 paymentHomeDefinition.f = factory;
                 Options paymentHomeOptions = paymentHomeDefinition.d;
@@ -90,7 +90,7 @@ public final class ParkingModule2 {
                 module.a.add(paymentHomeDefinition);
                 b2.a.a.i.t0(paymentHomeDefinition);
                 LoyaltyViewModelDefinition loyaltyViewModelDefinition = LoyaltyViewModelDefinition.INSTANCE;
-                BeanDefinition priceDefinition = new BeanDefinition<>(null, null, Reflection.a(ParkingPriceViewModel.class));
+                BeanDefinition priceDefinition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(ParkingPriceViewModel.class));
                 priceDefinition.c = loyaltyViewModelDefinition;
                 priceDefinition.f = factory;
                 Options priceOptions = priceDefinition.d;
@@ -104,7 +104,7 @@ public final class ParkingModule2 {
             } else {
                 // A null module never completes: if this call returns, throw null raises a
                 // NullPointerException.
-                Intrinsics.f("$receiver");
+                Intrinsics.checkNotNullParameter(null, "$receiver");
                 throw null;
             }
             return invoke;

@@ -23,12 +23,12 @@ public final class ParkingRepositoryFactory extends Lambda implements Function2<
     public ParkingRepository invoke(Scope scope, DefinitionParameters parameters) {
         // Both arguments must be non-null; parameters is never read.
         if (scope == null) {
-            Intrinsics.f("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parameters != null) {
-            return new ParkingRepository((ParkingApi) scope.c(Reflection.a(ParkingApi.class), null, null));
+            return new ParkingRepository((ParkingApi) scope.c(Reflection.getOrCreateKotlinClass(ParkingApi.class), null, null));
         } else {
-            Intrinsics.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
     }

@@ -35,7 +35,7 @@ public final class ReceiptModule {
             if (module != null) {
                 ReceiptServiceFactory receiptServiceFactory = ReceiptServiceFactory.INSTANCE;
                 Kind factory = Kind.Factory;
-                BeanDefinition accountDefinition = new BeanDefinition<>(null, null, Reflection.a(MyAccountViewModel.class));
+                BeanDefinition accountDefinition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class));
                 accountDefinition.c = receiptServiceFactory;
                 accountDefinition.f = factory;
                 Options accountOptions = accountDefinition.d;
@@ -47,7 +47,7 @@ public final class ReceiptModule {
             } else {
                 // A null module never completes: if this call returns, throw null raises a
                 // NullPointerException.
-                Intrinsics.f("$receiver");
+                Intrinsics.checkNotNullParameter(null, "$receiver");
                 throw null;
             }
             return invoke;

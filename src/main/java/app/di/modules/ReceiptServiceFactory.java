@@ -29,13 +29,13 @@ public final class ReceiptServiceFactory extends Lambda implements Function2<Sco
         // Both arguments must be non-null although parameters is never read; a null one never
         // returns normally.
         if (scope == null) {
-            Intrinsics.f("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parameters != null) {
-            ProfileRepository profileRepository = (ProfileRepository) scope.c(Reflection.a(ProfileRepository.class), null, null);
-            return new MyAccountViewModel(profileRepository, (NameValidator) scope.c(Reflection.a(NameValidator.class), null, null), (PhoneValidator) scope.c(Reflection.a(PhoneValidator.class), null, null), (Application) scope.c(Reflection.a(Application.class), null, null));
+            ProfileRepository profileRepository = (ProfileRepository) scope.c(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null);
+            return new MyAccountViewModel(profileRepository, (NameValidator) scope.c(Reflection.getOrCreateKotlinClass(NameValidator.class), null, null), (PhoneValidator) scope.c(Reflection.getOrCreateKotlinClass(PhoneValidator.class), null, null), (Application) scope.c(Reflection.getOrCreateKotlinClass(Application.class), null, null));
         } else {
-            Intrinsics.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
     }

@@ -29,12 +29,12 @@ public final class ReservationServiceFactory extends Lambda implements Function2
         // Both arguments must be non-null although parameters is never read; a null one never
         // returns normally.
         if (scope == null) {
-            Intrinsics.f("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parameters != null) {
-            return new RegisterViewModel((RegisterUseCase) scope.c(Reflection.a(RegisterUseCase.class), null, null), (NameValidator) scope.c(Reflection.a(NameValidator.class), null, null), (EventTracker) scope.c(Reflection.a(EventTracker.class), null, null), (Application) scope.c(Reflection.a(Application.class), null, null));
+            return new RegisterViewModel((RegisterUseCase) scope.c(Reflection.getOrCreateKotlinClass(RegisterUseCase.class), null, null), (NameValidator) scope.c(Reflection.getOrCreateKotlinClass(NameValidator.class), null, null), (EventTracker) scope.c(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null), (Application) scope.c(Reflection.getOrCreateKotlinClass(Application.class), null, null));
         } else {
-            Intrinsics.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
     }

@@ -28,12 +28,12 @@ public final class StatementServiceFactory extends Lambda implements Function2<S
         // Both arguments must be non-null although parameters is never read; a null one never
         // returns normally.
         if (scope == null) {
-            Intrinsics.f("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parameters != null) {
-            return new RegisterPinViewModel((RegistrationService) scope.c(Reflection.a(RegistrationService.class), null, null), (EventTracker) scope.c(Reflection.a(EventTracker.class), null, null), (Application) scope.c(Reflection.a(Application.class), null, null));
+            return new RegisterPinViewModel((RegistrationService) scope.c(Reflection.getOrCreateKotlinClass(RegistrationService.class), null, null), (EventTracker) scope.c(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null), (Application) scope.c(Reflection.getOrCreateKotlinClass(Application.class), null, null));
         } else {
-            Intrinsics.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
     }

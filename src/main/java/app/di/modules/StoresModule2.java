@@ -41,7 +41,7 @@ public final class StoresModule2 {
             Kind single = Kind.Single;
             if (module != null) {
                 StoresApiDefinition2 storesApiDefinition2 = StoresApiDefinition2.INSTANCE;
-                BeanDefinition apiDefinition = new BeanDefinition<>(null, null, Reflection.a(StoresApi.class));
+                BeanDefinition apiDefinition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(StoresApi.class));
                 apiDefinition.c = storesApiDefinition2;
                 apiDefinition.f = single;
                 Options apiOptions = apiDefinition.d;
@@ -51,7 +51,7 @@ public final class StoresModule2 {
                 apiOptions.b = module.d;
                 module.a.add(apiDefinition);
                 StoresRepositoryDefinition2 storesRepositoryDefinition2 = StoresRepositoryDefinition2.INSTANCE;
-                BeanDefinition repositoryDefinition = new BeanDefinition<>(null, null, Reflection.a(StoresRepository.class));
+                BeanDefinition repositoryDefinition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(StoresRepository.class));
                 repositoryDefinition.c = storesRepositoryDefinition2;
                 repositoryDefinition.f = single;
                 Options repositoryOptions = repositoryDefinition.d;
@@ -59,7 +59,7 @@ public final class StoresModule2 {
                 repositoryOptions.b = module.d;
                 module.a.add(repositoryDefinition);
                 PromotionUseCaseDefinition promotionUseCaseDefinition = PromotionUseCaseDefinition.INSTANCE;
-                BeanDefinition listingDefinition = new BeanDefinition<>(null, null, Reflection.a(StoreListingViewModel.class));
+                BeanDefinition listingDefinition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(StoreListingViewModel.class));
                 listingDefinition.c = promotionUseCaseDefinition;
                 listingDefinition.f = factory;
                 listingDefinition.d.a_4 = module.c;
@@ -69,7 +69,7 @@ public final class StoresModule2 {
                 // definitions do not.
                 b2.a.a.i.t0(listingDefinition);
                 CheckoutViewModelDefinition checkoutViewModelDefinition = CheckoutViewModelDefinition.INSTANCE;
-                BeanDefinition detailsDefinition = new BeanDefinition<>(null, null, Reflection.a(StoreDetailsViewModel.class));
+                BeanDefinition detailsDefinition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(StoreDetailsViewModel.class));
                 detailsDefinition.c = checkoutViewModelDefinition;
                 detailsDefinition.f = factory;
                 detailsDefinition.d.a_4 = module.c;
@@ -86,7 +86,7 @@ public final class StoresModule2 {
             } else {
                 // A null module never completes: should this call return, throw null still raises
                 // a NullPointerException.
-                Intrinsics.f("$receiver");
+                Intrinsics.checkNotNullParameter(null, "$receiver");
                 throw null;
             }
             return invoke;

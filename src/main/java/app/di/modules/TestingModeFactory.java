@@ -21,12 +21,12 @@ public final class TestingModeFactory extends Lambda implements Function2<Scope,
         // Both arguments must be non-null even though neither is used; a null one never returns
         // normally.
         if (scope == null) {
-            Intrinsics.f("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parameters != null) {
             return EnvironmentMode.TESTING;
         } else {
-            Intrinsics.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
     }

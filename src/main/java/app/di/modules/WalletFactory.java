@@ -27,14 +27,14 @@ public final class WalletFactory extends Lambda implements Function2<Scope, Defi
         // Both arguments must be non-null. The helper never returns normally, so throw null only
         // ends the branch. The parameters are checked but never read.
         if (scope == null) {
-            Intrinsics.throwParameterIsNullException("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parameters != null) {
             // Dependencies resolve left to right with no qualifier and no parameters. A failed
             // lookup propagates out of invoke.
             return new RecoveryPinViewModel((RegistrationRepository) scope.get(Reflection.getOrCreateKotlinClass(RegistrationRepository.class), null, null), (Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
         } else {
-            Intrinsics.throwParameterIsNullException("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
     }

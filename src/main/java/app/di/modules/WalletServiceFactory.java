@@ -27,13 +27,13 @@ public final class WalletServiceFactory extends Lambda implements Function2<Scop
         // Both arguments must be non-null although parameters is never read; a null one never
         // returns normally.
         if (scope == null) {
-            Intrinsics.f("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parameters != null) {
-            RegistrationRepository registrationRepository = (RegistrationRepository) scope.c(Reflection.a(RegistrationRepository.class), null, null);
-            return new RecoveryPasswordViewModel(registrationRepository, (Application) scope.c(Reflection.a(Application.class), null, null));
+            RegistrationRepository registrationRepository = (RegistrationRepository) scope.c(Reflection.getOrCreateKotlinClass(RegistrationRepository.class), null, null);
+            return new RecoveryPasswordViewModel(registrationRepository, (Application) scope.c(Reflection.getOrCreateKotlinClass(Application.class), null, null));
         } else {
-            Intrinsics.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
     }

@@ -27,13 +27,13 @@ public final class WalletViewModelFactory extends Lambda implements Function2<Sc
         // Both arguments must be non-null although parameters is never read; a null one never
         // returns normally.
         if (scope == null) {
-            Intrinsics.f("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parameters != null) {
-            StoresRepository storesRepository = (StoresRepository) scope.c(Reflection.a(StoresRepository.class), null, null);
-            return new StoreSearchViewModel(storesRepository, (Application) scope.c(Reflection.a(Application.class), null, null));
+            StoresRepository storesRepository = (StoresRepository) scope.c(Reflection.getOrCreateKotlinClass(StoresRepository.class), null, null);
+            return new StoreSearchViewModel(storesRepository, (Application) scope.c(Reflection.getOrCreateKotlinClass(Application.class), null, null));
         } else {
-            Intrinsics.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
     }

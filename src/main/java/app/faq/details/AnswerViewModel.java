@@ -9,12 +9,12 @@ import app.ui.BaseViewModel;
 
 import br.com.garrora.customer.model.faq.AnswerResponse;
 
-import d2.p.c.Intrinsics;
-import d2.p.c.PropertyReference1Impl;
-import d2.p.c.Reflection;
-import d2.r.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
-import v1.p.q;
+import androidx.lifecycle.MutableLiveData;
 import v1.w.u;
 
 public final class AnswerViewModel extends BaseViewModel {
@@ -26,8 +26,8 @@ public final class AnswerViewModel extends BaseViewModel {
     public static final KProperty[] delegatedProperties;
 
     static {
-        PropertyReference1Impl answerLiveDataProperty = new PropertyReference1Impl(Reflection.a(AnswerViewModel.class), "answerLiveData", "getAnswerLiveData()Landroidx/lifecycle/LiveData;");
-        Reflection.d(answerLiveDataProperty);
+        PropertyReference1Impl answerLiveDataProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AnswerViewModel.class), "answerLiveData", "getAnswerLiveData()Landroidx/lifecycle/LiveData;");
+        Reflection.property1(answerLiveDataProperty);
         delegatedProperties = new KProperty[] {answerLiveDataProperty};
     }
 
@@ -36,7 +36,7 @@ public final class AnswerViewModel extends BaseViewModel {
      * answerSource is the writable side. answerLiveData is built from it in the constructor, so it
      * must be assigned before that line.
      */
-    public final q<Resource<AnswerResponse>> answerSource;
+    public final MutableLiveData<Resource<AnswerResponse>> answerSource;
     public final FaqRepository repository;
     public final FaqTracking tracking;
 
@@ -44,24 +44,24 @@ public final class AnswerViewModel extends BaseViewModel {
         super(application);
         // Each null argument fails with its parameter name before any field is set.
         if (repository == null) {
-            Intrinsics.f("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
 
         if (tracking == null) {
-            Intrinsics.f("tracking");
+            Intrinsics.checkNotNullParameter(null, "tracking");
             throw null;
         }
 
         if (application == null) {
-            Intrinsics.f("application");
+            Intrinsics.checkNotNullParameter(null, "application");
             throw null;
         }
 
         this.repository = repository;
         this.tracking = tracking;
 
-        this.answerSource = new q();
+        this.answerSource = new MutableLiveData();
         this.answerLiveData = u.Q(this.answerSource);
     }
 }

@@ -2,9 +2,9 @@ package app.faq.details;
 
 import br.com.garrora.customer.feature.faq.questiondetails.QuestionDetailsActivity;
 
-import d2.Unit;
-import d2.p.b.Function0;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import v1.w.u;
 

@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.garrora.customer.model.faq.QuestionResponse;
 
-import d2.Unit;
-import d2.p.b.Function2;
-import d2.p.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one FAQ section. The expanded flag starts false, so a new holder begins collapsed.
@@ -26,7 +26,7 @@ public final class QuestionSectionViewHolder extends RecyclerView.ViewHolder {
         if (onQuestionClick != null) {
             this.onQuestionClick = (Function2<String, QuestionResponse, Unit>) onQuestionClick;
         } else {
-            Intrinsics.f("onQuestionClick");
+            Intrinsics.checkNotNullParameter(null, "onQuestionClick");
             throw null;
         }
     }

@@ -6,7 +6,7 @@ import app.ui.ids.ViewIds;
 
 import br.com.garrora.customer.model.faq.FaqSectionResponse;
 
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v1.w.u;
 
@@ -35,7 +35,7 @@ public final class SectionToggleListener implements View.OnClickListener {
                 holder.expanded = false;
 
                 View rvQuestionList = itemView.findViewById(ViewIds.rvQuestionList);
-                Intrinsics.b(rvQuestionList, "rvQuestionList");
+                Intrinsics.checkExpressionValueIsNotNull(rvQuestionList, "rvQuestionList");
                 u.Y(rvQuestionList);
 
                 itemView.findViewById(ViewIds.ivArrow)
@@ -46,7 +46,7 @@ public final class SectionToggleListener implements View.OnClickListener {
                 holder.expanded = true;
 
                 View rvQuestionList = itemView.findViewById(ViewIds.rvQuestionList);
-                Intrinsics.b(rvQuestionList, "rvQuestionList");
+                Intrinsics.checkExpressionValueIsNotNull(rvQuestionList, "rvQuestionList");
                 u.J0(rvQuestionList);
 
                 itemView.findViewById(ViewIds.ivArrow)

@@ -8,7 +8,7 @@ import app.navigation2.HomeNavigator;
 
 import br.com.garrora.customer.model.home.HomeAccessoryBanner;
 
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.hooks.ClickTracking;
 
@@ -29,7 +29,7 @@ public final class BannerClickListener implements View.OnClickListener {
         ClickTracking.enter(ClickTracking.ClickState.Clicked, v);
         try {
                 Context context = card.view.getContext();
-                Intrinsics.b(context, "view.context");
+                Intrinsics.checkExpressionValueIsNotNull(context, "view.context");
                 HomeAccessoryBanner homeAccessoryBanner = banner;
                 // A null banner throws after tracking was entered. The finally block still calls
                 // exit.
@@ -41,7 +41,7 @@ public final class BannerClickListener implements View.OnClickListener {
                     AccessoryBannerHolder.sendBannerEvent(card, this.banner.getNavigationType());
                 }
                 else {
-                    Intrinsics.f("bannerItem");
+                    Intrinsics.checkNotNullParameter(null, "bannerItem");
                     throw null;
                 }
         }

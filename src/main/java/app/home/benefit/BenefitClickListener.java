@@ -7,7 +7,7 @@ import app.client.base.analytics.tracking.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 import app.navigation2.Navigator;
 
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.hooks.ClickTracking;
 
@@ -26,9 +26,9 @@ public final class BenefitClickListener implements View.OnClickListener {
             AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("banner", "touch", "beneficios", "view-home", null, null, null, null, null, null, null, 2032));
 
             BenefitNavigationHolder holder = BenefitNavigationHolder.instance;
-            Intrinsics.b(view, "it");
+            Intrinsics.checkExpressionValueIsNotNull(view, "it");
             Context context = view.getContext();
-            Intrinsics.b(context, "it.context");
+            Intrinsics.checkExpressionValueIsNotNull(context, "it.context");
             // The holder is assigned in its static block, so this branch never throws.
             if (holder == null) {
                 throw null;

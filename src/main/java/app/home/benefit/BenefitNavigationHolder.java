@@ -1,13 +1,13 @@
 package app.home.benefit;
 
-import d2.Lazy;
-import d2.p.c.PropertyReference1Impl;
-import d2.p.c.Reflection;
-import d2.r.KProperty;
+import kotlin.Lazy;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
-import g2.a.c.Koin;
-import g2.a.c.KoinComponent;
-import g2.a.c.n.Scope;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.scope.Scope;
 
 import support.shared.util.SharedUtils;
 
@@ -19,9 +19,9 @@ public final class BenefitNavigationHolder implements KoinComponent {
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl property = new PropertyReference1Impl(Reflection.a(BenefitNavigationHolder.class), "benefitNavigation",
+        PropertyReference1Impl property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BenefitNavigationHolder.class), "benefitNavigation",
                 "getBenefitNavigation()Lbr/com/garrora/navigation/BenefitNavigation;");
-        Reflection.d(property);
+        Reflection.property1(property);
         properties[0] = property;
         delegatedProperties = properties;
         instance = new BenefitNavigationHolder();

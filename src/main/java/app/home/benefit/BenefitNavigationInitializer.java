@@ -2,12 +2,12 @@ package app.home.benefit;
 
 import app.navigation2.Navigator;
 
-import d2.p.b.Function0;
-import d2.p.c.Lambda;
-import d2.p.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import g2.a.c.l.Qualifier;
-import g2.a.c.n.Scope;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Supplies the Navigator behind BenefitNavigationHolder's lazy value.
@@ -27,12 +27,12 @@ public final class BenefitNavigationInitializer extends Lambda implements Functi
     }
 
     @Override
-    public final Navigator a() {
+    public final Navigator invoke() {
         Scope scope = this.scope;
         Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
         // Resolves by class alone, with null qualifier and parameters. The scope's default
         // Navigator binding is returned.
-        return (Navigator) scope.c(Reflection.a(Navigator.class), qualifier, parameters);
+        return (Navigator) scope.c(Reflection.getOrCreateKotlinClass(Navigator.class), qualifier, parameters);
     }
 }

@@ -6,7 +6,7 @@ import app.home.hub.SectionViewHolder;
 
 import br.com.garrora.customer.model.home.HomeSection;
 
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BenefitViewHolder extends SectionViewHolder {
 
@@ -15,7 +15,7 @@ public final class BenefitViewHolder extends SectionViewHolder {
   @Override
   public void bind(HomeSection item) {
     if (item == null) {
-      Intrinsics.f("item");
+      Intrinsics.checkNotNullParameter(null, "item");
       throw null;
     }
 

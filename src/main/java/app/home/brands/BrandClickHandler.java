@@ -8,10 +8,10 @@ import app.navigation.launch.IntentLauncher;
 
 import br.com.garrora.customer.model.home.HomeSectionBrand;
 
-import d2.Unit;
-import d2.p.b.Function1;
-import d2.p.c.Intrinsics;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class BrandClickHandler extends Lambda implements Function1<HomeSectionBrand, Unit> {
 
@@ -23,27 +23,27 @@ public final class BrandClickHandler extends Lambda implements Function1<HomeSec
     }
 
     @Override
-    public Unit h(HomeSectionBrand store) {
+    public Unit invoke(HomeSectionBrand store) {
         StoreDetailsExtras storeInfo;
         if (store == null) {
-            Intrinsics.f("store");
+            Intrinsics.checkNotNullParameter(null, "store");
             throw null;
         }
         // An empty ID makes the click a no-op.
         if ((store.getId().length() > 0 ? 1 : 0) != 0) {
             View itemView = this.holder.itemView;
-            Intrinsics.b(itemView, "itemView");
+            Intrinsics.checkExpressionValueIsNotNull(itemView, "itemView");
             Context context = itemView.getContext();
-            Intrinsics.b(context, "itemView.context");
+            Intrinsics.checkExpressionValueIsNotNull(context, "itemView.context");
             // A non-numeric ID throws NumberFormatException, which escapes the click handler.
             int storeId = Integer.parseInt(store.getId());
             storeInfo = new StoreDetailsExtras(storeId, false);
             // The activity is named by a string. Renaming that class breaks this launch without a
             // compile error.
             IntentLauncher.INSTANCE.launchFeature(context, "br.com.garrora.customer.features.store.details.StoreDetailsActivity", storeInfo);
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrandItemSpacing extends RecyclerView.ItemDecoration {
 
@@ -15,11 +15,11 @@ public final class BrandItemSpacing extends RecyclerView.ItemDecoration {
   public void d(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
     Integer lastIndex = null;
     if (outRect == null) {
-      Intrinsics.f("outRect");
+      Intrinsics.checkNotNullParameter(null, "outRect");
       throw null;
     }
     if (state == null) {
-      Intrinsics.f("state");
+      Intrinsics.checkNotNullParameter(null, "state");
       throw null;
     }
     RecyclerView.Adapter adapter = parent.getAdapter();

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import br.com.garrora.customer.model.home.HomeSectionBrand;
 import br.com.garrora.customer.model.home.HomeSectionsType;
 
-import d2.Unit;
-import d2.p.b.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class BrandViewHolder extends RecyclerView.ViewHolder {
 

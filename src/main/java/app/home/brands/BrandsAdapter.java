@@ -11,9 +11,9 @@ import app.ui.drawables.LayoutIds;
 import br.com.garrora.customer.model.home.HomeSectionBrand;
 import br.com.garrora.customer.model.home.HomeSectionsType;
 
-import d2.Unit;
-import d2.p.b.Function1;
-import d2.p.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -28,20 +28,20 @@ public final class BrandsAdapter extends RecyclerView.Adapter {
     // The cast holds because f only creates BrandViewHolder subclasses.
     BrandViewHolder holder = (BrandViewHolder) viewHolder;
     if (holder == null) {
-      Intrinsics.f("holder");
+      Intrinsics.checkNotNullParameter(null, "holder");
       throw null;
     }
     // The position must lie within items. The holder type matches the layout chosen in f for the
     // same position.
     Object item = this.items.get(position);
-    Intrinsics.b(item, "items[position]");
+    Intrinsics.checkExpressionValueIsNotNull(item, "items[position]");
     holder.bind((HomeSectionBrand) item, this.sectionType, this.onBrandClick);
   }
 
   @Override
   public RecyclerView.ViewHolder f(ViewGroup parent, int viewType) {
     if (parent == null) {
-      Intrinsics.f("parent");
+      Intrinsics.checkNotNullParameter(null, "parent");
       throw null;
     }
     BrandViewHolder holder;
@@ -50,11 +50,11 @@ public final class BrandsAdapter extends RecyclerView.Adapter {
     // position, gets the search layout.
     if (viewType == 1) {
       view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_brands, parent, false);
-      Intrinsics.b(view, "LayoutInflater.from(pare\u2026  false\n                )");
+      Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(pare\u2026  false\n                )");
       holder = new BrandImageHolder(view);
     } else {
       view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_brands_search, parent, false);
-      Intrinsics.b(view, "LayoutInflater.from(pare\u2026  false\n                )");
+      Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(pare\u2026  false\n                )");
       holder = new BrandSearchHolder(view);
     }
 

@@ -14,13 +14,13 @@ import br.com.garrora.customer.model.home.HomeSectionBrand;
 import br.com.garrora.customer.model.home.HomeSectionBrandItems;
 import br.com.garrora.customer.model.home.HomeSectionsType;
 
-import d2.Lazy;
-import d2.p.b.Function0;
-import d2.p.c.Intrinsics;
-import d2.p.c.Lambda;
-import d2.p.c.PropertyReference1Impl;
-import d2.p.c.Reflection;
-import d2.r.KProperty;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class BrandsSectionViewHolder extends SectionViewHolder {
     @Override
     public void bind(HomeSection item) {
         if (item == null) {
-            Intrinsics.f("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         }
         // The item must be a HomeSectionBrandItems, or this cast throws.
@@ -46,11 +46,11 @@ public final class BrandsSectionViewHolder extends SectionViewHolder {
         // A null list or section type throws before the adapter is touched, so the adapter keeps
         // its previous data.
         if (brands == null) {
-            Intrinsics.f("items");
+            Intrinsics.checkNotNullParameter(null, "items");
             throw null;
         }
         if (sectionType == null) {
-            Intrinsics.f("sectionType");
+            Intrinsics.checkNotNullParameter(null, "sectionType");
             throw null;
         }
         adapter.sectionType = sectionType;
@@ -66,7 +66,7 @@ public final class BrandsSectionViewHolder extends SectionViewHolder {
         this.getRecyclerView().setAdapter(this.brandsAdapter);
         RecyclerView recycler = this.getRecyclerView();
         View itemView = this.itemView;
-        Intrinsics.b(itemView, "itemView");
+        Intrinsics.checkExpressionValueIsNotNull(itemView, "itemView");
         itemView.getContext();
         // Orientation 0 is horizontal, not reversed.
         recycler.setLayoutManager(new LinearLayoutManager(0, false));
@@ -86,7 +86,7 @@ public final class BrandsSectionViewHolder extends SectionViewHolder {
         class RecyclerViewFinder extends Lambda implements Function0<RecyclerView> {
 
             @Override
-            public RecyclerView a() {
+            public RecyclerView invoke() {
                 // Looked up on first access. The layout must contain rvBrands, or getRecyclerView
                 // returns null and the constructor fails.
                 return (RecyclerView) BrandsSectionViewHolder.this.itemView.findViewById(ViewIds.rvBrands);
@@ -110,8 +110,8 @@ public final class BrandsSectionViewHolder extends SectionViewHolder {
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl property = new PropertyReference1Impl(Reflection.a(BrandsSectionViewHolder.class), "rvBrands", "getRvBrands()Landroidx/recyclerview/widget/RecyclerView;");
-        Reflection.d(property);
+        PropertyReference1Impl property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BrandsSectionViewHolder.class), "rvBrands", "getRvBrands()Landroidx/recyclerview/widget/RecyclerView;");
+        Reflection.property1(property);
         properties[0] = property;
         delegatedProperties = properties;
     }

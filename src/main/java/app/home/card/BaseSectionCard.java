@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 
 import br.com.garrora.customer.model.home.HomeSectionService;
 
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base card that inflates its layout when created and binds a
@@ -43,7 +43,7 @@ public abstract class BaseSectionCard extends CardView {
   // Checks the context before delegating to the three-argument constructor
   private static Context requireContext(Context context) {
     if (context == null) {
-      Intrinsics.f("context");
+      Intrinsics.checkNotNullParameter(null, "context");
       throw null;
     }
     return context;

@@ -34,7 +34,7 @@ public final class CarouselAdapter extends RecyclerView.Adapter<CarouselItemView
    public void onBindViewHolder(CarouselItemViewHolder holder, int position) {
       if (holder != null) {
          Object item = this.items.get(position);
-         Intrinsics.b(item, "items[position]");
+         Intrinsics.checkExpressionValueIsNotNull(item, "items[position]");
          HomeSectionCarousel carousel = (HomeSectionCarousel)item;
          // The callback is read at bind time, so each page keeps whichever callback was set when
          // it was last bound.
@@ -52,7 +52,7 @@ public final class CarouselAdapter extends RecyclerView.Adapter<CarouselItemView
          request.transition(DrawableTransitionOptions.withCrossFade());
          ((RequestBuilder)request.f(DrawableIds.bg_carousel_placeholder)).into(holder.bannerImage);
       } else {
-         Intrinsics.f("holder");
+         Intrinsics.checkNotNullParameter(null, "holder");
          throw null;
       }
    }
@@ -67,10 +67,10 @@ public final class CarouselAdapter extends RecyclerView.Adapter<CarouselItemView
    public CarouselItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       if (parent != null) {
          View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_carousel, parent, false);
-         Intrinsics.b(view, "view");
+         Intrinsics.checkExpressionValueIsNotNull(view, "view");
          return new CarouselItemViewHolder(view);
       } else {
-         Intrinsics.f("parent");
+         Intrinsics.checkNotNullParameter(null, "parent");
          throw null;
       }
    }

@@ -20,7 +20,7 @@ public final class CarouselItemSpacingDecoration extends RecyclerView.ItemDecora
    @Override
    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
       if (outRect == null) {
-         Intrinsics.f("outRect");
+         Intrinsics.checkNotNullParameter(null, "outRect");
          throw null;
       } else if (state != null) {
          int lastPosition = state.b() - 1;
@@ -42,7 +42,7 @@ public final class CarouselItemSpacingDecoration extends RecyclerView.ItemDecora
          outRect.right = right;
          outRect.left = left;
       } else {
-         Intrinsics.f("state");
+         Intrinsics.checkNotNullParameter(null, "state");
          throw null;
       }
    }

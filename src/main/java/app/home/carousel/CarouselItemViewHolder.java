@@ -27,16 +27,16 @@ public final class CarouselItemViewHolder extends RecyclerView.ViewHolder {
    public CarouselItemViewHolder(View itemView) {
       super(itemView);
       View view = itemView.findViewById(ViewIds.bannerTitle);
-      Intrinsics.b(view, "itemView.findViewById(R.id.bannerTitle)");
+      Intrinsics.checkExpressionValueIsNotNull(view, "itemView.findViewById(R.id.bannerTitle)");
       this.title = (TextView)view;
       view = itemView.findViewById(ViewIds.bannerClickText);
-      Intrinsics.b(view, "itemView.findViewById(R.id.bannerClickText)");
+      Intrinsics.checkExpressionValueIsNotNull(view, "itemView.findViewById(R.id.bannerClickText)");
       this.clickText = (TextView)view;
       view = itemView.findViewById(ViewIds.bannerImage);
-      Intrinsics.b(view, "itemView.findViewById(R.id.bannerImage)");
+      Intrinsics.checkExpressionValueIsNotNull(view, "itemView.findViewById(R.id.bannerImage)");
       this.bannerImage = (AppCompatImageView)view;
       view = itemView.findViewById(ViewIds.clickNextImage);
-      Intrinsics.b(view, "itemView.findViewById(R.id.clickNextImage)");
+      Intrinsics.checkExpressionValueIsNotNull(view, "itemView.findViewById(R.id.clickNextImage)");
       this.nextImage = (AppCompatImageView)view;
    }
 }

@@ -47,11 +47,11 @@ public final class CarouselSectionViewHolder extends SectionViewHolder {
 
    static {
       KProperty[] properties = new KProperty[2];
-      PropertyReference1Impl viewPagerProperty = new PropertyReference1Impl(Reflection.a(CarouselSectionViewHolder.class), "vpCarousel", "getVpCarousel()Landroidx/viewpager2/widget/ViewPager2;");
-      Reflection.d(viewPagerProperty);
+      PropertyReference1Impl viewPagerProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CarouselSectionViewHolder.class), "vpCarousel", "getVpCarousel()Landroidx/viewpager2/widget/ViewPager2;");
+      Reflection.property1(viewPagerProperty);
       properties[0] = viewPagerProperty;
-      PropertyReference1Impl pageIndicatorProperty = new PropertyReference1Impl(Reflection.a(CarouselSectionViewHolder.class), "pageIndicator", "getPageIndicator()Lcom/tbuonomo/viewpagerdotsindicator/DotsIndicator;");
-      Reflection.d(pageIndicatorProperty);
+      PropertyReference1Impl pageIndicatorProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CarouselSectionViewHolder.class), "pageIndicator", "getPageIndicator()Lcom/tbuonomo/viewpagerdotsindicator/DotsIndicator;");
+      Reflection.property1(pageIndicatorProperty);
       properties[1] = pageIndicatorProperty;
       PROPERTIES = properties;
    }
@@ -106,13 +106,13 @@ public final class CarouselSectionViewHolder extends SectionViewHolder {
                public Unit invoke(HomeNavigationData data) {
                   if (data != null) {
                      View itemView = CarouselSectionViewHolder.this.itemView;
-                     Intrinsics.b(itemView, "itemView");
+                     Intrinsics.checkExpressionValueIsNotNull(itemView, "itemView");
                      Context context = itemView.getContext();
-                     Intrinsics.b(context, "itemView.context");
+                     Intrinsics.checkExpressionValueIsNotNull(context, "itemView.context");
                      HomeNavigator.INSTANCE.navigate(context, data);
                      return Unit.INSTANCE;
                   }
-                  Intrinsics.f("data");
+                  Intrinsics.checkNotNullParameter(null, "data");
                   throw null;
                }
             };
@@ -134,11 +134,11 @@ public final class CarouselSectionViewHolder extends SectionViewHolder {
             pageIndicator.getValue().setViewPager2(this.getViewPager());
          } else {
             // A null list stops binding here, before any page or indicator changes.
-            Intrinsics.f("items");
+            Intrinsics.checkNotNullParameter(null, "items");
             throw null;
          }
       } else {
-         Intrinsics.f("item");
+         Intrinsics.checkNotNullParameter(null, "item");
          throw null;
       }
    }

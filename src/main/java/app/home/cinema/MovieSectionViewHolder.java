@@ -97,7 +97,7 @@ public final class MovieSectionViewHolder extends SectionViewHolder {
     @Override
     public void bind(HomeSection item) {
         if (item == null) {
-            Intrinsics.throwParameterIsNullException("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         } else {
             HomeSectionMovieItems homeItem = (HomeSectionMovieItems) item;
@@ -107,10 +107,10 @@ public final class MovieSectionViewHolder extends SectionViewHolder {
             View itemView = this.itemView;
             Intrinsics.checkExpressionValueIsNotNull(itemView, "itemView");
             // The same placeholder drawable is passed to both the j and f calls.
-            w1.e.a.h request = (w1.e.a.h) w1.e.a.c_2.f(itemView.getContext()).m(mainMovieImageUrl)
+            com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.f(itemView.getContext()).m(mainMovieImageUrl)
                     .j(DrawableIds.bg_home_movies_placeholder);
             request.C(w1.e.a.m.o.d.c_2.b());
-            w1.e.a.h errorRequest = (w1.e.a.h) request.f(DrawableIds.bg_home_movies_placeholder);
+            com.bumptech.glide.RequestBuilder errorRequest = (com.bumptech.glide.RequestBuilder) request.f(DrawableIds.bg_home_movies_placeholder);
             errorRequest.A(this.getMainMovieImage());
             this.getMainMovieTitle().setText(mainMovie.getTitle());
             this.getMainMovieAgeBadge().setAgeRestriction(mainMovie.getContentRating());

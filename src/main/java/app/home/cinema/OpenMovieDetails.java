@@ -24,7 +24,7 @@ public final class OpenMovieDetails extends Lambda implements Function1<Movie, U
     public Object invoke(Object o) {
         Movie movie = (Movie) o;
         if (movie == null) {
-            Intrinsics.throwParameterIsNullException("movie");
+            Intrinsics.checkNotNullParameter(null, "movie");
             throw null;
         }
         // The context is taken from the holder's item view when the click happens, not when the

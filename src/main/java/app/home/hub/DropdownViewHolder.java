@@ -4,7 +4,7 @@ import android.view.View;
 
 import br.com.garrora.customer.model.home.HomeSection;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fallback holder for unknown section types. bind only rejects null and leaves the inflated view
@@ -16,7 +16,7 @@ public final class DropdownViewHolder extends SectionViewHolder {
     @Override
     public void bind(HomeSection item) {
         if (item == null) {
-            i.f("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         }
     }

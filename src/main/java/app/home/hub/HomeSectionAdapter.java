@@ -23,7 +23,7 @@ import app.home.news.NewsCarouselViewHolder;
 import app.home.productcarousel.MarketplaceSectionViewHolder;
 import app.ui.drawables.LayoutIds;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class HomeSectionAdapter extends RecyclerView.Adapter {
 
     public HomeSectionAdapter(List<? extends HomeSection> homeSectionList, int couponLimit) {
         if (homeSectionList == null) {
-            i.f("homeSectionList");
+            Intrinsics.checkNotNullParameter(null, "homeSectionList");
             throw null;
         }
         this.sections = (List<HomeSection>) homeSectionList;
@@ -52,7 +52,7 @@ public final class HomeSectionAdapter extends RecyclerView.Adapter {
     public HomeSectionAdapter(List homeSectionList, int couponLimit, int defaultsMask) {
         List sectionList;
         if ((defaultsMask & 1) != 0) {
-            sectionList = d2.m.e.g;
+            sectionList = kotlin.collections.EmptyList.INSTANCE;
         } else {
             sectionList = null;
         }
@@ -61,7 +61,7 @@ public final class HomeSectionAdapter extends RecyclerView.Adapter {
             couponLimit = 500;
         }
         if (sectionList == null) {
-            i.f("homeSectionList");
+            Intrinsics.checkNotNullParameter(null, "homeSectionList");
             throw null;
         }
         this.sections = sectionList;
@@ -90,83 +90,83 @@ public final class HomeSectionAdapter extends RecyclerView.Adapter {
             if (viewType == HomeSectionsType.BENEFIT_LEVEL.getType()) {
                 Object kPropertyArr = HomeWelcomeHolder.properties;
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_home_user_header, parent, false);
-                i.b(inflate, "LayoutInflater.from(pare\u2026rent, false\n            )");
+                Intrinsics.checkExpressionValueIsNotNull(inflate, "LayoutInflater.from(pare\u2026rent, false\n            )");
                 sectionViewHolder = new HomeWelcomeHolder(inflate);
             } else if (viewType == HomeSectionsType.BENEFITS_BANNER.getType()) {
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_home_benefits_banner, parent, false);
-                i.b(inflate, "LayoutInflater.from(pare\u2026rent, false\n            )");
+                Intrinsics.checkExpressionValueIsNotNull(inflate, "LayoutInflater.from(pare\u2026rent, false\n            )");
                 sectionViewHolder = new BenefitViewHolder(inflate);
             } else if (viewType == HomeSectionsType.CAROUSEL.getType()) {
                 Object kPropertyArr2 = CarouselSectionViewHolder.PROPERTIES;
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_home_carousel, parent, false);
-                i.b(inflate, "LayoutInflater.from(pare\u2026rent, false\n            )");
+                Intrinsics.checkExpressionValueIsNotNull(inflate, "LayoutInflater.from(pare\u2026rent, false\n            )");
                 sectionViewHolder = new CarouselSectionViewHolder(inflate);
             } else if (viewType == HomeSectionsType.SHOPPING_DETAILS.getType()) {
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_home_schedule, parent, false);
-                i.b(inflate, "LayoutInflater.from(pare\u2026rent, false\n            )");
+                Intrinsics.checkExpressionValueIsNotNull(inflate, "LayoutInflater.from(pare\u2026rent, false\n            )");
                 sectionViewHolder = new app.home.schedule.SectionViewHolder(inflate);
             } else if (viewType == HomeSectionsType.MOVIES.getType()) {
                 Object kPropertyArr3 = MovieSectionViewHolder.properties;
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_home_movies, parent, false);
-                i.b(inflate, "LayoutInflater.from(pare\u2026rent, false\n            )");
+                Intrinsics.checkExpressionValueIsNotNull(inflate, "LayoutInflater.from(pare\u2026rent, false\n            )");
                 sectionViewHolder = new MovieSectionViewHolder(inflate);
             } else if (viewType == HomeSectionsType.STORE_HIGHLIGHT.getType()) {
                 // Store and restaurant highlights share one holder class but use the left and
                 // right layouts.
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_home_highlights_left, parent, false);
-                i.b(inflate, "LayoutInflater.from(pare\u2026rent, false\n            )");
+                Intrinsics.checkExpressionValueIsNotNull(inflate, "LayoutInflater.from(pare\u2026rent, false\n            )");
                 sectionViewHolder = new StoreHighlightsViewHolder(inflate);
             } else if (viewType == HomeSectionsType.RESTAURANT_HIGHLIGHT.getType()) {
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_home_highlights_right, parent, false);
-                i.b(inflate, "LayoutInflater.from(pare\u2026rent, false\n            )");
+                Intrinsics.checkExpressionValueIsNotNull(inflate, "LayoutInflater.from(pare\u2026rent, false\n            )");
                 sectionViewHolder = new StoreHighlightsViewHolder(inflate);
             } else if (viewType == HomeSectionsType.RESTAURANT_BRANDS.getType()) {
                 Object kPropertyArr4 = BrandsSectionViewHolder.delegatedProperties;
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_home_brands, parent, false);
-                i.b(inflate, "LayoutInflater.from(pare\u2026rent, false\n            )");
+                Intrinsics.checkExpressionValueIsNotNull(inflate, "LayoutInflater.from(pare\u2026rent, false\n            )");
                 sectionViewHolder = new BrandsSectionViewHolder(inflate);
             } else if (viewType == HomeSectionsType.STORE_BRANDS.getType()) {
                 Object kPropertyArr5 = BrandsSectionViewHolder.delegatedProperties;
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_home_brands, parent, false);
-                i.b(inflate, "LayoutInflater.from(pare\u2026rent, false\n            )");
+                Intrinsics.checkExpressionValueIsNotNull(inflate, "LayoutInflater.from(pare\u2026rent, false\n            )");
                 sectionViewHolder = new BrandsSectionViewHolder(inflate);
             } else if (viewType == HomeSectionsType.SERVICES.getType()) {
                 Object kPropertyArr6 = HomeSectionViewHolder.cardProperties;
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_home_services, parent, false);
-                i.b(inflate, "LayoutInflater.from(pare\u2026rent, false\n            )");
+                Intrinsics.checkExpressionValueIsNotNull(inflate, "LayoutInflater.from(pare\u2026rent, false\n            )");
                 sectionViewHolder = new HomeSectionViewHolder(inflate);
             } else if (viewType == HomeSectionsType.HEADER.getType()) {
                 Object kPropertyArr7 = HeaderViewHolder.headerProperties;
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_home_headers, parent, false);
-                i.b(inflate, "LayoutInflater.from(pare\u2026rent, false\n            )");
+                Intrinsics.checkExpressionValueIsNotNull(inflate, "LayoutInflater.from(pare\u2026rent, false\n            )");
                 sectionViewHolder = new HeaderViewHolder(inflate);
             } else if (viewType == HomeSectionsType.CUPOM.getType()) {
                 // Only the coupon holder receives couponLimit.
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_home_coupons, parent, false);
-                i.b(inflate, "LayoutInflater.from(pare\u2026rent, false\n            )");
+                Intrinsics.checkExpressionValueIsNotNull(inflate, "LayoutInflater.from(pare\u2026rent, false\n            )");
                 sectionViewHolder = new CouponsSectionViewHolder(inflate, this.couponLimit);
             } else if (viewType == HomeSectionsType.ACCESSORY_BANNER.getType()) {
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_home_accessory_banner, parent, false);
-                i.b(inflate, "LayoutInflater.from(pare\u2026rent, false\n            )");
+                Intrinsics.checkExpressionValueIsNotNull(inflate, "LayoutInflater.from(pare\u2026rent, false\n            )");
                 sectionViewHolder = new AccessoryBannerHolder(inflate);
             } else if (viewType == HomeSectionsType.MARKETPLACE.getType()) {
                 Object kPropertyArr8 = MarketplaceSectionViewHolder.PROPERTIES;
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_home_marketplace, parent, false);
-                i.b(inflate, "LayoutInflater.from(pare\u2026rent, false\n            )");
+                Intrinsics.checkExpressionValueIsNotNull(inflate, "LayoutInflater.from(pare\u2026rent, false\n            )");
                 sectionViewHolder = new MarketplaceSectionViewHolder(inflate);
             } else if (viewType == HomeSectionsType.NEWS_CAROUSEL.getType()) {
                 Object kPropertyArr9 = NewsCarouselViewHolder.properties;
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_home_news, parent, false);
-                i.b(inflate, "LayoutInflater.from(pare\u2026rent, false\n            )");
+                Intrinsics.checkExpressionValueIsNotNull(inflate, "LayoutInflater.from(pare\u2026rent, false\n            )");
                 sectionViewHolder = new NewsCarouselViewHolder(inflate);
             } else {
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_dropdown_adapter, parent, false);
-                i.b(inflate, "LayoutInflater.from(pare\u2026rent, false\n            )");
+                Intrinsics.checkExpressionValueIsNotNull(inflate, "LayoutInflater.from(pare\u2026rent, false\n            )");
                 sectionViewHolder = new DropdownViewHolder(inflate);
             }
             return sectionViewHolder;
         }
-        i.f("parent");
+        Intrinsics.checkNotNullParameter(null, "parent");
         throw null;
     }
 
@@ -175,7 +175,7 @@ public final class HomeSectionAdapter extends RecyclerView.Adapter {
         // The cast holds because every holder created above extends SectionViewHolder.
         SectionViewHolder sectionViewHolder = (SectionViewHolder) viewHolder;
         if (sectionViewHolder == null) {
-            i.f("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
         // Position indexes the same list that getItemViewType read, so the holder matches its

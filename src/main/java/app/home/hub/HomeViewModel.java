@@ -10,14 +10,14 @@ import app.livedata.Resource;
 import app.repository.HomeRepository;
 import app.ui.BaseViewModel;
 
-import d2.p.c.i;
-import d2.p.c.o;
-import d2.p.c.s;
-import d2.r.g;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import java.util.List;
 
-import v1.p.q;
+import androidx.lifecycle.MutableLiveData;
 import v1.w.u;
 
 /**
@@ -25,18 +25,18 @@ import v1.w.u;
  * from the Firebase entry coupon_remaining_minimum.
  */
 public final class HomeViewModel extends BaseViewModel {
-    public static final g[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public final HomeRepository homeRepository;
     public final HomeConstants homeTracking;
-    public final q<Resource<List<HomeSection>>> sectionsData;
+    public final MutableLiveData<Resource<List<HomeSection>>> sectionsData;
     public final LiveDataProperty homeLiveData$delegate;
     public int couponMinimum;
 
     static {
         // Property reference for the delegated homeLiveData, kept at index 0.
-        g[] properties = new g[1];
-        o homeLiveDataReference = new o(s.a(HomeViewModel.class), "homeLiveData", "getHomeLiveData()Landroidx/lifecycle/LiveData;");
-        s.d(homeLiveDataReference);
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl homeLiveDataReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HomeViewModel.class), "homeLiveData", "getHomeLiveData()Landroidx/lifecycle/LiveData;");
+        Reflection.property1(homeLiveDataReference);
         properties[0] = homeLiveDataReference;
         $$delegatedProperties = properties;
     }
@@ -44,15 +44,15 @@ public final class HomeViewModel extends BaseViewModel {
     public HomeViewModel(HomeRepository homeRepository, HomeConstants homeConstants, Application application) {
         super(application);
         if (homeRepository == null) {
-            i.f("homeRepository");
+            Intrinsics.checkNotNullParameter(null, "homeRepository");
             throw null;
         } else if (homeConstants == null) {
-            i.f("homeTracking");
+            Intrinsics.checkNotNullParameter(null, "homeTracking");
             throw null;
         } else if (application != null) {
             this.homeRepository = homeRepository;
             this.homeTracking = homeConstants;
-            this.sectionsData = new q<>();
+            this.sectionsData = new MutableLiveData<>();
             this.homeLiveData$delegate = u.Q(this.sectionsData);
             // Default used until the database delivers a value, and kept if it never does.
             this.couponMinimum = 500;
@@ -63,14 +63,14 @@ public final class HomeViewModel extends BaseViewModel {
             // The manager gets its reference to the coupon_remaining_minimum entry before the
             // listener is registered on it below.
             w1.j.d.i.d remainingCouponDatabase = w1.j.d.i.g.a().b("coupon_remaining_minimum");
-            i.b(remainingCouponDatabase, "FirebaseDatabase.getInst\u2026ASE_REMAINING_COUPON_KEY)");
+            Intrinsics.checkExpressionValueIsNotNull(remainingCouponDatabase, "FirebaseDatabase.getInst\u2026ASE_REMAINING_COUPON_KEY)");
             remainingCouponManager.remainingCouponDatabase = remainingCouponDatabase;
             this.homeRepository.remainingCouponManager.saveRemainingCoupon(new w1.j.d.i.s() {
                 @Override
                 public void a(w1.j.d.i.b databaseError) {
                     // Errors are only null-checked, so couponMinimum keeps its current value.
                     if (databaseError == null) {
-                        i.f("databaseError");
+                        Intrinsics.checkNotNullParameter(null, "databaseError");
                         throw null;
                     }
                 }
@@ -86,12 +86,12 @@ public final class HomeViewModel extends BaseViewModel {
                         }
                         return;
                     }
-                    i.f("dataSnapshot");
+                    Intrinsics.checkNotNullParameter(null, "dataSnapshot");
                     throw null;
                 }
             });
         } else {
-            i.f("application");
+            Intrinsics.checkNotNullParameter(null, "application");
             throw null;
         }
     }

@@ -6,7 +6,7 @@ import br.com.garrora.customer.stateview.StateView;
 
 import app.ui.drawables.ViewIds;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -31,13 +31,13 @@ public final class SectionsLoadedHandler extends Lambda implements Function1<Lis
         if (list != null) {
             HomeActivity.bindSections(this.$this_observeSections, list);
             StateView stateView = (StateView) $this_observeSections._$_findCachedViewById(ViewIds.homeStateView);
-            i.b(stateView, "homeStateView");
+            Intrinsics.checkExpressionValueIsNotNull(stateView, "homeStateView");
             // 4 is View.INVISIBLE, so the state view is hidden but keeps its layout space.
             stateView.setVisibility(4);
             return Unit.INSTANCE;
         }
         // A null list is not accepted and ends in a thrown exception.
-        i.f("it");
+        Intrinsics.checkNotNullParameter(null, "it");
         throw null;
     }
 }

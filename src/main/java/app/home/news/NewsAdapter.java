@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import w1.e.a.h;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * The list is kept by reference, not copied. Changes to it need a notify call before the pager
@@ -34,7 +34,7 @@ public final class NewsAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder == null) {
-            Intrinsics.throwParameterIsNullException("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         } else {
             NewsViewHolder newsViewHolder = (NewsViewHolder) holder;
@@ -42,10 +42,10 @@ public final class NewsAdapter extends RecyclerView.Adapter {
             Function2<? super HomeSectionNewsCarousel, ? super Integer, Unit> itemClickListener = this.onItemClick;
             // A null entry in items fails here, at bind time, rather than later at click time.
             if (homeItem == null) {
-                Intrinsics.throwParameterIsNullException("item");
+                Intrinsics.checkNotNullParameter(null, "item");
                 throw null;
             } else if (itemClickListener == null) {
-                Intrinsics.throwParameterIsNullException("onItemClick");
+                Intrinsics.checkNotNullParameter(null, "onItemClick");
                 throw null;
             } else {
                 newsViewHolder.title.setText(homeItem.getTitle());
@@ -54,9 +54,9 @@ public final class NewsAdapter extends RecyclerView.Adapter {
                 // reads the position only when clicked.
                 newsViewHolder.itemView.setOnClickListener(new NewsItemClickListener(newsViewHolder, itemClickListener, homeItem));
                 // The same placeholder drawable is passed to both the j and f calls.
-                h request = (h) w1.e.a.c_2.f(newsViewHolder.image.getContext()).m(homeItem.getImage()).j(DrawableIds.bg_carousel_placeholder);
+                RequestBuilder request = (RequestBuilder) com.bumptech.glide.Glide.f(newsViewHolder.image.getContext()).m(homeItem.getImage()).j(DrawableIds.bg_carousel_placeholder);
                 request.C(w1.e.a.m.o.d.c_2.b());
-                ((h) request.f(DrawableIds.bg_carousel_placeholder)).A(newsViewHolder.image);
+                ((RequestBuilder) request.f(DrawableIds.bg_carousel_placeholder)).A(newsViewHolder.image);
             }
         }
     }
@@ -64,7 +64,7 @@ public final class NewsAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            Intrinsics.throwParameterIsNullException("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         } else {
             // Only one view type exists, so viewType is ignored.
@@ -82,7 +82,7 @@ public final class NewsAdapter extends RecyclerView.Adapter {
     public NewsAdapter(List<HomeSectionNewsCarousel> items, Function2<? super HomeSectionNewsCarousel, ? super Integer, Unit> onItemClick) {
         super();
         if (items == null) {
-            Intrinsics.throwParameterIsNullException("items");
+            Intrinsics.checkNotNullParameter(null, "items");
             throw null;
         } else {
             this.items = items;

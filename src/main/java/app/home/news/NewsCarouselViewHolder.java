@@ -36,7 +36,7 @@ public final class NewsCarouselViewHolder extends SectionViewHolder {
     @Override
     public void bind(HomeSection item) {
         if (item == null) {
-            Intrinsics.throwParameterIsNullException("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         } else {
             HomeSectionNewsCarouselItems homeItem = (HomeSectionNewsCarouselItems) item;

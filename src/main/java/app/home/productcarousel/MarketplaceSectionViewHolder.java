@@ -41,8 +41,8 @@ public final class MarketplaceSectionViewHolder extends SectionViewHolder implem
    static {
       // Holds the single property reference for the marketplace navigation delegate.
       KProperty[] properties = new KProperty[1];
-      PropertyReference1Impl navigationProperty = new PropertyReference1Impl(Reflection.a(MarketplaceSectionViewHolder.class), "marketplaceNavigation", "getMarketplaceNavigation()Lbr/com/garrora/navigation/MarketplaceNavigation;");
-      Reflection.d(navigationProperty);
+      PropertyReference1Impl navigationProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MarketplaceSectionViewHolder.class), "marketplaceNavigation", "getMarketplaceNavigation()Lbr/com/garrora/navigation/MarketplaceNavigation;");
+      Reflection.property1(navigationProperty);
       properties[0] = navigationProperty;
       PROPERTIES = properties;
    }
@@ -56,7 +56,7 @@ public final class MarketplaceSectionViewHolder extends SectionViewHolder implem
       this.marketplaceNavigation$delegate = i.W(new Function0<MarketplaceNavigation>() {
          @Override
          public MarketplaceNavigation invoke() {
-            return (MarketplaceNavigation)scope.c(Reflection.a(MarketplaceNavigation.class), (Qualifier)null, (Function0)null);
+            return (MarketplaceNavigation)scope.c(Reflection.getOrCreateKotlinClass(MarketplaceNavigation.class), (Qualifier)null, (Function0)null);
          }
       });
    }
@@ -95,7 +95,7 @@ public final class MarketplaceSectionViewHolder extends SectionViewHolder implem
          CarouselProductsItemHandler itemHandler = new CarouselProductsItemHandler(carouselProductsView, this, productItems);
          carouselProductsView.setItems(productItems, itemHandler);
       } else {
-         Intrinsics.f("item");
+         Intrinsics.checkNotNullParameter(null, "item");
          throw null;
       }
    }

@@ -18,31 +18,31 @@ public enum ServiceCategory {
 
     MOBILE_ASSISTANCE(i.X("assistencia-em-telefonia-movel")),
 
-    WHATSAPP(d2.m.c_2.f(new String[]{"atendimento-whatsapp", "atendimento-pelo-whatsapp", "whatsapp", "whatsapp-center-shopping"})),
+    WHATSAPP(kotlin.collections.CollectionsKt.f(new String[]{"atendimento-whatsapp", "atendimento-pelo-whatsapp", "whatsapp", "whatsapp-center-shopping"})),
 
-    BANK(d2.m.c_2.f(new String[]{"bancos", "banco"})),
+    BANK(kotlin.collections.CollectionsKt.f(new String[]{"bancos", "banco"})),
 
-    FAMILY_RESTROOM(d2.m.c_2.f(new String[]{"banheiro-familia", "sanitario-familia"})),
+    FAMILY_RESTROOM(kotlin.collections.CollectionsKt.f(new String[]{"banheiro-familia", "sanitario-familia"})),
 
     BARBERSHOP(i.X("barbearia")),
 
-    AESTHETIC_AND_BEAUTY(d2.m.c_2.f(new String[]{"beleza-estetica", "estetica-e-beleza", "salao-de-beleza", "espaco-laser", "clinica-estetica", "estetica"})),
+    AESTHETIC_AND_BEAUTY(kotlin.collections.CollectionsKt.f(new String[]{"beleza-estetica", "estetica-e-beleza", "salao-de-beleza", "espaco-laser", "clinica-estetica", "estetica"})),
 
     BICYCLE_PARKING(i.X("bicicletario")),
 
     WHEELCHAIR(i.X("cadeira-de-rodas")),
 
-    POWER_WHEELCHAIR(d2.m.c_2.f(new String[]{"cadeira-motorizada", "cadeiras-de-rodas-motorizada", "cadeiras-motorizadas", "cadeiras-de-rodas-motorizadas"})),
+    POWER_WHEELCHAIR(kotlin.collections.CollectionsKt.f(new String[]{"cadeira-motorizada", "cadeiras-de-rodas-motorizada", "cadeiras-motorizadas", "cadeiras-de-rodas-motorizadas"})),
 
-    ATM(d2.m.c_2.f(new String[]{"caixas-eletronicos", "caixa-eletronico", "caixa-eletronicos", "caixa-eletronico-24h", "caixas-eletronicos-24hs"})),
+    ATM(kotlin.collections.CollectionsKt.f(new String[]{"caixas-eletronicos", "caixa-eletronico", "caixa-eletronicos", "caixa-eletronico-24h", "caixas-eletronicos-24hs"})),
 
-    CHARGER(d2.m.c_2.f(new String[]{"carregador-de-celular", "carregadores-de-celular", "carregadores-portateis"})),
+    CHARGER(kotlin.collections.CollectionsKt.f(new String[]{"carregador-de-celular", "carregadores-de-celular", "carregadores-portateis"})),
 
-    BABY_CHAIR(d2.m.c_2.f(new String[]{"carrinho-de-bebe", "carrinhos-de-bebe"})),
+    BABY_CHAIR(kotlin.collections.CollectionsKt.f(new String[]{"carrinho-de-bebe", "carrinhos-de-bebe"})),
 
-    PET_CHAIR(d2.m.c_2.f(new String[]{"carrinho-pet", "emprestimo-de-pet-car", "carrinhos-pet"})),
+    PET_CHAIR(kotlin.collections.CollectionsKt.f(new String[]{"carrinho-pet", "emprestimo-de-pet-car", "carrinhos-pet"})),
 
-    ELECTRIC_CARS(d2.m.c_2.f(new String[]{"carros-eletricos", "carros-eletricos-vagas"})),
+    ELECTRIC_CARS(kotlin.collections.CollectionsKt.f(new String[]{"carros-eletricos", "carros-eletricos-vagas"})),
 
     EXCHANGE_OFFICE(i.X("casa-de-cambio")),
 
@@ -60,11 +60,11 @@ public enum ServiceCategory {
 
     CHARGER_SPACE(i.X("espaco-recarga")),
 
-    PARKING(d2.m.c_2.f(new String[] {"estacionamento", "estacionamento-g"})),
+    PARKING(kotlin.collections.CollectionsKt.f(new String[] {"estacionamento", "estacionamento-g"})),
 
     EXPRESS(i.X("expresso-tambore")),
 
-    BABY_CHANGING_ROOM(d2.m.c_2.f(new String[] {"fraldario", "fraldario-kids-place", "fraldario-villa-baby-dreams"})),
+    BABY_CHANGING_ROOM(kotlin.collections.CollectionsKt.f(new String[] {"fraldario", "fraldario-kids-place", "fraldario-villa-baby-dreams"})),
 
     BAGGAGE_ROOM(i.X("guarda-volumes")),
 
@@ -74,7 +74,7 @@ public enum ServiceCategory {
 
     LIVING(i.X("living")),
 
-    PET_FRIENDLY(d2.m.c_2.f(new String[] {"pet-friendly", "seu-pet-e-bem-vindo-aqui"})),
+    PET_FRIENDLY(kotlin.collections.CollectionsKt.f(new String[] {"pet-friendly", "seu-pet-e-bem-vindo-aqui"})),
 
     PET_PARK(i.X("pet-park")),
 
@@ -84,7 +84,7 @@ public enum ServiceCategory {
 
     RECYCLE(i.X("reciclagem")),
 
-    SAC(d2.m.c_2.f(new String[] {"sac", "sac-servico-de-atendimento-ao-cliente", "sac-shopping-atende", "servico-de-atendimento-ao-cliente-sac"})),
+    SAC(kotlin.collections.CollectionsKt.f(new String[] {"sac", "sac-servico-de-atendimento-ao-cliente", "sac-shopping-atende", "servico-de-atendimento-ao-cliente-sac"})),
 
     NONSTOP(i.X("sem-parar")),
 
@@ -94,9 +94,9 @@ public enum ServiceCategory {
      * Holds both "vallet" and "valet". "estacionamento-valet" lives here and not under PARKING, so
      * that slug gets the valet icon.
      */
-    VALET(d2.m.c_2.f(new String[] {"vallet", "valet", "estacionamento-valet", "estacionamento-vip", "villa-valet"})),
+    VALET(kotlin.collections.CollectionsKt.f(new String[] {"vallet", "valet", "estacionamento-valet", "estacionamento-vip", "villa-valet"})),
 
-    WIFI(d2.m.c_2.f(new String[] {"wi-fi", "wifi","wi-fi-gratuito"}));
+    WIFI(kotlin.collections.CollectionsKt.f(new String[] {"wi-fi", "wifi","wi-fi-gratuito"}));
 
     /**
      * ServicesAdapter checks each constant by hand. A new constant needs its own branch there, or

@@ -15,7 +15,7 @@ import app.ui.drawables.ViewIds;
 
 import br.com.garrora.customer.model.mallservices.ServicesMallList;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -63,14 +63,14 @@ public final class ServicesAdapter extends RecyclerView.Adapter<ServicesViewHold
     public ServicesViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         // A null parent ends in throw null and never reaches the inflater.
         if (parent == null) {
-            i.f("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         }
 
         // attachToRoot is false because RecyclerView attaches item views itself. Parent is still
         // passed so the layout params are resolved against it.
         final View item = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_services, parent, false);
-        i.b(item, "LayoutInflater.from(pare\u2026      false\n            )");
+        Intrinsics.checkExpressionValueIsNotNull(item, "LayoutInflater.from(pare\u2026      false\n            )");
         return new ServicesViewHolder(item);
     }
 
@@ -83,7 +83,7 @@ public final class ServicesAdapter extends RecyclerView.Adapter<ServicesViewHold
     @Override
     public void onBindViewHolder(final ServicesViewHolder holder, final int position) {
         if (holder == null) {
-            i.f("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
 
@@ -91,7 +91,7 @@ public final class ServicesAdapter extends RecyclerView.Adapter<ServicesViewHold
         // throw null before any view is touched.
         final ServicesMallList servicesMall = services.get(position);
         if (servicesMall == null) {
-            i.f("servicesMall");
+            Intrinsics.checkNotNullParameter(null, "servicesMall");
             throw null;
         }
 
@@ -101,15 +101,15 @@ public final class ServicesAdapter extends RecyclerView.Adapter<ServicesViewHold
 
         // Atualiza o nome, localização e contato
         final TextView servicesTitleTextView = (AppCompatTextView) containerView.findViewById(ViewIds.servicesTitleTextView);
-        i.b(servicesTitleTextView, "servicesTitleTextView");
+        Intrinsics.checkExpressionValueIsNotNull(servicesTitleTextView, "servicesTitleTextView");
         servicesTitleTextView.setText(servicesMall.getName());
 
         final TextView servicesLocationTextView = (AppCompatTextView) containerView.findViewById(ViewIds.servicesLocationTextView);
-        i.b(servicesLocationTextView, "servicesLocationTextView");
+        Intrinsics.checkExpressionValueIsNotNull(servicesLocationTextView, "servicesLocationTextView");
         servicesLocationTextView.setText(servicesMall.getLocation());
 
         final TextView servicesContactTextView = (AppCompatTextView) containerView.findViewById(ViewIds.servicesContactTextView);
-        i.b(servicesContactTextView, "servicesContactTextView");
+        Intrinsics.checkExpressionValueIsNotNull(servicesContactTextView, "servicesContactTextView");
         servicesContactTextView.setText(servicesMall.getContact());
 
         // Decide qual ícone usar com base no slug do serviço

@@ -5,9 +5,9 @@ import android.app.Application;
 import app.repository.ServicesMallRepository;
 import app.ui.BaseViewModel;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
-import v1.p.q;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * ViewModel da lista de serviços do mall.
@@ -15,7 +15,7 @@ import v1.p.q;
 public final class ServicesMallViewModel extends BaseViewModel {
     public final ServicesMallRepository repository;
 
-    public final q<Object> statusLiveData;
+    public final MutableLiveData<Object> statusLiveData;
 
     public ServicesMallViewModel(final ServicesMallRepository servicesMallRepository, final Application application) {
         // Java requires super first, so BaseViewModel receives application before the null check
@@ -24,16 +24,16 @@ public final class ServicesMallViewModel extends BaseViewModel {
 
         // Both arguments are required, and a null one ends in throw null.
         if (servicesMallRepository == null) {
-            i.f("servicesMallRepository");
+            Intrinsics.checkNotNullParameter(null, "servicesMallRepository");
             throw null;
         }
 
         if (application == null) {
-            i.f("application");
+            Intrinsics.checkNotNullParameter(null, "application");
             throw null;
         }
 
         repository = servicesMallRepository;
-        statusLiveData = new q<>();
+        statusLiveData = new MutableLiveData<>();
     }
 }

@@ -24,7 +24,7 @@ public final class ScheduleAdapter extends RecyclerView.Adapter<ScheduleViewHold
 	@Override
 	public void onBindViewHolder(final ScheduleViewHolder holder, final int position) {
 		if (holder == null) {
-			Intrinsics.throwParameterIsNullException("holder");
+			Intrinsics.checkNotNullParameter(null, "holder");
 			throw null;
 		}
 
@@ -40,7 +40,7 @@ public final class ScheduleAdapter extends RecyclerView.Adapter<ScheduleViewHold
 	@Override
 	public ScheduleViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
 		if (parent == null) {
-			Intrinsics.throwParameterIsNullException("parent");
+			Intrinsics.checkNotNullParameter(null, "parent");
 			throw null;
 		}
 

@@ -14,13 +14,13 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import v1.p.q;
+import androidx.lifecycle.MutableLiveData;
 import v1.w.u;
 
 public final class ShoppingInfoViewModel extends BaseViewModel {
     public static final KProperty[] $$delegatedProperties;
     public final ShoppingInfoRepository shoppingInfoRepository;
-    public final q<Resource<ShoppingInfo>> mutableShoppingInfo;
+    public final MutableLiveData<Resource<ShoppingInfo>> mutableShoppingInfo;
     public final LiveDataProperty shoppingInfoLiveData$delegate;
 
     static {
@@ -33,15 +33,15 @@ public final class ShoppingInfoViewModel extends BaseViewModel {
         // The application reaches the superclass constructor before the null checks below run.
         super(application);
         if (shoppingInfoRepository == null) {
-            Intrinsics.throwParameterIsNullException("shoppingInfoRepository");
+            Intrinsics.checkNotNullParameter(null, "shoppingInfoRepository");
             throw null;
         }
         if (application == null) {
-            Intrinsics.throwParameterIsNullException("application");
+            Intrinsics.checkNotNullParameter(null, "application");
             throw null;
         }
         this.shoppingInfoRepository = shoppingInfoRepository;
-        this.mutableShoppingInfo = new q<>();
+        this.mutableShoppingInfo = new MutableLiveData<>();
         // Derived from mutableShoppingInfo, so that field must be assigned first.
         this.shoppingInfoLiveData$delegate = u.Q(this.mutableShoppingInfo);
     }

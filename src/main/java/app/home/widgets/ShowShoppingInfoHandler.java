@@ -28,7 +28,7 @@ public final class ShowShoppingInfoHandler extends Lambda implements Function1<S
     @Override
     public Unit invoke(final ShoppingInfo info) {
         if (info == null) {
-            Intrinsics.throwParameterIsNullException("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         // The info is bound before the state view is handed on, so the content is in place first.

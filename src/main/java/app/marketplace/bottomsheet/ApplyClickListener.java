@@ -17,7 +17,7 @@ public final class ApplyClickListener implements View.OnClickListener {
         try {
             x<String> selection = sheet.adapter.getCurrentItems();
             if (selection != null) {
-                String items = d2.m.c_2.e(selection, ",", null, null, 0, null, null, 62);
+                String items = kotlin.collections.CollectionsKt.e(selection, ",", null, null, 0, null, null, 62);
                 sheet.onApply.f(items.length() == 0 ? null : items, selection.size());
                 sheet.z0(false, false);
             }

@@ -102,7 +102,7 @@ public final class SortFilterSheet extends BaseBottomSheetDialogFragment
         SortOptionsAdapter adapter = this.sortAdapter;
         adapter.items.clear();
         adapter.items.addAll(options);
-        adapter.selectedLabel = d2.m.c_2.d(options);
+        adapter.selectedLabel = kotlin.collections.CollectionsKt.d(options);
         adapter.g_3.b();
     }
 
@@ -114,7 +114,7 @@ public final class SortFilterSheet extends BaseBottomSheetDialogFragment
     {
         this.selectedIndex = 0;
         SortOptionsAdapter adapter = this.sortAdapter;
-        adapter.selectedLabel = d2.m.c_2.d(adapter.items);
+        adapter.selectedLabel = kotlin.collections.CollectionsKt.d(adapter.items);
         adapter.g_3.b();
     }
 

@@ -24,7 +24,7 @@ public final class StoreApplyListener implements View.OnClickListener
             // A null selection does nothing, and the sheet stays open.
             if (selection != null) {
                 // itens selecionados separados por vírgula
-                String joined = d2.m.c_2.e(selection, ",", null, null, 0, null, null, 62);
+                String joined = kotlin.collections.CollectionsKt.e(selection, ",", null, null, 0, null, null, 62);
                 Function2<String, Integer, Unit> onApply = this.sheet.onApply;
                 // An empty join is sent as null. The size is still passed as given, for example 0
                 // for an empty selection.

@@ -19,8 +19,8 @@ import java.util.HashMap;
 
 public final class StoreFilterSheet extends BaseBottomSheetDialogFragment {
     public final ValueFilterAdapter adapter;
-    public final d2.p.b.a<d2.k> onClear;
-    public final d2.p.b.c_2<String, Integer, d2.k> onApply;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClear;
+    public final kotlin.jvm.functions.Function2<String, Integer, kotlin.Unit> onApply;
     public HashMap viewCache;
 
     @Override
@@ -109,8 +109,8 @@ public final class StoreFilterSheet extends BaseBottomSheetDialogFragment {
 
     }
 
-    public StoreFilterSheet(d2.p.b.c_2<? super String, ? super Integer, d2.k> onApply, d2.p.b.a<d2.k> onClear) {
-        this.onApply = (d2.p.b.c_2<String, Integer, d2.k>) onApply;
+    public StoreFilterSheet(kotlin.jvm.functions.Function2<? super String, ? super Integer, kotlin.Unit> onApply, kotlin.jvm.functions.Function0<kotlin.Unit> onClear) {
+        this.onApply = (kotlin.jvm.functions.Function2<String, Integer, kotlin.Unit>) onApply;
         this.onClear = onClear;
         this.adapter = new ValueFilterAdapter();
     }

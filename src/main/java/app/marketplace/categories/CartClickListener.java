@@ -10,7 +10,7 @@ import app.retail.client.analytics.tracking.model.AnalyticsEvent;
 import app.navigation.launch.EmptyIntentExtra;
 import app.navigation.launch.IntentLauncher;
 
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartClickListener implements View.OnClickListener {
     public final ProductCategoriesActivity activity;
@@ -41,7 +41,7 @@ public final class CartClickListener implements View.OnClickListener {
             }
             ProductCategoriesActivity context = this.activity;
             if (context == null) {
-                Intrinsics.f("context");
+                Intrinsics.checkNotNullParameter(null, "context");
                 throw null;
             }
             IntentLauncher.launch(context, "br.com.garrora.customer.features.marketplace.cart.CartActivity", EmptyIntentExtra.INSTANCE);

@@ -12,9 +12,9 @@ import br.com.garrora.customer.model.marketplace.Category;
 import app.resources2.LayoutIds;
 import app.resources2.ViewIds;
 
-import d2.Unit;
-import d2.p.b.Function1;
-import d2.p.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import v1.t.e.x;
 
@@ -34,7 +34,7 @@ public final class CategoriesAdapter extends x {
     public void e(RecyclerView.b0 holder, int i) {
         CategoryViewHolder categoryViewHolder = (CategoryViewHolder) holder;
         if (categoryViewHolder == null) {
-            Intrinsics.f("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
         // A null item at this position throws IllegalArgumentException instead of binding an empty
@@ -53,7 +53,7 @@ public final class CategoriesAdapter extends x {
             categoryViewHolder.g_3.setOnClickListener(new CategoryItemClickListener(clickListener, category));
             return;
         }
-        Intrinsics.f("categoryClick");
+        Intrinsics.checkNotNullParameter(null, "categoryClick");
         throw null;
     }
 
@@ -62,10 +62,10 @@ public final class CategoriesAdapter extends x {
         if (viewGroup != null) {
             // attachToRoot is false because the RecyclerView adds the row itself.
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.simple_list_item, viewGroup, false);
-            Intrinsics.b(inflate, "LayoutInflater.from(pare…      false\n            )");
+            Intrinsics.checkExpressionValueIsNotNull(inflate, "LayoutInflater.from(pare…      false\n            )");
             return new CategoryViewHolder(inflate);
         }
-        Intrinsics.f("parent");
+        Intrinsics.checkNotNullParameter(null, "parent");
         throw null;
     }
 
@@ -75,7 +75,7 @@ public final class CategoriesAdapter extends x {
         public CategoryViewHolder(View view) {
             super(view);
             TextView textView = (TextView) view.findViewById(ViewIds.title);
-            Intrinsics.b(textView, "itemView.title");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "itemView.title");
             titleView = textView;
         }
     }

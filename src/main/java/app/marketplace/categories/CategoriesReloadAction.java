@@ -3,9 +3,9 @@ package app.marketplace.categories;
 import br.com.garrora.customer.features.marketplace.product_categories.ProductCategoriesActivity;
 import br.com.garrora.customer.model.marketplace.Category;
 
-import d2.Unit;
-import d2.p.b.Function0;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import v1.w.u;
 
@@ -22,7 +22,7 @@ public final class CategoriesReloadAction extends Lambda implements Function0<Un
     }
 
     @Override
-    public Unit a() {
+    public Unit invoke() {
         ProductCategoriesViewModel viewModel = ProductCategoriesActivity.getViewModelOf($activity);
         Category selectedCategory = $activity.getSelectedCategory();
         // A missing view model ends in an exception before the job is built.
@@ -30,6 +30,6 @@ public final class CategoriesReloadAction extends Lambda implements Function0<Un
             throw null;
         }
         u.g0(u1.a.a.a.a.B(viewModel), viewModel.categoriesMutable, new LoadCategoriesJob(viewModel, selectedCategory, null), null, null, 12);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import app.retail.client.analytics.tracking.model.AnalyticsEvent;
 import app.navigation2.CategoryExtra;
 import app.navigation.launch.IntentLauncher;
 
-import d2.Unit;
-import d2.p.b.Function1;
-import d2.p.c.Intrinsics;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class CategoryClickHandler extends Lambda implements Function1<Category, Unit> {
     public final ProductCategoriesActivity $activity;
@@ -22,12 +22,12 @@ public final class CategoryClickHandler extends Lambda implements Function1<Cate
     }
 
     @Override
-    public Unit h(Category category) {
+    public Unit invoke(Category category) {
         String parentCategoryName;
         String destination;
         // A null category ends in an exception before any tracking or navigation happens.
         if (category == null) {
-            Intrinsics.f("category");
+            Intrinsics.checkNotNullParameter(null, "category");
             throw null;
         }
         // Parent categories send a "categorias" event. Leaf categories send a "subcategorias"
@@ -56,7 +56,7 @@ public final class CategoryClickHandler extends Lambda implements Function1<Cate
             parentCategoryName = "";
         }
         if (activity2 == null) {
-            Intrinsics.f("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         // Categories with children open another category list, leaves open the search results.
@@ -64,6 +64,6 @@ public final class CategoryClickHandler extends Lambda implements Function1<Cate
                 ? "br.com.garrora.customer.features.marketplace.product_categories.ProductCategoriesActivity"
                 : "br.com.garrora.customer.features.marketplace.product_search.ProductSearchResultActivity";
         IntentLauncher.launch(activity2, destination, new CategoryExtra(category, parentCategoryName));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.marketplace.categories;
 
 import br.com.garrora.customer.model.marketplace.Category;
 
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v1.t.e.q;
 
@@ -13,7 +13,7 @@ public final class CategoryDiffCallback extends q.d {
 
     @Override
     public boolean a(Object oldItem, Object newItem) {
-        return Intrinsics.a((Category) oldItem, (Category) newItem);
+        return Intrinsics.areEqual((Category) oldItem, (Category) newItem);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.view.View;
 
 import br.com.garrora.customer.model.marketplace.Category;
 
-import d2.p.b.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one category to the adapter's click action. The closing call runs in finally even if the
@@ -23,7 +23,7 @@ public final class CategoryItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         w1.g.a.c.b.g(w1.g.a.c.b.c_2.Clicked, view);
         try {
-            clickAction.h(category);
+            clickAction.invoke(category);
         } finally {
             w1.g.a.c.b.i(w1.g.a.c.b.c_2.Clicked);
         }

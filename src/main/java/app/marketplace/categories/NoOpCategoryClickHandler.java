@@ -2,10 +2,10 @@ package app.marketplace.categories;
 
 import br.com.garrora.customer.model.marketplace.Category;
 
-import d2.Unit;
-import d2.p.b.Function1;
-import d2.p.c.Intrinsics;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is the shared default click action. It rejects a null category with an exception and
@@ -19,11 +19,11 @@ public final class NoOpCategoryClickHandler extends Lambda implements Function1<
     }
 
     @Override
-    public Unit h(Category category) {
+    public Unit invoke(Category category) {
         if (category == null) {
-            Intrinsics.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,28 +11,28 @@ import app.livedata.Resource;
 import app.ui.BaseViewModel;
 import app.api.gateways.ProductRepository;
 
-import d2.p.c.Intrinsics;
-import d2.p.c.PropertyReference1Impl;
-import d2.p.c.Reflection;
-import d2.r.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import java.util.List;
 
-import v1.p.q;
+import androidx.lifecycle.MutableLiveData;
 import v1.w.u;
 
 public final class ProductCategoriesViewModel extends BaseViewModel {
     public static final KProperty[] delegatedProperties;
     public final ProductRepository productRepository;
     public final ProductCategoriesTracking productCategoriesTracking;
-    public final q<Resource<List<Category>>> categoriesMutable;
+    public final MutableLiveData<Resource<List<Category>>> categoriesMutable;
     public final LiveDataProperty categoriesLiveData;
 
     static {
         // This is the only delegated property reference. It is stored at index 0 of
         // delegatedProperties.
-        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(Reflection.a(ProductCategoriesViewModel.class), "categoriesLiveData", "getCategoriesLiveData()Landroidx/lifecycle/LiveData;");
-        Reflection.d(propertyReference1Impl);
+        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ProductCategoriesViewModel.class), "categoriesLiveData", "getCategoriesLiveData()Landroidx/lifecycle/LiveData;");
+        Reflection.property1(propertyReference1Impl);
         KProperty[] kPropertyArr = new KProperty[1];
         kPropertyArr[0] = propertyReference1Impl;
         delegatedProperties = kPropertyArr;
@@ -44,21 +44,21 @@ public final class ProductCategoriesViewModel extends BaseViewModel {
         super(application);
         // All three arguments are required. Fields are set only after every check has passed.
         if (application == null) {
-            Intrinsics.f("application");
+            Intrinsics.checkNotNullParameter(null, "application");
             throw null;
         } else if (productRepository2 == null) {
-            Intrinsics.f("productRepository");
+            Intrinsics.checkNotNullParameter(null, "productRepository");
             throw null;
         } else if (productCategoriesTracking2 != null) {
             productRepository = productRepository2;
             productCategoriesTracking = productCategoriesTracking2;
-            q<Resource<List<Category>>> qVar = new q<>();
+            MutableLiveData<Resource<List<Category>>> qVar = new MutableLiveData<>();
             categoriesMutable = qVar;
             // categoriesLiveData is built from categoriesMutable, so jobs write to the mutable
             // field.
             this.categoriesLiveData = u.Q(qVar);
         } else {
-            Intrinsics.f("productCategoriesTracking");
+            Intrinsics.checkNotNullParameter(null, "productCategoriesTracking");
             throw null;
         }
     }

@@ -38,7 +38,7 @@ public final class CartClickListener implements View.OnClickListener {
                 return;
             }
             // A null activity leaves the try without returning and ends at the throw below.
-            Intrinsics.f("context");
+            Intrinsics.checkNotNullParameter(null, "context");
         }
         catch (Throwable region) {
             ClickTracking.endClick(action);

@@ -29,19 +29,19 @@ public final class HomeSectionsCallback extends Lambda implements Function1<List
     public Unit invoke(List<? extends MarketplaceHomeSections> it) {
         // A null list never reaches the views; this branch always ends by throwing.
         if(it == null) {
-            Intrinsics.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         else {
             RecyclerView recyclerView = (RecyclerView) this.activity.findCachedViewById(ViewIds.rvHomeSections);
-            Intrinsics.b(recyclerView, "rvHomeSections");
+            Intrinsics.checkExpressionValueIsNotNull(recyclerView, "rvHomeSections");
             // Replacing the adapter drops the previously shown sections entirely.
             recyclerView.setAdapter(new MarketplaceHomeAdapter(it));
             StateView stateView = (StateView) this.activity.findCachedViewById(ViewIds.marketplaceHomeState);
-            Intrinsics.b(stateView, "marketplaceHomeState");
+            Intrinsics.checkExpressionValueIsNotNull(stateView, "marketplaceHomeState");
             u.a0(stateView);
             SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) this.activity.findCachedViewById(ViewIds.homeSwipeRefresh);
-            Intrinsics.b(refreshLayout, "homeSwipeRefresh");
+            Intrinsics.checkExpressionValueIsNotNull(refreshLayout, "homeSwipeRefresh");
             // Stops the pull-to-refresh spinner once the sections have been applied.
             refreshLayout.setRefreshing(false);
             return Unit.INSTANCE;

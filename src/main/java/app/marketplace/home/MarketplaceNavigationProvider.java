@@ -28,8 +28,8 @@ public final class MarketplaceNavigationProvider implements KoinComponent {
         KProperty[] kPropertyArr = new KProperty[1];
         // The name and getter signature here describe the marketplaceNavigation property that the
         // lazy value backs.
-        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(Reflection.a(MarketplaceNavigationProvider.class), "marketplaceNavigation", "getMarketplaceNavigation()Lbr/com/garrora/navigation/MarketplaceNavigation;");
-        Reflection.d(propertyReference1Impl);
+        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MarketplaceNavigationProvider.class), "marketplaceNavigation", "getMarketplaceNavigation()Lbr/com/garrora/navigation/MarketplaceNavigation;");
+        Reflection.property1(propertyReference1Impl);
         kPropertyArr[0] = propertyReference1Impl;
         properties = kPropertyArr;
         INSTANCE = new MarketplaceNavigationProvider();

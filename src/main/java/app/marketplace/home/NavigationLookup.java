@@ -31,6 +31,6 @@ public final class NavigationLookup extends Lambda implements Function0<Navigato
         Scope scope = this.scope;
         Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
-        return (Navigator2) scope.c(Reflection.a(Navigator2.class), qualifier, parameters);
+        return (Navigator2) scope.c(Reflection.getOrCreateKotlinClass(Navigator2.class), qualifier, parameters);
     }
 }

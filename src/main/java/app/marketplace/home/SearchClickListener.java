@@ -29,7 +29,7 @@ public final class SearchClickListener extends ThrottledClickListener {
         HomeViewModel viewModel = this.activity.getViewModel();
         MarketplaceHomeActivity context = this.activity;
         if(context == null) {
-            Intrinsics.f("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         else {

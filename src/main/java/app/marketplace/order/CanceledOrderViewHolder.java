@@ -12,14 +12,14 @@ import br.com.garrora.customer.model.marketplace.order.OrderResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v1.p.q;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Row for a canceled order, showing the cancel icon, the formatted number, the date and the status
  * title.
  */
 public final class CanceledOrderViewHolder extends OrderViewHolder {
-    public final q<OrderResponse> itemClicks;
+    public final MutableLiveData<OrderResponse> itemClicks;
 
     @Override
     public final void bind(OrderResponse orderResponse) {
@@ -51,10 +51,10 @@ public final class CanceledOrderViewHolder extends OrderViewHolder {
         });
     }
 
-    public CanceledOrderViewHolder(View itemView, q<OrderResponse> onItemClickListener) {
+    public CanceledOrderViewHolder(View itemView, MutableLiveData<OrderResponse> onItemClickListener) {
         // The null check runs before super, so a null listener fails with its parameter name.
         if (onItemClickListener == null) {
-            Intrinsics.throwParameterIsNullException("onItemClickListener");
+            Intrinsics.checkNotNullParameter(null, "onItemClickListener");
             throw null;
         }
         super(itemView);

@@ -13,13 +13,13 @@ import br.com.garrora.customer.model.marketplace.order.OrderResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v1.p.q;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Row for view type 1, shared by denied and in-progress orders, which differ only in their icon.
  */
 public final class DeniedOrderViewHolder extends OrderViewHolder {
-    public final q<OrderResponse> itemClicks;
+    public final MutableLiveData<OrderResponse> itemClicks;
 
     @Override
     public final void bind(OrderResponse orderResponse) {
@@ -57,10 +57,10 @@ public final class DeniedOrderViewHolder extends OrderViewHolder {
         });
     }
 
-    public DeniedOrderViewHolder(View itemView, q<OrderResponse> onItemClickListener) {
+    public DeniedOrderViewHolder(View itemView, MutableLiveData<OrderResponse> onItemClickListener) {
         // The check runs before super, so a null listener fails with its parameter name.
         if (onItemClickListener == null) {
-            Intrinsics.throwParameterIsNullException("onItemClickListener");
+            Intrinsics.checkNotNullParameter(null, "onItemClickListener");
             throw null;
         }
         super(itemView);

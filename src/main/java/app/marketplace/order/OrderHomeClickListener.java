@@ -24,7 +24,7 @@ public final class OrderHomeClickListener implements View.OnClickListener {
         try {
             OrderActivity orderActivity = this.activity;
             if (orderActivity == null) {
-                Intrinsics.throwParameterIsNullException("context");
+                Intrinsics.checkNotNullParameter(null, "context");
                 throw null;
             }
             IntentLauncher.INSTANCE.launchFeature(orderActivity, "br.com.garrora.customer.features.marketplace.home.MarketplaceHomeActivity", new FadeTransitionExtra(false));

@@ -12,7 +12,7 @@ import br.com.garrora.customer.model.marketplace.order.OrderResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v1.p.q;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter {
     /**
      * Every order row holder gets this same q and calls h on it with the clicked order.
      */
-    public final q<OrderResponse> itemClicks = new q();
+    public final MutableLiveData<OrderResponse> itemClicks = new MutableLiveData();
 
     @Override
     public final int getItemCount() {
@@ -42,7 +42,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter {
             ((OrderViewHolder) holder).bind((OrderResponse) this.orders.get(position));
             return;
         }
-        Intrinsics.throwParameterIsNullException("holder");
+        Intrinsics.checkNotNullParameter(null, "holder");
         throw null;
     }
 
@@ -50,7 +50,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            Intrinsics.throwParameterIsNullException("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         } else if (viewType != 1) {
             // Types 1, 2 and 3 all inflate item_orders and differ only in their holder, and so in

@@ -14,7 +14,7 @@ public final class OrderRepository {
         if (api != null) {
             this.orderApi = api;
         } else {
-            Intrinsics.throwParameterIsNullException("api");
+            Intrinsics.checkNotNullParameter(null, "api");
             throw null;
         }
     }

@@ -11,7 +11,7 @@ import app.ui.BaseViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v1.p.q;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,22 +27,22 @@ public final class OrdersViewModel extends BaseViewModel {
      */
     public final LiveData<List<OrderResponse>> orders;
     public final List<OrderResponse> orderList = new ArrayList();
-    public final q<List<OrderResponse>> ordersLiveData = new q();
+    public final MutableLiveData<List<OrderResponse>> ordersLiveData = new MutableLiveData();
     public final OrderRepository orderRepository;
     public final ProfileRepository profileRepository;
 
     public OrdersViewModel(OrderRepository orderRepository, ProfileRepository profileRepository, Application application) {
         // Each argument is checked before super, so a null one fails with its own name.
         if (orderRepository == null) {
-            Intrinsics.throwParameterIsNullException("orderRepository");
+            Intrinsics.checkNotNullParameter(null, "orderRepository");
             throw null;
         }
         if (profileRepository == null) {
-            Intrinsics.throwParameterIsNullException("profileRepository");
+            Intrinsics.checkNotNullParameter(null, "profileRepository");
             throw null;
         }
         if (application == null) {
-            Intrinsics.throwParameterIsNullException("application");
+            Intrinsics.checkNotNullParameter(null, "application");
             throw null;
         }
         super(application);

@@ -12,14 +12,14 @@ import br.com.garrora.customer.model.marketplace.order.OrderResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v1.p.q;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Row for a successful order, showing the success icon, the formatted number, the date and the
  * status title.
  */
 public final class SuccessOrderViewHolder extends OrderViewHolder {
-    public final q<OrderResponse> itemClicks;
+    public final MutableLiveData<OrderResponse> itemClicks;
 
     @Override
     public final void bind(OrderResponse orderResponse) {
@@ -51,10 +51,10 @@ public final class SuccessOrderViewHolder extends OrderViewHolder {
         });
     }
 
-    public SuccessOrderViewHolder(View itemView, q<OrderResponse> onItemClickListener) {
+    public SuccessOrderViewHolder(View itemView, MutableLiveData<OrderResponse> onItemClickListener) {
         // The listener is checked before super, so null fails with the name onItemClickListener.
         if (onItemClickListener == null) {
-            Intrinsics.throwParameterIsNullException("onItemClickListener");
+            Intrinsics.checkNotNullParameter(null, "onItemClickListener");
             throw null;
         }
         super(itemView);

@@ -24,12 +24,12 @@ public final class TrackOrderReceiptAction extends Lambda implements Function0<U
         TrackOrderActivity activity = this.receiver;
         String orderGroup = TrackOrderActivity.orderOf(activity).getOrderGroup();
         if (activity == null) {
-            Intrinsics.throwParameterIsNullException("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         // A null order group stops the action before any receipt screen is launched.
         if (orderGroup == null) {
-            Intrinsics.throwParameterIsNullException("idReceipt");
+            Intrinsics.checkNotNullParameter(null, "idReceipt");
             throw null;
         }
         IntentLauncher.INSTANCE.launchFeature(activity, "br.com.garrora.customer.features.marketplace.checkout.receipt.ReceiptActivity", new ReceiptExtra(orderGroup, ""));
@@ -42,7 +42,7 @@ public final class TrackOrderReceiptAction extends Lambda implements Function0<U
         // This check comes after the launch, so a null status throws after the receipt screen has
         // already been started.
         if (status == null) {
-            Intrinsics.throwParameterIsNullException("status");
+            Intrinsics.checkNotNullParameter(null, "status");
             throw null;
         }
         // The cast requires trackingNameMapper to be a TrackingNameMapper. As an example, a

@@ -27,7 +27,7 @@ public final class TrackingNameMapper extends Lambda implements Function1<String
             builder.append(Intrinsics.areEqual(p12, OrderItemType.CONFIRMED_ORDER.getValue()) ? "pedidos-confirmado" : Intrinsics.areEqual(p12, OrderItemType.APPROVED_ORDER.getValue()) ? "pedidos-aprovado" : Intrinsics.areEqual(p12, OrderItemType.BILLED_ORDER.getValue()) ? "pedidos-faturado" : Intrinsics.areEqual(p12, OrderItemType.ORDER_IN_TRAFFIC.getValue()) ? "pedidos-transito" : Intrinsics.areEqual(p12, OrderItemType.DENIED_ORDER.getValue()) ? "pedidos-negado" : Intrinsics.areEqual(p12, OrderItemType.ORDER_DELIVERY.getValue()) ? "pedidos-entregue" : Intrinsics.areEqual(p12, OrderItemType.ORDER_CANCELED.getValue()) ? "pedidos-cancelado" : "");
             return builder.toString();
         }
-        Intrinsics.throwParameterIsNullException("status");
+        Intrinsics.checkNotNullParameter(null, "status");
         throw null;
     }
 }

@@ -2,9 +2,9 @@ package app.marketplace.productdetails;
 
 import br.com.garrora.customer.features.marketplace.product_details.ProductDetailsActivity;
 
-import d2.Unit;
-import d2.p.b.Function0;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import v1.w.u;
 
@@ -17,10 +17,10 @@ public final class FavoriteToggleAction extends Lambda implements Function0<Unit
     }
 
     @Override
-    public Unit a() {
+    public Unit invoke() {
         // The activity's current sheet behavior is read on every run, not captured at
         // construction.
         u.t(ProductDetailsActivity.getSheetBehavior(this.activity));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,14 +12,14 @@ import app.ui.BaseViewModel;
 import br.com.garrora.customer.model.marketplace.productdetails.ProductDetails;
 import br.com.garrora.customer.model.marketplace.productdetails.Sku;
 
-import d2.p.c.Intrinsics;
-import d2.p.c.PropertyReference1Impl;
-import d2.p.c.Reflection;
-import d2.r.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import app.navigation2.Navigator2;
 
-import v1.p.q;
+import androidx.lifecycle.MutableLiveData;
 import v1.w.u;
 
 /**
@@ -30,7 +30,7 @@ public final class ProductDetailsViewModel extends BaseViewModel {
     public static final KProperty[] $$delegatedProperties;
     public final Navigator2 navigation;
     public final ProductRepository productRepository;
-    public final q<Resource<ProductDetails>> mutableProductDetails;
+    public final MutableLiveData<Resource<ProductDetails>> mutableProductDetails;
     public final ProductUrlBuilder tracking;
     public final LiveDataProperty productDetails;
 
@@ -38,8 +38,8 @@ public final class ProductDetailsViewModel extends BaseViewModel {
         // This array has exactly one entry. It describes productDetails and its getter
         // getProductDetails(), which returns LiveData, so it must stay in step with that field.
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl productDetailsProperty = new PropertyReference1Impl(Reflection.a(ProductDetailsViewModel.class), "productDetails", "getProductDetails()Landroidx/lifecycle/LiveData;");
-        Reflection.d(productDetailsProperty);
+        PropertyReference1Impl productDetailsProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ProductDetailsViewModel.class), "productDetails", "getProductDetails()Landroidx/lifecycle/LiveData;");
+        Reflection.property1(productDetailsProperty);
         properties[0] = productDetailsProperty;
         $$delegatedProperties = properties;
     }
@@ -51,25 +51,25 @@ public final class ProductDetailsViewModel extends BaseViewModel {
     public ProductDetailsViewModel(ProductRepository productRepository, Navigator2 navigator2, ProductUrlBuilder productUrlBuilder, Application application) {
         super(application);
         if (productRepository == null) {
-            Intrinsics.f("productRepository");
+            Intrinsics.checkNotNullParameter(null, "productRepository");
             throw null;
         }
         if (navigator2 == null) {
-            Intrinsics.f("navigation");
+            Intrinsics.checkNotNullParameter(null, "navigation");
             throw null;
         }
         if (productUrlBuilder == null) {
-            Intrinsics.f("tracking");
+            Intrinsics.checkNotNullParameter(null, "tracking");
             throw null;
         }
         if (application == null) {
-            Intrinsics.f("application");
+            Intrinsics.checkNotNullParameter(null, "application");
             throw null;
         }
         this.productRepository = productRepository;
         this.navigation = navigator2;
         this.tracking = productUrlBuilder;
-        this.mutableProductDetails = new q<>();
+        this.mutableProductDetails = new MutableLiveData<>();
         // This must run after mutableProductDetails is assigned, because productDetails is built
         // from it. Swapping the two lines would build productDetails from a null field.
         this.productDetails = u.Q(this.mutableProductDetails);
@@ -82,11 +82,11 @@ public final class ProductDetailsViewModel extends BaseViewModel {
      */
     public final void trackAddToCart(ProductDetails productDetails, final Sku selectedSku) {
         if (productDetails == null) {
-            Intrinsics.f("productDetails");
+            Intrinsics.checkNotNullParameter(null, "productDetails");
             throw null;
         }
         if (selectedSku == null) {
-            Intrinsics.f("selectedSku");
+            Intrinsics.checkNotNullParameter(null, "selectedSku");
             throw null;
         }
         String url = tracking.buildPath(productDetails.getCategory(), productDetails.getSubCategory(), selectedSku.getSeller(), productDetails.getName());
@@ -116,11 +116,11 @@ public final class ProductDetailsViewModel extends BaseViewModel {
      */
     public final void trackBuyNow(ProductDetails productDetails, final Sku selectedSku) {
         if (productDetails == null) {
-            Intrinsics.f("productDetails");
+            Intrinsics.checkNotNullParameter(null, "productDetails");
             throw null;
         }
         if (selectedSku == null) {
-            Intrinsics.f("selectedSku");
+            Intrinsics.checkNotNullParameter(null, "selectedSku");
             throw null;
         }
         String url = tracking.buildPath(productDetails.getCategory(), productDetails.getSubCategory(), selectedSku.getSeller(), productDetails.getName());
@@ -148,11 +148,11 @@ public final class ProductDetailsViewModel extends BaseViewModel {
      */
     public final void trackSpecifications(ProductDetails productDetails, final Sku selectedSku) {
         if (productDetails == null) {
-            Intrinsics.f("productDetails");
+            Intrinsics.checkNotNullParameter(null, "productDetails");
             throw null;
         }
         if (selectedSku == null) {
-            Intrinsics.f("selectedSku");
+            Intrinsics.checkNotNullParameter(null, "selectedSku");
             throw null;
         }
         String url = tracking.buildPath(productDetails.getCategory(), productDetails.getSubCategory(), selectedSku.getSeller(), productDetails.getName());

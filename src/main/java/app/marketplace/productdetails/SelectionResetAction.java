@@ -2,9 +2,9 @@ package app.marketplace.productdetails;
 
 import br.com.garrora.customer.features.marketplace.product_details.ProductDetailsActivity;
 
-import d2.Unit;
-import d2.p.b.Function0;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class SelectionResetAction extends Lambda implements Function0<Unit> {
     public final ProductDetailsActivity activity;
@@ -15,10 +15,10 @@ public final class SelectionResetAction extends Lambda implements Function0<Unit
     }
 
     @Override
-    public Unit a() {
+    public Unit invoke() {
         // The action holds the activity it was built with and reloads that activity's product on
         // every run.
         this.activity.loadProduct();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

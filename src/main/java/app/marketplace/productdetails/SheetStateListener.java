@@ -8,7 +8,7 @@ import br.com.garrora.customer.features.marketplace.product_details.ProductDetai
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ProductDetailsAction;
 
@@ -37,7 +37,7 @@ public final class SheetStateListener extends BottomSheetBehavior.c_2 {
         if (sheetBehavior != null) {
             u.O0(sheetBehavior, i, new ProductDetailsAction(0, this.activity), new ProductDetailsAction(1, this.activity), new ProductDetailsAction(2, this.activity), new ProductDetailsAction(3, this.activity), null, null, 96);
         } else {
-            Intrinsics.g("sheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("sheetBehavior");
             throw null;
         }
     }

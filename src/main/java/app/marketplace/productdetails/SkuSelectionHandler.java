@@ -10,12 +10,12 @@ import br.com.garrora.customer.model.marketplace.productdetails.Sku;
 import app.analytics2.AnalyticsLogger;
 import app.retail.client.analytics.tracking.model.AnalyticsEvent;
 
-import d2.Unit;
-import d2.m.CollectionsKt;
-import d2.m.EmptyList;
-import d2.p.b.Function1;
-import d2.p.c.Intrinsics;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,15 +32,15 @@ public final class SkuSelectionHandler extends Lambda implements Function1<List<
     }
 
     @Override
-    public Unit h(List<? extends Attribute> list) {
+    public Unit invoke(List<? extends Attribute> list) {
         if (list == null) {
-            Intrinsics.f("attributesAlreadySelected");
+            Intrinsics.checkNotNullParameter(null, "attributesAlreadySelected");
             throw null;
         }
         // Product details must already be loaded, or the selection throws here.
         ProductDetails details = ProductDetailsActivity.getProductDetails(this.activity);
         if (details == null) {
-            Intrinsics.f("$this$findSelectedSkuByAttributes");
+            Intrinsics.checkNotNullParameter(null, "$this$findSelectedSkuByAttributes");
             throw null;
         }
         // The list is copied so that trial attributes never change the caller's list.
@@ -73,17 +73,17 @@ public final class SkuSelectionHandler extends Lambda implements Function1<List<
                         }
                         iterable = arrayList2;
                     } else {
-                        iterable = EmptyList.g;
+                        iterable = EmptyList.INSTANCE;
                     }
                     break;
                 }
             }
         } else {
-            iterable = EmptyList.g;
+            iterable = EmptyList.INSTANCE;
         }
         for (ProductFilter productFilter : (Iterable<ProductFilter>) iterable) {
             if (productFilter == null) {
-                Intrinsics.f("filter");
+                Intrinsics.checkNotNullParameter(null, "filter");
                 throw null;
             }
             for (ProductFilterValue value : productFilter.getValues()) {
@@ -110,7 +110,7 @@ public final class SkuSelectionHandler extends Lambda implements Function1<List<
         ProductDetails productDetails = ProductDetailsActivity.getProductDetails(this.activity);
         Sku selectedSku = ProductDetailsActivity.getSelectedSku(this.activity);
         if (productDetails == null) {
-            Intrinsics.f("productDetails");
+            Intrinsics.checkNotNullParameter(null, "productDetails");
             throw null;
         } else if (selectedSku != null) {
             ProductUrlBuilder tracking = viewModel.tracking;
@@ -121,9 +121,9 @@ public final class SkuSelectionHandler extends Lambda implements Function1<List<
             // The action is the selected SKU's concatenated attributes, and the path is built from
             // category, subcategory, seller and name.
             AnalyticsLogger.INSTANCE.sendEvent(new AnalyticsEvent("produto-selecionado", selectedSku.getAttributesConcat(), productDetails.getName(), buildPath, productDetails.getCategory(), selectedSku.getSeller(), productDetails.getSubCategory(), productDetails.getName(), u.T(selectedSku), u.S(productDetails), null, 1024));
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
-            Intrinsics.f("selectedSku");
+            Intrinsics.checkNotNullParameter(null, "selectedSku");
             throw null;
         }
     }

@@ -13,8 +13,8 @@ import br.com.garrora.customer.model.marketplace.productdetails.Specification;
 import app.resources2.LayoutIds;
 import app.resources2.ViewIds;
 
-import d2.k;
-import d2.p.c.i;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -27,12 +27,12 @@ public final class SpecificationAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            i.f("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         }
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(LayoutIds.item_specification_value, parent, false);
-        i.b(view, "view");
+        Intrinsics.checkExpressionValueIsNotNull(view, "view");
         return new SpecificationViewHolder(view);
     }
 
@@ -40,18 +40,18 @@ public final class SpecificationAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         SpecificationViewHolder holder = (SpecificationViewHolder) viewHolder;
         if (holder == null) {
-            i.f("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
         // position must be within specifications, or get throws IndexOutOfBoundsException.
         Object item = specifications.get(position);
-        i.b(item, "productSpecifications[position]");
+        Intrinsics.checkExpressionValueIsNotNull(item, "productSpecifications[position]");
         Specification specification = (Specification) item;
         View itemView = holder.itemView;
         // Both text views must be AppCompatTextView in item_specification_value, or the cast
         // throws ClassCastException.
         TextView titleView = (AppCompatTextView) itemView.findViewById(ViewIds.tvSpecificationTitle);
-        i.b(titleView, "tvSpecificationTitle");
+        Intrinsics.checkExpressionValueIsNotNull(titleView, "tvSpecificationTitle");
         titleView.setText(specification.getName());
         Iterable values = specification.getValues();
         ArrayList list = new ArrayList<>(b2.a.a.i.q(values, 10));
@@ -64,10 +64,10 @@ public final class SpecificationAdapter extends RecyclerView.Adapter {
                 value = "\n" + value;
             }
             text = builder.append(value).toString();
-            list.add(k.a);
+            list.add(Unit.INSTANCE);
         }
         TextView valueView = (AppCompatTextView) itemView.findViewById(ViewIds.tvSpecificationValue);
-        i.b(valueView, "tvSpecificationValue");
+        Intrinsics.checkExpressionValueIsNotNull(valueView, "tvSpecificationValue");
         valueView.setText(text);
     }
 

@@ -2,16 +2,16 @@ package app.marketplace.productsearch;
 
 import br.com.garrora.customer.features.marketplace.product_search.ProductSearchResultActivity;
 
-public final class ProductSearchResultAction extends d2.p.c.j implements d2.p.b.a<d2.k> {
+public final class ProductSearchResultAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final ProductSearchResultActivity activity;
 
     /**
-     * Runs with no arguments: passes the activity's sheet behavior to v1.w.u.t and returns d2.k.a.
+     * Runs with no arguments: passes the activity's sheet behavior to v1.w.u.t and returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public d2.k a() {
+    public kotlin.Unit invoke() {
         v1.w.u.t(ProductSearchResultActivity.getSheetBehavior(this.activity));
-        return d2.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ProductSearchResultAction(ProductSearchResultActivity activity) {

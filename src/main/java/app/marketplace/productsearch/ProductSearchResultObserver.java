@@ -17,7 +17,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProductSearchResultObserver<T> implements v1.p.r {
+public final class ProductSearchResultObserver<T> implements androidx.lifecycle.Observer {
     public final ProductSearchResultActivity this$0;
 
     public ProductSearchResultObserver(ProductSearchResultActivity activity) {
@@ -29,7 +29,7 @@ public final class ProductSearchResultObserver<T> implements v1.p.r {
      * refresh every time.
      */
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         ProductSearchListResponse response = (ProductSearchListResponse) o;
         // An empty label list marks the first response. Later responses leave the carousel and
         // sort options unchanged.

@@ -26,7 +26,7 @@ public final class CartClickListener implements View.OnClickListener {
                     null, null, null, null, null, null, 2032));
             StoresActivity activity = this.activity;
             if (activity == null) {
-                d2.p.c.i.f("context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
                 throw null;
             }
             IntentLauncher.INSTANCE.launchFeature(activity,

@@ -2,18 +2,18 @@ package app.marketplace.store;
 
 import br.com.garrora.customer.features.marketplace.store.StoresActivity;
 
-import d2.k;
+import kotlin.Unit;
 
 import v1.w.u;
 
 /**
  * Each call to a() starts a new LoadStoresCoroutine for the activity's current view model.
  */
-public final class RefreshStoresAction extends d2.p.c.j implements d2.p.b.a<k> {
+public final class RefreshStoresAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<Unit> {
     public final StoresActivity activity;
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // A null view model throws NullPointerException before any load starts.
         StoresViewModel viewModel = StoresActivity.viewModelOf(activity);
         if (viewModel == null) {
@@ -22,7 +22,7 @@ public final class RefreshStoresAction extends d2.p.c.j implements d2.p.b.a<k> {
         // reloads the stores in the view model's scope
         u.g0(u1.a.a.a.a.B(viewModel), viewModel.storesMutableData, new LoadStoresCoroutine(viewModel, null), null,
                 null, 12);
-        return k.a;
+        return Unit.INSTANCE;
     }
 
     public RefreshStoresAction(StoresActivity activity) {

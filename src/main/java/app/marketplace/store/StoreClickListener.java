@@ -5,7 +5,7 @@ import android.view.View;
 import br.com.garrora.customer.model.marketplace.Store;
 
 public final class StoreClickListener implements View.OnClickListener {
-    public final d2.p.b.b onStoreClick;
+    public final kotlin.jvm.functions.Function1 onStoreClick;
     public final Store store;
 
     @Override
@@ -15,7 +15,7 @@ public final class StoreClickListener implements View.OnClickListener {
         w1.g.a.c.b.c_2 event = w1.g.a.c.b.c_2.Clicked;
         w1.g.a.c.b.g(event, view);
         try {
-            onStoreClick.h(store);
+            onStoreClick.invoke(store);
             w1.g.a.c.b.i(event);
             return;
         } catch (Throwable e) {
@@ -24,7 +24,7 @@ public final class StoreClickListener implements View.OnClickListener {
         }
     }
 
-    public StoreClickListener(d2.p.b.b onStoreClick, Store store) {
+    public StoreClickListener(kotlin.jvm.functions.Function1 onStoreClick, Store store) {
         this.onStoreClick = onStoreClick;
         this.store = store;
     }

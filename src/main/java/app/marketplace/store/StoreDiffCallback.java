@@ -10,13 +10,13 @@ import v1.t.e.q;
 public final class StoreDiffCallback extends q.d {
     @Override
     public boolean a(Object oldItem, Object newItem) {
-        return d2.p.c.i.a((Store) oldItem, (Store) newItem);
+        return kotlin.jvm.internal.Intrinsics.areEqual((Store) oldItem, (Store) newItem);
     }
 
     @Override
     public boolean b(Object oldItem, Object newItem) {
         Store oldStore = (Store) oldItem;
         Store newStore = (Store) newItem;
-        return d2.p.c.i.a(oldStore.getId(), newStore.getId());
+        return kotlin.jvm.internal.Intrinsics.areEqual(oldStore.getId(), newStore.getId());
     }
 }

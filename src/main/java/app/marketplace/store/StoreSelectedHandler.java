@@ -8,21 +8,21 @@ import app.analytics2.AnalyticsLogger;
 import app.navigation2.StoreExtra;
 import app.navigation.launch.IntentLauncher;
 
-import d2.k;
+import kotlin.Unit;
 
-public final class StoreSelectedHandler extends d2.p.c.j implements d2.p.b.b<Store, k> {
+public final class StoreSelectedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Store, Unit> {
     public final StoresAdapterInitializer owner;
 
     @Override
-    public Object h(Object item) {
+    public Object invoke(Object item) {
         Store store = (Store) item;
         if (store == null) {
-            d2.p.c.i.f("store");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "store");
             throw null;
         }
         StoresActivity activity = owner.this$0;
         if (activity == null) {
-            d2.p.c.i.f("context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         // The launch comes before logging, so a launch that throws means the store name is never
@@ -36,7 +36,7 @@ public final class StoreSelectedHandler extends d2.p.c.j implements d2.p.b.b<Sto
         }
         AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("lojas", "touch", store.getName(), "mkt-lojas", null,
                 null, null, null, null, null, null, 2032));
-        return k.a;
+        return Unit.INSTANCE;
     }
 
     public StoreSelectedHandler(StoresAdapterInitializer owner) {

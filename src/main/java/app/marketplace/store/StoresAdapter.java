@@ -12,7 +12,7 @@ import br.com.garrora.customer.model.marketplace.Store;
 import app.resources2.LayoutIds;
 import app.resources2.ViewIds;
 
-import d2.k;
+import kotlin.Unit;
 
 import v1.t.e.x;
 
@@ -21,13 +21,13 @@ import v1.t.e.x;
  * updates are matched.
  */
 public final class StoresAdapter extends x {
-    public final d2.p.b.b<Store, k> onStoreClick;
+    public final kotlin.jvm.functions.Function1<Store, Unit> onStoreClick;
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         StoreViewHolder holder = (StoreViewHolder) viewHolder;
         if (holder == null) {
-            d2.p.c.i.f("holder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
         // A null item throws IllegalArgumentException instead of binding an empty row.
@@ -36,11 +36,11 @@ public final class StoresAdapter extends x {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         Store store = (Store) item;
-        d2.p.b.b<Store, k> onStoreClick = this.onStoreClick;
+        kotlin.jvm.functions.Function1<Store, Unit> onStoreClick = this.onStoreClick;
         // onStoreClick is final and set in the constructor, so this fails only if null was passed
         // there.
         if (onStoreClick == null) {
-            d2.p.c.i.f("storeClick");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "storeClick");
             throw null;
         }
         holder.titleView.setText(store.getName());
@@ -52,18 +52,18 @@ public final class StoresAdapter extends x {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            d2.p.c.i.f("parent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         }
         View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.simple_list_item, parent, false);
-        d2.p.c.i.b(view, "LayoutInflater.from(pare\u2026      false\n            )");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(pare\u2026      false\n            )");
         return new StoreViewHolder(view);
     }
 
-    public StoresAdapter(d2.p.b.b<? super Store, k> onStoreClick) {
+    public StoresAdapter(kotlin.jvm.functions.Function1<? super Store, Unit> onStoreClick) {
         super(new StoreDiffCallback());
         // The cast only narrows the generic type; the same object is stored.
-        this.onStoreClick = (d2.p.b.b<Store, k>) onStoreClick;
+        this.onStoreClick = (kotlin.jvm.functions.Function1<Store, Unit>) onStoreClick;
     }
 
     public static final class StoreViewHolder extends RecyclerView.ViewHolder {
@@ -73,7 +73,7 @@ public final class StoresAdapter extends x {
             super(view);
             // simple_list_item must contain a TextView with id title, or the cast fails.
             TextView title = (TextView) view.findViewById(ViewIds.title);
-            d2.p.c.i.b(title, "itemView.title");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(title, "itemView.title");
             titleView = title;
         }
     }

@@ -9,26 +9,26 @@ import app.livedata.Resource;
 import app.api.gateways.MarketplaceStoresGateway;
 import app.ui.BaseViewModel;
 
-import d2.p.c.o;
-import d2.p.c.s;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
-import v1.p.q;
+import androidx.lifecycle.MutableLiveData;
 import v1.w.u;
 
 public final class StoresViewModel extends BaseViewModel {
-    public static final d2.r.g[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
     public final MarketplaceStoresGateway repository;
     public final StoresConstants storesTracking;
-    public final q<Resource<List<Store>>> storesMutableData;
+    public final MutableLiveData<Resource<List<Store>>> storesMutableData;
     public final LiveDataProperty storesObservable;
 
     static {
-        d2.r.g[] properties = new d2.r.g[1];
-        o property = new o(s.a(StoresViewModel.class), "storesLiveData",
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
+        PropertyReference1Impl property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(StoresViewModel.class), "storesLiveData",
                 "getStoresLiveData()Landroidx/lifecycle/LiveData;");
-        s.d(property);
+        Reflection.property1(property);
         properties[0] = property;
         delegatedProperties = properties;
     }
@@ -39,22 +39,22 @@ public final class StoresViewModel extends BaseViewModel {
         // This check runs after super(application), so the superclass receives a null application
         // before it is rejected.
         if (application == null) {
-            d2.p.c.i.f("application");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "application");
             throw null;
         }
         if (repository == null) {
-            d2.p.c.i.f("repository");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
         if (storesTracking == null) {
-            d2.p.c.i.f("storesTracking");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "storesTracking");
             throw null;
         }
         this.repository = repository;
         this.storesTracking = storesTracking;
         // storesObservable is derived from storesMutableData, so that field must be assigned
         // first, or null would be passed.
-        storesMutableData = new q<>();
+        storesMutableData = new MutableLiveData<>();
         storesObservable = u.Q(storesMutableData);
     }
 }

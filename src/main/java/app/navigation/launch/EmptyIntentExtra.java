@@ -2,15 +2,15 @@ package app.navigation.launch;
 
 import android.content.Intent;
 
-import d2.k;
-import d2.p.b.b;
-import d2.p.c.i;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds nothing, for launches that need no extras. A null intent still throws.
  */
-public final class EmptyIntentExtra extends j implements b<Intent, k> {
+public final class EmptyIntentExtra extends Lambda implements Function1<Intent, Unit> {
     public static final EmptyIntentExtra INSTANCE = new EmptyIntentExtra();
 
     public EmptyIntentExtra() {
@@ -18,11 +18,11 @@ public final class EmptyIntentExtra extends j implements b<Intent, k> {
     }
 
     @Override
-    public k h(Intent intent) {
+    public Unit invoke(Intent intent) {
         if (intent == null) {
-            i.f("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         }
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

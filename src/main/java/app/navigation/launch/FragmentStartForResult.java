@@ -3,16 +3,16 @@ package app.navigation.launch;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
-import d2.k;
-import d2.p.b.b;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import d2.p.c.i;
-import d2.p.c.j;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts through the fragment, so the result reaches the fragment rather than its activity.
  * androidx accepts only the lower 16 bits of requestCode.
  */
-public final class FragmentStartForResult extends j implements b<Intent, k> {
+public final class FragmentStartForResult extends Lambda implements Function1<Intent, Unit> {
     public final Fragment fragment;
     public final int requestCode;
 
@@ -23,13 +23,13 @@ public final class FragmentStartForResult extends j implements b<Intent, k> {
     }
 
     @Override
-    public final k h(Intent intent) {
+    public final Unit invoke(Intent intent) {
         if (intent != null) {
             this.fragment.startActivityForResult(intent, this.requestCode);
         } else {
             i.f("it");
             throw null;
         }
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import app.resources8.StringResources;
-import d2.k;
-import d2.p.b.b;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import d2.p.c.i;
 
 public final class IntentLauncher {
     public static final IntentLauncher INSTANCE = new IntentLauncher();
 
-    public final void launchFeature(Context context, String str, b<? super Intent, k> bVar) {
+    public final void launchFeature(Context context, String str, Function1<? super Intent, Unit> bVar) {
         if (context == null) {
             i.f("context");
             throw null;
@@ -32,7 +32,7 @@ public final class IntentLauncher {
      * Unlike launchFeature, this method does not check its arguments. A null class name fails
      * inside Class.forName and lands in the catch below.
      */
-    public final void launchFeatureForResult(Activity activity, String str, int i, b<? super Intent, k> bVar) {
+    public final void launchFeatureForResult(Activity activity, String str, int i, Function1<? super Intent, Unit> bVar) {
         startFeatureActivity(activity, str, bVar, new LaunchFeatureForResultAction(activity, i));
     }
 
@@ -41,11 +41,11 @@ public final class IntentLauncher {
      * exception, including an unknown class name, shows a toast and goes to i2.a.a.b instead of
      * propagating.
      */
-    public final void startFeatureActivity(Context context, String str, b<? super Intent, k> bVar, b<? super Intent, k> bVar2) {
+    public final void startFeatureActivity(Context context, String str, Function1<? super Intent, Unit> bVar, Function1<? super Intent, Unit> bVar2) {
         try {
             Intent intent = new Intent(context, Class.forName(str));
-            bVar.h(intent);
-            bVar2.h(intent);
+            bVar.invoke(intent);
+            bVar2.invoke(intent);
         } catch (Exception e) {
             // The target activity could not be resolved or started
             Toast.makeText(context, StringResources.unavailable_feature, 1).show();

@@ -3,16 +3,16 @@ package app.navigation.launch;
 import android.content.Context;
 import android.content.Intent;
 
-import d2.k;
-import d2.p.b.b;
-import d2.p.c.i;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is the final step for plain launches. It starts the prepared intent from the stored
  * context, with no result expected.
  */
-public final class LaunchFeatureAction extends j implements b<Intent, k> {
+public final class LaunchFeatureAction extends Lambda implements Function1<Intent, Unit> {
     public final Context context;
 
     public LaunchFeatureAction(Context context) {
@@ -21,13 +21,13 @@ public final class LaunchFeatureAction extends j implements b<Intent, k> {
     }
 
     @Override
-    public k h(Intent intent) {
+    public Unit invoke(Intent intent) {
         if (intent != null) {
             this.context.startActivity(intent);
         } else {
-            i.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

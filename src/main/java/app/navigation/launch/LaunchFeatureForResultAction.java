@@ -3,16 +3,16 @@ package app.navigation.launch;
 import android.app.Activity;
 import android.content.Intent;
 
-import d2.k;
-import d2.p.b.b;
-import d2.p.c.i;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts the intent so the result returns to this activity's onActivityResult, tagged with
  * requestCode. A negative requestCode asks for no result.
  */
-public final class LaunchFeatureForResultAction extends j implements b<Intent, k> {
+public final class LaunchFeatureForResultAction extends Lambda implements Function1<Intent, Unit> {
     public final Activity activity;
     public final int requestCode;
 
@@ -23,13 +23,13 @@ public final class LaunchFeatureForResultAction extends j implements b<Intent, k
     }
 
     @Override
-    public k h(Intent intent) {
+    public Unit invoke(Intent intent) {
         if (intent != null) {
             this.activity.startActivityForResult(intent, this.requestCode);
         } else {
-            i.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

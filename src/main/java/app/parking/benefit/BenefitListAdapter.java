@@ -13,9 +13,9 @@ import app.benefits.listing.ui.BenefitViewHolder;
 
 import br.com.garrora.customer.model.benefit.Benefit;
 
-import d2.k;
-import d2.p.b.c_2;
-import d2.p.c.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,13 +28,13 @@ public final class BenefitListAdapter extends RecyclerView.e {
     public final List<Benefit> benefits;
     public final BenefitClickListener selectionListener;
     public int selectedPosition;
-    public final c_2<Benefit, Boolean, k> onBenefitSelected;
+    public final Function2<Benefit, Boolean, Unit> onBenefitSelected;
 
     @Override
     public void e(RecyclerView.b0 viewHolder, int position) {
         BenefitViewHolder benefitViewHolder = (BenefitViewHolder) viewHolder;
         if (benefitViewHolder == null) {
-            i.f("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
         boolean z = false;
@@ -50,13 +50,13 @@ public final class BenefitListAdapter extends RecyclerView.e {
     @Override
     public RecyclerView.b0 f(ViewGroup viewGroup, int viewType) {
         if (viewGroup == null) {
-            i.f("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         }
         Object companion = BenefitViewHolder.Companion;
         // attachToRoot is false because the RecyclerView attaches item views itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutRes.layout_item_benefit_list, viewGroup, false);
-        i.b(inflate, "LayoutInflater.from(pare…      false\n            )");
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "LayoutInflater.from(pare…      false\n            )");
         return new BenefitViewHolder(inflate, this.selectionListener, false, 4);
     }
 
@@ -66,8 +66,8 @@ public final class BenefitListAdapter extends RecyclerView.e {
     }
 
     @SuppressWarnings("unchecked")
-    public BenefitListAdapter(c_2<? super Benefit, ? super Boolean, k> function2) {
-        this.onBenefitSelected = (c_2<Benefit, Boolean, k>) function2;
+    public BenefitListAdapter(Function2<? super Benefit, ? super Boolean, Unit> function2) {
+        this.onBenefitSelected = (Function2<Benefit, Boolean, Unit>) function2;
         // The adapter owns this list and it starts empty, so a() returns 0 until items are added
         // to it.
         this.benefits = new ArrayList<>();
@@ -76,7 +76,7 @@ public final class BenefitListAdapter extends RecyclerView.e {
             @Override
             public void onBenefitClick(Benefit benefit) {
                 if (benefit == null) {
-                    i.f("benefit");
+                    Intrinsics.checkNotNullParameter(null, "benefit");
                     throw null;
                 }
                 BenefitListAdapter adapter = BenefitListAdapter.this;

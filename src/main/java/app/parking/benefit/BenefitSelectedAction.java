@@ -10,25 +10,25 @@ import app.util.network.DateFormatter;
 import br.com.garrora.customer.features.parking.selectbenefit.SelectParkingBenefitActivity;
 import br.com.garrora.customer.model.benefit.Benefit;
 
-import d2.k;
-import d2.p.b.c_2;
-import d2.p.c.i;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reacts to a benefit being selected or deselected: updates the screen's chosen benefit, enables
  * the button and logs the touch.
  */
-public final class BenefitSelectedAction extends j implements c_2<Benefit, Boolean, k> {
+public final class BenefitSelectedAction extends Lambda implements Function2<Benefit, Boolean, Unit> {
     public final SelectBenefitHolder holder;
 
     @Override
-    public Object f(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         Benefit benefit = (Benefit) obj;
         // Unboxed before the benefit null check, so a null flag throws NullPointerException first.
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         if (benefit == null) {
-            i.f("benefit");
+            Intrinsics.checkNotNullParameter(null, "benefit");
             throw null;
         }
         SelectParkingBenefitActivity selectParkingBenefitActivity = this.holder.activity;
@@ -41,11 +41,11 @@ public final class BenefitSelectedAction extends j implements c_2<Benefit, Boole
         // Deselecting clears the chosen benefit to null; selecting stores the clicked one.
         selectParkingBenefitActivity.benefit = benefit2;
         Button button = (Button) this.holder.activity.findCachedViewById(ViewIds.btSelectBenefit);
-        i.b(button, "btSelectBenefit");
+        Intrinsics.checkExpressionValueIsNotNull(button, "btSelectBenefit");
         // Enabled and fully opaque on both selection and deselection.
         button.setEnabled(true);
         button = (Button) this.holder.activity.findCachedViewById(ViewIds.btSelectBenefit);
-        i.b(button, "btSelectBenefit");
+        Intrinsics.checkExpressionValueIsNotNull(button, "btSelectBenefit");
         button.setAlpha(1.0f);
         String expireDate = new DateFormatter(this.holder.activity).formatTaggedExpireDate(benefit.getFinalDate(), benefit.getDisplayTime());
         String title = benefit.getTitle();
@@ -53,19 +53,19 @@ public final class BenefitSelectedAction extends j implements c_2<Benefit, Boole
         // Title, promotion tag and formatted expiry date must all be non-null, or this throws
         // before anything is logged.
         if (title == null) {
-            i.f("benefitDescription");
+            Intrinsics.checkNotNullParameter(null, "benefitDescription");
             throw null;
         } else if (promotionTag == null) {
-            i.f("promotionTag");
+            Intrinsics.checkNotNullParameter(null, "promotionTag");
             throw null;
         } else if (expireDate == null) {
-            i.f("expireDate");
+            Intrinsics.checkNotNullParameter(null, "expireDate");
             throw null;
         } else {
             // The label joins tag and date with a hyphen, e.g. tag "PROMO" and date text "D" give
             // "PROMO-D"; logged for both selection and deselection.
             AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("estacionamento", "touch", title, "cupom-estacionamento", null, "estacionamento", null, null, null, null, promotionTag + '-' + expireDate, 976));
-            return k.a;
+            return Unit.INSTANCE;
         }
     }
 

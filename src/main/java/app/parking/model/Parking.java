@@ -1,7 +1,7 @@
 package app.parking.model;
 
-import d2.m.EmptyList;
-import d2.p.c.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -16,7 +16,7 @@ public final class Parking {
         if (this != obj) {
             if (obj instanceof Parking) {
                 Parking parking = (Parking) obj;
-                if (!Intrinsics.a(this.floorName, parking.floorName) || !Intrinsics.a(this.sectors, parking.sectors)) {
+                if (!Intrinsics.areEqual(this.floorName, parking.floorName) || !Intrinsics.areEqual(this.sectors, parking.sectors)) {
                     return false;
                 }
             } else {
@@ -26,9 +26,9 @@ public final class Parking {
         return true;
     }
 
-    @w1.j.e.b0.b("floor_name")
+    @com.google.gson.annotations.SerializedName("floor_name")
     public List<String> floorName;
-    @w1.j.e.b0.b("sectors")
+    @com.google.gson.annotations.SerializedName("sectors")
     public List<String> sectors;
 
     @Override
@@ -62,7 +62,7 @@ public final class Parking {
     public Parking() {
         // Both fields start out sharing one empty list instance. The fields are public, so
         // reassigning one later leaves the other unchanged.
-        final List<String> floorName = EmptyList.g;
+        final List<String> floorName = EmptyList.INSTANCE;
         this.floorName = floorName;
         this.sectors = floorName;
     }

@@ -1,7 +1,7 @@
 package app.parking.model;
 
-import d2.m.EmptyList;
-import d2.p.c.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -13,7 +13,7 @@ public final class ParkingSector {
         if (this != obj) {
             if (obj instanceof ParkingSector) {
                 ParkingSector parkingSector = (ParkingSector) obj;
-                if (!Intrinsics.a(this.parking, parkingSector.parking)) {
+                if (!Intrinsics.areEqual(this.parking, parkingSector.parking)) {
                     return false;
                 }
             } else {
@@ -23,7 +23,7 @@ public final class ParkingSector {
         return true;
     }
 
-    @w1.j.e.b0.b("parking")
+    @com.google.gson.annotations.SerializedName("parking")
     public List<Parking> parking;
 
     @Override
@@ -48,6 +48,6 @@ public final class ParkingSector {
 
     public ParkingSector() {
         // Starts with an empty list rather than null.
-        this.parking = EmptyList.g;
+        this.parking = EmptyList.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.resources5.ViewIds;
 
 import br.com.garrora.customer.model.parking.ParkingAlert;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -34,22 +34,22 @@ public final class ParkingAlertAdapter extends RecyclerView.e {
         // ClassCastException.
         AlertViewHolder alertViewHolder = (AlertViewHolder) viewHolder;
         if (alertViewHolder == null) {
-            i.f("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
         // Position must be below alerts.size(), and a null entry in the list throws instead of
         // binding.
         ParkingAlert parkingAlert = this.alerts.get(position);
         if (parkingAlert == null) {
-            i.f("alert");
+            Intrinsics.checkNotNullParameter(null, "alert");
             throw null;
         }
         View view = alertViewHolder.g_3;
         TextView textView = (TextView) view.findViewById(ViewIds.parkingAlertTitle);
-        i.b(textView, "parkingAlertTitle");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "parkingAlertTitle");
         textView.setText(parkingAlert.getTitle());
         TextView textView2 = (TextView) view.findViewById(ViewIds.parkingAlertValue);
-        i.b(textView2, "parkingAlertValue");
+        Intrinsics.checkExpressionValueIsNotNull(textView2, "parkingAlertValue");
         textView2.setText(parkingAlert.getValue());
     }
 
@@ -60,7 +60,7 @@ public final class ParkingAlertAdapter extends RecyclerView.e {
 
     public ParkingAlertAdapter(List<ParkingAlert> list) {
         if (list == null) {
-            i.f("alertsList");
+            Intrinsics.checkNotNullParameter(null, "alertsList");
             throw null;
         }
         // The list is kept as given, not copied, so the count and binding always read the caller's
@@ -71,13 +71,13 @@ public final class ParkingAlertAdapter extends RecyclerView.e {
     @Override
     public RecyclerView.b0 f(ViewGroup viewGroup, int viewType) {
         if (viewGroup == null) {
-            i.f("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         }
         // attachToRoot is false because the RecyclerView attaches item views itself; attaching
         // here would add the view twice.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.layout_parking_alert_item, viewGroup, false);
-        i.b(inflate, "LayoutInflater.from(pare…      false\n            )");
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "LayoutInflater.from(pare…      false\n            )");
         return new AlertViewHolder(inflate);
     }
 }

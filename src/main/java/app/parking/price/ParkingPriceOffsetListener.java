@@ -10,7 +10,7 @@ import br.com.garrora.customer.features.parking.price.ParkingPriceActivity;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParkingPriceOffsetListener implements AppBarLayout.d {
     public final ParkingPriceActivity activity;
@@ -21,7 +21,7 @@ public final class ParkingPriceOffsetListener implements AppBarLayout.d {
         int totalScrollRange = appBarLayout.getTotalScrollRange();
         ParkingPriceActivity parkingPriceActivity = this.activity;
         AppCompatImageView appCompatImageView = (AppCompatImageView) parkingPriceActivity.findCachedViewById(ViewIds.parkingPriceCollapsingToolbarBackground);
-        i.b(appCompatImageView, "parkingPriceCollapsingToolbarBackground");
+        Intrinsics.checkExpressionValueIsNotNull(appCompatImageView, "parkingPriceCollapsingToolbarBackground");
         // Only the bottom-left corner is rounded; the offset is passed with the range 0 to
         // totalScrollRange, and the radius resource is read on each call.
         parkingPriceActivity.setCornerRounding(appCompatImageView, this.activity.getResources().getDimensionPixelSize(DimenIds.radius_bg_collapsing_toolbar), verticalOffset, 0, totalScrollRange, BaseActivity.Corner.BOTTOM_LEFT);

@@ -2,19 +2,19 @@ package app.parking.price;
 
 import br.com.garrora.customer.features.parking.price.ParkingPriceActivity;
 
-import d2.k;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reloads prices on the activity every time it is invoked, with no arguments.
  */
-public final class ParkingPriceRefreshAction extends j implements d2.p.b.a<k> {
+public final class ParkingPriceRefreshAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
     public final ParkingPriceActivity activity;
 
     @Override
-    public Object a() {
+    public Object invoke() {
         this.activity.loadPrices();
-        return k.a;
+        return Unit.INSTANCE;
     }
 
     public ParkingPriceRefreshAction(ParkingPriceActivity parkingPriceActivity) {

@@ -7,31 +7,31 @@ import app.ui.BaseViewModel;
 
 import br.com.garrora.customer.model.parking.ParkingPriceResponse;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
-import v1.p.q;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Keeps the parking repository and the holder for the price response that the screen observes.
  */
 public final class ParkingPriceViewModel extends BaseViewModel {
     public final ParkingRepository repository;
-    public final q<ParkingPriceResponse> parkingPriceLiveData;
+    public final MutableLiveData<ParkingPriceResponse> parkingPriceLiveData;
 
     public ParkingPriceViewModel(ParkingRepository parkingRepository, Application application) {
         super(application);
         // Both arguments are checked after super(application) has already run; a null either way
         // throws before any field is set.
         if (parkingRepository == null) {
-            i.f("parkingRepository");
+            Intrinsics.checkNotNullParameter(null, "parkingRepository");
             throw null;
         } else if (application == null) {
-            i.f("application");
+            Intrinsics.checkNotNullParameter(null, "application");
             throw null;
         } else {
             this.repository = parkingRepository;
             // Starts empty; nothing is posted here.
-            this.parkingPriceLiveData = new q<>();
+            this.parkingPriceLiveData = new MutableLiveData<>();
         }
     }
 }

@@ -12,7 +12,7 @@ import app.resources5.ViewIds;
 
 import br.com.garrora.customer.model.parking.ParkingRotary;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -34,38 +34,38 @@ public final class ParkingRotaryAdapter extends RecyclerView.e {
         // ClassCastException.
         RotaryViewHolder rotaryViewHolder = (RotaryViewHolder) viewHolder;
         if (rotaryViewHolder == null) {
-            i.f("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
         // Position must be below rotaryList.size(), and a null entry in the list throws instead of
         // binding.
         ParkingRotary parkingRotary = this.rotaryList.get(position);
         if (parkingRotary == null) {
-            i.f("rotary");
+            Intrinsics.checkNotNullParameter(null, "rotary");
             throw null;
         }
         View view = rotaryViewHolder.g_3;
         TextView textView = (TextView) view.findViewById(ViewIds.rotaryTitle);
-        i.b(textView, "rotaryTitle");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "rotaryTitle");
         textView.setText(parkingRotary.getTitle());
         TextView textView2 = (TextView) view.findViewById(ViewIds.rotarySubtitle);
-        i.b(textView2, "rotarySubtitle");
+        Intrinsics.checkExpressionValueIsNotNull(textView2, "rotarySubtitle");
         textView2.setText(parkingRotary.getSubtitle());
         TextView textView3 = (TextView) view.findViewById(ViewIds.rotarySubtitle);
-        i.b(textView3, "rotarySubtitle");
+        Intrinsics.checkExpressionValueIsNotNull(textView3, "rotarySubtitle");
         // A null subtitle throws NullPointerException in the visibility test below.
         String subtitle = parkingRotary.getSubtitle();
         // Gone (8) only when the hash is 0 and the text equals the empty string; any other
         // subtitle stays visible (0).
         textView3.setVisibility(subtitle.hashCode() != 0 || !subtitle.equals("") ? 0 : 8);
         TextView textView4 = (TextView) view.findViewById(ViewIds.rotaryValue);
-        i.b(textView4, "rotaryValue");
+        Intrinsics.checkExpressionValueIsNotNull(textView4, "rotaryValue");
         textView4.setText(parkingRotary.getValue());
         TextView textView5 = (TextView) view.findViewById(ViewIds.rotarySubvalue);
-        i.b(textView5, "rotarySubvalue");
+        Intrinsics.checkExpressionValueIsNotNull(textView5, "rotarySubvalue");
         textView5.setText(parkingRotary.getSubvalue());
         TextView textView6 = (TextView) view.findViewById(ViewIds.rotarySubvalue);
-        i.b(textView6, "rotarySubvalue");
+        Intrinsics.checkExpressionValueIsNotNull(textView6, "rotarySubvalue");
         // A null subvalue throws NullPointerException in the visibility test below.
         String subvalue = parkingRotary.getSubvalue();
         // Same rule as the subtitle: gone (8) only for an empty string, visible (0) otherwise.
@@ -79,7 +79,7 @@ public final class ParkingRotaryAdapter extends RecyclerView.e {
 
     public ParkingRotaryAdapter(List<ParkingRotary> list) {
         if (list == null) {
-            i.f("rotaryList");
+            Intrinsics.checkNotNullParameter(null, "rotaryList");
             throw null;
         }
         // The list is kept as given, not copied, so the count and binding always read the caller's
@@ -90,13 +90,13 @@ public final class ParkingRotaryAdapter extends RecyclerView.e {
     @Override
     public RecyclerView.b0 f(ViewGroup viewGroup, int viewType) {
         if (viewGroup == null) {
-            i.f("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         }
         // attachToRoot is false because the RecyclerView attaches item views itself; attaching
         // here would add the view twice.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.layout_parking_rotary_item, viewGroup, false);
-        i.b(inflate, "LayoutInflater.from(pare…      false\n            )");
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "LayoutInflater.from(pare…      false\n            )");
         return new RotaryViewHolder(inflate);
     }
 }

@@ -8,7 +8,7 @@ import app.resources.ResourceIds;
 
 import br.com.garrora.customer.features.custom.InputPinView;
 
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v1.w.u;
 

@@ -6,7 +6,7 @@ import app.navigation2.Navigator;
 import app.ui.BaseViewModel;
 import app.benefit.data.BenefitRepository;
 
-import v1.p.q;
+import androidx.lifecycle.MutableLiveData;
 
 public final class TypeinReceiptViewModel extends BaseViewModel {
     public final BenefitRepository benefitRepository;
@@ -14,9 +14,9 @@ public final class TypeinReceiptViewModel extends BaseViewModel {
      * Both holders are created once in the constructor and are final, so anything observing them
      * never has to re-subscribe.
      */
-    public final q<Object> events;
+    public final MutableLiveData<Object> events;
     public final Navigator navigation;
-    public final q<TypeinState> state;
+    public final MutableLiveData<TypeinState> state;
     public final TypeinTrackingEvent tracking;
 
     public TypeinReceiptViewModel(BenefitRepository benefitRepository, Navigator navigation, TypeinTrackingEvent tracking, Application application) {
@@ -24,7 +24,7 @@ public final class TypeinReceiptViewModel extends BaseViewModel {
         this.benefitRepository = benefitRepository;
         this.navigation = navigation;
         this.tracking = tracking;
-        this.state = new q<>();
-        this.events = new q<>();
+        this.state = new MutableLiveData<>();
+        this.events = new MutableLiveData<>();
     }
 }

@@ -18,15 +18,15 @@ import app.resource.ids.Layouts;
 import app.resource.ids.ResourceIds;
 import app.resources7.Dimens;
 
-import d2.Lazy;
-import d2.Pair;
-import d2.Unit;
-import d2.p.b.Function0;
-import d2.p.c.Intrinsics;
-import d2.p.c.Lambda;
-import d2.p.c.PropertyReference1Impl;
-import d2.p.c.Reflection;
-import d2.r.KProperty;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import v1.b.k.d;
 import v1.b.k.p;
@@ -60,9 +60,9 @@ public class BaseDialog extends p {
         // delegate returns the same view instance the dialog shows.
         populateViews();
         Context context = o0();
-        Intrinsics.b(context, "requireContext()");
+        Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(Dimens.margin_elements_small);
-        Intrinsics.b(dialog, "dialog");
+        Intrinsics.checkExpressionValueIsNotNull(dialog, "dialog");
         Window window = dialog.getWindow();
         // When getWindow returns null, the default background is kept.
         if (window != null) {
@@ -106,11 +106,11 @@ public class BaseDialog extends p {
         if (layoutId != null) {
             int intValue = layoutId.intValue();
             Activity activity = n0();
-            Intrinsics.b(activity, "requireActivity()");
+            Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
             // Passing the container as root attaches the inflated layout to it directly.
             activity.getLayoutInflater().inflate(intValue, (FrameLayout) view.findViewById(ResourceIds.layoutContainer));
             FrameLayout frameLayout = (FrameLayout) view.findViewById(ResourceIds.layoutContainer);
-            Intrinsics.b(frameLayout, "layoutContainer");
+            Intrinsics.checkExpressionValueIsNotNull(frameLayout, "layoutContainer");
             frameLayout.setVisibility(0);
         }
         String titleText = this.title;
@@ -140,7 +140,7 @@ public class BaseDialog extends p {
             negativeButton.setText(negative.g);
             negativeButton.setVisibility(0);
             negativeButton.setOnClickListener(new ButtonClickListener(1, negative));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         return null;
     }
@@ -151,18 +151,18 @@ public class BaseDialog extends p {
         }
 
         @Override
-        public View a() {
+        public View invoke() {
             // The layout uses the activity's inflater, so its first access must happen while an
             // activity is available.
             Activity activity = BaseDialog.this.n0();
-            Intrinsics.b(activity, "requireActivity()");
+            Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
             return activity.getLayoutInflater().inflate(Layouts.layout_custom_dialog, null);
         }
     }
 
     static {
-        PropertyReference1Impl mutablePropertyReference1Impl = new PropertyReference1Impl(Reflection.a(BaseDialog.class), "dialogLayout", "getDialogLayout()Landroid/view/View;");
-        Reflection.d(mutablePropertyReference1Impl);
+        PropertyReference1Impl mutablePropertyReference1Impl = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BaseDialog.class), "dialogLayout", "getDialogLayout()Landroid/view/View;");
+        Reflection.property1(mutablePropertyReference1Impl);
         $$delegatedProperties = new KProperty[]{mutablePropertyReference1Impl};
     }
 }

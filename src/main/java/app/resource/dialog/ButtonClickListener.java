@@ -2,8 +2,8 @@ package app.resource.dialog;
 
 import android.view.View;
 
-import d2.Pair;
-import d2.p.b.Function0;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both branches behave the same; the index only records which button's pair was passed.
@@ -24,7 +24,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             try {
                 Function0 function0 = (Function0) ((Pair) this.pair).h;
                 if (function0 != null) {
-                    function0.a();
+                    function0.invoke();
                 }
             } finally {
                 w1.g.a.c.b.i(clickState);
@@ -35,7 +35,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             try {
                 Function0 function02 = (Function0) ((Pair) this.pair).h;
                 if (function02 != null) {
-                    function02.a();
+                    function02.invoke();
                 }
             } finally {
                 w1.g.a.c.b.i(clickState);

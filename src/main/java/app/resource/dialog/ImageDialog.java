@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import app.resource.ids.Layouts;
 import app.resource.ids.ResourceIds;
 
-import d2.Unit;
-import d2.p.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds an icon and a message to the base dialog through the inner layout_image_dialog.
@@ -33,10 +33,10 @@ public final class ImageDialog extends BaseDialog {
         }
         String text = this.message;
         if (text != null) {
-            Intrinsics.b(textView, "dialogMessage");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "dialogMessage");
             textView.setText(text);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -20,13 +20,13 @@ import app.resource.ids.Layouts;
 import app.resource.ids.ResourceIds;
 import app.resources7.Dimens;
 
-import d2.Lazy;
-import d2.p.b.Function0;
-import d2.p.c.Intrinsics;
-import d2.p.c.Lambda;
-import d2.p.c.PropertyReference1Impl;
-import d2.p.c.Reflection;
-import d2.r.KProperty;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import v1.b.k.d;
 import v1.b.k.p;
@@ -55,9 +55,9 @@ public class LoadingDialog extends p {
         // is shared.
         populateViews();
         Context context = o0();
-        Intrinsics.b(context, "requireContext()");
+        Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(Dimens.margin_elements_small);
-        Intrinsics.b(dialog, "dialog");
+        Intrinsics.checkExpressionValueIsNotNull(dialog, "dialog");
         Window window = dialog.getWindow();
         // When getWindow returns null, the default background is kept.
         if (window != null) {
@@ -88,17 +88,17 @@ public class LoadingDialog extends p {
         if (layoutId != null) {
             int intValue = layoutId.intValue();
             Activity activity = n0();
-            Intrinsics.b(activity, "requireActivity()");
+            Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
             // Passing the container as root attaches the inflated layout to it directly.
             activity.getLayoutInflater().inflate(intValue, (FrameLayout) view.findViewById(ResourceIds.flContainer));
             FrameLayout frameLayout = (FrameLayout) view.findViewById(ResourceIds.flContainer);
-            Intrinsics.b(frameLayout, "flContainer");
+            Intrinsics.checkExpressionValueIsNotNull(frameLayout, "flContainer");
             frameLayout.setVisibility(0);
         }
         // btNegative is re-enabled each time the dialog is built, so a disabled state left on the
         // reused layout does not carry over.
         ButtonLoading buttonLoading = (ButtonLoading) view.findViewById(ResourceIds.btNegative);
-        Intrinsics.b(buttonLoading, "btNegative");
+        Intrinsics.checkExpressionValueIsNotNull(buttonLoading, "btNegative");
         buttonLoading.setEnabled(true);
     }
 
@@ -124,11 +124,11 @@ public class LoadingDialog extends p {
     public final void showSubtitle(String value) {
         if (value != null) {
             AppCompatTextView appCompatTextView = (AppCompatTextView) getDialogLayout2().findViewById(ResourceIds.tvSubtitle);
-            Intrinsics.b(appCompatTextView, "dialogLayout.tvSubtitle");
+            Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "dialogLayout.tvSubtitle");
             setTextIfNotEmpty(value, appCompatTextView);
             return;
         }
-        Intrinsics.f("value");
+        Intrinsics.checkNotNullParameter(null, "value");
         throw null;
     }
 
@@ -138,11 +138,11 @@ public class LoadingDialog extends p {
     public final void showTitle(String value) {
         if (value != null) {
             AppCompatTextView appCompatTextView = (AppCompatTextView) getDialogLayout2().findViewById(ResourceIds.tvTitle);
-            Intrinsics.b(appCompatTextView, "dialogLayout.tvTitle");
+            Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "dialogLayout.tvTitle");
             setTextIfNotEmpty(value, appCompatTextView);
             return;
         }
-        Intrinsics.f("value");
+        Intrinsics.checkNotNullParameter(null, "value");
         throw null;
     }
 
@@ -152,9 +152,9 @@ public class LoadingDialog extends p {
         }
 
         @Override
-        public View a() {
+        public View invoke() {
             Activity activity = LoadingDialog.this.n0();
-            Intrinsics.b(activity, "requireActivity()");
+            Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
             return activity.getLayoutInflater().inflate(Layouts.fragment_base_dialog, null);
         }
     }
@@ -167,8 +167,8 @@ public class LoadingDialog extends p {
     }
 
     static {
-        PropertyReference1Impl mutablePropertyReference1Impl = new PropertyReference1Impl(Reflection.a(LoadingDialog.class), "dialogLayout", "getDialogLayout()Landroid/view/View;");
-        Reflection.d(mutablePropertyReference1Impl);
+        PropertyReference1Impl mutablePropertyReference1Impl = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LoadingDialog.class), "dialogLayout", "getDialogLayout()Landroid/view/View;");
+        Reflection.property1(mutablePropertyReference1Impl);
         $$delegatedProperties = new KProperty[]{mutablePropertyReference1Impl};
     }
 }

@@ -35,7 +35,7 @@ public final class StoreListingAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            Intrinsics.throwParameterIsNullException("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         }
         View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.layout_item_store_list, parent, false);
@@ -53,13 +53,13 @@ public final class StoreListingAdapter extends RecyclerView.Adapter {
         // The cast fails with ClassCastException if the holder was not made by onCreateViewHolder.
         StoreListingViewHolder viewHolder = (StoreListingViewHolder) holder;
         if (viewHolder == null) {
-            Intrinsics.throwParameterIsNullException("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
         // A null entry in items stops binding with an exception instead of showing a blank row.
         LojaListItem store = items.get(position);
         if (store == null) {
-            Intrinsics.throwParameterIsNullException("store");
+            Intrinsics.checkNotNullParameter(null, "store");
             throw null;
         }
         View itemView = viewHolder.itemView;

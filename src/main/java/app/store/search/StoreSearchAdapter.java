@@ -35,7 +35,7 @@ public final class StoreSearchAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            Intrinsics.throwParameterIsNullException("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             // throwParameterIsNullException always throws; the throw null only tells the compiler
             // this branch ends.
             throw null;
@@ -55,7 +55,7 @@ public final class StoreSearchAdapter extends RecyclerView.Adapter {
         // The cast fails with ClassCastException if the holder was not made by onCreateViewHolder.
         StoreSearchViewHolder holder = (StoreSearchViewHolder) viewholder;
         if (holder == null) {
-            Intrinsics.throwParameterIsNullException("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
         // The first row has no top divider.
@@ -69,7 +69,7 @@ public final class StoreSearchAdapter extends RecyclerView.Adapter {
         // A null entry in items stops binding with an exception instead of showing a blank row.
         final LojaListItem store = items.get(position);
         if (store == null) {
-            Intrinsics.throwParameterIsNullException("store");
+            Intrinsics.checkNotNullParameter(null, "store");
             throw null;
         }
         View view = holder.itemView;

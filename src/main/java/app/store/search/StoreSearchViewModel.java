@@ -23,11 +23,11 @@ public final class StoreSearchViewModel extends BaseViewModel {
         // Both arguments are required. A null fails fast with a named exception, after the
         // superclass constructor has already run.
         if (storesRepository == null) {
-            Intrinsics.throwParameterIsNullException("storesRepository");
+            Intrinsics.checkNotNullParameter(null, "storesRepository");
             throw null;
         }
         if (application == null) {
-            Intrinsics.throwParameterIsNullException("application");
+            Intrinsics.checkNotNullParameter(null, "application");
             throw null;
         }
 

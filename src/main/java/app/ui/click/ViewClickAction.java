@@ -13,14 +13,14 @@ public final class ViewClickAction extends ThrottledClickListener {
      * Action run on every single click. It must be non-null, because onSingleClick calls it
      * without a check.
      */
-    public final d2.p.b.a onClickAction;
+    public final kotlin.jvm.functions.Function0 onClickAction;
 
-    public ViewClickAction(d2.p.b.a onClickAction) {
+    public ViewClickAction(kotlin.jvm.functions.Function0 onClickAction) {
         this.onClickAction = onClickAction;
     }
 
     @Override
     public void onSingleClick(View view) {
-        onClickAction.a();
+        onClickAction.invoke();
     }
 }

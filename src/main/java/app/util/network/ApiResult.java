@@ -1,7 +1,7 @@
 package app.util.network;
 
-import d2.p.c.DefaultConstructorMarker;
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of an API call: Success and Error carry non-null data of type T, and Fail carries an
@@ -23,7 +23,7 @@ public abstract class ApiResult<T> {
       public Success(T data) {
          super(null);
          if (data == null) {
-            Intrinsics.throwParameterIsNullException("data");
+            Intrinsics.checkNotNullParameter(null, "data");
             throw null;
          } else {
             this.data = data;
@@ -85,7 +85,7 @@ public abstract class ApiResult<T> {
       public Error(T data) {
          super(null);
          if (data == null) {
-            Intrinsics.throwParameterIsNullException("data");
+            Intrinsics.checkNotNullParameter(null, "data");
             throw null;
          } else {
             this.data = data;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.resources7.StringResources;
 
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -14,7 +14,7 @@ public final class DateFormatter {
 
    public DateFormatter(Context context) {
       if (context == null) {
-         Intrinsics.throwParameterIsNullException("context");
+         Intrinsics.checkNotNullParameter(null, "context");
          throw null;
       } else {
          this.context = context;
@@ -43,7 +43,7 @@ public final class DateFormatter {
     */
    public final String formatExpireDate(Date expireDate, boolean isPayment) {
       if (expireDate == null) {
-         Intrinsics.throwParameterIsNullException("expireDate");
+         Intrinsics.checkNotNullParameter(null, "expireDate");
          throw null;
       } else {
          StringBuilder builder;
@@ -70,7 +70,7 @@ public final class DateFormatter {
     */
    public final String formatTaggedExpireDate(Date expireDate, boolean isPayment) {
       if (expireDate == null) {
-         Intrinsics.throwParameterIsNullException("expireDate");
+         Intrinsics.checkNotNullParameter(null, "expireDate");
          throw null;
       } else {
          StringBuilder builder;

@@ -1,8 +1,8 @@
 package app.util.network;
 
-import d2.n.Continuation;
-import d2.n.i.a.ContinuationImpl;
-import d2.n.i.a.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import v1.w.u;
 

@@ -5,7 +5,7 @@ import android.text.Editable;
 import base.mask.MaskPatterns;
 import base.validation.Validator;
 
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Pattern;
 

@@ -6,7 +6,7 @@ import app.validation.PhoneValidator;
 
 import base.validation.Validator;
 
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Despite its name, this validator checks the text with PhoneValidator.isValidPhone.

@@ -22,7 +22,7 @@ public final class StoreNameFilter extends BenefitListSource {
     @Override
     public void onBenefitsChanged(List<Benefit> benefits) {
         if (benefits == null) {
-            Intrinsics.throwParameterIsNullException("benefits");
+            Intrinsics.checkNotNullParameter(null, "benefits");
             throw null;
         }
         // An empty selection yields an empty list, not the unfiltered one. Duplicate selected

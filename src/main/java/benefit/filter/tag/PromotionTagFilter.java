@@ -21,7 +21,7 @@ public final class PromotionTagFilter extends BenefitListSource {
     @Override
     public void onBenefitsChanged(List<Benefit> benefits) {
         if (benefits == null) {
-            Intrinsics.throwParameterIsNullException("benefits");
+            Intrinsics.checkNotNullParameter(null, "benefits");
             throw null;
         }
         Collection filtered = new ArrayList();

@@ -237,7 +237,7 @@ public final class BannerAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder b0Var, int i) {
         if (b0Var == null) {
-            Intrinsics.throwParameterIsNullException("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
         }
         // The cast relies on onCreateViewHolder returning only BannerViewHolder subclasses, which
         // every branch does.
@@ -249,7 +249,7 @@ public final class BannerAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (viewGroup == null) {
-            Intrinsics.throwParameterIsNullException("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
         }
         // Type 1 gives the text cell and 2 the sale cell. Type 3 and every other value share the
         // image layout and holder.

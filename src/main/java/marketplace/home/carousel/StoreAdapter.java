@@ -64,7 +64,7 @@ public final class StoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder b0Var, int i) {
         if (b0Var == null) {
-            Intrinsics.throwParameterIsNullException("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
         }
         int itemViewType = b0Var.getItemViewType();
         if (itemViewType == 1) {
@@ -94,7 +94,7 @@ public final class StoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (viewGroup == null) {
-            Intrinsics.throwParameterIsNullException("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
         }
         // Any type other than 1 gets the find-more layout.
         if (i == 1) {

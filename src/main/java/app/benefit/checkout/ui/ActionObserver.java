@@ -2,16 +2,16 @@ package app.benefit.checkout.ui;
 
 import br.com.garrora.customer.features.marketplace.checkout.benefit.BenefitCheckoutActivity;
 
-import v1.p.r;
+import androidx.lifecycle.Observer;
 
 /**
  * Observe action and stop the apply loading
  */
-public final class ActionObserver<T> implements r {
+public final class ActionObserver<T> implements Observer {
     public final BenefitCheckoutActivity activity;
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         // Any emitted value, including null, stops the apply loading, because the value itself is
         // never read.
         BenefitCheckoutActivity.stopApplyLoading(activity);

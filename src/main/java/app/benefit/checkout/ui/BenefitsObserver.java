@@ -23,18 +23,18 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import v1.p.r;
+import androidx.lifecycle.Observer;
 import v1.t.d.a0;
 import v1.t.d.z;
 
 /**
  * Observe list of benefits
  */
-public final class BenefitsObserver<T> implements r {
+public final class BenefitsObserver<T> implements Observer {
     public final BenefitCheckoutActivity activity;
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         BenefitCheckoutResponse response = (BenefitCheckoutResponse) o;
         // A null response skips all list and selection setup, but showGroup below still runs.
         if (response != null) {

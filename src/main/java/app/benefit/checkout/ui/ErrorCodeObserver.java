@@ -2,16 +2,16 @@ package app.benefit.checkout.ui;
 
 import br.com.garrora.customer.features.marketplace.checkout.benefit.BenefitCheckoutActivity;
 
-import v1.p.r;
+import androidx.lifecycle.Observer;
 
 /**
  * Observe error code
  */
-public final class ErrorCodeObserver<T> implements r {
+public final class ErrorCodeObserver<T> implements Observer {
     public final BenefitCheckoutActivity activity;
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Integer code = (Integer) o;
         // Only code 403 counts as an apply failure; null or any other code rebinds the apply
         // button instead.
@@ -20,7 +20,7 @@ public final class ErrorCodeObserver<T> implements r {
         } else {
             BenefitCheckoutActivity.showApplyFailure(activity);
             // Remove the stored coupon id
-            w1.l.a.g.a("COUPON_ID");
+            com.orhanobut.hawk.Hawk.delete("COUPON_ID");
         }
     }
 

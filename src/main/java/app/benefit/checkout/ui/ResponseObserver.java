@@ -5,16 +5,16 @@ import br.com.garrora.customer.buttonloading.ButtonLoading;
 import br.com.garrora.customer.features.marketplace.checkout.benefit.BenefitCheckoutActivity;
 import br.com.garrora.customer.model.marketplace.benefit.BenefitCheckoutResponseBody;
 
-import v1.p.r;
+import androidx.lifecycle.Observer;
 
 /**
  * Observe response
  */
-public final class ResponseObserver<T> implements r {
+public final class ResponseObserver<T> implements Observer {
     public final BenefitCheckoutActivity activity;
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         BenefitCheckoutResponseBody body = (BenefitCheckoutResponseBody) o;
         // The coupon id is saved first, before the button plays its done state.
         BenefitCheckoutActivity.saveCouponId(activity, body);

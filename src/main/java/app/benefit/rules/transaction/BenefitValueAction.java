@@ -9,15 +9,15 @@ import app.client.shared.util.format.money.CurrencyFormatter;
 
 import br.com.garrora.customer.model.benefit.BenefitTransitionRules;
 
-import d2.k;
-import d2.p.c.i;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used for every rule whose id is not 1. Writes the rule's minimum value, formatted by
  * CurrencyFormatter, into the row's value text through transactions_rules_value.
  */
-public final class BenefitValueAction extends j implements d2.p.b.a<k> {
+public final class BenefitValueAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
     public final BenefitTransitionRules rule;
     public final View view;
 
@@ -27,11 +27,11 @@ public final class BenefitValueAction extends j implements d2.p.b.a<k> {
         this.rule = benefitTransitionRules;
     }
 
-    @Override // d2.p.b.a
-    public final k a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
         TextView textView = (TextView) this.view.findViewById(ViewIds.benefitValueTextView);
-        i.b(textView, "benefitValueTextView");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "benefitValueTextView");
         textView.setText(this.view.getContext().getString(StringResources.transactions_rules_value, CurrencyFormatter.format(this.rule.getMinValue())));
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

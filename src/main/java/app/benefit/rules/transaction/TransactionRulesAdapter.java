@@ -15,7 +15,7 @@ import app.resources3.ViewIds;
 import br.com.garrora.customer.benefitbadgeview.BenefitBadgeView;
 import br.com.garrora.customer.model.benefit.BenefitTransitionRules;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class TransactionRulesAdapter extends RecyclerView.e {
         if (list != null) {
             this.rules = list;
         } else {
-            i.f("rules");
+            Intrinsics.checkNotNullParameter(null, "rules");
             throw null;
         }
     }
@@ -44,7 +44,7 @@ public final class TransactionRulesAdapter extends RecyclerView.e {
     public void e(RecyclerView.b0 viewHolder, int position) {
         TransactionRuleViewHolder transactionRuleViewHolder = (TransactionRuleViewHolder) viewHolder;
         if (transactionRuleViewHolder == null) {
-            i.f("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
         BenefitTransitionRules benefitTransitionRules = this.rules.get(position);
@@ -56,10 +56,10 @@ public final class TransactionRulesAdapter extends RecyclerView.e {
             transactionRuleViewHolder.callbacks.valueAction = new BenefitValueAction(view, transactionRuleViewHolder, benefitTransitionRules);
             ((BenefitBadgeView) view.findViewById(ViewIds.benefitBadgeView)).setBadge(benefitTransitionRules.getId());
             TextView textView = (TextView) view.findViewById(ViewIds.benefitTitleTextView);
-            i.b(textView, "benefitTitleTextView");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "benefitTitleTextView");
             textView.setText(benefitTransitionRules.getName());
             TextView textView2 = (TextView) view.findViewById(ViewIds.benefitPurchaseTextView);
-            i.b(textView2, "benefitPurchaseTextView");
+            Intrinsics.checkExpressionValueIsNotNull(textView2, "benefitPurchaseTextView");
             Context context = view.getContext();
             int purchaseText = StringResources.transactions_rules_purchase;
             Object[] formatArgs = new Object[1];
@@ -80,7 +80,7 @@ public final class TransactionRulesAdapter extends RecyclerView.e {
             }
             throw null;
         }
-        i.f("transactionRule");
+        Intrinsics.checkNotNullParameter(null, "transactionRule");
         throw null;
     }
 
@@ -89,10 +89,10 @@ public final class TransactionRulesAdapter extends RecyclerView.e {
         if (viewGroup != null) {
             // attachToRoot is false because RecyclerView attaches rows itself.
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutRes.item_transaction_rule, viewGroup, false);
-            i.b(inflate, "LayoutInflater.from(pare\u2026      false\n            )");
+            Intrinsics.checkExpressionValueIsNotNull(inflate, "LayoutInflater.from(pare\u2026      false\n            )");
             return new TransactionRuleViewHolder(inflate);
         }
-        i.f("parent");
+        Intrinsics.checkNotNullParameter(null, "parent");
         throw null;
     }
 }

@@ -14,21 +14,21 @@ import br.com.garrora.customer.model.benefit.BenefitTransitionRules;
 import java.util.HashMap;
 import java.util.List;
 
-import v1.p.r;
+import androidx.lifecycle.Observer;
 
 /**
  * Shows the emitted rule's transition rules in the fragment's recycler view, building a new
  * adapter on every emission.
  */
-public final class TransactionRulesObserver<T> implements r {
+public final class TransactionRulesObserver<T> implements Observer {
     public final BenefitTransactionFragment fragment;
 
     public TransactionRulesObserver(BenefitTransactionFragment benefitTransactionFragment) {
         this.fragment = benefitTransactionFragment;
     }
 
-    @Override // v1.p.r
-    public void a(Object o) {
+    @Override // androidx.lifecycle.Observer
+    public void onChanged(Object o) {
         BenefitRule benefitRule = (BenefitRule) o;
         BenefitTransactionFragment benefitTransactionFragment = this.fragment;
         List<BenefitTransitionRules> benefitsTransitionRules = benefitRule.getBenefitsTransitionRules();

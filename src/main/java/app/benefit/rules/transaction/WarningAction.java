@@ -6,15 +6,15 @@ import android.widget.TextView;
 import app.resources3.StringResources;
 import app.resources3.ViewIds;
 
-import d2.k;
-import d2.p.c.i;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used for rules with id 1. Puts the warning text in the value field and removes the purchase
  * line.
  */
-public final class WarningAction extends j implements d2.p.b.a<k> {
+public final class WarningAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
     public final View view;
 
     public WarningAction(View view) {
@@ -22,15 +22,15 @@ public final class WarningAction extends j implements d2.p.b.a<k> {
         this.view = view;
     }
 
-    @Override // d2.p.b.a
-    public final k a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
         TextView textView = (TextView) this.view.findViewById(ViewIds.benefitValueTextView);
-        i.b(textView, "benefitValueTextView");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "benefitValueTextView");
         textView.setText(this.view.getContext().getString(StringResources.benefit_transaction_warning));
         TextView textView2 = (TextView) this.view.findViewById(ViewIds.benefitPurchaseTextView);
-        i.b(textView2, "benefitPurchaseTextView");
+        Intrinsics.checkExpressionValueIsNotNull(textView2, "benefitPurchaseTextView");
         // GONE (8) also frees the line's layout space.
         textView2.setVisibility(8);
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

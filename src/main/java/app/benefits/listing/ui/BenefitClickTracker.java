@@ -12,7 +12,7 @@ import br.com.garrora.customer.features.benefits.benefitlisting.BenefitListingAc
 import br.com.garrora.customer.model.benefit.Benefit;
 import br.com.garrora.customer.model.benefit.BenefitType;
 
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,38 +26,38 @@ public final class BenefitClickTracker implements BenefitClickListener {
     public void onBenefitClick(Benefit benefit) {
         // A null benefit fails right away, before any formatting or navigation.
         if (benefit == null) {
-            Intrinsics.f("benefit");
+            Intrinsics.checkNotNullParameter(null, "benefit");
             throw null;
         } else {
             Context applicationContext = parentListener.activity.getApplicationContext();
-            Intrinsics.b(applicationContext, "applicationContext");
+            Intrinsics.checkExpressionValueIsNotNull(applicationContext, "applicationContext");
             // The expire date is formatted before navigating, but it is used only in the event
             // label.
             String expireDate = new ExpirationDateFormat(applicationContext)
                     .formatTaggedExpireDate(benefit.getFinalDate(), benefit.getDisplayTime());
             BenefitListingViewModel viewModel = BenefitListingActivity.getViewModelFrom(parentListener.activity);
             Context context = recyclerView.getContext();
-            Intrinsics.b(context, "context");
+            Intrinsics.checkExpressionValueIsNotNull(context, "context");
             // Navigation happens before the field checks below. A null title, store name,
             // promotion tag or expire date still opens the details, then throws before logging.
             viewModel.navigation.openBenefitDetails(context, benefit);
             BenefitListingViewModel activityViewModel = parentListener.activity.getViewModel();
             BenefitType benefitType = parentListener.activity.readBenefitType();
-            Intrinsics.b(benefitType, "_benefitType");
+            Intrinsics.checkExpressionValueIsNotNull(benefitType, "_benefitType");
             String title = benefit.getTitle();
             String name = benefit.getStore().getName();
             String promotionTag = benefit.getPromotionTag();
             if (title == null) {
-                Intrinsics.f("title");
+                Intrinsics.checkNotNullParameter(null, "title");
                 throw null;
             } else if (name == null) {
-                Intrinsics.f("storeName");
+                Intrinsics.checkNotNullParameter(null, "storeName");
                 throw null;
             } else if (promotionTag == null) {
-                Intrinsics.f("promotionTag");
+                Intrinsics.checkNotNullParameter(null, "promotionTag");
                 throw null;
             } else if (expireDate == null) {
-                Intrinsics.f("expireDate");
+                Intrinsics.checkNotNullParameter(null, "expireDate");
                 throw null;
             } else if (activityViewModel.tracking != null) {
                 // OFFLINE selects the offline category and label. Every other benefit type gets

@@ -17,13 +17,13 @@ import br.com.garrora.customer.model.benefit.BenefitType;
 
 import com.google.android.material.card.MaterialCardView;
 
-import d2.Lazy;
-import d2.Unit;
-import d2.p.b.Function0;
-import d2.p.c.Intrinsics;
-import d2.p.c.PropertyReference1Impl;
-import d2.p.c.Reflection;
-import d2.r.KProperty;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import java.util.Date;
 
@@ -51,50 +51,50 @@ public final class BenefitViewHolder extends BenefitItemHolder {
         // A null benefit leaves the card showing whatever it was last bound to.
         if (benefit != null) {
             final View itemView2 = itemView;
-            ((w1.e.a.h) ((w1.e.a.h) w1.e.a.c_2.g(itemView2).m(benefit.getImage())
+            ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.g(itemView2).m(benefit.getImage())
                     .j(DrawableIds.ic_placeholder_store_landscape)).f(DrawableIds.ic_placeholder_store_landscape))
                     .A((AppCompatImageView) itemView2.findViewById(ViewIds.benefitItemImage));
             TextView benefitItemTitle = (TextView) itemView2.findViewById(ViewIds.benefitItemTitle);
-            Intrinsics.b(benefitItemTitle, "benefitItemTitle");
+            Intrinsics.checkExpressionValueIsNotNull(benefitItemTitle, "benefitItemTitle");
             // The title view shows the store name, and the description view below shows the
             // benefit's title.
             benefitItemTitle.setText(benefit.getStore().getName());
             TextView benefitItemPromotionTag = (TextView) itemView2.findViewById(ViewIds.benefitItemPromotionTag);
-            Intrinsics.b(benefitItemPromotionTag, "benefitItemPromotionTag");
+            Intrinsics.checkExpressionValueIsNotNull(benefitItemPromotionTag, "benefitItemPromotionTag");
             benefitItemPromotionTag.setText(benefit.getPromotionTag());
 
             // Both tag views get the same text. The type check below decides which one is visible.
             TextView benefitItemOrangePromotionTag = (TextView) itemView2.findViewById(ViewIds.benefitItemOrangePromotionTag);
-            Intrinsics.b(benefitItemOrangePromotionTag, "benefitItemOrangePromotionTag");
+            Intrinsics.checkExpressionValueIsNotNull(benefitItemOrangePromotionTag, "benefitItemOrangePromotionTag");
             benefitItemOrangePromotionTag.setText(benefit.getPromotionTag());
 
             TextView benefitItemDescription = (TextView) itemView2.findViewById(ViewIds.benefitItemDescription);
-            Intrinsics.b(benefitItemDescription, "benefitItemDescription");
+            Intrinsics.checkExpressionValueIsNotNull(benefitItemDescription, "benefitItemDescription");
             benefitItemDescription.setText(benefit.getTitle());
             // Raffles show the orange tag. INVISIBLE rather than GONE keeps the hidden tag's
             // space, so the layout does not shift between types.
             if (benefit.getType() == BenefitType.RAFFLE) {
                 TextView benefitItemOrangePromotionTag2 = (TextView) itemView2.findViewById(ViewIds.benefitItemOrangePromotionTag);
-                Intrinsics.b(benefitItemOrangePromotionTag2, "benefitItemOrangePromotionTag");
+                Intrinsics.checkExpressionValueIsNotNull(benefitItemOrangePromotionTag2, "benefitItemOrangePromotionTag");
                 benefitItemOrangePromotionTag2.setVisibility(View.VISIBLE);
                 TextView benefitItemPromotionTag2 = (TextView) itemView2.findViewById(ViewIds.benefitItemPromotionTag);
-                Intrinsics.b(benefitItemPromotionTag2, "benefitItemPromotionTag");
+                Intrinsics.checkExpressionValueIsNotNull(benefitItemPromotionTag2, "benefitItemPromotionTag");
                 benefitItemPromotionTag2.setVisibility(View.INVISIBLE);
             } else {
                 TextView benefitItemOrangePromotionTag3 = (TextView) itemView2.findViewById(ViewIds.benefitItemOrangePromotionTag);
-                Intrinsics.b(benefitItemOrangePromotionTag3, "benefitItemOrangePromotionTag");
+                Intrinsics.checkExpressionValueIsNotNull(benefitItemOrangePromotionTag3, "benefitItemOrangePromotionTag");
                 benefitItemOrangePromotionTag3.setVisibility(View.INVISIBLE);
                 TextView benefitItemPromotionTag3 = (TextView) itemView2.findViewById(ViewIds.benefitItemPromotionTag);
-                Intrinsics.b(benefitItemPromotionTag3, "benefitItemPromotionTag");
+                Intrinsics.checkExpressionValueIsNotNull(benefitItemPromotionTag3, "benefitItemPromotionTag");
                 benefitItemPromotionTag3.setVisibility(View.VISIBLE);
             }
             // locked is fixed per holder, so nothing here needs to restore full alpha or hide the
             // lock for an unlocked holder.
             if (locked) {
                 AppCompatImageView benefitItemLock = (AppCompatImageView) itemView2.findViewById(ViewIds.benefitItemLock);
-                Intrinsics.b(benefitItemLock, "benefitItemLock");
+                Intrinsics.checkExpressionValueIsNotNull(benefitItemLock, "benefitItemLock");
                 u.J0(benefitItemLock);
-                Intrinsics.b(itemView2, "itemView");
+                Intrinsics.checkExpressionValueIsNotNull(itemView2, "itemView");
                 itemView2.setAlpha(0.5f);
             }
             // Low-volume benefits get the primary-colour stroke. All others get medium gray.
@@ -104,10 +104,10 @@ public final class BenefitViewHolder extends BenefitItemHolder {
             }
 
             MaterialCardView cardView = (MaterialCardView) itemView2.findViewById(ViewIds.benefitItemCard);
-            Intrinsics.b(cardView, "benefitItemCard");
-            cardView.setStrokeColor(v1.i.e.a.b(itemView2.getContext(), selectedColor));
+            Intrinsics.checkExpressionValueIsNotNull(cardView, "benefitItemCard");
+            cardView.setStrokeColor(androidx.core.content.ContextCompat.getColor(itemView2.getContext(), selectedColor));
             TextView date = (TextView) itemView2.findViewById(ViewIds.benefitItemDate);
-            Intrinsics.b(date, "benefitItemDate");
+            Intrinsics.checkExpressionValueIsNotNull(date, "benefitItemDate");
 
             // An explicit expireDate takes precedence. When it is null, the benefit's own final
             // date is used.
@@ -120,7 +120,7 @@ public final class BenefitViewHolder extends BenefitItemHolder {
                     BenefitClickListener clickListener = listener;
                     if (clickListener != null)
                         clickListener.onBenefitClick(benefit);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -144,21 +144,21 @@ public final class BenefitViewHolder extends BenefitItemHolder {
                                                       @Override
                                                       public ExpirationDateFormat invoke() {
                                                           Context context = itemView.getContext();
-                                                          Intrinsics.b(context, "itemView.context");
+                                                          Intrinsics.checkExpressionValueIsNotNull(context, "itemView.context");
                                                           return new ExpirationDateFormat(context);
                                                       }
                                                   }
             );
         } else {
-            Intrinsics.f("itemView");
+            Intrinsics.checkNotNullParameter(null, "itemView");
             throw null;
         }
     }
 
     static {
         // The signature string names the getter and its return type for the delegated property.
-        PropertyReference1Impl kProperty1 = new PropertyReference1Impl(Reflection.a(BenefitViewHolder.class), "expirationDateFormat", "getExpirationDateFormat()Lbr/com/garrora/customer/utils/ExpirationDateFormat;");
-        Reflection.d(kProperty1);
+        PropertyReference1Impl kProperty1 = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BenefitViewHolder.class), "expirationDateFormat", "getExpirationDateFormat()Lbr/com/garrora/customer/utils/ExpirationDateFormat;");
+        Reflection.property1(kProperty1);
         delegatedProperties[0] = kProperty1;
     }
 }

@@ -7,7 +7,7 @@ import app.benefit.filter.BenefitSource;
 import br.com.garrora.customer.features.benefits.benefitlisting.BenefitListingActivity;
 import br.com.garrora.customer.model.benefit.BenefitType;
 
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the benefit listing to its unfiltered state when the user taps "clear filters".
@@ -21,8 +21,8 @@ public final class ClearFiltersClickListener implements View.OnClickListener {
             // The adapter's filteredBenefits list becomes the displayed list again before the
             // store and order selections are emptied.
             BenefitListingActivity.getBenefitsAdapter(activity).setBenefits(BenefitListingActivity.getBenefitsAdapter(activity).filteredBenefits);
-            BenefitSource.STORE.setSelectedValues(d2.m.e.g);
-            BenefitSource.ORDER.setSelectedValues(d2.m.e.g);
+            BenefitSource.STORE.setSelectedValues(kotlin.collections.EmptyList.INSTANCE);
+            BenefitSource.ORDER.setSelectedValues(kotlin.collections.EmptyList.INSTANCE);
 
             // Both filter controls are restyled only after their selections were emptied, so they
             // show the cleared state.
@@ -30,7 +30,7 @@ public final class ClearFiltersClickListener implements View.OnClickListener {
             activity.styleOrderFilter();
             BenefitListingViewModel viewModel = activity.getViewModel();
             BenefitType benefitType = activity.readBenefitType();
-            Intrinsics.b(benefitType, "_benefitType");
+            Intrinsics.checkExpressionValueIsNotNull(benefitType, "_benefitType");
             viewModel.trackFilter(benefitType, "limpar-filtros");
         } finally {
             // Paired with the call before the try, and in finally so it runs even if a step

@@ -7,7 +7,7 @@ import app.resources3.ViewIds;
 import br.com.garrora.customer.features.benefits.benefitlisting.BenefitListingActivity;
 import br.com.garrora.customer.model.benefit.BenefitType;
 
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pull-to-refresh handler that fetches benefits again for the listing's current type.
@@ -19,13 +19,13 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
         w1.g.a.c.a.j();
         try {
             SwipeRefreshLayout benefitsSwipeRefresh = (SwipeRefreshLayout) activity.findCachedView(ViewIds.benefitsSwipeRefresh);
-            Intrinsics.b(benefitsSwipeRefresh, "benefitsSwipeRefresh");
+            Intrinsics.checkExpressionValueIsNotNull(benefitsSwipeRefresh, "benefitsSwipeRefresh");
             // The spinner is switched on here before the fetch starts. This method never switches
             // it off.
             benefitsSwipeRefresh.setRefreshing(true);
             BenefitListingViewModel viewModel = activity.getViewModel();
             BenefitType benefitType = activity.readBenefitType();
-            Intrinsics.b(benefitType, "_benefitType");
+            Intrinsics.checkExpressionValueIsNotNull(benefitType, "_benefitType");
             viewModel.getBenefits(benefitType);
         } finally {
             // Runs in finally, so the state ends even if the fetch call throws.

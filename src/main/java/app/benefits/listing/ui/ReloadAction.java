@@ -2,9 +2,9 @@ package app.benefits.listing.ui;
 
 import br.com.garrora.customer.features.benefits.benefitlisting.BenefitListingActivity;
 
-import d2.Unit;
-import d2.p.b.Function0;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that reloads the activity's benefits. super(0) declares its arity.
@@ -13,7 +13,7 @@ public final class ReloadAction extends Lambda implements Function0<Unit> {
     @Override
     public Unit invoke() {
         activity.loadBenefits();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ReloadAction(BenefitListingActivity activity) {

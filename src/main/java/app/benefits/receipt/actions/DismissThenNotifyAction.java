@@ -2,29 +2,29 @@ package app.benefits.receipt.actions;
 
 import app.resource.dialog.BaseDialog;
 
-import d2.k;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls controller.z0(false, false) first and onDone second; if z0 throws, onDone is never called.
  */
-public final class DismissThenNotifyAction extends j implements d2.p.b.a<k> {
+public final class DismissThenNotifyAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
 
   public final BaseDialog controller;
-  public final d2.p.b.a onDone;
+  public final kotlin.jvm.functions.Function0 onDone;
 
   @Override
-  public k a() {
+  public Unit invoke() {
     controller.z0(false, false);
-    onDone.a();
-    return k.a;
+    onDone.invoke();
+    return Unit.INSTANCE;
   }
 
   public DismissThenNotifyAction(
       BaseDialog controller,
-      v1.m.d.e manager,
-      d2.p.b.a onDone,
-      d2.p.b.a onDetach
+      androidx.fragment.app.FragmentActivity manager,
+      kotlin.jvm.functions.Function0 onDone,
+      kotlin.jvm.functions.Function0 onDetach
   ) {
     super(0);
     this.controller = controller;

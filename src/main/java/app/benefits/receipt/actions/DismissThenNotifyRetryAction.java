@@ -2,28 +2,28 @@ package app.benefits.receipt.actions;
 
 import app.resource.dialog.ImageDialog;
 
-import d2.k;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls z0(false, false) on the ImageDialog before onDone; a throw from z0 skips onDone.
  */
-public final class DismissThenNotifyRetryAction extends j implements d2.p.b.a<k> {
+public final class DismissThenNotifyRetryAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
 
   public final ImageDialog controller;
-  public final d2.p.b.a onDone;
+  public final kotlin.jvm.functions.Function0 onDone;
 
   @Override
-  public k a() {
+  public Unit invoke() {
     controller.z0(false, false);
-    onDone.a();
-    return k.a;
+    onDone.invoke();
+    return Unit.INSTANCE;
   }
 
   public DismissThenNotifyRetryAction(
       ImageDialog controller,
-      v1.m.d.e manager,
-      d2.p.b.a onDone
+      androidx.fragment.app.FragmentActivity manager,
+      kotlin.jvm.functions.Function0 onDone
   ) {
     super(0);
     this.controller = controller;

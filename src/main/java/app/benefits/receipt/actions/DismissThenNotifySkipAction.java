@@ -2,25 +2,25 @@ package app.benefits.receipt.actions;
 
 import app.resource.dialog.ImageDialog;
 
-import d2.k;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls z0(false, false) on the ImageDialog, then onDone; onDone only runs once z0 returns.
  */
-public final class DismissThenNotifySkipAction extends j implements d2.p.b.a<k> {
+public final class DismissThenNotifySkipAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
 
   public final ImageDialog controller;
-  public final d2.p.b.a onDone;
+  public final kotlin.jvm.functions.Function0 onDone;
 
   @Override
-  public k a() {
+  public Unit invoke() {
     controller.z0(false, false);
-    onDone.a();
-    return k.a;
+    onDone.invoke();
+    return Unit.INSTANCE;
   }
 
-  public DismissThenNotifySkipAction(ImageDialog controller, v1.m.d.e manager, d2.p.b.a onDone) {
+  public DismissThenNotifySkipAction(ImageDialog controller, androidx.fragment.app.FragmentActivity manager, kotlin.jvm.functions.Function0 onDone) {
     super(0);
     this.controller = controller;
     this.onDone = onDone;

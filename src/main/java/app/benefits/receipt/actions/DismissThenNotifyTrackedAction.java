@@ -2,30 +2,30 @@ package app.benefits.receipt.actions;
 
 import app.resource.dialog.BaseDialog;
 
-import d2.k;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same order as DismissThenNotifyAction: controller.z0(false, false), then onDone, which is
  * skipped if z0 throws.
  */
-public final class DismissThenNotifyTrackedAction extends j implements d2.p.b.a<k> {
+public final class DismissThenNotifyTrackedAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
 
   public final BaseDialog controller;
-  public final d2.p.b.a onDone;
+  public final kotlin.jvm.functions.Function0 onDone;
 
   @Override
-  public k a() {
+  public Unit invoke() {
     controller.z0(false, false);
-    onDone.a();
-    return k.a;
+    onDone.invoke();
+    return Unit.INSTANCE;
   }
 
   public DismissThenNotifyTrackedAction(
       BaseDialog controller,
-      v1.m.d.e manager,
+      androidx.fragment.app.FragmentActivity manager,
       int x,
-      d2.p.b.a onDone
+      kotlin.jvm.functions.Function0 onDone
   ) {
     super(0);
     this.controller = controller;

@@ -2,30 +2,30 @@ package app.benefits.receipt.actions;
 
 import app.resource.dialog.BaseDialog;
 
-import d2.k;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls onDetach first and controller.z0(false, false) second; if onDetach throws, z0 is never
  * reached.
  */
-public final class NotifyThenDismissAction extends j implements d2.p.b.a<k> {
+public final class NotifyThenDismissAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
 
   public final BaseDialog controller;
-  public final d2.p.b.a onDetach;
+  public final kotlin.jvm.functions.Function0 onDetach;
 
   @Override
-  public k a() {
-    onDetach.a();
+  public Unit invoke() {
+    onDetach.invoke();
     controller.z0(false, false);
-    return k.a;
+    return Unit.INSTANCE;
   }
 
   public NotifyThenDismissAction(
       BaseDialog controller,
-      v1.m.d.e manager,
-      d2.p.b.a onDone,
-      d2.p.b.a onDetach
+      androidx.fragment.app.FragmentActivity manager,
+      kotlin.jvm.functions.Function0 onDone,
+      kotlin.jvm.functions.Function0 onDetach
   ) {
     super(0);
     this.controller = controller;

@@ -1,13 +1,13 @@
 package app.benefits.receipt.scan;
 
-import d2.k;
+import kotlin.Unit;
 
 public final class RefreshStateRunnable implements Runnable {
 
   @Override
   public final void run() {
     // Emits on errorEvents; stateEvents is left untouched.
-    viewModel.errorEvents.h(k.a);
+    viewModel.errorEvents.h(Unit.INSTANCE);
   }
 
   public RefreshStateRunnable(ScanReceiptViewModel viewModel) {

@@ -36,7 +36,7 @@ public final class ScanButtonClickListener implements View.OnClickListener {
       ScanReceiptActivity context = activity;
       // A null activity stops here with a throw, so openLoginForResult never receives null.
       if (context == null) {
-        d2.p.c.i.f("activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "activity");
         throw null;
       }
       // Keep 1111 equal to the value used where this login result is matched.

@@ -5,17 +5,17 @@ import app.analytics2.AnalyticsLogger;
 
 import br.com.garrora.customer.features.benefits.receipt.scanreceipt.ScanReceiptActivity;
 
-import d2.k;
-import d2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs an "erro" event first, then emits ShowingHintState through showDifficultyHint; a throw
  * while logging skips the hint.
  */
-public final class ScanErrorAction extends j implements d2.p.b.a<k> {
+public final class ScanErrorAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
 
   @Override
-  public k a() {
+  public Unit invoke() {
 
     AnalyticsLogger.INSTANCE.logEvent(
       new AnalyticsEvent(
@@ -34,7 +34,7 @@ public final class ScanErrorAction extends j implements d2.p.b.a<k> {
       )
     );
     ScanReceiptActivity.accessViewModel(activity).showDifficultyHint();
-    return k.a;
+    return Unit.INSTANCE;
   }
 
   public ScanErrorAction(ScanReceiptActivity activity) {

@@ -2,7 +2,7 @@ package app.benefits.receipt.scan;
 
 public abstract class ScanReceiptState {
 
-  public ScanReceiptState(d2.p.c.f marker) {
+  public ScanReceiptState(kotlin.jvm.internal.DefaultConstructorMarker marker) {
   }
 
   public ScanReceiptState() {

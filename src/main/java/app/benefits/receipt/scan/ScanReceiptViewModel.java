@@ -7,7 +7,7 @@ import app.navigation2.Navigator;
 import app.benefit.data.BenefitRepository;
 import app.ui.BaseViewModel;
 
-import v1.p.q;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ScanReceiptViewModel extends BaseViewModel {
 
@@ -15,23 +15,23 @@ public final class ScanReceiptViewModel extends BaseViewModel {
   public final Navigator navigation;
   public final Handler handler;
 
-  public final q<ScanReceiptState> stateEvents;
+  public final MutableLiveData<ScanReceiptState> stateEvents;
 
-  public final q<Object> hintEvents;
+  public final MutableLiveData<Object> hintEvents;
 
-  public final q<Object> errorEvents;
+  public final MutableLiveData<Object> errorEvents;
 
   /**
    * Emits CancelledState first, then removes every callback and message on handler, since a null
    * token matches all of them.
    */
   public final void cancelScan() {
-    stateEvents.h(ScanReceiptState.CancelledState.INSTANCE);
+    stateEvents.setValue(ScanReceiptState.CancelledState.INSTANCE);
     handler.removeCallbacksAndMessages(null);
   }
 
   public final void showDifficultyHint() {
-    stateEvents.h(ScanReceiptState.ShowingHintState.INSTANCE);
+    stateEvents.setValue(ScanReceiptState.ShowingHintState.INSTANCE);
   }
 
   public ScanReceiptViewModel(
@@ -43,15 +43,15 @@ public final class ScanReceiptViewModel extends BaseViewModel {
     // Checked after super(app) and in parameter order; the first null throws before any field is
     // set.
     if (repository == null) {
-      d2.p.c.i.f("benefitRepository");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "benefitRepository");
       throw null;
     }
     if (navigation == null) {
-      d2.p.c.i.f("benefitNavigation");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "benefitNavigation");
       throw null;
     }
     if (app == null) {
-      d2.p.c.i.f("application");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "application");
       throw null;
     }
     this.repository = repository;
@@ -59,8 +59,8 @@ public final class ScanReceiptViewModel extends BaseViewModel {
     // The no-argument Handler binds to the calling thread's Looper and throws if that thread has
     // none.
     handler = new Handler();
-    stateEvents = new q<>();
-    hintEvents = new q<>();
-    errorEvents = new q<>();
+    stateEvents = new MutableLiveData<>();
+    hintEvents = new MutableLiveData<>();
+    errorEvents = new MutableLiveData<>();
   }
 }

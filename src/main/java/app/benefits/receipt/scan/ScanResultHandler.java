@@ -6,12 +6,12 @@ import app.analytics2.AnalyticsLogger;
 import br.com.garrora.customer.features.benefits.receipt.scanreceipt.ScanReceiptActivity;
 
 import w1.d.a.a.d;
-import w1.j.h.q;
+import com.google.zxing.Result;
 
 public final class ScanResultHandler implements d {
 
   @Override
-  public final void a(q it) {
+  public final void a(Result it) {
 
     AnalyticsLogger.INSTANCE.logEvent(
       new AnalyticsEvent(
@@ -32,7 +32,7 @@ public final class ScanResultHandler implements d {
 
     ScanReceiptViewModel viewModel = ScanReceiptActivity.accessViewModel(activity);
     String text = it.a;
-    d2.p.c.i.b(text, "it.text");
+    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(text, "it.text");
     // cancelScan emits CancelledState and drops all pending handler callbacks, so nothing queued
     // earlier fires after a result.
     viewModel.cancelScan();

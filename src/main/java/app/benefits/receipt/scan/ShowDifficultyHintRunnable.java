@@ -18,10 +18,10 @@ public final class ShowDifficultyHintRunnable implements Runnable {
   @Override
   public final void run() {
     TextView tvScanDificult = (TextView) activity.findCachedViewById(ViewIds.tvScanDificult);
-    d2.p.c.i.b(tvScanDificult, "tvScanDificult");
+    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(tvScanDificult, "tvScanDificult");
     tvScanDificult.setVisibility(View.VISIBLE);
     Button manualCodeButton = (Button) activity.findCachedViewById(ViewIds.manualCodeButton);
-    d2.p.c.i.b(manualCodeButton, "manualCodeButton");
+    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(manualCodeButton, "manualCodeButton");
     // Context.getDrawable(int) needs API level 21 or higher.
     Drawable bg_rounded_button_primary = activity.getDrawable(DrawableIds.bg_rounded_button_primary);
     manualCodeButton.setBackground(bg_rounded_button_primary);

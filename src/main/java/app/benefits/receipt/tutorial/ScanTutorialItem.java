@@ -13,7 +13,7 @@ public final class ScanTutorialItem {
     if (this != other) {
       if (other instanceof ScanTutorialItem) {
         ScanTutorialItem item = (ScanTutorialItem) other;
-        if (this.rawAnimation == item.rawAnimation && d2.p.c.i.a(this.description, item.description)) {
+        if (this.rawAnimation == item.rawAnimation && kotlin.jvm.internal.Intrinsics.areEqual(this.description, item.description)) {
           return true;
         }
       }

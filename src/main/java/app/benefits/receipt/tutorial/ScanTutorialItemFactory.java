@@ -11,7 +11,7 @@ public final class ScanTutorialItemFactory {
    */
   public ScanTutorialItemFactory(Context context) {
     if (context == null) {
-      d2.p.c.i.f("context");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
       throw null;
     } else {
       this.context = context;

@@ -8,7 +8,7 @@ import app.navigation2.Navigator;
 import app.benefit.data.BenefitRepository;
 import app.ui.BaseViewModel;
 
-import v1.p.q;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ScanTutorialViewModel extends BaseViewModel {
 
@@ -16,11 +16,11 @@ public final class ScanTutorialViewModel extends BaseViewModel {
   public final ScanTutorialItemFactory itemFactory;
   public final Navigator navigation;
 
-  public final q<Object> finishEvents;
+  public final MutableLiveData<Object> finishEvents;
 
-  public final q<Object> nextEvents;
+  public final MutableLiveData<Object> nextEvents;
 
-  public final q<Object> backEvents;
+  public final MutableLiveData<Object> backEvents;
 
   public final LiveData<Object> finishState;
 
@@ -32,7 +32,7 @@ public final class ScanTutorialViewModel extends BaseViewModel {
    * Each call emits a new Object, so repeated finish requests are separate values.
    */
   public final void requestFinish() {
-    finishEvents.h(new Object());
+    finishEvents.setValue(new Object());
   }
 
   public ScanTutorialViewModel(
@@ -45,27 +45,27 @@ public final class ScanTutorialViewModel extends BaseViewModel {
     // Checked after super(app) and in parameter order; the first null throws before any field is
     // set.
     if (benefitRepository == null) {
-      d2.p.c.i.f("benefitRepository");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "benefitRepository");
       throw null;
     }
     if (itemFactory == null) {
-      d2.p.c.i.f("scanTutorialItemFactory");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "scanTutorialItemFactory");
       throw null;
     }
     if (navigation == null) {
-      d2.p.c.i.f("benefitNavigation");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "benefitNavigation");
       throw null;
     }
     if (app == null) {
-      d2.p.c.i.f("application");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "application");
       throw null;
     }
     this.benefitRepository = benefitRepository;
     this.itemFactory = itemFactory;
     this.navigation = navigation;
-    finishEvents = new q<>();
-    nextEvents = new q<>();
-    backEvents = new q<>();
+    finishEvents = new MutableLiveData<>();
+    nextEvents = new MutableLiveData<>();
+    backEvents = new MutableLiveData<>();
     // Each state is the same object as its events field, exposed only under the LiveData type.
     finishState = finishEvents;
     nextState = nextEvents;

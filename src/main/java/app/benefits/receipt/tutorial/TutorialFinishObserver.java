@@ -2,22 +2,22 @@ package app.benefits.receipt.tutorial;
 
 import br.com.garrora.customer.features.benefits.receipt.scantutorial.ScanTutorialActivity;
 
-import v1.p.r;
+import androidx.lifecycle.Observer;
 
-public final class TutorialFinishObserver<T> implements r<Object> {
+public final class TutorialFinishObserver<T> implements Observer<Object> {
 
   @Override
-  public final void a(Object value) {
+  public final void onChanged(Object value) {
     // A null localStorage ends in a throw before anything is written or opened.
     if (ScanTutorialActivity.accessViewModel(activity).benefitRepository.localStorage == null) {
       throw null;
     } else {
       // remember that the tutorial has already been shown
-      w1.l.a.g.d("FIRST_TIME_TUTORIAL", Boolean.FALSE);
+      com.orhanobut.hawk.Hawk.put("FIRST_TIME_TUTORIAL", Boolean.FALSE);
       ScanTutorialViewModel viewModel = activity.getViewModel();
       ScanTutorialActivity context = activity;
       if (context == null) {
-        d2.p.c.i.f("context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
         throw null;
       } else {
         // Support is opened with this activity as context before finish() is called on it.

@@ -4,14 +4,14 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import br.com.garrora.customer.features.benefits.receipt.scantutorial.ScanTutorialActivity;
 
-import v1.p.q;
+import androidx.lifecycle.MutableLiveData;
 
 public final class TutorialPageChangeListener extends ViewPager2.e {
 
   @Override
   public void c(int position) {
     ScanTutorialViewModel viewModel = ScanTutorialActivity.accessViewModel(activity);
-    q<Object> events;
+    MutableLiveData<Object> events;
     Object event;
     // the last page emits on the back events, every other page on the next events
     if (position == adapter.a() - 1) {
@@ -22,7 +22,7 @@ public final class TutorialPageChangeListener extends ViewPager2.e {
       event = new Object();
     }
     // Each emission carries a fresh Object, never a reused one.
-    events.h(event);
+    events.setValue(event);
   }
 
   public TutorialPageChangeListener(ScanTutorialActivity activity, TutorialPagerAdapter adapter) {

@@ -19,14 +19,14 @@ public final class TutorialPagerAdapter extends RecyclerView.e {
   @Override
   public TutorialItemViewHolder f(ViewGroup parent, int viewType) {
     if (parent == null) {
-      d2.p.c.i.f("parent");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "parent");
       throw null;
     } else {
       // Inflated against parent for layout params but not attached, since RecyclerView attaches
       // the view itself.
       View view =
           LayoutInflater.from(parent.getContext()).inflate(LayoutRes.item_scan_tutorial, parent, false);
-      d2.p.c.i.b(view, "view");
+      kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, "view");
       return new TutorialItemViewHolder(view);
     }
   }
@@ -35,20 +35,20 @@ public final class TutorialPagerAdapter extends RecyclerView.e {
   public void e(RecyclerView.b0 holder, int position) {
     TutorialItemViewHolder itemHolder = (TutorialItemViewHolder) holder;
     if (itemHolder == null) {
-      d2.p.c.i.f("holder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "holder");
       throw null;
     } else {
       // position must lie in 0 to items.size() - 1; anything else throws from List.get.
       ScanTutorialItem item = items.get(position);
       if (item == null) {
-        d2.p.c.i.f("item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "item");
         throw null;
       }
 
       View itemView = ((RecyclerView.b0) itemHolder).g_3;
       ((LottieAnimationView) itemView.findViewById(ViewIds.lottieAnimation)).setAnimation(item.rawAnimation);
       TextView description = (TextView) itemView.findViewById(ViewIds.description);
-      d2.p.c.i.b(description, "description");
+      kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(description, "description");
       description.setText(item.description);
     }
   }

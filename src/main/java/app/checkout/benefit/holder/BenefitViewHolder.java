@@ -8,9 +8,9 @@ import app.checkout.benefit.selection.BenefitItemKey;
 
 import br.com.garrora.customer.model.marketplace.benefit.Benefit;
 
-import d2.k;
-import d2.p.b.c_2;
-import d2.p.c.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v1.t.d.z;
 
@@ -21,28 +21,28 @@ import v1.t.d.z;
 public final class BenefitViewHolder extends RecyclerView.b0 {
 
   public BenefitItemKey itemDetails;
-  public final c_2<Benefit, Boolean, k> onSelectionChangedListener;
+  public final Function2<Benefit, Boolean, Unit> onSelectionChangedListener;
   public final View itemView;
   public z<String> selectionTracker;
 
   @SuppressWarnings("unchecked")
   public BenefitViewHolder(View itemView, z<String> selectionTracker,
-                           c_2<? super Benefit, ? super Boolean, k> onSelectionChangedListener) {
+                           Function2<? super Benefit, ? super Boolean, Unit> onSelectionChangedListener) {
     super(itemView);
     // Both dependencies are required. A null for either throws after super has run and before any
     // field is set.
     if (selectionTracker == null) {
-      i.f("selectionTracker");
+      Intrinsics.checkNotNullParameter(null, "selectionTracker");
       throw null;
     }
     if (onSelectionChangedListener == null) {
-      i.f("onSelectionChangedListener");
+      Intrinsics.checkNotNullParameter(null, "onSelectionChangedListener");
       throw null;
     }
     this.itemView = itemView;
     this.selectionTracker = selectionTracker;
     // The unchecked cast is sound only while callers pass just Benefit and Boolean values to the
     // listener.
-    this.onSelectionChangedListener = (c_2<Benefit, Boolean, k>) onSelectionChangedListener;
+    this.onSelectionChangedListener = (Function2<Benefit, Boolean, Unit>) onSelectionChangedListener;
   }
 }

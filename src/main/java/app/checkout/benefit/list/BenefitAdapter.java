@@ -18,9 +18,9 @@ import app.resources2.ViewIds;
 
 import br.com.garrora.customer.model.marketplace.benefit.Benefit;
 
-import d2.k;
-import d2.p.b.c_2;
-import d2.p.c.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import d2.t.f;
 
 import java.text.SimpleDateFormat;
@@ -37,7 +37,7 @@ public final class BenefitAdapter extends RecyclerView.e<BenefitViewHolder> {
   public ArrayList<Benefit> listBenefit = new ArrayList<>();
 
   public z<String> selectionTracker;
-  public c_2<? super Benefit, ? super Boolean, k> onSelectionChangedListener =
+  public Function2<? super Benefit, ? super Boolean, Unit> onSelectionChangedListener =
       BenefitSelectionChangedNoOp.INSTANCE;
 
   @Override
@@ -55,21 +55,21 @@ public final class BenefitAdapter extends RecyclerView.e<BenefitViewHolder> {
   @Override
   public BenefitViewHolder f(ViewGroup parent, int viewType) {
     if (parent == null) {
-      i.f("parent");
+      Intrinsics.checkNotNullParameter(null, "parent");
       throw null;
     }
 
     View view =
         LayoutInflater.from(parent.getContext())
             .inflate(LayoutIds.item_benefit_checkout, parent, false);
-    i.b(view, "view");
+    Intrinsics.checkExpressionValueIsNotNull(view, "view");
     z<String> tracker;
     // selectionTracker must be assigned before the first holder is created, or creation throws
     // here.
     if (selectionTracker != null) {
       tracker = selectionTracker;
     } else {
-      i.g("selectionTracker");
+      Intrinsics.throwUninitializedPropertyAccessException("selectionTracker");
       throw null;
     }
     // Each holder keeps the tracker and listener current at creation, so later reassignment does
@@ -80,12 +80,12 @@ public final class BenefitAdapter extends RecyclerView.e<BenefitViewHolder> {
   @Override
   public void e(BenefitViewHolder holder, int position) {
     if (holder == null) {
-      i.f("holder");
+      Intrinsics.checkNotNullParameter(null, "holder");
       throw null;
     }
 
     Benefit item = listBenefit.get(position);
-    i.b(item, "listBenefit[position]");
+    Intrinsics.checkExpressionValueIsNotNull(item, "listBenefit[position]");
     Benefit benefit = item;
 
     View view = holder.itemView;
@@ -99,27 +99,27 @@ public final class BenefitAdapter extends RecyclerView.e<BenefitViewHolder> {
     holder.onSelectionChangedListener.f(benefit, isSelected);
 
     TextView textTitleBenefitCheckout = (TextView) view.findViewById(ViewIds.textTitleBenefitCheckout);
-    i.b(textTitleBenefitCheckout, "textTitleBenefitCheckout");
+    Intrinsics.checkExpressionValueIsNotNull(textTitleBenefitCheckout, "textTitleBenefitCheckout");
     textTitleBenefitCheckout.setText(benefit.getStore().getName());
 
     TextView textSubTitleBenefitCheckout = (TextView) view.findViewById(ViewIds.textSubTitleBenefitCheckout);
-    i.b(textSubTitleBenefitCheckout, "textSubTitleBenefitCheckout");
+    Intrinsics.checkExpressionValueIsNotNull(textSubTitleBenefitCheckout, "textSubTitleBenefitCheckout");
     textSubTitleBenefitCheckout.setText(f.a(benefit.getBenefitType()));
 
     TextView textMessageBenefitCheckout = (TextView) view.findViewById(ViewIds.textMessageBenefitCheckout);
-    i.b(textMessageBenefitCheckout, "textMessageBenefitCheckout");
+    Intrinsics.checkExpressionValueIsNotNull(textMessageBenefitCheckout, "textMessageBenefitCheckout");
     textMessageBenefitCheckout.setText(benefit.getTitle());
 
     TextView textDateBenefitCheckout = (TextView) view.findViewById(ViewIds.textDateBenefitCheckout);
-    i.b(textDateBenefitCheckout, "textDateBenefitCheckout");
+    Intrinsics.checkExpressionValueIsNotNull(textDateBenefitCheckout, "textDateBenefitCheckout");
     Context context = view.getContext();
-    i.b(context, "context");
+    Intrinsics.checkExpressionValueIsNotNull(context, "context");
     Date date = benefit.getEndDate();
     boolean showTime = benefit.getDisplayTime();
     // A benefit without an end date throws here, after title, subtitle and message are already
     // set.
     if (date == null) {
-      i.f("expireDate");
+      Intrinsics.checkNotNullParameter(null, "expireDate");
       throw null;
     }
     int bodyRes;
@@ -130,29 +130,29 @@ public final class BenefitAdapter extends RecyclerView.e<BenefitViewHolder> {
     if (showTime) {
       sb2 = new StringBuilder();
       String string = context.getString(ResourceIds.date_message_expire_benefit_checkout);
-      i.b(string, "context.getString(string)");
+      Intrinsics.checkExpressionValueIsNotNull(string, "context.getString(string)");
       sb2.append(string);
       sb2.append(' ');
       bodyRes = ResourceIds.date_expiration_time_format_benefit_checkout;
     } else {
       sb2 = new StringBuilder();
       String string = context.getString(ResourceIds.date_message_expire_benefit_checkout);
-      i.b(string, "context.getString(string)");
+      Intrinsics.checkExpressionValueIsNotNull(string, "context.getString(string)");
       sb2.append(string);
       sb2.append(' ');
       bodyRes = ResourceIds.date_expiration_benefit_checkout;
     }
     String string2 = context.getString(bodyRes);
-    i.b(string2, "context.getString(string)");
+    Intrinsics.checkExpressionValueIsNotNull(string2, "context.getString(string)");
     // The pattern comes from a string resource and is formatted with the default locale.
     SimpleDateFormat sdf = new SimpleDateFormat(string2);
     sb2.append(sdf.format(date));
     String message = sb2.toString();
     textDateBenefitCheckout.setText(message);
 
-    w1.e.a.h request = (w1.e.a.h) ((w1.e.a.h) ((w1.e.a.h) w1.e.a.c_2.f(view.getContext()).m(benefit.getImage()).b())
+    com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.f(view.getContext()).m(benefit.getImage()).b())
             .j(DrawableIds.ic_placeholder_store_landscape)).f(DrawableIds.ic_placeholder_store_landscape);
-    i.b(request.A((ImageView) view.findViewById(ViewIds.imageCoverBenefitCheckout)),
+    Intrinsics.checkExpressionValueIsNotNull(request.A((ImageView) view.findViewById(ViewIds.imageCoverBenefitCheckout)),
         "with(view) {\n        ben\u2026verBenefitCheckout)\n    }");
   }
 

@@ -1,12 +1,12 @@
 package app.checkout.benefit.selection;
 
-import d2.p.b.c_2;
-import d2.p.c.j;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Allows every change at every position, though null arguments throw when they are unboxed.
  */
-public final class AlwaysSelectablePredicate extends j implements c_2<Integer, Boolean, Boolean> {
+public final class AlwaysSelectablePredicate extends Lambda implements Function2<Integer, Boolean, Boolean> {
   public static final AlwaysSelectablePredicate INSTANCE = new AlwaysSelectablePredicate();
 
   public AlwaysSelectablePredicate() {
@@ -14,7 +14,7 @@ public final class AlwaysSelectablePredicate extends j implements c_2<Integer, B
   }
 
   @Override
-  public Boolean f(Integer integer, Boolean aBoolean) {
+  public Boolean invoke(Integer integer, Boolean aBoolean) {
     integer.intValue();
     aBoolean.booleanValue();
     return Boolean.TRUE;

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 
 import br.com.garrora.customer.model.marketplace.benefit.Benefit;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import v1.t.d.l;
 
@@ -28,7 +28,7 @@ public final class BenefitItemKey extends l.a {
 
   @Override public boolean c(MotionEvent e) {
     if (e == null) {
-      i.f("e");
+      Intrinsics.checkNotNullParameter(null, "e");
       throw null;
     }
     // Every non-null event returns true. A null event throws.

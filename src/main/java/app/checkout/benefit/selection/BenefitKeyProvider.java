@@ -2,7 +2,7 @@ package app.checkout.benefit.selection;
 
 import br.com.garrora.customer.model.marketplace.benefit.Benefit;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -18,7 +18,7 @@ public final class BenefitKeyProvider extends m {
   public BenefitKeyProvider(List<Benefit> listBenefit) {
     super(0);
     if (listBenefit == null) {
-      i.f("listBenefit");
+      Intrinsics.checkNotNullParameter(null, "listBenefit");
       throw null;
     }
     // The list is kept by reference, not copied, so later changes to it show up in both lookups.
@@ -34,7 +34,7 @@ public final class BenefitKeyProvider extends m {
   public int b(Object key) {
     String couponCode = (String) key;
     if (couponCode == null) {
-      i.f("key");
+      Intrinsics.checkNotNullParameter(null, "key");
       throw null;
     }
 
@@ -44,7 +44,7 @@ public final class BenefitKeyProvider extends m {
     Iterator<Benefit> iterator = benefits.iterator();
     while (iterator.hasNext()) {
       Benefit benefit = iterator.next();
-      if (i.a(benefit.getCouponCode(), couponCode)) {
+      if (Intrinsics.areEqual(benefit.getCouponCode(), couponCode)) {
         if (found) {
           // A duplicate code throws IllegalArgumentException, and a missing code throws
           // NoSuchElementException below.

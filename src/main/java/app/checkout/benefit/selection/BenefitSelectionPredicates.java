@@ -9,30 +9,30 @@ public final class BenefitSelectionPredicates extends z.c_2 {
 
   @Override
   public boolean a() {
-    return (Boolean) enabledCallback.a();
+    return (Boolean) enabledCallback.invoke();
   }
 
   @Override
   public boolean b(int position, boolean nextState) {
-    return (Boolean) positionCallback.f(position, nextState);
+    return (Boolean) positionCallback.invoke(position, nextState);
   }
 
   @Override
   public boolean c(Object key, boolean nextState) {
-    return (Boolean) keyCallback.f(key, nextState);
+    return (Boolean) keyCallback.invoke(key, nextState);
   }
 
-  public final d2.p.b.a enabledCallback;
-  public final d2.p.b.c_2 keyCallback;
-  public final d2.p.b.c_2 positionCallback;
+  public final kotlin.jvm.functions.Function0 enabledCallback;
+  public final kotlin.jvm.functions.Function2 keyCallback;
+  public final kotlin.jvm.functions.Function2 positionCallback;
 
   /**
    * The second argument serves key checks and the third serves position checks. Swapping them
    * hands keys to the position check.
    */
-  public BenefitSelectionPredicates(d2.p.b.a enabledCallback,
-                                    d2.p.b.c_2 callback,
-                                    d2.p.b.c_2 callback2) {
+  public BenefitSelectionPredicates(kotlin.jvm.functions.Function0 enabledCallback,
+                                    kotlin.jvm.functions.Function2 callback,
+                                    kotlin.jvm.functions.Function2 callback2) {
     super();
     this.enabledCallback = enabledCallback;
     keyCallback = callback;

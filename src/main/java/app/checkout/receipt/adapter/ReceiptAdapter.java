@@ -18,7 +18,7 @@ import app.resources2.LayoutIds;
 
 import br.com.garrora.customer.model.marketplace.receipt.ItemTypeReceipt;
 
-import d2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -41,44 +41,44 @@ public final class ReceiptAdapter extends RecyclerView.Adapter<ReceiptItemHolder
             switch(viewType) {
                 case 0:
                     view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_product_number_seller_receipt, parent, false);
-                    Intrinsics.b(view, "LayoutInflater.from(pare…r_receipt, parent, false)");
+                    Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(pare…r_receipt, parent, false)");
                     holder = new ProductNumberHolder(view);
                     break;
                 case 1:
                     view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_detail_product_receipt, parent, false);
-                    Intrinsics.b(view, "LayoutInflater.from(pare…t_receipt, parent, false)");
+                    Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(pare…t_receipt, parent, false)");
                     holder = new DetailProductHolder(view);
                     break;
                 case 2:
                     view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_shipping_data_receipt, parent, false);
-                    Intrinsics.b(view, "LayoutInflater.from(pare…a_receipt, parent, false)");
+                    Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(pare…a_receipt, parent, false)");
                     holder = new ShippingDataHolder(view);
                     break;
                 case 3:
                     view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_payment_data_receipt, parent, false);
-                    Intrinsics.b(view, "LayoutInflater.from(pare…a_receipt, parent, false)");
+                    Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(pare…a_receipt, parent, false)");
                     holder = new PaymentDataHolder(view);
                     break;
                 case 4:
                     view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_totalize_ticket_receipt, parent, false);
-                    Intrinsics.b(view, "LayoutInflater.from(pare…t_receipt, parent, false)");
+                    Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(pare…t_receipt, parent, false)");
                     holder = new TotalizeHolder(view);
                     break;
                 case 5:
                     view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_total_purchase_receipt, parent, false);
-                    Intrinsics.b(view, "LayoutInflater.from(pare…e_receipt, parent, false)");
+                    Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(pare…e_receipt, parent, false)");
                     holder = new TotalPurchaseHolder(view);
                     break;
                 // Any other type, negatives included, gets the empty layout instead of failing. An
                 // unknown type therefore shows as a blank row.
                 default:
                     view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_empty, parent, false);
-                    Intrinsics.b(view, "LayoutInflater.from(pare…tem_empty, parent, false)");
+                    Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(pare…tem_empty, parent, false)");
                     holder = new EmptyReceiptHolder(view);
             }
             return ((ReceiptItemHolder)holder);
         }
-        Intrinsics.f("parent");
+        Intrinsics.checkNotNullParameter(null, "parent");
         throw null;
     }
 
@@ -87,11 +87,11 @@ public final class ReceiptAdapter extends RecyclerView.Adapter<ReceiptItemHolder
         if(holder != null) {
             // position must lie within items, or get throws IndexOutOfBoundsException.
             Object obj = items.get(position);
-            Intrinsics.b(obj, "listItemTypeReceipt[p1]");
+            Intrinsics.checkExpressionValueIsNotNull(obj, "listItemTypeReceipt[p1]");
             ((ReceiptItemHolder)holder).bind(((ItemTypeReceipt)obj));
             return;
         }
-        Intrinsics.f("holder");
+        Intrinsics.checkNotNullParameter(null, "holder");
         throw null;
     }
 

@@ -57,14 +57,14 @@ public final class CouponsSectionViewHolder extends SectionViewHolder {
                         new Pair[]{new Pair<>(AnalyticsParam.NOME_LOJA_CUPOM.key, it.getStoreName()),
                               new Pair<>(AnalyticsParam.ID_CUPOM.key, it.getSlugId())}, null, 4);
                   Context context = CouponsSectionViewHolder.this.itemView.getContext();
-                  Intrinsics.b(context, "containerView.context");
+                  Intrinsics.checkExpressionValueIsNotNull(context, "containerView.context");
                   // The activity is named by a string, so renaming or moving CouponDetailsActivity
                   // breaks this launch without any compile error.
                   IntentLauncher.INSTANCE.launchFeature(context, "br.com.garrora.customer.features.coupon.details.CouponDetailsActivity",
                         new CouponItemBundle(it));
                   return Unit.INSTANCE;
                } else {
-                  Intrinsics.f("it");
+                  Intrinsics.checkNotNullParameter(null, "it");
                   throw null;
                }
             }
@@ -95,11 +95,11 @@ public final class CouponsSectionViewHolder extends SectionViewHolder {
             // Each bind also replaces the layout manager with a new vertical LinearLayoutManager.
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
          } else {
-            Intrinsics.g("couponAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("couponAdapter");
             throw null;
          }
       } else {
-         Intrinsics.f("item");
+         Intrinsics.checkNotNullParameter(null, "item");
          throw null;
       }
    }

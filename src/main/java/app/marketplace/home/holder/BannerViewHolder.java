@@ -82,14 +82,14 @@ public final class BannerViewHolder extends MarketplaceHomeViewHolder {
     @Override
     public void bind(MarketplaceHomeSections item) {
         if (item == null) {
-            Intrinsics.f("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         }
         MarketplaceHomeSectionBannerItems marketplaceHomeSectionBannerItems = (MarketplaceHomeSectionBannerItems) item;
         BannerAdapter bannerAdapter = this.bannerAdapter;
         List<MarketplaceHomeSectionBanner> items = marketplaceHomeSectionBannerItems.getMarketplaceHomeSectionBanner();
         if (items == null) {
-            Intrinsics.f("items");
+            Intrinsics.checkNotNullParameter(null, "items");
             throw null;
         }
         // The adapter's own list is cleared and refilled in place, so it holds exactly this
@@ -121,17 +121,17 @@ public final class BannerViewHolder extends MarketplaceHomeViewHolder {
 
     static {
         PropertyReference1Impl vpBannersProperty = new PropertyReference1Impl(
-                Reflection.a(BannerViewHolder.class),
+                Reflection.getOrCreateKotlinClass(BannerViewHolder.class),
                 "vpBanners",
                 "getVpBanners()Landroidx/viewpager2/widget/ViewPager2;");
 
-        Reflection.d(vpBannersProperty);
+        Reflection.property1(vpBannersProperty);
         PropertyReference1Impl dotsIndicatorProperty = new PropertyReference1Impl(
-                Reflection.a(BannerViewHolder.class),
+                Reflection.getOrCreateKotlinClass(BannerViewHolder.class),
                 "dotsIndicator",
                 "getDotsIndicator()Lcom/tbuonomo/viewpagerdotsindicator/DotsIndicator;");
 
-        Reflection.d(dotsIndicatorProperty);
+        Reflection.property1(dotsIndicatorProperty);
         properties = new KProperty[]{vpBannersProperty, dotsIndicatorProperty};
     }
 }

@@ -65,7 +65,7 @@ public final class CategoryBrandViewHolder extends MarketplaceHomeViewHolder {
         ((RecyclerView) rvCategories.getValue()).setAdapter(categoryAdapter);
         RecyclerView recyclerView = (RecyclerView) rvCategories.getValue();
         View view = this.itemView;
-        Intrinsics.b(view, "itemView");
+        Intrinsics.checkExpressionValueIsNotNull(view, "itemView");
         // getDimension returns pixels as a float and the cast truncates, so 40.5 px becomes 40.
         int spacing = (int) view.getResources().getDimension(DimenIds.margin_16);
         recyclerView.h(new SpacingItemDecoration(spacing, 0, 2));
@@ -74,7 +74,7 @@ public final class CategoryBrandViewHolder extends MarketplaceHomeViewHolder {
     @Override
     public void bind(MarketplaceHomeSections item) {
         if (item == null) {
-            Intrinsics.f("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         }
 
@@ -85,7 +85,7 @@ public final class CategoryBrandViewHolder extends MarketplaceHomeViewHolder {
         CategoryAdapter adapter = this.categoryAdapter;
         List<Category> items = marketplaceHomeSectionCategoryBrand.getMarketplaceHomeSectionCategoryBrand();
         if (items == null) {
-            Intrinsics.f("items");
+            Intrinsics.checkNotNullParameter(null, "items");
             throw null;
         }
         adapter.categories.clear();
@@ -100,10 +100,10 @@ public final class CategoryBrandViewHolder extends MarketplaceHomeViewHolder {
 
     static {
         PropertyReference1Impl rvCategoriesProperty = new PropertyReference1Impl(
-                Reflection.a(CategoryBrandViewHolder.class),
+                Reflection.getOrCreateKotlinClass(CategoryBrandViewHolder.class),
                 "rvCategories",
                 "getRvCategories()Landroidx/recyclerview/widget/RecyclerView;");
-        Reflection.d(rvCategoriesProperty);
+        Reflection.property1(rvCategoriesProperty);
 
         properties = new KProperty[]{rvCategoriesProperty};
     }

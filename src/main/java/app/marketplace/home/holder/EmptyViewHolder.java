@@ -30,7 +30,7 @@ public final class EmptyViewHolder extends MarketplaceHomeViewHolder {
     public void bind(MarketplaceHomeSections item) {
         // This section shows nothing. bind only rejects a null item, which throws.
         if (item == null) {
-            Intrinsics.f("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         }
     }

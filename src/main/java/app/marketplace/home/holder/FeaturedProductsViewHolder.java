@@ -38,7 +38,7 @@ public final class FeaturedProductsViewHolder extends MarketplaceHomeViewHolder 
     public void bind(MarketplaceHomeSections item) {
         View view = null;
         if (item == null) {
-            Intrinsics.f("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         }
 

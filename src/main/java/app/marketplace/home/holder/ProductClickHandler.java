@@ -36,7 +36,7 @@ public final class ProductClickHandler extends Lambda implements Function3<Produ
     @Override
     public Unit invoke(ProductSearchListItem product, Integer position, Boolean isFetchCard) {
         if (product == null) {
-            Intrinsics.f("product");
+            Intrinsics.checkNotNullParameter(null, "product");
             throw null;
         }
 
@@ -44,7 +44,7 @@ public final class ProductClickHandler extends Lambda implements Function3<Produ
         if (!isFetchCard) {
             MarketplaceHomeNavigator instance = MarketplaceHomeNavigator.INSTANCE;
             Context context = carouselView.getContext();
-            Intrinsics.b(context, "context");
+            Intrinsics.checkExpressionValueIsNotNull(context, "context");
             // Both ids must be decimal int strings; anything else throws NumberFormatException
             // before navigation starts.
             int productId = Integer.parseInt(product.getProductId());
@@ -62,16 +62,16 @@ public final class ProductClickHandler extends Lambda implements Function3<Produ
             String sellerName = product.getSellerName();
 
             if (productName == null) {
-                Intrinsics.f("product");
+                Intrinsics.checkNotNullParameter(null, "product");
                 throw null;
             }
             if (productCategory == null) {
-                Intrinsics.f("categoryType");
+                Intrinsics.checkNotNullParameter(null, "categoryType");
                 throw null;
             }
 
             if (sellerName == null) {
-                Intrinsics.f("store");
+                Intrinsics.checkNotNullParameter(null, "store");
                 throw null;
             }
 
@@ -95,9 +95,9 @@ public final class ProductClickHandler extends Lambda implements Function3<Produ
             // itemView context rather than the carousel's.
             MarketplaceHomeNavigator instance = MarketplaceHomeNavigator.INSTANCE;
             View itemView = featuredHolder.itemView;
-            Intrinsics.b(itemView, "itemView");
+            Intrinsics.checkExpressionValueIsNotNull(itemView, "itemView");
             Context context = itemView.getContext();
-            Intrinsics.b(context, "itemView.context");
+            Intrinsics.checkExpressionValueIsNotNull(context, "itemView.context");
             MarketplaceHomeNavigator.navigate$default(
                     instance, context, MarketplaceHomeNavigationType.HIGHLIGHTS, null, 4);
 

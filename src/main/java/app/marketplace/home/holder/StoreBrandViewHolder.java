@@ -67,7 +67,7 @@ public final class StoreBrandViewHolder extends MarketplaceHomeViewHolder {
         ((RecyclerView) rvCategories.getValue()).setAdapter(storeAdapter);
         RecyclerView recyclerView = (RecyclerView) rvCategories.getValue();
         View view = this.itemView;
-        Intrinsics.b(view, "itemView");
+        Intrinsics.checkExpressionValueIsNotNull(view, "itemView");
         // Truncated to whole pixels, so 40.5 px becomes 40.
         int spacing = (int) view.getResources().getDimension(DimenIds.margin_16);
         recyclerView.h(new SpacingItemDecoration(spacing, 0, 2));
@@ -76,7 +76,7 @@ public final class StoreBrandViewHolder extends MarketplaceHomeViewHolder {
     @Override
     public void bind(MarketplaceHomeSections item) {
         if (item == null) {
-            Intrinsics.f("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         }
 
@@ -84,7 +84,7 @@ public final class StoreBrandViewHolder extends MarketplaceHomeViewHolder {
         StoreAdapter adapter = this.storeAdapter;
         List<Store> items = marketplaceHomeSectionStoreBrand.getMarketplaceHomeSectionStoreBrand();
         if (items == null) {
-            Intrinsics.f("items");
+            Intrinsics.checkNotNullParameter(null, "items");
             throw null;
         }
         // The adapter's own store list is refilled in place. A null list throws before the old
@@ -101,10 +101,10 @@ public final class StoreBrandViewHolder extends MarketplaceHomeViewHolder {
 
     static {
         PropertyReference1Impl rvCategoriesProperty = new PropertyReference1Impl(
-                Reflection.a(StoreBrandViewHolder.class),
+                Reflection.getOrCreateKotlinClass(StoreBrandViewHolder.class),
                 "rvCategories",
                 "getRvCategories()Landroidx/recyclerview/widget/RecyclerView;");
-        Reflection.d(rvCategoriesProperty);
+        Reflection.property1(rvCategoriesProperty);
 
         properties = new KProperty[]{rvCategoriesProperty};
     }

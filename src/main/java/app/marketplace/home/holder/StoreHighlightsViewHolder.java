@@ -44,20 +44,20 @@ public final class StoreHighlightsViewHolder extends MarketplaceHomeViewHolder {
 
     static {
         PropertyReference1Impl leftProperty = new PropertyReference1Impl(
-                Reflection.a(StoreHighlightsViewHolder.class),
+                Reflection.getOrCreateKotlinClass(StoreHighlightsViewHolder.class),
                 "storeHighlightLeft",
                 "getStoreHighlightLeft()Landroidx/appcompat/widget/AppCompatImageView;");
-        Reflection.d(leftProperty);
+        Reflection.property1(leftProperty);
         PropertyReference1Impl topRightProperty = new PropertyReference1Impl(
-                Reflection.a(StoreHighlightsViewHolder.class),
+                Reflection.getOrCreateKotlinClass(StoreHighlightsViewHolder.class),
                 "storeHighlightTopRight",
                 "getStoreHighlightTopRight()Landroidx/appcompat/widget/AppCompatImageView;");
-        Reflection.d(topRightProperty);
+        Reflection.property1(topRightProperty);
         PropertyReference1Impl bottomRightProperty = new PropertyReference1Impl(
-                Reflection.a(StoreHighlightsViewHolder.class),
+                Reflection.getOrCreateKotlinClass(StoreHighlightsViewHolder.class),
                 "storeHighlightBottomRight",
                 "getStoreHighlightBottomRight()Landroidx/appcompat/widget/AppCompatImageView;");
-        Reflection.d(bottomRightProperty);
+        Reflection.property1(bottomRightProperty);
 
         properties = new KProperty[]{leftProperty, topRightProperty, bottomRightProperty};
     }
@@ -73,16 +73,16 @@ public final class StoreHighlightsViewHolder extends MarketplaceHomeViewHolder {
         this.containerView = itemView;
         // Each image view is looked up on its first getValue() and then reused. The finder index
         // does not follow slot order: 1 is left, 2 is top right and 0 is bottom right.
-        storeHighlightLeft = new SynchronizedLazyImpl<>(new StoreHighlightViewFinder(1, this), null, 2);
-        storeHighlightTopRight = new SynchronizedLazyImpl<>(new StoreHighlightViewFinder(2, this), null, 2);
-        storeHighlightBottomRight = new SynchronizedLazyImpl<>(new StoreHighlightViewFinder(0, this), null, 2);
+        storeHighlightLeft = kotlin.LazyKt.lazy(new StoreHighlightViewFinder(1, this));
+        storeHighlightTopRight = kotlin.LazyKt.lazy(new StoreHighlightViewFinder(2, this));
+        storeHighlightBottomRight = kotlin.LazyKt.lazy(new StoreHighlightViewFinder(0, this));
     }
 
     @Override
     public void bind(MarketplaceHomeSections item) {
         // A null section ends in a thrown exception before any view is touched.
         if (item == null) {
-            Intrinsics.f("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         }
 
@@ -153,7 +153,7 @@ public final class StoreHighlightsViewHolder extends MarketplaceHomeViewHolder {
         }
         String storeName = store.getName();
         if (storeName == null) {
-            Intrinsics.f("storeName");
+            Intrinsics.checkNotNullParameter(null, "storeName");
             throw null;
         }
         AnalyticsLogger.logEvent(
@@ -172,9 +172,9 @@ public final class StoreHighlightsViewHolder extends MarketplaceHomeViewHolder {
                         2032));
         MarketplaceHomeNavigator instance = MarketplaceHomeNavigator.INSTANCE;
         View view = holder.itemView;
-        Intrinsics.b(view, "itemView");
+        Intrinsics.checkExpressionValueIsNotNull(view, "itemView");
         Context context = view.getContext();
-        Intrinsics.b(context, "itemView.context");
+        Intrinsics.checkExpressionValueIsNotNull(context, "itemView.context");
         instance.navigate(context, MarketplaceHomeNavigationType.SELLER, store);
     }
 
@@ -183,7 +183,7 @@ public final class StoreHighlightsViewHolder extends MarketplaceHomeViewHolder {
         // previous image. A null URL throws NullPointerException at length().
         if (logoUrl.length() > 0) {
             View view = this.itemView;
-            Intrinsics.b(view, "itemView");
+            Intrinsics.checkExpressionValueIsNotNull(view, "itemView");
             RequestBuilder req =
                     (RequestBuilder) ((RequestBuilder) Glide.f(view.getContext())
                             .m(logoUrl)

@@ -5,10 +5,10 @@ import filter.model.FilterValueItem;
 
 import br.com.garrora.customer.model.marketplace.productdetails.Attribute;
 
-import d2.Unit;
-import d2.p.b.Function1;
-import d2.p.c.Intrinsics;
-import d2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +29,7 @@ public final class AttributeSelectionHandler extends Lambda implements Function1
     @Override
     public Unit invoke(FilterItem filter) {
         if (filter == null) {
-            Intrinsics.f("filter");
+            Intrinsics.checkNotNullParameter(null, "filter");
             throw null;
         }
         // If the filter is not in the list this is -1, the loop below keeps nothing, and the
@@ -37,7 +37,7 @@ public final class AttributeSelectionHandler extends Lambda implements Function1
         int filterIndex = this.adapter.filters.indexOf(filter);
         ArrayList<FilterItem> $receiver$iv = this.adapter.filters;
         if ($receiver$iv == null) {
-            Intrinsics.f("$this$toAttributes");
+            Intrinsics.checkNotNullParameter(null, "$this$toAttributes");
             throw null;
         }
         // Only the filters up to and including the changed one are kept
@@ -77,6 +77,6 @@ public final class AttributeSelectionHandler extends Lambda implements Function1
         if (function1 != null) {
             function1.invoke(destination$iv$iv2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ import filter.viewholder.PlaceholderViewHolder;
 
 import br.com.garrora.customer.model.marketplace.productdetails.Attribute;
 
-import d2.Unit;
-import d2.p.b.Function1;
-import d2.p.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,22 +37,22 @@ public final class FilterAdapter extends RecyclerView.Adapter<PlaceholderViewHol
     @Override
     public final PlaceholderViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            Intrinsics.f("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         }
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_filter, parent, false);
-        Intrinsics.b(view, "LayoutInflater.from(pare\u2026      false\n            )");
+        Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(pare\u2026      false\n            )");
         return new PlaceholderViewHolder(view);
     }
 
     @Override
     public final void onBindViewHolder(PlaceholderViewHolder holder, int position) {
         if (holder == null) {
-            Intrinsics.f("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
         FilterItem filterItem = (FilterItem) this.filters.get(position);
-        Intrinsics.b(filterItem, "items[position]");
+        Intrinsics.checkExpressionValueIsNotNull(filterItem, "items[position]");
         FilterAdapter adapter = this;
         String str = filterItem.name;
         // A new values adapter and handler are made on every bind. The handler keeps this adapter,
@@ -60,19 +60,19 @@ public final class FilterAdapter extends RecyclerView.Adapter<PlaceholderViewHol
         // time.
         FilterValueAdapter valuesAdapter = new FilterValueAdapter(filterItem.type, new FilterValueSelectHandler(filterItem, new AttributeSelectionHandler(adapter)));
         View view = holder.itemView;
-        Intrinsics.b(view, "itemView");
+        Intrinsics.checkExpressionValueIsNotNull(view, "itemView");
         TextView textView = (AppCompatTextView) view.findViewById(R.id.tvFilterTitle);
-        Intrinsics.b(textView, "itemView.tvFilterTitle");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "itemView.tvFilterTitle");
         textView.setText(str);
         View view2 = holder.itemView;
-        Intrinsics.b(view2, "itemView");
+        Intrinsics.checkExpressionValueIsNotNull(view2, "itemView");
         RecyclerView recyclerView = (RecyclerView) view2.findViewById(R.id.rvFilterValues);
-        Intrinsics.b(recyclerView, "itemView.rvFilterValues");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "itemView.rvFilterValues");
         recyclerView.setAdapter(valuesAdapter);
         List<FilterValueItem> items = filterItem.filterValues;
         // A row whose filterValues is null is rejected with a throw.
         if (items == null) {
-            Intrinsics.f("items");
+            Intrinsics.checkNotNullParameter(null, "items");
             throw null;
         }
         // Replaces the nested list's contents rather than appending, then sends a full change

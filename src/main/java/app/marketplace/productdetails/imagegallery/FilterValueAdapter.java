@@ -13,9 +13,9 @@ import filter.viewholder.ColorViewHolder;
 import app.marketplace.productdetails.viewholder.FilterValueViewHolder;
 import filter.viewholder.TextViewHolder;
 
-import d2.Unit;
-import d2.p.b.Function1;
-import d2.p.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class FilterValueAdapter extends RecyclerView.Adapter<FilterValueVi
 
     public FilterValueAdapter(FilterItem.FilterType filterType, Function1<? super FilterValueItem, Unit> onValueSelected) {
         if (filterType == null) {
-            Intrinsics.f("filterType");
+            Intrinsics.checkNotNullParameter(null, "filterType");
             throw null;
         }
         this.filterType = filterType;
@@ -50,27 +50,27 @@ public final class FilterValueAdapter extends RecyclerView.Adapter<FilterValueVi
     @Override
     public final FilterValueViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            Intrinsics.f("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         }
         if (viewType == 1) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_filter_color_value, parent, false);
-            Intrinsics.b(view, "LayoutInflater.from(pare\u2026  false\n                )");
+            Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(pare\u2026  false\n                )");
             return new ColorViewHolder(view);
         }
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_filter_value, parent, false);
-        Intrinsics.b(view, "LayoutInflater.from(pare\u2026  false\n                )");
+        Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(pare\u2026  false\n                )");
         return new TextViewHolder(view);
     }
 
     @Override
     public final void onBindViewHolder(FilterValueViewHolder holder, int position) {
         if (holder == null) {
-            Intrinsics.f("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
         FilterValueItem item = (FilterValueItem) this.values.get(position);
-        Intrinsics.b(item, "items[position]");
+        Intrinsics.checkExpressionValueIsNotNull(item, "items[position]");
         holder.bind(item, this.onValueSelected);
     }
 

@@ -4,13 +4,13 @@ import android.view.View;
 
 import app.hooks.ClickTracking;
 
-import v1.p.q;
+import androidx.lifecycle.MutableLiveData;
 
 public final class TrackedClickListener implements View.OnClickListener {
     public final FilterItemViewHolder holder;
-    public final q liveData;
+    public final MutableLiveData liveData;
 
-    public TrackedClickListener(FilterItemViewHolder holder, String label, q liveData) {
+    public TrackedClickListener(FilterItemViewHolder holder, String label, MutableLiveData liveData) {
         this.holder = holder;
         this.liveData = liveData;
     }
@@ -22,7 +22,7 @@ public final class TrackedClickListener implements View.OnClickListener {
         // inside throws.
         ClickTracking.start(state, v);
         try {
-            this.liveData.h(this.holder.e());
+            this.liveData.setValue(this.holder.e());
         } finally {
             ClickTracking.finish(state);
         }

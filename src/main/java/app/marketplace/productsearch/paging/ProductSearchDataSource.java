@@ -7,17 +7,17 @@ import br.com.garrora.customer.model.marketplace.productsearch.ProductFilterPara
 import app.marketplace.productsearch.FilterListener;
 import app.api.gateways.ProductRepository;
 
-import d1.a.b0;
+import kotlinx.coroutines.CoroutineScope;
 import d1.a.p0;
 
-import v1.p.q;
+import androidx.lifecycle.MutableLiveData;
 import v1.s.g;
 
 /**
  * Holds the search arguments and a results holder. Every field except loading is fixed at
  * construction.
  */
-public final class ProductSearchDataSource extends g<Integer, ProductSearchListItem> implements b0 {
+public final class ProductSearchDataSource extends g<Integer, ProductSearchListItem> implements CoroutineScope {
     public final String sortOrder;
     public final String searchQuery;
     public final String categoryId;
@@ -26,10 +26,10 @@ public final class ProductSearchDataSource extends g<Integer, ProductSearchListI
     public final FilterListener searchListener;
     public final ProductRepository productRepository;
     public boolean loading;
-    public final q<ProductSearchListResponse> resultsLiveData;
+    public final MutableLiveData<ProductSearchListResponse> resultsLiveData;
 
     @Override
-    public d2.n.e n() {
+    public kotlin.coroutines.CoroutineContext n() {
         return p0.b_3;
     }
 
@@ -53,6 +53,6 @@ public final class ProductSearchDataSource extends g<Integer, ProductSearchListI
         this.storeId = storeId;
         this.searchListener = searchListener;
         // Each data source gets its own results holder, so two factories never share results.
-        this.resultsLiveData = new q<>();
+        this.resultsLiveData = new MutableLiveData<>();
     }
 }

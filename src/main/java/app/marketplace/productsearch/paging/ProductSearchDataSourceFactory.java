@@ -9,7 +9,7 @@ import br.com.garrora.customer.model.marketplace.productsearch.ProductFilterPara
 import app.marketplace.productsearch.FilterListener;
 import app.api.gateways.ProductRepository;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import v1.s.e.a;
 
@@ -40,11 +40,11 @@ public final class ProductSearchDataSourceFactory extends a<Integer, ProductSear
         // NullPointerException via throw null. The sort, query, category, store and listener may
         // be null.
         if (productRepository == null) {
-            i.f("productRepository");
+            Intrinsics.checkNotNullParameter(null, "productRepository");
             throw null;
         }
         if (filterParams == null) {
-            i.f("filterParams");
+            Intrinsics.checkNotNullParameter(null, "filterParams");
             throw null;
         }
 

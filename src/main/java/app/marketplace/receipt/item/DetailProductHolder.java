@@ -31,22 +31,22 @@ public final class DetailProductHolder extends ReceiptItemHolder {
         // the data must match.
         DetailProductDomain detail = ((DetailProductDomain) data);
         TextView sellerName = (TextView) v.findViewById(ViewIds.textSellerNameDetailProductReceipt);
-        Intrinsics.b(sellerName, "textSellerNameDetailProductReceipt");
+        Intrinsics.checkExpressionValueIsNotNull(sellerName, "textSellerNameDetailProductReceipt");
         sellerName.setText(detail.getSellerName());
         TextView name = (TextView) v.findViewById(ViewIds.textNameDetailProductReceipt);
-        Intrinsics.b(name, "textNameDetailProductReceipt");
+        Intrinsics.checkExpressionValueIsNotNull(name, "textNameDetailProductReceipt");
         name.setText(detail.getName());
         TextView price = (TextView) v.findViewById(ViewIds.textPriceDetailProductReceipt);
-        Intrinsics.b(price, "textPriceDetailProductReceipt");
+        Intrinsics.checkExpressionValueIsNotNull(price, "textPriceDetailProductReceipt");
         price.setText(detail.getPrice());
         Context context = v.getContext();
         TextView quantity = (TextView) v.findViewById(ViewIds.textQuantityDetailProductReceipt);
-        Intrinsics.b(quantity, "textQuantityDetailProductReceipt");
+        Intrinsics.checkExpressionValueIsNotNull(quantity, "textQuantityDetailProductReceipt");
         // String.valueOf turns the quantity into the resource's placeholder argument, so a
         // quantity of 3 is passed as "3".
         quantity.setText(context.getString(ResourceIds.quantity_detail_product_receipt, String.valueOf(detail.getQuantity())));
         TextView finalPrice = (TextView) v.findViewById(ViewIds.textFinalPriceDetailProductReceipt);
-        Intrinsics.b(finalPrice, "textFinalPriceDetailProductReceipt");
+        Intrinsics.checkExpressionValueIsNotNull(finalPrice, "textFinalPriceDetailProductReceipt");
         finalPrice.setText(detail.getFinalPrice());
     }
 }

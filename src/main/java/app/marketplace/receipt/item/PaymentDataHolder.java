@@ -42,11 +42,11 @@ public final class PaymentDataHolder extends ReceiptItemHolder {
         ImageView imageView = (ImageView) v.findViewById(ViewIds.imagePaymentDataCreditCardReceipt);
         imageView.setImageDrawable(creditCard);
         TextView textLastDigits = (TextView) v.findViewById(ViewIds.textPaymentDataLastDigitsReceipt);
-        Intrinsics.b(textLastDigits, "textPaymentDataLastDigitsReceipt");
+        Intrinsics.checkExpressionValueIsNotNull(textLastDigits, "textPaymentDataLastDigitsReceipt");
         // The last digits fill the string resource's placeholder rather than being shown raw.
         textLastDigits.setText(context.getString(ResourceIds.payment_data_last_digits_receipt, payment.getLastDigits()));
         TextView textInstallments = (TextView) v.findViewById(ViewIds.textPaymentDataInstallmentsReceipt);
-        Intrinsics.b(textInstallments, "textPaymentDataInstallmentsReceipt");
+        Intrinsics.checkExpressionValueIsNotNull(textInstallments, "textPaymentDataInstallmentsReceipt");
         // The installments text is shown exactly as the domain object gives it.
         textInstallments.setText(payment.getInstallments());
     }

@@ -30,7 +30,7 @@ public final class ProductNumberHolder extends ReceiptItemHolder {
         ProductDomain productNumber = ((ProductDomain) data);
         String orderNumberSeller = productNumber.getOrderNumberSeller();
         TextView textProductNumberSeller = (TextView) v.findViewById(ViewIds.textProductNumberSellerReceipt);
-        Intrinsics.b(textProductNumberSeller, "textProductNumberSellerReceipt");
+        Intrinsics.checkExpressionValueIsNotNull(textProductNumberSeller, "textProductNumberSellerReceipt");
         // The order number is not shown raw; it fills the placeholder of
         // code_header_product_receipt.
         textProductNumberSeller.setText(v.getContext().getString(ResourceIds.code_header_product_receipt, orderNumberSeller));

@@ -42,15 +42,15 @@ public final class ShippingDataHolder extends ReceiptItemHolder {
         ImageView imagePinMap = (ImageView) v.findViewById(ViewIds.imageShippingDataPinMapReceipt);
         imagePinMap.setImageDrawable(pinMap);
         TextView textStreet = (TextView) v.findViewById(ViewIds.textShippingDataStreetReceipt);
-        Intrinsics.b(textStreet, "textShippingDataStreetReceipt");
+        Intrinsics.checkExpressionValueIsNotNull(textStreet, "textShippingDataStreetReceipt");
         // Street and number share one line; the next line combines neighborhood, city, state and
         // postal code.
         textStreet.setText(context.getString(ResourceIds.shipping_data_street_receipt, shipping.getStreet(), shipping.getNumber()));
         TextView textCity = (TextView) v.findViewById(ViewIds.textShippingDataCityReceipt);
-        Intrinsics.b(textCity, "textShippingDataCityReceipt");
+        Intrinsics.checkExpressionValueIsNotNull(textCity, "textShippingDataCityReceipt");
         textCity.setText(context.getString(ResourceIds.shipping_data_city_receipt, shipping.getNeighborhood(), shipping.getCity(), shipping.getState(), shipping.getPostalCode()));
         TextView textReference = (TextView) v.findViewById(ViewIds.textShippingDataReferenceReceipt);
-        Intrinsics.b(textReference, "textShippingDataReferenceReceipt");
+        Intrinsics.checkExpressionValueIsNotNull(textReference, "textShippingDataReferenceReceipt");
         // Reference or complement alone is shown as is, both together are combined, and the line is hidden when neither is set
         String complement = shipping.getComplement();
         // A null or zero-length complement counts as unset.
@@ -64,7 +64,7 @@ public final class ShippingDataHolder extends ReceiptItemHolder {
                 String reference1 = shipping.getReference();
                 textReference.setText(reference1);
                 TextView textReceiverName = (TextView) v.findViewById(ViewIds.textShippingDataReceiverNameReceipt);
-                Intrinsics.b(textReceiverName, "textShippingDataReceiverNameReceipt");
+                Intrinsics.checkExpressionValueIsNotNull(textReceiverName, "textShippingDataReceiverNameReceipt");
                 textReceiverName.setText(shipping.getReceiverName());
                 return;
             }
@@ -79,7 +79,7 @@ public final class ShippingDataHolder extends ReceiptItemHolder {
                 String complement2 = shipping.getComplement();
                 textReference.setText(complement2);
                 TextView textReceiverName = (TextView) v.findViewById(ViewIds.textShippingDataReceiverNameReceipt);
-                Intrinsics.b(textReceiverName, "textShippingDataReceiverNameReceipt");
+                Intrinsics.checkExpressionValueIsNotNull(textReceiverName, "textShippingDataReceiverNameReceipt");
                 textReceiverName.setText(shipping.getReceiverName());
                 return;
             }
@@ -108,7 +108,7 @@ public final class ShippingDataHolder extends ReceiptItemHolder {
         }
         // The receiver name is set on every path, the hidden-reference one included.
         TextView textReceiverName = (TextView) v.findViewById(ViewIds.textShippingDataReceiverNameReceipt);
-        Intrinsics.b(textReceiverName, "textShippingDataReceiverNameReceipt");
+        Intrinsics.checkExpressionValueIsNotNull(textReceiverName, "textShippingDataReceiverNameReceipt");
         textReceiverName.setText(shipping.getReceiverName());
     }
 

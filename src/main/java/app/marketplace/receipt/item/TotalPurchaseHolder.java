@@ -30,11 +30,11 @@ public final class TotalPurchaseHolder extends ReceiptItemHolder {
         TotalPurchaseDomain total = ((TotalPurchaseDomain) data);
         ((TextView) v.findViewById(ViewIds.textNameTotalPurchaseReceipt)).setCompoundDrawablesWithIntrinsicBounds(DrawableIds.ic_money_cart, 0, 0, 0);
         TextView textName = (TextView) v.findViewById(ViewIds.textNameTotalPurchaseReceipt);
-        Intrinsics.b(textName, "textNameTotalPurchaseReceipt");
+        Intrinsics.checkExpressionValueIsNotNull(textName, "textNameTotalPurchaseReceipt");
         // The label comes from a string resource, not from the domain object.
         textName.setText(v.getContext().getString(ResourceIds.name_total_purchase_receipt));
         TextView textValue = (TextView) v.findViewById(ViewIds.textValueTotalPurchaseReceipt);
-        Intrinsics.b(textValue, "textValueTotalPurchaseReceipt");
+        Intrinsics.checkExpressionValueIsNotNull(textValue, "textValueTotalPurchaseReceipt");
         // The price text is shown as given; no formatting is done here.
         textValue.setText(total.getPrice());
     }

@@ -28,10 +28,10 @@ public final class TotalizeHolder extends ReceiptItemHolder {
         // Throws ClassCastException unless the item is a TotalizeDomain.
         TotalizeDomain totalize = ((TotalizeDomain) data);
         TextView textName = (TextView) v.findViewById(ViewIds.textNameTotalizeTicketReceipt);
-        Intrinsics.b(textName, "textNameTotalizeTicketReceipt");
+        Intrinsics.checkExpressionValueIsNotNull(textName, "textNameTotalizeTicketReceipt");
         textName.setText(totalize.getName());
         TextView textPrice = (TextView) v.findViewById(ViewIds.textPriceTotalizeTicketReceipt);
-        Intrinsics.b(textPrice, "textPriceTotalizeTicketReceipt");
+        Intrinsics.checkExpressionValueIsNotNull(textPrice, "textPriceTotalizeTicketReceipt");
         textPrice.setText(totalize.getPrice());
     }
 

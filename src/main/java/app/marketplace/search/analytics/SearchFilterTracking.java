@@ -4,8 +4,8 @@ import app.customer.core.analytics.tracking.events.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 import app.marketplace.productsearch.FilterCategory;
 
-import d2.d;
-import d2.p.c.i;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import d2.t.f;
 
 /**
@@ -17,7 +17,7 @@ public final class SearchFilterTracking {
      */
     public final void trackSortSelected(String sortField, String sortDirection, String screenView) {
         if (screenView == null) {
-            i.f("screenView");
+            Intrinsics.checkNotNullParameter(null, "screenView");
             throw null;
         }
         AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("ordenacao", "touch",
@@ -32,11 +32,11 @@ public final class SearchFilterTracking {
      */
     public final void trackSortTypeSelected(String typeOrdination, String screenView) {
         if (typeOrdination == null) {
-            i.f("typeOrdination");
+            Intrinsics.checkNotNullParameter(null, "typeOrdination");
             throw null;
         }
         if (screenView == null) {
-            i.f("screenView");
+            Intrinsics.checkNotNullParameter(null, "screenView");
             throw null;
         }
         AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("ordenacao", "touch", typeOrdination, screenView, null,
@@ -48,11 +48,11 @@ public final class SearchFilterTracking {
      */
     public final void trackFilterApplied(String filterSelection, String screenView) {
         if (filterSelection == null) {
-            i.f("filterSelection");
+            Intrinsics.checkNotNullParameter(null, "filterSelection");
             throw null;
         }
         if (screenView == null) {
-            i.f("screenView");
+            Intrinsics.checkNotNullParameter(null, "screenView");
             throw null;
         }
         AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
@@ -69,7 +69,7 @@ public final class SearchFilterTracking {
     public final void trackFilterCleared(FilterCategory filter, String screenView) {
         String trackEvent = null;
         if (screenView == null) {
-            i.f("screenView");
+            Intrinsics.checkNotNullParameter(null, "screenView");
             throw null;
         }
         switch (filter.ordinal()) {
@@ -95,7 +95,7 @@ public final class SearchFilterTracking {
             // Any ordinal above 5 throws d, so a new FilterCategory constant needs its own case
             // here.
             default:
-                throw new d();
+                throw new NoWhenBranchMatchedException();
         }
 
         if (trackEvent != null) {

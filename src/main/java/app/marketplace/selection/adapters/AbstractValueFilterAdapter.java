@@ -22,7 +22,7 @@ import v1.t.d.z;
  */
 public abstract class AbstractValueFilterAdapter extends RecyclerView.e<RecyclerView.b0> {
     public z<String> filterController;
-    public d2.p.b.b<? super Integer, d2.k> onItemClick;
+    public kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onItemClick;
     public List<Value> values = new ArrayList<>();
     public List<String> selectedItems;
 
@@ -80,9 +80,9 @@ public abstract class AbstractValueFilterAdapter extends RecyclerView.e<Recycler
                 ValueViewHolder valueViewHolder = (ValueViewHolder) holder;
                 boolean selected = tracker.g(searchItemKey.item.getValue());
                 // The callback receives the number of selected keys on every bind, not a position.
-                d2.p.b.b<? super Integer, d2.k> callback = this.onItemClick;
+                kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> callback = this.onItemClick;
                 if (callback != null) {
-                    callback.h(Integer.valueOf(((v1.t.d.e) tracker).a_4.size()));
+                    callback.invoke(Integer.valueOf(((v1.t.d.e) tracker).a_4.size()));
                 }
                 // Set before bind() so the holder's key matches the value being drawn.
                 valueViewHolder.valueItem = searchItemKey;
@@ -91,7 +91,7 @@ public abstract class AbstractValueFilterAdapter extends RecyclerView.e<Recycler
             }
             return;
         }
-        d2.p.c.i.f("holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "holder");
         throw null;
     }
 
@@ -99,10 +99,10 @@ public abstract class AbstractValueFilterAdapter extends RecyclerView.e<Recycler
     public RecyclerView.b0 f(ViewGroup viewGroup, int viewType) {
         if (viewGroup != null) {
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(getLayoutId(), viewGroup, false);
-            d2.p.c.i.b(inflate, "itemView");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(inflate, "itemView");
             return createHolder(inflate);
         }
-        d2.p.c.i.f("parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "parent");
         throw null;
     }
 

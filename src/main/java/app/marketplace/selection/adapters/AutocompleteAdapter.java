@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class AutocompleteAdapter extends RecyclerView.e {
     public final ArrayList<String> items = new ArrayList<>();
-    public final v1.p.q<String> selectionLiveData = new v1.p.q<>();
+    public final androidx.lifecycle.MutableLiveData<String> selectionLiveData = new androidx.lifecycle.MutableLiveData<>();
 
     @Override
     public int a() {
@@ -29,21 +29,21 @@ public final class AutocompleteAdapter extends RecyclerView.e {
     @Override
     public void e(RecyclerView.b0 holder, int n) {
         AutocompleteViewHolder viewHolder = (AutocompleteViewHolder) holder;
-        // A null holder never binds. It goes through d2.p.c.i.f and then the throw.
+        // A null holder never binds. It goes through kotlin.jvm.internal.Intrinsics.f and then the throw.
         if (viewHolder != null) {
             Object object = this.items.get(n);
-            d2.p.c.i.b(object, "items[position]");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(object, "items[position]");
             String string = (String) object;
             View view = viewHolder.g_3;
             // A new listener on every bind captures this row's title, so a recycled view reports
             // its current text, not an earlier one.
             view.setOnClickListener(new ItemClickListener(viewHolder, string));
             TextView textView = (AppCompatTextView) view.findViewById(ViewIds.tvTitle);
-            d2.p.c.i.b(textView, "tvTitle");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, "tvTitle");
             textView.setText(string);
             return;
         }
-        d2.p.c.i.f("holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "holder");
         throw null;
     }
 
@@ -51,10 +51,10 @@ public final class AutocompleteAdapter extends RecyclerView.e {
     public RecyclerView.b0 f(ViewGroup viewGroup, int n) {
         if (viewGroup != null) {
             View view = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.item_autocompletion, viewGroup, false);
-            d2.p.c.i.b(view, "view");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, "view");
             return new AutocompleteViewHolder(view);
         }
-        d2.p.c.i.f("parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "parent");
         throw null;
     }
 
@@ -69,7 +69,7 @@ public final class AutocompleteAdapter extends RecyclerView.e {
             this.g_3.b();
             return;
         }
-        d2.p.c.i.f("items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "items");
         throw null;
     }
 

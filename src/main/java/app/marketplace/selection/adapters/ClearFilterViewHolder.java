@@ -5,25 +5,25 @@ import android.view.View;
 import java.util.ArrayList;
 
 public final class ClearFilterViewHolder extends BaseFilterViewHolder {
-    public final d2.p.b.b<Integer, d2.k> onItemClick;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onItemClick;
     public final View view;
 
-    public ClearFilterViewHolder(View itemView, d2.p.b.b<? super Integer, d2.k> listener) {
+    public ClearFilterViewHolder(View itemView, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> listener) {
         super(itemView);
         // The listener is required; a null one reaches the throw.
         if (listener != null) {
             this.view = itemView;
-            this.onItemClick = (d2.p.b.b<Integer, d2.k>) listener;
+            this.onItemClick = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) listener;
             return;
         }
-        d2.p.c.i.f("onItemClickListener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "onItemClickListener");
         throw null;
     }
 
     @Override
     public void bind(String title, int position, ArrayList<Integer> selectedPositions, ArrayList<String> filterItems) {
         if (selectedPositions == null) {
-            d2.p.c.i.f("selectedPositions");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "selectedPositions");
             throw null;
         } else if (filterItems != null) {
             View itemView = this.view;
@@ -32,7 +32,7 @@ public final class ClearFilterViewHolder extends BaseFilterViewHolder {
             itemView.setSelected(!selectedPositions.isEmpty());
             itemView.setOnClickListener(new ClearFilterClickListener(itemView, this, selectedPositions, position));
         } else {
-            d2.p.c.i.f("filterItems");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "filterItems");
             throw null;
         }
     }

@@ -20,11 +20,11 @@ public final class FilterAdapter extends RecyclerView.e {
     public final ArrayList<String> allItems = new ArrayList<>();
     public final ArrayList<String> filterItems = new ArrayList<>();
     public int lastIndex;
-    public final d2.p.b.b<Integer, d2.k> onItemClick;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onItemClick;
     public final ArrayList<Integer> selectedPositions = new ArrayList<>();
 
-    public FilterAdapter(d2.p.b.b<? super Integer, d2.k> listener) {
-        this.onItemClick = (d2.p.b.b<Integer, d2.k>) listener;
+    public FilterAdapter(kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> listener) {
+        this.onItemClick = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) listener;
     }
 
     public final void addFilter(FilterCategory filterCategory) {
@@ -40,7 +40,7 @@ public final class FilterAdapter extends RecyclerView.e {
             }
             return;
         }
-        d2.p.c.i.f("filter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "filter");
         throw null;
     }
 
@@ -61,11 +61,11 @@ public final class FilterAdapter extends RecyclerView.e {
         BaseFilterViewHolder baseFilterViewHolder = (BaseFilterViewHolder) holder;
         if (baseFilterViewHolder != null) {
             String title = this.filterItems.get(position);
-            d2.p.c.i.b(title, "filterItems[position]");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(title, "filterItems[position]");
             baseFilterViewHolder.bind(title, position, this.selectedPositions, this.filterItems);
             return;
         }
-        d2.p.c.i.f("holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "holder");
         throw null;
     }
 
@@ -76,14 +76,14 @@ public final class FilterAdapter extends RecyclerView.e {
             // Type 0 inflates a normal filter chip. Any other type inflates the clear chip.
             if (viewType == 0) {
                 view = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.item_carousel_filter, viewGroup, false);
-                d2.p.c.i.b(view, "LayoutInflater.from(pare…  false\n                )");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(pare…  false\n                )");
                 return new FilterViewHolder(view, this.onItemClick);
             }
             view = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.item_carousel_clear_filter, viewGroup, false);
-            d2.p.c.i.b(view, "LayoutInflater.from(pare…  false\n                )");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(pare…  false\n                )");
             return new ClearFilterViewHolder(view, this.onItemClick);
         }
-        d2.p.c.i.f("parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "parent");
         throw null;
     }
 
@@ -91,7 +91,7 @@ public final class FilterAdapter extends RecyclerView.e {
         if (title != null) {
             return this.allItems.indexOf(title);
         }
-        d2.p.c.i.f("title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "title");
         throw null;
     }
 
@@ -99,20 +99,20 @@ public final class FilterAdapter extends RecyclerView.e {
      * Routes by the original label in allItems, so a renamed chip still reaches its category. A
      * label that matches no category does nothing.
      */
-    public final void onFilterClick(int position, d2.p.b.a<d2.k> onSort, d2.p.b.a<d2.k> onPrice, d2.p.b.a<d2.k> onColor, d2.p.b.a<d2.k> onStore, d2.p.b.a<d2.k> onCategory, d2.p.b.a<d2.k> onClear) {
+    public final void onFilterClick(int position, kotlin.jvm.functions.Function0<kotlin.Unit> onSort, kotlin.jvm.functions.Function0<kotlin.Unit> onPrice, kotlin.jvm.functions.Function0<kotlin.Unit> onColor, kotlin.jvm.functions.Function0<kotlin.Unit> onStore, kotlin.jvm.functions.Function0<kotlin.Unit> onCategory, kotlin.jvm.functions.Function0<kotlin.Unit> onClear) {
         String title = this.allItems.get(position);
-        if (d2.p.c.i.a(title, FilterCategory.SORT.label)) {
-            onSort.a();
-        } else if (d2.p.c.i.a(title, FilterCategory.PRICE.label)) {
-            onPrice.a();
-        } else if (d2.p.c.i.a(title, FilterCategory.COLOR.label)) {
-            onColor.a();
-        } else if (d2.p.c.i.a(title, FilterCategory.STORE.label)) {
-            onStore.a();
-        } else if (d2.p.c.i.a(title, FilterCategory.CATEGORY.label)) {
-            onCategory.a();
-        } else if (d2.p.c.i.a(title, FilterCategory.CLEAR.label)) {
-            onClear.a();
+        if (kotlin.jvm.internal.Intrinsics.areEqual(title, FilterCategory.SORT.label)) {
+            onSort.invoke();
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(title, FilterCategory.PRICE.label)) {
+            onPrice.invoke();
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(title, FilterCategory.COLOR.label)) {
+            onColor.invoke();
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(title, FilterCategory.STORE.label)) {
+            onStore.invoke();
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(title, FilterCategory.CATEGORY.label)) {
+            onCategory.invoke();
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(title, FilterCategory.CLEAR.label)) {
+            onClear.invoke();
         }
     }
 
@@ -129,13 +129,13 @@ public final class FilterAdapter extends RecyclerView.e {
             }
             return;
         }
-        d2.p.c.i.f("filter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "filter");
         throw null;
     }
 
     public final void renameFilter(String title, FilterCategory filterCategory) {
         if (title == null) {
-            d2.p.c.i.f("title");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "title");
             throw null;
         } else if (filterCategory != null) {
             // Only the shown title changes. A label missing from allItems gives -1, and set(-1)
@@ -143,7 +143,7 @@ public final class FilterAdapter extends RecyclerView.e {
             this.filterItems.set(getFilterIndex(filterCategory.label), title);
             this.g_3.b();
         } else {
-            d2.p.c.i.f("filter");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "filter");
             throw null;
         }
     }
@@ -163,7 +163,7 @@ public final class FilterAdapter extends RecyclerView.e {
             this.g_3.b();
             return;
         }
-        d2.p.c.i.f("filterItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "filterItems");
         throw null;
     }
 }

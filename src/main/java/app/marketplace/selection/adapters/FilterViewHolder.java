@@ -13,31 +13,31 @@ import java.util.ArrayList;
 
 public final class FilterViewHolder extends BaseFilterViewHolder {
     public final View itemView;
-    public final d2.p.b.b<Integer, d2.k> onItemClick;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onItemClick;
 
-    public FilterViewHolder(View view, d2.p.b.b<? super Integer, d2.k> listener) {
+    public FilterViewHolder(View view, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> listener) {
         super(view);
         if (listener != null) {
             this.itemView = view;
-            this.onItemClick = (d2.p.b.b<Integer, d2.k>) listener;
+            this.onItemClick = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) listener;
             return;
         }
-        d2.p.c.i.f("onItemClickListener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "onItemClickListener");
         throw null;
     }
 
     @Override
     public void bind(String title, final int position, ArrayList<Integer> selectedPositions, ArrayList<String> filterItems) {
         if (selectedPositions == null) {
-            d2.p.c.i.f("selectedPositions");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "selectedPositions");
             throw null;
         } else if (filterItems != null) {
             View view = this.itemView;
             // The SORT chip never appears selected, even when its position is in
             // selectedPositions.
-            view.setSelected(selectedPositions.contains(position) && !d2.p.c.i.a(title, FilterCategory.SORT.label));
+            view.setSelected(selectedPositions.contains(position) && !kotlin.jvm.internal.Intrinsics.areEqual(title, FilterCategory.SORT.label));
             TextView textView = (AppCompatTextView) view.findViewById(ViewIds.itemFilterText);
-            d2.p.c.i.b(textView, "itemFilterText");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, "itemFilterText");
             textView.setText(title);
             // Recreated on each bind so it reports this bind's position, which onFilterClick looks
             // up in allItems.
@@ -48,7 +48,7 @@ public final class FilterViewHolder extends BaseFilterViewHolder {
                 }
             });
         } else {
-            d2.p.c.i.f("filterItems");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "filterItems");
             throw null;
         }
     }

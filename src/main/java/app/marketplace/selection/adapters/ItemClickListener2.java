@@ -8,7 +8,7 @@ import app.hooks.ClickTracking;
 import br.com.garrora.customer.model.marketplace.ProductSearchListItem;
 
 public final class ItemClickListener2 implements View.OnClickListener {
-    public final v1.p.q handler;
+    public final androidx.lifecycle.MutableLiveData handler;
     public final ProductSearchListItem item;
 
     @Override
@@ -16,14 +16,14 @@ public final class ItemClickListener2 implements View.OnClickListener {
         ClickState clickState = ClickState.Clicked;
         ClickTracking.g(clickState, view);
         try {
-            handler.h(item);
+            handler.setValue(item);
             return;
         } finally {
             ClickTracking.i(clickState);
         }
     }
 
-    public ItemClickListener2(SearchItemViewHolder holder, v1.p.q handler, ProductSearchListItem item) {
+    public ItemClickListener2(SearchItemViewHolder holder, androidx.lifecycle.MutableLiveData handler, ProductSearchListItem item) {
         this.handler = handler;
         this.item = item;
     }

@@ -43,7 +43,7 @@ public final class PriceBarAdapter extends RecyclerView.e {
         RecyclerView.b0 priceBarViewHolder = (PriceBarViewHolder) holder;
         if (priceBarViewHolder != null) {
             Object obj = this.values.get(position);
-            d2.p.c.i.b(obj, "items[position]");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(obj, "items[position]");
             PriceBar.PriceBarValue priceBarValue = (PriceBar.PriceBarValue) obj;
             int start = this.rangeStart;
             int end = this.rangeEnd;
@@ -53,23 +53,23 @@ public final class PriceBarAdapter extends RecyclerView.e {
             if (start != priceBarViewHolder.f() && end != priceBarViewHolder.f()) {
                 view.setSelected(false);
                 textView = (TextView) view.findViewById(ViewIds.tvLabel);
-                d2.p.c.i.b(textView, "tvLabel");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, "tvLabel");
                 context = view.getContext();
                 font = FontIds.garrora;
             } else {
                 view.setSelected(true);
                 textView = (TextView) view.findViewById(ViewIds.tvLabel);
-                d2.p.c.i.b(textView, "tvLabel");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, "tvLabel");
                 context = view.getContext();
                 font = FontIds.garrora_bold;
             }
             textView.setTypeface(u1.a.a.a.a.r(context, font));
             TextView textView2 = (TextView) view.findViewById(ViewIds.tvLabel);
-            d2.p.c.i.b(textView2, "tvLabel");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView2, "tvLabel");
             textView2.setText(priceBarValue.getLabel());
             return;
         }
-        d2.p.c.i.f("holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "holder");
         throw null;
     }
 
@@ -77,14 +77,14 @@ public final class PriceBarAdapter extends RecyclerView.e {
     public RecyclerView.b0 f(ViewGroup viewGroup, int viewType) {
         if (viewGroup != null) {
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.item_price_bottom_sheet_rangebar_label, viewGroup, false);
-            d2.p.c.i.b(inflate, "LayoutInflater\n         …bar_label, parent, false)");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(inflate, "LayoutInflater\n         …bar_label, parent, false)");
             // Each label gets an equal share of the parent's width, using integer division.
             // Example: a 1000px parent with 3 values gives 333px each. With no values, the
             // division by zero throws ArithmeticException.
             inflate.getLayoutParams().width = viewGroup.getWidth() / this.values.size();
             return new PriceBarViewHolder(inflate);
         }
-        d2.p.c.i.f("parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "parent");
         throw null;
     }
 }

@@ -29,7 +29,7 @@ public final class ProductSearchListAdapter extends v1.s.j {
     /**
      * Receives the tapped item through the ProductItemClickListener set on each bind.
      */
-    public final v1.p.q<ProductSearchListItem> itemClickLiveData = new v1.p.q<>();
+    public final androidx.lifecycle.MutableLiveData<ProductSearchListItem> itemClickLiveData = new androidx.lifecycle.MutableLiveData<>();
 
     public ProductSearchListAdapter() {
         super(DIFF_CALLBACK);
@@ -66,15 +66,15 @@ public final class ProductSearchListAdapter extends v1.s.j {
             ProductSearchListItem productSearchListItem = (ProductSearchListItem) object;
             // A null item leaves the row unbound, so a recycled view keeps what it showed before.
             if (productSearchListItem != null) {
-                d2.p.c.i.b(productSearchListItem, "it");
-                v1.p.q<ProductSearchListItem> clickLiveData = this.itemClickLiveData;
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(productSearchListItem, "it");
+                androidx.lifecycle.MutableLiveData<ProductSearchListItem> clickLiveData = this.itemClickLiveData;
                 if (clickLiveData == null) {
-                    d2.p.c.i.f("itemClickLiveData");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "itemClickLiveData");
                     throw null;
                 }
                 View view = searchItemViewHolder.g_3;
                 Group group = (Group) view.findViewById(ViewIds.groupProductItem);
-                d2.p.c.i.b(group, "groupProductItem");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(group, "groupProductItem");
                 // Reset on every bind. Only discounted items reach u.J0 below, so a recycled row
                 // does not keep the discount group.
                 u.a0(group);
@@ -82,48 +82,48 @@ public final class ProductSearchListAdapter extends v1.s.j {
                 // No image request is made when the item has no images. bg_placeholder is passed
                 // to both request options.
                 if (!productSearchListItem.getItemImages().isEmpty()) {
-                    ((w1.e.a.h) ((w1.e.a.h) w1.e.a.c_2.f(view.getContext()).m(d2.m.c_2.d(productSearchListItem.getItemImages()))
+                    ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.f(view.getContext()).m(kotlin.collections.CollectionsKt.d(productSearchListItem.getItemImages()))
                             .j(DrawableIds.bg_placeholder)).f(DrawableIds.bg_placeholder))
                             .A((AppCompatImageView) view.findViewById(ViewIds.ivProduct));
                 }
                 TextView textView = (TextView) view.findViewById(ViewIds.tvProductDescription);
-                d2.p.c.i.b(textView, "tvProductDescription");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, "tvProductDescription");
                 textView.setText(productSearchListItem.getProductName());
                 TextView textView2 = (TextView) view.findViewById(ViewIds.tvStoreTitle);
-                d2.p.c.i.b(textView2, "tvStoreTitle");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView2, "tvStoreTitle");
                 textView2.setText(productSearchListItem.getSellerName());
                 TextView textView3 = (TextView) view.findViewById(ViewIds.tvProductPriceFinal);
-                d2.p.c.i.b(textView3, "tvProductPriceFinal");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView3, "tvProductPriceFinal");
                 textView3.setText(productSearchListItem.getSellerPrice());
                 // Zero or negative quantity replaces the price with the unavailable text in grey.
                 // The discount branch below sets this text back to the seller price.
                 if (productSearchListItem.getItemAvailableQuantity() <= 0) {
                     TextView textView4 = (TextView) view.findViewById(ViewIds.tvProductPriceFinal);
                     textView4.setText(textView4.getResources().getString(ResourceIds.unavailable_product));
-                    textView4.setTextColor(v1.i.e.a.b(textView4.getContext(), ColorIds.stepGray));
+                    textView4.setTextColor(androidx.core.content.ContextCompat.getColor(textView4.getContext(), ColorIds.stepGray));
                 }
                 if (productSearchListItem.getSellerPercentDiscount() > 0) {
                     Group group2 = (Group) view.findViewById(ViewIds.groupProductItem);
-                    d2.p.c.i.b(group2, "groupProductItem");
+                    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(group2, "groupProductItem");
                     u.J0(group2);
                     TextView textView5 = (TextView) view.findViewById(ViewIds.tvBadgeDiscount);
                     String string = textView5.getContext().getString(ResourceIds.product_label_percentage_pattern);
-                    d2.p.c.i.b(string, "context.getString(R.stri…label_percentage_pattern)");
+                    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(string, "context.getString(R.stri…label_percentage_pattern)");
                     // The discount is the pattern's only argument. Example: a discount of 15 is
                     // formatted through product_label_percentage_pattern.
                     String discountText = String.format(string, Arrays.copyOf(new Object[]{Integer.valueOf(productSearchListItem.getSellerPercentDiscount())}, 1));
-                    d2.p.c.i.b(discountText, "java.lang.String.format(format, *args)");
+                    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(discountText, "java.lang.String.format(format, *args)");
                     textView5.setText(discountText);
                     TextView textView6 = (TextView) view.findViewById(ViewIds.tvProductPriceFrom);
-                    d2.p.c.i.b(textView6, "tvProductPriceFrom");
+                    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView6, "tvProductPriceFrom");
                     textView6.setText(u.P0(productSearchListItem.getSellerListPrice()));
                     TextView textView7 = (TextView) view.findViewById(ViewIds.tvProductPriceFinal);
-                    d2.p.c.i.b(textView7, "tvProductPriceFinal");
+                    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView7, "tvProductPriceFinal");
                     textView7.setText(productSearchListItem.getSellerPrice());
                 }
             }
         } else {
-            d2.p.c.i.f("holder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
     }
@@ -132,10 +132,10 @@ public final class ProductSearchListAdapter extends v1.s.j {
     public RecyclerView.b0 f(ViewGroup viewGroup, int viewType) {
         if (viewGroup != null) {
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.product_search_item, viewGroup, false);
-            d2.p.c.i.b(inflate, "view");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(inflate, "view");
             return new SearchItemViewHolder(inflate);
         }
-        d2.p.c.i.f("parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "parent");
         throw null;
     }
 
@@ -145,12 +145,12 @@ public final class ProductSearchListAdapter extends v1.s.j {
     public static final class DiffCallback extends v1.t.e.q.d {
         @Override
         public boolean a(Object oldItem, Object newItem) {
-            return d2.p.c.i.a((ProductSearchListItem) oldItem, (ProductSearchListItem) newItem);
+            return kotlin.jvm.internal.Intrinsics.areEqual((ProductSearchListItem) oldItem, (ProductSearchListItem) newItem);
         }
 
         @Override
         public boolean b(Object oldItem, Object newItem) {
-            return d2.p.c.i.a(((ProductSearchListItem) oldItem).getProductId(), ((ProductSearchListItem) newItem).getProductId());
+            return kotlin.jvm.internal.Intrinsics.areEqual(((ProductSearchListItem) oldItem).getProductId(), ((ProductSearchListItem) newItem).getProductId());
         }
     }
 }

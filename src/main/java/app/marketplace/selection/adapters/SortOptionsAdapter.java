@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public final class SortOptionsAdapter extends RecyclerView.e {
     public int selectedPosition;
     public final ArrayList<String> items = new ArrayList<>();
-    public final v1.p.q<String> selectedOption = new v1.p.q<>();
+    public final androidx.lifecycle.MutableLiveData<String> selectedOption = new androidx.lifecycle.MutableLiveData<>();
     public String selectedLabel = "";
 
     public static final void trackSortSelection(SortOptionsAdapter adapter, String selection) {

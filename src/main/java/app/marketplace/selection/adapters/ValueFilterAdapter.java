@@ -26,10 +26,10 @@ public final class ValueFilterAdapter extends AbstractValueFilterAdapter {
         public void bind(Value value, boolean selected) {
             View view = this.rootView;
             ConstraintLayout constraintLayout = (ConstraintLayout) view.findViewById(ViewIds.itemBackground);
-            d2.p.c.i.b(constraintLayout, "itemBackground");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "itemBackground");
             constraintLayout.setSelected(selected);
             TextView textView = (TextView) view.findViewById(ViewIds.tvItemLabel);
-            d2.p.c.i.b(textView, "tvItemLabel");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, "tvItemLabel");
             textView.setText(value.getValue());
             ((TextView) view.findViewById(ViewIds.tvItemLabel)).setTextAppearance(selected ? StyleIds.Search_Filter_Text_Selected : StyleIds.Search_Filter_Text);
         }

@@ -29,7 +29,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
         int totalScrollRange = layout.getTotalScrollRange();
         ParkingHomeActivity activity = this.activity;
         AppCompatImageView view = (AppCompatImageView) activity.findCachedView(ViewIds.parkingHomeCollapsingToolbarBackground);
-        Intrinsics.b(view, "parkingHomeCollapsingToolbarBackground");
+        Intrinsics.checkExpressionValueIsNotNull(view, "parkingHomeCollapsingToolbarBackground");
         activity.setCornerRounding(view,
                 this.activity.getResources().getDimensionPixelSize(Dimens.radius_background_collapsing_movies_listing),
                 verticalOffset, 0, totalScrollRange, BaseActivity.Corner.BOTTOM_LEFT);

@@ -32,7 +32,7 @@ public final class ClearSlotClickListener implements View.OnClickListener {
             // The saved floor is cleared before the spinner moves.
             PreferenceStore.clear("FLOOR_PREF");
             SpinnerAdapter adapter = spinner.getAdapter();
-            Intrinsics.b(adapter, "adapter");
+            Intrinsics.checkExpressionValueIsNotNull(adapter, "adapter");
             // The position right after the counted items is the uncounted floor entry.
             spinner.setSelection(adapter.getCount());
             Spinner sectorSpinner = (Spinner) activity.findCachedView(ViewIds.parkingHomeSpinnerSector);

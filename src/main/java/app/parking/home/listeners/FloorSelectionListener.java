@@ -34,7 +34,7 @@ public final class FloorSelectionListener implements AdapterView.OnItemSelectedL
         // paired.
         try {
             SpinnerAdapter spinnerAdapter = spinner.getAdapter();
-            Intrinsics.b(spinnerAdapter, "adapter");
+            Intrinsics.checkExpressionValueIsNotNull(spinnerAdapter, "adapter");
             // lastItem is 1 only at the position one past the adapter count. That is the uncounted
             // entry ClearSlotClickListener selects, and it is never logged.
             int lastItem = position == spinnerAdapter.getCount() ? 1 : 0;

@@ -27,49 +27,49 @@ public final class HeaderSectionObserver<T> implements Observer {
     public void onChanged(Object o) {
         TicketPaymentHeaderSection section = (TicketPaymentHeaderSection) o;
         TextView permanentHourView = (TextView) activity.findCachedView(ViewIds.txtPermanentValue);
-        Intrinsics.b(permanentHourView, "txtPermanentValue");
+        Intrinsics.checkExpressionValueIsNotNull(permanentHourView, "txtPermanentValue");
         permanentHourView.setText(section.permanentHour);
         // 8 is View.GONE. When the payment section is gone, the pay button is made fully opaque
         // and enabled.
         if (section.paymentSectionVisibility == 8) {
             ViewGroup payButton = (ButtonLoading) activity.findCachedView(ViewIds.ticketPaymentButtonPay);
-            Intrinsics.b(payButton, "ticketPaymentButtonPay");
+            Intrinsics.checkExpressionValueIsNotNull(payButton, "ticketPaymentButtonPay");
             payButton.setAlpha(1.0F);
             ViewGroup payButtonEnabled = (ButtonLoading) activity.findCachedView(ViewIds.ticketPaymentButtonPay);
-            Intrinsics.b(payButtonEnabled, "ticketPaymentButtonPay");
+            Intrinsics.checkExpressionValueIsNotNull(payButtonEnabled, "ticketPaymentButtonPay");
             payButtonEnabled.setEnabled(true);
         }
         View paymentSectionView = (Group) activity.findCachedView(ViewIds.paymentSectionGroup);
-        Intrinsics.b(paymentSectionView, "paymentSectionGroup");
+        Intrinsics.checkExpressionValueIsNotNull(paymentSectionView, "paymentSectionGroup");
         // Visibility values are passed through unchanged, so they must be View visibility
         // constants.
         paymentSectionView.setVisibility(section.paymentSectionVisibility);
         ButtonLoading loading = (ButtonLoading) activity.findCachedView(ViewIds.ticketPaymentButtonPay);
         String string = activity.getString(section.paymentButtonTitleText);
-        Intrinsics.b(string, "getString(it.paymentButtonTitleText)");
+        Intrinsics.checkExpressionValueIsNotNull(string, "getString(it.paymentButtonTitleText)");
         loading.setText(string);
         TicketPaymentHomeActivity valueActivity = activity;
-        Intrinsics.b(section, "it");
+        Intrinsics.checkExpressionValueIsNotNull(section, "it");
         // The value title and value share totalValueVisibility, and the benefit title and value
         // share benefitValueVisibility.
         TextView valueView = (TextView) valueActivity.findCachedView(ViewIds.txtValue);
-        Intrinsics.b(valueView, "txtValue");
+        Intrinsics.checkExpressionValueIsNotNull(valueView, "txtValue");
         valueView.setText(section.totalValue);
         TextView valueTitleView = (TextView) valueActivity.findCachedView(ViewIds.txtValueTitle);
-        Intrinsics.b(valueTitleView, "txtValueTitle");
+        Intrinsics.checkExpressionValueIsNotNull(valueTitleView, "txtValueTitle");
         valueTitleView.setVisibility(section.totalValueVisibility);
         TextView valueVisibilityView = (TextView) valueActivity.findCachedView(ViewIds.txtValue);
-        Intrinsics.b(valueVisibilityView, "txtValue");
+        Intrinsics.checkExpressionValueIsNotNull(valueVisibilityView, "txtValue");
         valueVisibilityView.setVisibility(section.totalValueVisibility);
         TicketPaymentHomeActivity benefitActivity = activity;
         TextView benefitValueView = (TextView) benefitActivity.findCachedView(ViewIds.txtBenefitValue);
-        Intrinsics.b(benefitValueView, "txtBenefitValue");
+        Intrinsics.checkExpressionValueIsNotNull(benefitValueView, "txtBenefitValue");
         benefitValueView.setText(section.benefitValue);
         TextView benefitTitleView = (TextView) benefitActivity.findCachedView(ViewIds.txtBenefitTitle);
-        Intrinsics.b(benefitTitleView, "txtBenefitTitle");
+        Intrinsics.checkExpressionValueIsNotNull(benefitTitleView, "txtBenefitTitle");
         benefitTitleView.setVisibility(section.benefitValueVisibility);
         TextView benefitVisibilityView = (TextView) benefitActivity.findCachedView(ViewIds.txtBenefitValue);
-        Intrinsics.b(benefitVisibilityView, "txtBenefitValue");
+        Intrinsics.checkExpressionValueIsNotNull(benefitVisibilityView, "txtBenefitValue");
         benefitVisibilityView.setVisibility(section.benefitValueVisibility);
         TicketPaymentHomeActivity totalActivity = activity;
         if (totalActivity == null) {
@@ -80,36 +80,36 @@ public final class HeaderSectionObserver<T> implements Observer {
         // to visible (0), overriding the visibility set above.
         if (section.totalValueVisibility == 8) {
             TextView valueTitleBoldView = (TextView) totalActivity.findCachedView(ViewIds.txtValueTitle);
-            Intrinsics.b(valueTitleBoldView, "txtValueTitle");
+            Intrinsics.checkExpressionValueIsNotNull(valueTitleBoldView, "txtValueTitle");
             valueTitleBoldView.setTypeface(Typeface.DEFAULT_BOLD);
             TextView valueTitleTextView = (TextView) totalActivity.findCachedView(ViewIds.txtValueTitle);
-            Intrinsics.b(valueTitleTextView, "txtValueTitle");
+            Intrinsics.checkExpressionValueIsNotNull(valueTitleTextView, "txtValueTitle");
             valueTitleTextView.setText(totalActivity.getString(StringResources.parking_payment_total));
             TextView valueBoldView = (TextView) totalActivity.findCachedView(ViewIds.txtValue);
-            Intrinsics.b(valueBoldView, "txtValue");
+            Intrinsics.checkExpressionValueIsNotNull(valueBoldView, "txtValue");
             valueBoldView.setTypeface(Typeface.DEFAULT_BOLD);
             TextView valueTextView = (TextView) totalActivity.findCachedView(ViewIds.txtValue);
-            Intrinsics.b(valueTextView, "txtValue");
+            Intrinsics.checkExpressionValueIsNotNull(valueTextView, "txtValue");
             valueTextView.setText(section.value);
             TextView valueShowView = (TextView) totalActivity.findCachedView(ViewIds.txtValue);
-            Intrinsics.b(valueShowView, "txtValue");
+            Intrinsics.checkExpressionValueIsNotNull(valueShowView, "txtValue");
             valueShowView.setVisibility(0);
             TextView valueTitleShowView = (TextView) totalActivity.findCachedView(ViewIds.txtValueTitle);
-            Intrinsics.b(valueTitleShowView, "txtValueTitle");
+            Intrinsics.checkExpressionValueIsNotNull(valueTitleShowView, "txtValueTitle");
             valueTitleShowView.setVisibility(0);
             TextView totalTitleView = (TextView) totalActivity.findCachedView(ViewIds.txtTotalTitle);
-            Intrinsics.b(totalTitleView, "txtTotalTitle");
+            Intrinsics.checkExpressionValueIsNotNull(totalTitleView, "txtTotalTitle");
             // txtTotalTitle and txtTotalValue follow totalValueVisibility, so in this branch they
             // are hidden.
             totalTitleView.setVisibility(section.totalValueVisibility);
             TextView totalValueView = (TextView) totalActivity.findCachedView(ViewIds.txtTotalValue);
-            Intrinsics.b(totalValueView, "txtTotalValue");
+            Intrinsics.checkExpressionValueIsNotNull(totalValueView, "txtTotalValue");
             totalValueView.setVisibility(section.totalValueVisibility);
         } else {
             // Otherwise only the text of txtTotalValue changes. The visibility of the total row
             // and the typefaces are left as they were.
             TextView totalValueElseView = (TextView) totalActivity.findCachedView(ViewIds.txtTotalValue);
-            Intrinsics.b(totalValueElseView, "txtTotalValue");
+            Intrinsics.checkExpressionValueIsNotNull(totalValueElseView, "txtTotalValue");
             totalValueElseView.setText(section.value);
         }
     }

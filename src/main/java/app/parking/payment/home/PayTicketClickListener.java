@@ -49,7 +49,7 @@ public final class PayTicketClickListener implements View.OnClickListener {
                             // raises a NullPointerException. Loading is not shown and nothing is
                             // submitted.
                             if (ticket == null) {
-                                Intrinsics.f("productId");
+                                Intrinsics.checkNotNullParameter(null, "productId");
                                 break outer;
                             }
                             AnalyticsLogger.INSTANCE.logEvent(new CheckoutProgressEvent("estacionamento", "touch", "validar-ticket",
@@ -63,7 +63,7 @@ public final class PayTicketClickListener implements View.OnClickListener {
                             // Same rule as the validation branch: a null ticket stops the click
                             // before anything is submitted.
                             if (ticket == null) {
-                                Intrinsics.f("productId");
+                                Intrinsics.checkNotNullParameter(null, "productId");
                                 break payCheck;
                             }
                             AnalyticsLogger.INSTANCE.logEvent(new CheckoutProgressEvent("estacionamento", "touch", "bt-pagar-ticket",
@@ -77,11 +77,11 @@ public final class PayTicketClickListener implements View.OnClickListener {
                         String cpf = ((CustomTextInput) activity.findCachedView(ViewIds.ticketPaymentTextCPF)).getText();
                         // Dots and dashes are stripped from the CPF.
                         Pattern pattern = Pattern.compile("[.-]");
-                        Intrinsics.b(pattern, "Pattern.compile(pattern)");
+                        Intrinsics.checkExpressionValueIsNotNull(pattern, "Pattern.compile(pattern)");
                         // A null CPF also ends in a throw null below instead of a submission.
                         if (cpf != null) {
                             String cleanCpf = pattern.matcher(cpf).replaceAll("");
-                            Intrinsics.b(cleanCpf, "nativePattern.matcher(in…).replaceAll(replacement)");
+                            Intrinsics.checkExpressionValueIsNotNull(cleanCpf, "nativePattern.matcher(in…).replaceAll(replacement)");
                             String expiry = ((CustomTextInput) activity.findCachedView(ViewIds.ticketPaymentTextDtExpire)).getText();
                             String name = ((CustomTextInput) activity.findCachedView(ViewIds.ticketPaymentTextName)).getText();
                             CreditCard card = new CreditCard(cvv, cleanCpf, expiry, name, cardNumber);
@@ -100,7 +100,7 @@ public final class PayTicketClickListener implements View.OnClickListener {
                             ClickTracking.end(state);
                             return;
                         }
-                        Intrinsics.f("input");
+                        Intrinsics.checkNotNullParameter(null, "input");
                         break inputCheck;
                     } catch (Throwable e) {
                         ClickTracking.end(state);

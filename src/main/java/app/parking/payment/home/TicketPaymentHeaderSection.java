@@ -30,15 +30,15 @@ public final class TicketPaymentHeaderSection {
         // All null checks run before any field is assigned, so a rejected call never leaves a
         // partly built object.
         if (totalValue == null) {
-            Intrinsics.f("totalValue");
+            Intrinsics.checkNotNullParameter(null, "totalValue");
             throw null;
         }
         if (benefitValue == null) {
-            Intrinsics.f("benefitValue");
+            Intrinsics.checkNotNullParameter(null, "benefitValue");
             throw null;
         }
         if (value == null) {
-            Intrinsics.f("value");
+            Intrinsics.checkNotNullParameter(null, "value");
             throw null;
         }
         this.totalValue = totalValue;

@@ -4,10 +4,10 @@ import androidx.lifecycle.LiveData;
 
 import br.com.garrora.customer.model.parking.TicketDataResponse;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 import d2.t.f;
 
-import v1.p.q;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the current ticket and derives display rules from it; ticket is null until assigned, and
@@ -15,7 +15,7 @@ import v1.p.q;
  */
 public final class TicketState {
     public TicketDataResponse ticket;
-    public final q<TicketPaymentHeaderSection> mutableTicketLiveData = new q<>();
+    public final MutableLiveData<TicketPaymentHeaderSection> mutableTicketLiveData = new MutableLiveData<>();
     public final LiveData<TicketPaymentHeaderSection> ticketLiveData;
 
     /**
@@ -24,7 +24,7 @@ public final class TicketState {
      */
     public final int getBenefitVisibility() {
         if (ticket == null) {
-            i.g("ticket");
+            Intrinsics.throwUninitializedPropertyAccessException("ticket");
             throw null;
         }
         double benefitValue = ticket.getBenefitValue();
@@ -32,7 +32,7 @@ public final class TicketState {
         if (benefitValue != 0.0) {
             TicketDataResponse ticketDataResponse = ticket;
             if (ticketDataResponse == null) {
-                i.g("ticket");
+                Intrinsics.throwUninitializedPropertyAccessException("ticket");
                 throw null;
             }
             z = f.c(ticketDataResponse.getBenefitValueText(), "R$ 0,00", false, 2);
@@ -47,7 +47,7 @@ public final class TicketState {
      */
     public final boolean isValueZero() {
         if (ticket == null) {
-            i.g("ticket");
+            Intrinsics.throwUninitializedPropertyAccessException("ticket");
             throw null;
         }
         double value = ticket.getValue();
@@ -55,7 +55,7 @@ public final class TicketState {
         if (value != 0.0) {
             TicketDataResponse ticketDataResponse = ticket;
             if (ticketDataResponse == null) {
-                i.g("ticket");
+                Intrinsics.throwUninitializedPropertyAccessException("ticket");
                 throw null;
             }
             z = f.c(ticketDataResponse.getValueText(), "R$ 0,00", false, 2);

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.garrora.customer.model.marketplace.ProductSearchListItem;
 
-import d2.k;
-import d2.p.b.d;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public abstract class BaseProductViewHolder extends RecyclerView.ViewHolder {
     /**
@@ -15,7 +15,7 @@ public abstract class BaseProductViewHolder extends RecyclerView.ViewHolder {
      * to report on click.
      */
     public abstract void bind(ProductSearchListItem productSearchListItem,
-                              d<? super ProductSearchListItem, ? super Integer, ? super Boolean, k> onItemClick,
+                              Function3<? super ProductSearchListItem, ? super Integer, ? super Boolean, Unit> onItemClick,
                               int position);
 
     public BaseProductViewHolder(View view) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
     public int spacing;
@@ -25,10 +25,10 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
                                RecyclerView recyclerView,
                                RecyclerView.State state) {
         if (rect == null) {
-            i.f("outRect");
+            Intrinsics.checkNotNullParameter(null, "outRect");
             throw null;
         } else if (state == null) {
-            i.f("state");
+            Intrinsics.checkNotNullParameter(null, "state");
             throw null;
         } else {
             // Only an item for which L returns 0 gets a left gap. Every item gets a right gap, so
@@ -42,7 +42,7 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
 
     public final int dpToPx(int dp) {
         Resources system = Resources.getSystem();
-        i.b(system, "Resources.getSystem()");
+        Intrinsics.checkExpressionValueIsNotNull(system, "Resources.getSystem()");
         // Uses the system display density and truncates the result. For example, 16 dp at density
         // 1.33 gives 21 px.
         return (int) (((float) dp) * system.getDisplayMetrics().density);

@@ -10,9 +10,9 @@ import app.res.drawable.LayoutIds;
 
 import br.com.garrora.customer.model.marketplace.ProductSearchListItem;
 
-import d2.k;
-import d2.p.b.d;
-import d2.p.c.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
     /**
      * Called with the item, its position, and true only for the trailing view-more entry.
      */
-    public final d<ProductSearchListItem, Integer, Boolean, k> onItemClick;
+    public final Function3<ProductSearchListItem, Integer, Boolean, Unit> onItemClick;
     public final AdapterHelper helper;
 
     @Override
@@ -48,7 +48,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder == null) {
-            i.f("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
         ((BaseProductViewHolder) holder).bind(this.items.get(position), this.onItemClick, position);
@@ -58,18 +58,18 @@ public final class ProductAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         BaseProductViewHolder baseProductViewHolder;
         if (viewGroup == null) {
-            i.f("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         }
         // Any nonzero type inflates the view-more layout.
         if (viewType != 0) {
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.item_view_more, viewGroup, false);
-            i.b(inflate, "LayoutInflater.from(pare…  false\n                )");
+            Intrinsics.checkExpressionValueIsNotNull(inflate, "LayoutInflater.from(pare…  false\n                )");
             baseProductViewHolder = new ViewMoreViewHolder(inflate);
         } else {
             Object obj = ProductViewHolder.viewFields;
             View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.item_product, viewGroup, false);
-            i.b(inflate2, "LayoutInflater.from(pare…  false\n                )");
+            Intrinsics.checkExpressionValueIsNotNull(inflate2, "LayoutInflater.from(pare…  false\n                )");
             baseProductViewHolder = new ProductViewHolder(inflate2);
         }
         return baseProductViewHolder;
@@ -84,17 +84,17 @@ public final class ProductAdapter extends RecyclerView.Adapter {
      * Mask bit 2 discards the given callback. The given helper is never kept: unless bit 4 is set,
      * the helper is null and the constructor throws.
      */
-    public ProductAdapter(List list, d onItemClick, AdapterHelper adapterHelper, int mask) {
+    public ProductAdapter(List list, Function3 onItemClick, AdapterHelper adapterHelper, int mask) {
         onItemClick = (mask & 2) != 0 ? null : onItemClick;
         // only the default helper is used
         adapterHelper = (mask & 4) != 0 ? new AdapterHelper() : null;
         if (adapterHelper == null) {
-            i.f("helper");
+            Intrinsics.checkNotNullParameter(null, "helper");
             throw null;
         }
         this.onItemClick = onItemClick;
         this.helper = adapterHelper;
-        List m = d2.m.c_2.m(list);
+        List m = kotlin.collections.CollectionsKt.m(list);
         // A blank item is appended, so there is always one more entry than there are products.
         // That last entry backs the view-more row.
         ProductSearchListItem productSearchListItem = new ProductSearchListItem(null, null, null, null, null, null, null, 0, null, null, null, null, 0, 8191, null);

@@ -10,59 +10,59 @@ import app.res.drawable.ViewIds;
 
 import br.com.garrora.customer.model.marketplace.ProductSearchListItem;
 
-import d2.k;
-import d2.p.b.d;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import d2.p.c.i;
-import d2.p.c.j;
-import d2.p.c.o;
-import d2.p.c.s;
-import d2.r.g;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import java.util.Arrays;
 
 import v1.w.u;
 
-import w1.e.a.h;
+import com.bumptech.glide.RequestBuilder;
 
 public final class ProductViewHolder extends BaseProductViewHolder {
 
-    public static final g[] viewFields;
+    public static final KProperty[] viewFields;
 
     static {
         // One entry per view field, in the same order as the delegate fields below (indices 0 to
         // 6).
-        g[] properties = new g[7];
-        o storeTitle = new o(s.a(ProductViewHolder.class), "tvStoreTitle", "getTvStoreTitle()Landroid/widget/TextView;");
-        s.d(storeTitle);
+        KProperty[] properties = new KProperty[7];
+        PropertyReference1Impl storeTitle = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ProductViewHolder.class), "tvStoreTitle", "getTvStoreTitle()Landroid/widget/TextView;");
+        Reflection.property1(storeTitle);
         properties[0] = storeTitle;
-        o productDescription = new o(s.a(ProductViewHolder.class), "tvProductDescription", "getTvProductDescription()Landroid/widget/TextView;");
-        s.d(productDescription);
+        PropertyReference1Impl productDescription = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ProductViewHolder.class), "tvProductDescription", "getTvProductDescription()Landroid/widget/TextView;");
+        Reflection.property1(productDescription);
         properties[1] = productDescription;
-        o priceFinal = new o(s.a(ProductViewHolder.class), "tvProductPriceFinal", "getTvProductPriceFinal()Landroid/widget/TextView;");
-        s.d(priceFinal);
+        PropertyReference1Impl priceFinal = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ProductViewHolder.class), "tvProductPriceFinal", "getTvProductPriceFinal()Landroid/widget/TextView;");
+        Reflection.property1(priceFinal);
         properties[2] = priceFinal;
-        o discountBorder = new o(s.a(ProductViewHolder.class), "productDiscountBorder", "getProductDiscountBorder()Landroid/widget/ImageView;");
-        s.d(discountBorder);
+        PropertyReference1Impl discountBorder = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ProductViewHolder.class), "productDiscountBorder", "getProductDiscountBorder()Landroid/widget/ImageView;");
+        Reflection.property1(discountBorder);
         properties[3] = discountBorder;
-        o badgeDiscount = new o(s.a(ProductViewHolder.class), "tvBadgeDiscount", "getTvBadgeDiscount()Landroid/widget/TextView;");
-        s.d(badgeDiscount);
+        PropertyReference1Impl badgeDiscount = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ProductViewHolder.class), "tvBadgeDiscount", "getTvBadgeDiscount()Landroid/widget/TextView;");
+        Reflection.property1(badgeDiscount);
         properties[4] = badgeDiscount;
-        o priceFrom = new o(s.a(ProductViewHolder.class), "tvProductPriceFrom", "getTvProductPriceFrom()Landroid/widget/TextView;");
-        s.d(priceFrom);
+        PropertyReference1Impl priceFrom = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ProductViewHolder.class), "tvProductPriceFrom", "getTvProductPriceFrom()Landroid/widget/TextView;");
+        Reflection.property1(priceFrom);
         properties[5] = priceFrom;
-        o productImage = new o(s.a(ProductViewHolder.class), "ivProduct", "getIvProduct()Landroid/widget/ImageView;");
-        s.d(productImage);
+        PropertyReference1Impl productImage = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ProductViewHolder.class), "ivProduct", "getIvProduct()Landroid/widget/ImageView;");
+        Reflection.property1(productImage);
         properties[6] = productImage;
         viewFields = properties;
     }
 
-    public final d2.c_2 storeTitleView$delegate;
-    public final d2.c_2 productDescriptionView$delegate;
-    public final d2.c_2 priceFinalView$delegate;
-    public final d2.c_2 discountBorderView$delegate;
-    public final d2.c_2 badgeDiscountView$delegate;
-    public final d2.c_2 priceFromView$delegate;
-    public final d2.c_2 productImageView$delegate;
+    public final kotlin.Lazy storeTitleView$delegate;
+    public final kotlin.Lazy productDescriptionView$delegate;
+    public final kotlin.Lazy priceFinalView$delegate;
+    public final kotlin.Lazy discountBorderView$delegate;
+    public final kotlin.Lazy badgeDiscountView$delegate;
+    public final kotlin.Lazy priceFromView$delegate;
+    public final kotlin.Lazy productImageView$delegate;
 
     /**
      * Each finder index must match a case in its finder class. For example, TextViewFinder index 4
@@ -70,18 +70,18 @@ public final class ProductViewHolder extends BaseProductViewHolder {
      */
     public ProductViewHolder(View view) {
         super(view);
-        storeTitleView$delegate = new d2.g<>(new TextViewFinder(4, view), null, 2);
-        productDescriptionView$delegate = new d2.g<>(new TextViewFinder(1, view), null, 2);
-        priceFinalView$delegate = new d2.g<>(new TextViewFinder(2, view), null, 2);
-        discountBorderView$delegate = new d2.g<>(new ImageViewFinder(1, view), null, 2);
-        badgeDiscountView$delegate = new d2.g<>(new TextViewFinder(0, view), null, 2);
-        priceFromView$delegate = new d2.g<>(new TextViewFinder(3, view), null, 2);
-        productImageView$delegate = new d2.g<>(new ImageViewFinder(0, view), null, 2);
+        storeTitleView$delegate = kotlin.LazyKt.lazy(new TextViewFinder(4, view));
+        productDescriptionView$delegate = kotlin.LazyKt.lazy(new TextViewFinder(1, view));
+        priceFinalView$delegate = kotlin.LazyKt.lazy(new TextViewFinder(2, view));
+        discountBorderView$delegate = kotlin.LazyKt.lazy(new ImageViewFinder(1, view));
+        badgeDiscountView$delegate = kotlin.LazyKt.lazy(new TextViewFinder(0, view));
+        priceFromView$delegate = kotlin.LazyKt.lazy(new TextViewFinder(3, view));
+        productImageView$delegate = kotlin.LazyKt.lazy(new ImageViewFinder(0, view));
     }
 
     @Override // app.ui.product.list.BaseProductViewHolder
     public void bind(ProductSearchListItem productSearchListItem,
-                     d<? super ProductSearchListItem, ? super Integer, ? super Boolean, k> onItemClick,
+                     Function3<? super ProductSearchListItem, ? super Integer, ? super Boolean, Unit> onItemClick,
                      int position) {
         // A null item throws here, before any view is touched.
         if (productSearchListItem == null) {
@@ -131,9 +131,9 @@ public final class ProductViewHolder extends BaseProductViewHolder {
             ImageView productImageView = (ImageView) this.productImageView$delegate.getValue();
             // ic_bag is passed both as a drawable and as a resource id before the request targets
             // productImageView.
-            w1.e.a.q.a request = w1.e.a.c_2.g(productImageView).m(d2.m.c_2.d(productSearchListItem.getItemImages()));
+            w1.e.a.q.a request = com.bumptech.glide.Glide.g(productImageView).m(kotlin.collections.CollectionsKt.d(productSearchListItem.getItemImages()));
             i.b(productImageView, "this");
-            ((h) ((h) ((h) request.k(v1.i.e.a.c(productImageView.getContext(), DrawableResources.ic_bag))).b()).f(DrawableResources.ic_bag)).A(productImageView);
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) request.k(androidx.core.content.ContextCompat.getDrawable(productImageView.getContext(), DrawableResources.ic_bag))).b()).f(DrawableResources.ic_bag)).A(productImageView);
         }
     }
 
@@ -142,7 +142,7 @@ public final class ProductViewHolder extends BaseProductViewHolder {
      * true.
      */
     public static final class ProductClickListener implements View.OnClickListener {
-        public final d onItemClick;
+        public final Function3 onItemClick;
         public final ProductSearchListItem item;
         public final int position;
 
@@ -153,19 +153,19 @@ public final class ProductViewHolder extends BaseProductViewHolder {
             w1.g.a.c.b.c_2 clickState = w1.g.a.c.b.c_2.Clicked;
             w1.g.a.c.b.g(clickState, view);
             try {
-                d onItemClick = this.onItemClick;
+                Function3 onItemClick = this.onItemClick;
                 // A null callback makes the click do nothing. The adapter passes null when its
                 // mask has bit 2 set.
                 if (onItemClick != null) {
                     // The callback's result is not used.
-                    k result = (k) onItemClick.d(this.item, this.position, Boolean.FALSE);
+                    Unit result = (Unit) onItemClick.invoke(this.item, this.position, Boolean.FALSE);
                 }
             } finally {
                 w1.g.a.c.b.i(clickState);
             }
         }
 
-        public ProductClickListener(d onItemClick, ProductSearchListItem productSearchListItem, int position) {
+        public ProductClickListener(Function3 onItemClick, ProductSearchListItem productSearchListItem, int position) {
             this.onItemClick = onItemClick;
             this.item = productSearchListItem;
             this.position = position;
@@ -176,7 +176,7 @@ public final class ProductViewHolder extends BaseProductViewHolder {
      * Index 0 finds ivProduct and index 1 finds productDiscountBorder. Any other index throws a
      * NullPointerException on lookup. The view must be a View, or the cast fails.
      */
-    public static final class ImageViewFinder extends j implements d2.p.b.a<ImageView> {
+    public static final class ImageViewFinder extends Lambda implements kotlin.jvm.functions.Function0<ImageView> {
         public final int index;
         public final Object view;
 
@@ -187,7 +187,7 @@ public final class ProductViewHolder extends BaseProductViewHolder {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             int i = this.index;
             if (i == 0) {
                 return (ImageView) ((View) this.view).findViewById(ViewIds.ivProduct);
@@ -203,7 +203,7 @@ public final class ProductViewHolder extends BaseProductViewHolder {
      * Index 0 to 4 maps to badge, description, final price, from-price and store title. Any other
      * index throws a NullPointerException.
      */
-    public static final class TextViewFinder extends j implements d2.p.b.a<TextView> {
+    public static final class TextViewFinder extends Lambda implements kotlin.jvm.functions.Function0<TextView> {
         public final int index;
         public final Object view;
 
@@ -214,7 +214,7 @@ public final class ProductViewHolder extends BaseProductViewHolder {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             switch (this.index) {
                 case 0:
                     return (TextView) ((View) this.view).findViewById(ViewIds.tvBadgeDiscount);

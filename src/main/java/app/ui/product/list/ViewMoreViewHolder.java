@@ -4,9 +4,9 @@ import android.view.View;
 
 import br.com.garrora.customer.model.marketplace.ProductSearchListItem;
 
-import d2.k;
-import d2.p.b.d;
-import d2.p.c.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds only a click listener. Its item is the blank entry the adapter appends at the last
@@ -16,10 +16,10 @@ public final class ViewMoreViewHolder extends BaseProductViewHolder {
 
     @Override
     public void bind(ProductSearchListItem productSearchListItem,
-                     d<? super ProductSearchListItem, ? super Integer, ? super Boolean, k> onItemClick,
+                     Function3<? super ProductSearchListItem, ? super Integer, ? super Boolean, Unit> onItemClick,
                      int position) {
         if (productSearchListItem == null) {
-            i.f("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         }
         // The listener is rebuilt on each bind, so clicks report the current position.
@@ -27,7 +27,7 @@ public final class ViewMoreViewHolder extends BaseProductViewHolder {
     }
 
     public static final class ViewMoreClickListener implements View.OnClickListener {
-        public final d onItemClick;
+        public final Function3 onItemClick;
         public final ProductSearchListItem item;
         public final int position;
 
@@ -37,18 +37,18 @@ public final class ViewMoreViewHolder extends BaseProductViewHolder {
             // Cleared in finally, so the state is reset even if the callback throws.
             w1.g.a.c.b.g(clickState, view);
             try {
-                d onItemClick = this.onItemClick;
+                Function3 onItemClick = this.onItemClick;
                 if (onItemClick != null) {
                     // True marks this as a view-more click, so the receiver can tell it apart from
                     // a product click.
-                    k result = (k) onItemClick.d(this.item, this.position, Boolean.TRUE);
+                    Unit result = (Unit) onItemClick.invoke(this.item, this.position, Boolean.TRUE);
                 }
             } finally {
                 w1.g.a.c.b.i(clickState);
             }
         }
 
-        public ViewMoreClickListener(d onItemClick, ProductSearchListItem productSearchListItem, int position) {
+        public ViewMoreClickListener(Function3 onItemClick, ProductSearchListItem productSearchListItem, int position) {
             this.onItemClick = onItemClick;
             this.item = productSearchListItem;
             this.position = position;

@@ -8,7 +8,7 @@ import br.com.garrora.customer.villalobos.R;
 
 import java.util.HashMap;
 
-import v1.b.k.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class TapumeActivity extends AppCompatActivity {
     public HashMap viewCache;

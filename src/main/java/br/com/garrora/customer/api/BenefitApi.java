@@ -11,13 +11,13 @@ import br.com.garrora.customer.model.benefit.MakeCouponRequest;
 import br.com.garrora.customer.model.benefit.MakeCouponResponse;
 import br.com.garrora.customer.model.benefit.SendReceiptRequest;
 
-import d1.a.Deferred;
+import kotlinx.coroutines.Deferred;
 
-import d2.n.Continuation;
+import kotlin.coroutines.Continuation;
 
-import e2.j0;
+import okhttp3.ResponseBody;
 
-import h2.Response;
+import retrofit2.Response;
 import app.annotations.Body;
 import app.annotations.GET;
 import app.annotations.POST;
@@ -39,7 +39,7 @@ public interface BenefitApi {
     Object acceptRaffle(@Body MakeCouponRequest makeCouponRequest, Continuation<? super BenefitAcceptResponse> continuation);
 
     @POST("/shopco-api-customer/v2/benefit/raffle/deny")
-    Object denyRaffle(@Body MakeCouponRequest makeCouponRequest, Continuation<? super j0> continuation);
+    Object denyRaffle(@Body MakeCouponRequest makeCouponRequest, Continuation<? super ResponseBody> continuation);
 
     @GET("/shopco-api-customer/v2/benefit/rules")
     Deferred<Response<BenefitRule>> getBenefitRules();

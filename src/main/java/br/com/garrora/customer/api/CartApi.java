@@ -4,9 +4,9 @@ import br.com.garrora.customer.model.marketplace.cart.Cart;
 import br.com.garrora.customer.model.marketplace.cart.CartItemRequest;
 import br.com.garrora.customer.model.marketplace.cart.CartQuantityItem;
 
-import d1.a.Deferred;
+import kotlinx.coroutines.Deferred;
 
-import h2.Response;
+import retrofit2.Response;
 import app.annotations.Body;
 import app.annotations.DELETE;
 import app.annotations.GET;

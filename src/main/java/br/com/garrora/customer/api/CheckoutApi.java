@@ -10,11 +10,11 @@ import br.com.garrora.customer.model.marketplace.checkout.AddressResponse;
 import br.com.garrora.customer.model.marketplace.checkout.CheckoutDataRequest;
 import br.com.garrora.customer.model.marketplace.receipt.entity.ReceiptResponse;
 
-import d1.a.Deferred;
+import kotlinx.coroutines.Deferred;
 
-import d2.n.Continuation;
+import kotlin.coroutines.Continuation;
 
-import h2.Response;
+import retrofit2.Response;
 import app.annotations.Body;
 import app.annotations.DELETE;
 import app.annotations.GET;

@@ -3,7 +3,7 @@ package br.com.garrora.customer.api;
 import br.com.garrora.customer.model.faq.AnswerResponse;
 import br.com.garrora.customer.model.faq.FaqListItemResponse;
 
-import d2.n.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.annotations.GET;
 import app.annotations.Query;

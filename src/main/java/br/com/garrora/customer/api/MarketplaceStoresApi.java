@@ -2,7 +2,7 @@ package br.com.garrora.customer.api;
 
 import br.com.garrora.customer.model.marketplace.Store;
 
-import d2.n.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.annotations.GET;
 import app.annotations.Query;

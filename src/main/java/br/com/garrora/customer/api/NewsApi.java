@@ -3,9 +3,9 @@ package br.com.garrora.customer.api;
 import br.com.garrora.customer.model.home.HomeResponse;
 import br.com.garrora.customer.model.home.HomeSectionNewsCarousel;
 
-import d1.a.Deferred;
+import kotlinx.coroutines.Deferred;
 
-import h2.Response;
+import retrofit2.Response;
 import app.annotations.GET;
 
 import java.util.List;

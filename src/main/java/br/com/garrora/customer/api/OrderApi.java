@@ -2,9 +2,9 @@ package br.com.garrora.customer.api;
 
 import br.com.garrora.customer.model.marketplace.order.OrderResponse;
 
-import d1.a.Deferred;
+import kotlinx.coroutines.Deferred;
 
-import h2.Response;
+import retrofit2.Response;
 import app.annotations.GET;
 import app.annotations.Query;
 

@@ -5,9 +5,9 @@ import br.com.garrora.customer.model.parking.TicketDataResponse;
 import br.com.garrora.customer.model.parking.TicketPaymentRequest;
 import br.com.garrora.customer.model.parking.TicketPaymentResponse;
 
-import d1.a.h0;
+import kotlinx.coroutines.Deferred;
 
-import h2.c0;
+import retrofit2.Response;
 import app.annotations.a;
 import app.annotations.e;
 import app.annotations.l;
@@ -19,10 +19,10 @@ import app.annotations.q;
 public interface ParkingApi {
 
     @e("/garrora-api-customer/v1/parking/details")
-    h0<c0<ParkingPriceResponse>> getParkingPriceAsync();
+    Deferred<Response<ParkingPriceResponse>> getParkingPriceAsync();
 
     @e("/garrora-api-customer/v2/parking")
-    h0<c0<TicketDataResponse>> getTicketDataAsync(
+    Deferred<Response<TicketDataResponse>> getTicketDataAsync(
             @q("ticketId") String ticketId
     );
 
@@ -31,12 +31,12 @@ public interface ParkingApi {
      * without a benefit use the other one.
      */
     @e("/garrora-api-customer/v2/parking")
-    h0<c0<TicketDataResponse>> getTicketDataAsync(
+    Deferred<Response<TicketDataResponse>> getTicketDataAsync(
             @q("ticketId") String ticketId,
             @q("benefitId") String benefitId
     );
 
     @l("/garrora-api-customer/v1/parking/pay")
-    h0<c0<TicketPaymentResponse>> paymentTicketAsync(@a TicketPaymentRequest ticketBuy);
+    Deferred<Response<TicketPaymentResponse>> paymentTicketAsync(@a TicketPaymentRequest ticketBuy);
 
 }

@@ -5,11 +5,11 @@ import br.com.garrora.customer.model.marketplace.ProductSearchListResponse;
 import br.com.garrora.customer.model.marketplace.productdetails.ProductDetails;
 import br.com.garrora.customer.model.marketplace.productsearch.AutocompleteResponse;
 
-import d1.a.h0;
+import kotlinx.coroutines.Deferred;
 
-import d2.n.c_2;
+import kotlin.coroutines.Continuation;
 
-import h2.c0;
+import retrofit2.Response;
 import app.annotations.e;
 import app.annotations.q;
 
@@ -23,7 +23,7 @@ public interface ProductApi {
      * are sent capitalised exactly as written.
      */
     @e("/garrora-api-marketplace/v1/product/search")
-    h0<c0<ProductSearchListResponse>> getProductSearchDataAsync(
+    Deferred<Response<ProductSearchListResponse>> getProductSearchDataAsync(
             @q("page") int page,
             @q("itemsPerPage") int itemsPerPage,
             @q("searchKey") String searchKey,
@@ -44,11 +44,11 @@ public interface ProductApi {
     @e("/garrora-api-marketplace/v1/product/details")
     Object getProductDetailsAsync(
             @q("productId") int productId,
-            c_2<? super ProductDetails> cont
+            Continuation<? super ProductDetails> cont
     );
 
     @e("/garrora-api-marketplace/v1/product/autocomplete")
-    Object getAutocompleteAsync(@q("searchKey") String str, c_2<? super AutocompleteResponse> cont);
+    Object getAutocompleteAsync(@q("searchKey") String str, Continuation<? super AutocompleteResponse> cont);
 
     /**
      * parents is a List<Integer> here but a single String in the search call. categoryId and
@@ -59,6 +59,6 @@ public interface ProductApi {
             @q("parents") List<Integer> parents,
             @q("categoryId") Integer categoryId,
             @q("isHome") Boolean isHome,
-            c_2<? super List<Category>> cont
+            Continuation<? super List<Category>> cont
     );
 }

@@ -2,7 +2,7 @@ package br.com.garrora.customer.api;
 
 import br.com.garrora.customer.model.register.User;
 
-import d2.n.c_2;
+import kotlin.coroutines.Continuation;
 
 import app.annotations.a;
 import app.annotations.e;
@@ -14,9 +14,9 @@ public interface ProfileApi {
      * Read and write share one path. The write sends a User and yields a User back.
      */
     @e("/garrora-api-customer/v2/account/me")
-    Object getAccountAsync(c_2<? super User> cont);
+    Object getAccountAsync(Continuation<? super User> cont);
 
     @k("/garrora-api-customer/v2/account/me")
-    Object saveAccountInfoAsync(@a User user, c_2<? super User> cont);
+    Object saveAccountInfoAsync(@a User user, Continuation<? super User> cont);
 
 }

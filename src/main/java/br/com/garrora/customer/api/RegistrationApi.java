@@ -10,9 +10,9 @@ import br.com.garrora.customer.model.registration.RequestTokenByToken;
 import br.com.garrora.customer.model.registration.RequestTokenByUser;
 import br.com.garrora.customer.model.registration.ResponseToken;
 
-import d2.n.c_2;
+import kotlin.coroutines.Continuation;
 
-import h2.c0;
+import retrofit2.Response;
 import app.annotations.a;
 import app.annotations.l;
 
@@ -22,36 +22,36 @@ public interface RegistrationApi {
      * Only account creation and user sign-in use v3 paths. The remaining calls stay on v2.
      */
     @l("/garrora-api-customer/v3/account/create")
-    Object doRegister(@a User user, c_2<? super c0<Object>> cont);
+    Object doRegister(@a User user, Continuation<? super Response<Object>> cont);
 
     @l("/garrora-api-customer/v3/account/authenticate")
-    Object signInByUserAsync(@a RequestTokenByUser request, c_2<? super ResponseToken> cont);
+    Object signInByUserAsync(@a RequestTokenByUser request, Continuation<? super ResponseToken> cont);
 
     /**
      * Unlike signInByUserAsync, the ResponseToken result here is wrapped in c0.
      */
     @l("/garrora-api-customer/v2/account/authenticate")
-    Object signInByTokenAsync(@a RequestTokenByToken request, c_2<? super c0<ResponseToken>> cont);
+    Object signInByTokenAsync(@a RequestTokenByToken request, Continuation<? super Response<ResponseToken>> cont);
 
     /**
      * These calls take c_2<Object> without a wildcard, so no specific result type is declared for
      * them.
      */
     @l("/garrora-api-customer/v2/account/positivate")
-    Object checkRegisterPinAsync(@a CheckPinRegisterRequest request, c_2<Object> cont);
+    Object checkRegisterPinAsync(@a CheckPinRegisterRequest request, Continuation<Object> cont);
 
     @l("/garrora-api-customer/v2/account/resend-activation-email")
-    Object resendPinCodeEmail(@a ResendEmailPinCodeRequest request, c_2<Object> cont);
+    Object resendPinCodeEmail(@a ResendEmailPinCodeRequest request, Continuation<Object> cont);
 
     @l("/garrora-api-customer/v2/account/recover-password")
-    Object recoverPasswordAsync(@a RecoverPasswordRequest request, c_2<Object> cont);
+    Object recoverPasswordAsync(@a RecoverPasswordRequest request, Continuation<Object> cont);
 
     /**
      * The parameter is named email but carries a whole CheckPinRecoverRequest.
      */
     @l("/garrora-api-customer/v2/account/check-pin")
-    Object checkRecoverPinAsync(@a CheckPinRecoverRequest email, c_2<Object> cont);
+    Object checkRecoverPinAsync(@a CheckPinRecoverRequest email, Continuation<Object> cont);
 
     @l("/garrora-api-customer/v2/account/change-password")
-    Object changePasswordAsync(@a ChangePasswordRequest request, c_2<Object> cont);
+    Object changePasswordAsync(@a ChangePasswordRequest request, Continuation<Object> cont);
 }

@@ -2,7 +2,7 @@ package br.com.garrora.customer.api;
 
 import br.com.garrora.customer.model.info.ShoppingInfo;
 
-import d2.n.c_2;
+import kotlin.coroutines.Continuation;
 
 import app.annotations.e;
 
@@ -12,6 +12,6 @@ public interface ShoppingInfoApi {
      * Takes no request data. The only argument is the trailing c_2.
      */
     @e("/garrora-api-customer/v1/mall/info")
-    Object getShoppingInfo(c_2<? super ShoppingInfo> cont);
+    Object getShoppingInfo(Continuation<? super ShoppingInfo> cont);
 
 }

@@ -3,9 +3,9 @@ package br.com.garrora.customer.api;
 import br.com.garrora.customer.model.store.LojaDetails;
 import br.com.garrora.customer.model.store.LojaListItem;
 
-import d1.a.h0;
+import kotlinx.coroutines.Deferred;
 
-import h2.c0;
+import retrofit2.Response;
 import app.annotations.e;
 import app.annotations.p;
 import app.annotations.q;
@@ -19,7 +19,7 @@ public interface StoresApi {
      * always sent.
      */
     @e("/garrora-api-customer/v1/stores/{storeId}")
-    h0<c0<LojaDetails>> getStoreDetailsAsync(
+    Deferred<Response<LojaDetails>> getStoreDetailsAsync(
             @p("storeId") int mId,
             @q("isCupom") boolean isCupom
     );
@@ -28,12 +28,12 @@ public interface StoresApi {
      * Both lookups share this path and differ only by whether categoryId or term is given.
      */
     @e("/garrora-api-customer/v1/stores")
-    h0<c0<List<LojaListItem>>> getStoresByCategoryIdAsync(
+    Deferred<Response<List<LojaListItem>>> getStoresByCategoryIdAsync(
             @q("categoryId") Integer categoryId
     );
 
     @e("/garrora-api-customer/v1/stores")
-    h0<c0<List<LojaListItem>>> getStoresByTermAsync(
+    Deferred<Response<List<LojaListItem>>> getStoresByTermAsync(
             @q("term") String term
     );
 }

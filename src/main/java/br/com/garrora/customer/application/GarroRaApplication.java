@@ -19,7 +19,7 @@ import com.google.firebase.iid.FirebaseInstanceId;
 
 import app.resources7.MenuConfig;
 
-import d2.p.c.s;
+import kotlin.jvm.internal.Reflection;
 
 import g2.a.c.c_2;
 import g2.a.c.g.d;
@@ -61,7 +61,7 @@ public final class GarroRaApplication extends Application {
 
             // Koin start-up
             c_2 koinApp = new c_2(null);
-            g2.a.c.a koin = koinApp.a;
+            org.koin.core.Koin koin = koinApp.a;
             g2.a.c.m.b registry = koin.a;
             g2.a.c.n.a rootScope = koin.b;
             // The root scope is registered under rootScope.d before any definition is declared.
@@ -82,13 +82,13 @@ public final class GarroRaApplication extends Application {
             g2.a.a.b.a.a contextProvider = new g2.a.a.b.a.a(this);
             // Context and Application are both declared as Single definitions built from this
             // application object.
-            g2.a.c.f.a contextDefinition = new g2.a.c.f.a<>(null, null, s.a(Context.class));
+            g2.a.c.f.a contextDefinition = new g2.a.c.f.a<>(null, null, Reflection.getOrCreateKotlinClass(Context.class));
             contextDefinition.c = contextProvider;
             contextDefinition.f = kind;
             contextDefinitions.b(contextDefinition);
             g2.a.c.m.a applicationDefinitions = koinApp.a.b.a_4;
             g2.a.a.b.a.b applicationProvider = new g2.a.a.b.a.b(this);
-            g2.a.c.f.a applicationDefinition = new g2.a.c.f.a<>(null, null, s.a(Application.class));
+            g2.a.c.f.a applicationDefinition = new g2.a.c.f.a<>(null, null, Reflection.getOrCreateKotlinClass(Application.class));
             applicationDefinition.c = applicationProvider;
             applicationDefinition.f = kind;
             applicationDefinitions.b(applicationDefinition);
@@ -105,15 +105,15 @@ public final class GarroRaApplication extends Application {
             g.y("Context", this);
 
             // Local storage
-            w1.l.a.g.a = null;
+            com.orhanobut.hawk.Hawk.a = null;
             // Storage is replaced before EXTERNAL_USER_ID is read below, so that read goes through
             // the new instance.
             w1.l.a.i storageBuilder = new w1.l.a.i(this);
-            w1.l.a.g.a = new w1.l.a.d(storageBuilder);
+            com.orhanobut.hawk.Hawk.a = new w1.l.a.d(storageBuilder);
 
             AnalyticsTracker.firebaseAnalytics = FirebaseAnalytics.getInstance(this);
             // userId is passed on unchanged in both branches below, including when it is null.
-            String userId = w1.l.a.g.c("EXTERNAL_USER_ID", null);
+            String userId = com.orhanobut.hawk.Hawk.get("EXTERNAL_USER_ID", null);
             FirebaseAnalytics analytics = AnalyticsTracker.firebaseAnalytics;
             if (analytics != null) {
                 if (analytics.c) {
@@ -147,19 +147,19 @@ public final class GarroRaApplication extends Application {
             // Features are added in the order of MenuConfig.buildFeatures. A key matching no
             // FeatureType is ignored.
             for (String feature : buildFeatures) {
-                if (d2.p.c.i.a(feature, menu.key)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(feature, menu.key)) {
                     MenuRegistry.features.add(menu);
-                } else if (d2.p.c.i.a(feature, home.key)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(feature, home.key)) {
                     MenuRegistry.features.add(home);
-                } else if (d2.p.c.i.a(feature, store.key)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(feature, store.key)) {
                     MenuRegistry.features.add(store);
-                } else if (d2.p.c.i.a(feature, movies.key)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(feature, movies.key)) {
                     MenuRegistry.features.add(movies);
-                } else if (d2.p.c.i.a(feature, parking.key)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(feature, parking.key)) {
                     MenuRegistry.features.add(parking);
-                } else if (d2.p.c.i.a(feature, marketplace.key)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(feature, marketplace.key)) {
                     MenuRegistry.features.add(marketplace);
-                } else if (d2.p.c.i.a(feature, benefits.key)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(feature, benefits.key)) {
                     MenuRegistry.features.add(benefits);
                 }
             }
@@ -180,17 +180,17 @@ public final class GarroRaApplication extends Application {
             String[] customerKeys = (String[]) buildMenuItems.get(customerMenu.key);
             if (customerKeys != null) {
                 for (String item : customerKeys) {
-                    if (d2.p.c.i.a(item, coupon.key)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(item, coupon.key)) {
                         customerItems.add(coupon);
-                    } else if (d2.p.c.i.a(item, benefitsItem.key)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(item, benefitsItem.key)) {
                         customerItems.add(benefitsItem);
-                    } else if (d2.p.c.i.a(item, storeItem.key)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(item, storeItem.key)) {
                         customerItems.add(storeItem);
-                    } else if (d2.p.c.i.a(item, moviesItem.key)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(item, moviesItem.key)) {
                         customerItems.add(moviesItem);
-                    } else if (d2.p.c.i.a(item, parkingItem.key)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(item, parkingItem.key)) {
                         customerItems.add(parkingItem);
-                    } else if (d2.p.c.i.a(item, mallServices.key)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(item, mallServices.key)) {
                         customerItems.add(mallServices);
                     }
                 }
@@ -207,11 +207,11 @@ public final class GarroRaApplication extends Application {
             String[] marketplaceKeys = (String[]) buildMenuItems.get(marketplaceMenu.key);
             if (marketplaceKeys != null) {
                 for (String item : marketplaceKeys) {
-                    if (d2.p.c.i.a(item, products.key)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(item, products.key)) {
                         marketplaceItems.add(products);
-                    } else if (d2.p.c.i.a(item, orders.key)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(item, orders.key)) {
                         marketplaceItems.add(orders);
-                    } else if (d2.p.c.i.a(item, starred.key)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(item, starred.key)) {
                         marketplaceItems.add(starred);
                     }
                 }
@@ -229,15 +229,15 @@ public final class GarroRaApplication extends Application {
             String[] commonKeys = (String[]) buildMenuItems.get(commonMenu.key);
             if (commonKeys != null) {
                 for (String item : commonKeys) {
-                    if (d2.p.c.i.a(item, contactUs.key)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(item, contactUs.key)) {
                         commonItems.add(contactUs);
-                    } else if (d2.p.c.i.a(item, faq.key)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(item, faq.key)) {
                         commonItems.add(faq);
-                    } else if (d2.p.c.i.a(item, about.key)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(item, about.key)) {
                         commonItems.add(about);
-                    } else if (d2.p.c.i.a(item, termsOfUse.key)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(item, termsOfUse.key)) {
                         commonItems.add(termsOfUse);
-                    } else if (d2.p.c.i.a(item, logout.key)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(item, logout.key)) {
                         commonItems.add(logout);
                     }
                 }
@@ -251,7 +251,7 @@ public final class GarroRaApplication extends Application {
             }
             AppHolder.Companion.getInstance().context = this;
 
-            w1.l.a.g.d("APP_VERSION_NAME", "");
+            com.orhanobut.hawk.Hawk.put("APP_VERSION_NAME", "");
         } catch (Throwable thrown) {
             // rethrow never returns. The throw only marks that control ends here.
             throw rethrow(thrown);

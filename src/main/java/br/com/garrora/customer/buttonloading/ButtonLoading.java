@@ -23,12 +23,12 @@ import app.ui.ids2.ViewIds;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import d2.k;
+import kotlin.Unit;
 
 import java.util.HashMap;
 
 import v1.g.b.c_2;
-import v1.i.k.l;
+import androidx.core.view.ViewCompat;
 
 import w1.a.a.m;
 
@@ -57,7 +57,7 @@ public final class ButtonLoading extends ConstraintLayout {
       TypedArray attributes = this.attributes;
       int backgroundColorIndex = StyleableIds.custom_button_loading_background_color;
       // White is used when background_color is not set.
-      int defaultColor = v1.i.e.a.b(this.getContext(), android.R.color.white);
+      int defaultColor = androidx.core.content.ContextCompat.getColor(this.getContext(), android.R.color.white);
       this.setColor(attributes.getColor(backgroundColorIndex, defaultColor));
       int resourceId = this.attributes.getResourceId(StyleableIds.custom_button_loading_text_style, StyleIds.Headline);
       this.setTextStyle(resourceId);
@@ -122,11 +122,11 @@ public final class ButtonLoading extends ConstraintLayout {
     * way. onDone runs 1000 ms later on the UI thread, whether or not the animation has finished.
     * The loading layout stays in place.
     */
-   public final void playDoneThen(final d2.p.b.a<k> onDone) {
+   public final void playDoneThen(final kotlin.jvm.functions.Function0<Unit> onDone) {
       this.playDoneAnimation(-1);
       Runnable notifyDone = new Runnable() {
          public final void run() {
-            onDone.a();
+            onDone.invoke();
          }
       };
       this.postDelayed(notifyDone, (long)1000);
@@ -193,13 +193,13 @@ public final class ButtonLoading extends ConstraintLayout {
     * Unlike playDoneThen, this restores the idle layout before calling onError. Both happen 1000
     * ms after the error animation starts.
     */
-   public final void playErrorThen(final d2.p.b.a<k> onError) {
+   public final void playErrorThen(final kotlin.jvm.functions.Function0<Unit> onError) {
       ((LottieAnimationView)this.findCachedView(ViewIds.customButtonLoadingLoading)).setAnimation(this.errorIcon);
       ((LottieAnimationView)this.findCachedView(ViewIds.customButtonLoadingLoading)).e();
       Runnable resetThenNotify = new Runnable() {
          public final void run() {
             ButtonLoading.this.resetLayout();
-            onError.a();
+            onError.invoke();
          }
       };
       this.postDelayed(resetThenNotify, (long)1000);
@@ -221,7 +221,7 @@ public final class ButtonLoading extends ConstraintLayout {
     * The color becomes a single-state ColorStateList, so every button state gets the same color.
     */
    public final void setColor(int color) {
-      l.T(this.findCachedView(ViewIds.customButtonLoadingButton), ColorStateList.valueOf(color));
+      ViewCompat.setBackgroundTintList(this.findCachedView(ViewIds.customButtonLoadingButton), ColorStateList.valueOf(color));
    }
 
    public final void setDoneIcon(int doneIcon) {

@@ -20,7 +20,7 @@ import app.resources6.ResourceIds;
 
 import java.util.HashMap;
 
-import w1.l.a.g;
+import com.orhanobut.hawk.Hawk;
 
 /**
  * Cart icon with a count badge. The count comes from the value stored under CART_ITEMS_QUANTITY.
@@ -53,7 +53,7 @@ public final class CartView extends FrameLayout {
    }
 
    public final void refreshItemCount() {
-      Object stored = g.c("CART_ITEMS_QUANTITY", 0);
+      Object stored = Hawk.get("CART_ITEMS_QUANTITY", 0);
       // Throws ClassCastException if the stored value is not a Number.
       int quantity = ((Number)stored).intValue();
       TextView itemsView = (AppCompatTextView)this.findCachedView(ResourceIds.tvItems);
@@ -79,7 +79,7 @@ public final class CartView extends FrameLayout {
       ImageView cartImage = (AppCompatImageView)this.findCachedView(ResourceIds.cartImage);
       // The cart image needs a background in the layout, or getBackground() returns null and this
       // throws. cartColor is a color resource id, resolved here to a color.
-      cartImage.getBackground().setTint(v1.i.e.a.b(this.getContext(), cartColor));
+      cartImage.getBackground().setTint(androidx.core.content.ContextCompat.getColor(this.getContext(), cartColor));
       TextView itemsView = (AppCompatTextView)this.findCachedView(ResourceIds.tvItems);
       itemsView.setBackground(this.getContext().getDrawable(badgeImage));
    }

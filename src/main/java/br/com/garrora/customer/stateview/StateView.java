@@ -24,10 +24,10 @@ import app.stateview.StateViewRetryClickListener;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import d2.p.c.i;
-import d2.p.c.o;
-import d2.p.c.s;
-import d2.r.g;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import java.util.HashMap;
 
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.StateViewTextFunction;
 
-import v1.i.e.a;
+import androidx.core.content.ContextCompat;
 
 /**
  * State panel with an image, title, subtitle, retry button, back button and loading animation.
@@ -49,7 +49,7 @@ public final class StateView extends ConstraintLayout {
      * Property metadata for the five lazy views, indexed as 0 image, 1 title, 2 subtitle, 3
      * button, 4 loading. The private getters read these same indices.
      */
-    public static final g[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public HashMap _$_findViewCache;
     /**
      * Never null: it starts as a no-op and the setter rejects null.
@@ -70,17 +70,17 @@ public final class StateView extends ConstraintLayout {
     public TypedArray attributes;
 
     static {
-        o imageProperty = new o(s.a(StateView.class), "stateViewImage", "getStateViewImage()Landroidx/appcompat/widget/AppCompatImageView;");
-        s.d(imageProperty);
-        o titleProperty = new o(s.a(StateView.class), "stateViewTitle", "getStateViewTitle()Landroidx/appcompat/widget/AppCompatTextView;");
-        s.d(titleProperty);
-        o subTitleProperty = new o(s.a(StateView.class), "stateViewSubTitle", "getStateViewSubTitle()Landroidx/appcompat/widget/AppCompatTextView;");
-        s.d(subTitleProperty);
-        o buttonProperty = new o(s.a(StateView.class), "stateViewButton", "getStateViewButton()Landroidx/appcompat/widget/AppCompatButton;");
-        s.d(buttonProperty);
-        o loadingProperty = new o(s.a(StateView.class), "stateViewLoading", "getStateViewLoading()Lcom/airbnb/lottie/LottieAnimationView;");
-        s.d(loadingProperty);
-        delegatedProperties = new g[]{imageProperty, titleProperty, subTitleProperty, buttonProperty, loadingProperty};
+        PropertyReference1Impl imageProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(StateView.class), "stateViewImage", "getStateViewImage()Landroidx/appcompat/widget/AppCompatImageView;");
+        Reflection.property1(imageProperty);
+        PropertyReference1Impl titleProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(StateView.class), "stateViewTitle", "getStateViewTitle()Landroidx/appcompat/widget/AppCompatTextView;");
+        Reflection.property1(titleProperty);
+        PropertyReference1Impl subTitleProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(StateView.class), "stateViewSubTitle", "getStateViewSubTitle()Landroidx/appcompat/widget/AppCompatTextView;");
+        Reflection.property1(subTitleProperty);
+        PropertyReference1Impl buttonProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(StateView.class), "stateViewButton", "getStateViewButton()Landroidx/appcompat/widget/AppCompatButton;");
+        Reflection.property1(buttonProperty);
+        PropertyReference1Impl loadingProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(StateView.class), "stateViewLoading", "getStateViewLoading()Lcom/airbnb/lottie/LottieAnimationView;");
+        Reflection.property1(loadingProperty);
+        delegatedProperties = new KProperty[]{imageProperty, titleProperty, subTitleProperty, buttonProperty, loadingProperty};
     }
 
     public StateView(Context context, AttributeSet attributeSet) {
@@ -94,7 +94,7 @@ public final class StateView extends ConstraintLayout {
         this.stateViewLoadingDelegate = new SynchronizedLazyImpl(new StateViewLoadingProvider(this), (Object) null, 2);
         LayoutInflater.from(context).inflate(R.layout.custom_state_view, this);
         TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.custom_state_view, 0, 0);
-        i.b(obtainStyledAttributes, "context.theme.obtainStyl…           0, 0\n        )");
+        Intrinsics.checkExpressionValueIsNotNull(obtainStyledAttributes, "context.theme.obtainStyl…           0, 0\n        )");
         this.attributes = obtainStyledAttributes;
         getStateViewButton().setOnClickListener(new StateViewRetryClickListener(this));
         TypedArray typedArray = this.attributes;
@@ -106,19 +106,19 @@ public final class StateView extends ConstraintLayout {
         String string = typedArray.getString(R.styleable.custom_state_view_title_text);
         if (string == null) {
             string = getContext().getString(R.string.state_error_title);
-            i.b(string, "context.getString(R.string.state_error_title)");
+            Intrinsics.checkExpressionValueIsNotNull(string, "context.getString(R.string.state_error_title)");
         }
         this.titleText = string;
         String string2 = typedArray.getString(R.styleable.custom_state_view_sub_title_text);
         if (string2 == null) {
             string2 = getContext().getString(R.string.state_error_subtitle);
-            i.b(string2, "context.getString(R.string.state_error_subtitle)");
+            Intrinsics.checkExpressionValueIsNotNull(string2, "context.getString(R.string.state_error_subtitle)");
         }
         this.subTitleText = string2;
         String string3 = typedArray.getString(R.styleable.custom_state_view_button_text);
         if (string3 == null) {
             string3 = getContext().getString(R.string.state_button_text);
-            i.b(string3, "context.getString(R.string.state_button_text)");
+            Intrinsics.checkExpressionValueIsNotNull(string3, "context.getString(R.string.state_button_text)");
         }
         this.buttonText = string3;
         this.excludeViews = typedArray.getInt(R.styleable.custom_state_view_exclude_views, 0);
@@ -144,28 +144,28 @@ public final class StateView extends ConstraintLayout {
                         // the title and the button. Any other value hides nothing.
                         case 1:
                             TextView textView = getStateViewTitle();
-                            i.b(textView, "stateViewTitle");
+                            Intrinsics.checkExpressionValueIsNotNull(textView, "stateViewTitle");
                             textView.setVisibility(8);
                             break;
                         // No break, so 3 falls through and also hides the subtitle.
                         case 3:
                             TextView textView3 = getStateViewTitle();
-                            i.b(textView3, "stateViewTitle");
+                            Intrinsics.checkExpressionValueIsNotNull(textView3, "stateViewTitle");
                             textView3.setVisibility(8);
                         case 2:
                             TextView textView2 = getStateViewSubTitle();
-                            i.b(textView2, "stateViewSubTitle");
+                            Intrinsics.checkExpressionValueIsNotNull(textView2, "stateViewSubTitle");
                             textView2.setVisibility(8);
                             break;
                         // No break, so 5 and 6 fall through and also hide the button.
                         case 5:
                         case 6:
                             TextView textView4 = getStateViewTitle();
-                            i.b(textView4, "stateViewTitle");
+                            Intrinsics.checkExpressionValueIsNotNull(textView4, "stateViewTitle");
                             textView4.setVisibility(8);
                         case 4:
                             Button button = getStateViewButton();
-                            i.b(button, "stateViewButton");
+                            Intrinsics.checkExpressionValueIsNotNull(button, "stateViewButton");
                             button.setVisibility(8);
                             break;
                         default:
@@ -179,19 +179,19 @@ public final class StateView extends ConstraintLayout {
                     }
                     return;
                 }
-                i.g("subTitleText");
+                Intrinsics.throwUninitializedPropertyAccessException("subTitleText");
                 throw null;
             }
-            i.g("buttonText");
+            Intrinsics.throwUninitializedPropertyAccessException("buttonText");
             throw null;
         }
-        i.g("titleText");
+        Intrinsics.throwUninitializedPropertyAccessException("titleText");
         throw null;
     }
 
     private static Context checkContext(Context context) {
         if (context == null) {
-            i.f("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         return context;
@@ -235,23 +235,23 @@ public final class StateView extends ConstraintLayout {
             }
             return;
         }
-        i.f("buttonText");
+        Intrinsics.checkNotNullParameter(null, "buttonText");
         throw null;
     }
 
     public final void setEmptyStateImage(int imageRes) {
-        getStateViewImage().setImageDrawable(a.c(getContext(), imageRes));
+        getStateViewImage().setImageDrawable(ContextCompat.getDrawable(getContext(), imageRes));
     }
 
     public final void setErrorImage(int imageRes) {
-        getStateViewImage().setImageDrawable(a.c(getContext(), imageRes));
+        getStateViewImage().setImageDrawable(ContextCompat.getDrawable(getContext(), imageRes));
     }
 
     public final void setRetryFun(Function0<Unit> retryFun) {
         if (retryFun != null) {
             this.retryFun = retryFun;
         } else {
-            i.f("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -268,18 +268,18 @@ public final class StateView extends ConstraintLayout {
             }
             return;
         }
-        i.f("subtitle");
+        Intrinsics.checkNotNullParameter(null, "subtitle");
         throw null;
     }
 
     public final void setTitleText(String str) {
         if (str != null) {
             TextView stateViewTitle = getStateViewTitle();
-            i.b(stateViewTitle, "stateViewTitle");
+            Intrinsics.checkExpressionValueIsNotNull(stateViewTitle, "stateViewTitle");
             stateViewTitle.setText(str);
             return;
         }
-        i.f("title");
+        Intrinsics.checkNotNullParameter(null, "title");
         throw null;
     }
 
@@ -289,19 +289,19 @@ public final class StateView extends ConstraintLayout {
      */
     public final void showContentState() {
         TextView stateViewTitle = getStateViewTitle();
-        i.b(stateViewTitle, "stateViewTitle");
+        Intrinsics.checkExpressionValueIsNotNull(stateViewTitle, "stateViewTitle");
         stateViewTitle.setVisibility(0);
         TextView stateViewSubTitle = getStateViewSubTitle();
-        i.b(stateViewSubTitle, "stateViewSubTitle");
+        Intrinsics.checkExpressionValueIsNotNull(stateViewSubTitle, "stateViewSubTitle");
         stateViewSubTitle.setVisibility(0);
         Button stateViewButton = getStateViewButton();
-        i.b(stateViewButton, "stateViewButton");
+        Intrinsics.checkExpressionValueIsNotNull(stateViewButton, "stateViewButton");
         stateViewButton.setVisibility(0);
         ImageView stateViewImage = getStateViewImage();
-        i.b(stateViewImage, "stateViewImage");
+        Intrinsics.checkExpressionValueIsNotNull(stateViewImage, "stateViewImage");
         stateViewImage.setVisibility(0);
         ImageView stateViewLoading = getStateViewLoading();
-        i.b(stateViewLoading, "stateViewLoading");
+        Intrinsics.checkExpressionValueIsNotNull(stateViewLoading, "stateViewLoading");
         stateViewLoading.setVisibility(8);
     }
 
@@ -311,15 +311,15 @@ public final class StateView extends ConstraintLayout {
      */
     public final void showUpdatingState() {
         Button stateViewButton = getStateViewButton();
-        i.b(stateViewButton, "stateViewButton");
+        Intrinsics.checkExpressionValueIsNotNull(stateViewButton, "stateViewButton");
         stateViewButton.setText(getContext().getString(R.string.state_button_updating));
         TextView stateViewTitle = getStateViewTitle();
-        i.b(stateViewTitle, "stateViewTitle");
+        Intrinsics.checkExpressionValueIsNotNull(stateViewTitle, "stateViewTitle");
         stateViewTitle.setText(getContext().getString(R.string.state_updating_title));
         TextView stateViewSubTitle = getStateViewSubTitle();
-        i.b(stateViewSubTitle, "stateViewSubTitle");
+        Intrinsics.checkExpressionValueIsNotNull(stateViewSubTitle, "stateViewSubTitle");
         stateViewSubTitle.setText(getContext().getString(R.string.state_updating_subtitle));
-        getStateViewImage().setImageDrawable(a.c(getContext(), R.drawable.ic_need_updating));
+        getStateViewImage().setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_need_updating));
         showContentState();
     }
 
@@ -329,12 +329,12 @@ public final class StateView extends ConstraintLayout {
      */
     public final void showErrorState() {
         TextView stateViewTitle = getStateViewTitle();
-        i.b(stateViewTitle, "stateViewTitle");
+        Intrinsics.checkExpressionValueIsNotNull(stateViewTitle, "stateViewTitle");
         stateViewTitle.setText(getContext().getString(R.string.state_error_title));
         TextView stateViewSubTitle = getStateViewSubTitle();
-        i.b(stateViewSubTitle, "stateViewSubTitle");
+        Intrinsics.checkExpressionValueIsNotNull(stateViewSubTitle, "stateViewSubTitle");
         stateViewSubTitle.setText(getContext().getString(R.string.state_error_subtitle));
-        getStateViewImage().setImageDrawable(a.c(getContext(), R.drawable.ic_error_default));
+        getStateViewImage().setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_error_default));
         showContentState();
     }
 
@@ -350,17 +350,17 @@ public final class StateView extends ConstraintLayout {
                 showErrorState();
             } else if (code == 423) {
                 TextView stateViewTitle = getStateViewTitle();
-                i.b(stateViewTitle, "stateViewTitle");
+                Intrinsics.checkExpressionValueIsNotNull(stateViewTitle, "stateViewTitle");
                 stateViewTitle.setText(getContext().getString(R.string.state_feature_toggle_title));
                 TextView stateViewSubTitle = getStateViewSubTitle();
-                i.b(stateViewSubTitle, "stateViewSubTitle");
+                Intrinsics.checkExpressionValueIsNotNull(stateViewSubTitle, "stateViewSubTitle");
                 stateViewSubTitle.setText(getContext().getString(R.string.state_feature_toggle_subtitle));
-                getStateViewImage().setImageDrawable(a.c(getContext(), R.drawable.ic_feature_toggle));
+                getStateViewImage().setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_feature_toggle));
                 // The back button is shown and wired only when an action is given. With null, it
                 // keeps whatever visibility and listener it already had.
                 if (backAction != null) {
                     AppCompatImageButton appCompatImageButton = (AppCompatImageButton) getCachedView(R.id.ibBack);
-                    i.b(appCompatImageButton, "ibBack");
+                    Intrinsics.checkExpressionValueIsNotNull(appCompatImageButton, "ibBack");
                     appCompatImageButton.setVisibility(0);
                     ((AppCompatImageButton) getCachedView(R.id.ibBack)).setOnClickListener(new ActionClickListener(backAction));
                 }
@@ -372,12 +372,12 @@ public final class StateView extends ConstraintLayout {
             }
         } else {
             TextView stateViewTitle2 = getStateViewTitle();
-            i.b(stateViewTitle2, "stateViewTitle");
+            Intrinsics.checkExpressionValueIsNotNull(stateViewTitle2, "stateViewTitle");
             stateViewTitle2.setText(getContext().getString(R.string.state_no_connection_title));
             TextView stateViewSubTitle2 = getStateViewSubTitle();
-            i.b(stateViewSubTitle2, "stateViewSubTitle");
+            Intrinsics.checkExpressionValueIsNotNull(stateViewSubTitle2, "stateViewSubTitle");
             stateViewSubTitle2.setText(getContext().getString(R.string.state_no_connection_subtitle));
-            getStateViewImage().setImageDrawable(a.c(getContext(), R.drawable.ic_internet_error));
+            getStateViewImage().setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_internet_error));
             showContentState();
         }
     }
@@ -387,31 +387,31 @@ public final class StateView extends ConstraintLayout {
      */
     private final AppCompatButton getStateViewButton() {
         Lazy lazy = this.stateViewButtonDelegate;
-        g property = delegatedProperties[3];
+        KProperty property = delegatedProperties[3];
         return (AppCompatButton) lazy.getValue();
     }
 
     private final AppCompatImageView getStateViewImage() {
         Lazy lazy = this.stateViewImageDelegate;
-        g property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         return (AppCompatImageView) lazy.getValue();
     }
 
     private final LottieAnimationView getStateViewLoading() {
         Lazy lazy = this.stateViewLoadingDelegate;
-        g property = delegatedProperties[4];
+        KProperty property = delegatedProperties[4];
         return (LottieAnimationView) lazy.getValue();
     }
 
     private final AppCompatTextView getStateViewSubTitle() {
         Lazy lazy = this.stateViewSubTitleDelegate;
-        g property = delegatedProperties[2];
+        KProperty property = delegatedProperties[2];
         return (AppCompatTextView) lazy.getValue();
     }
 
     private final AppCompatTextView getStateViewTitle() {
         Lazy lazy = this.stateViewTitleDelegate;
-        g property = delegatedProperties[1];
+        KProperty property = delegatedProperties[1];
         return (AppCompatTextView) lazy.getValue();
     }
 
@@ -420,19 +420,19 @@ public final class StateView extends ConstraintLayout {
      */
     public final void showFeatureToggleState() {
         TextView stateViewTitle = getStateViewTitle();
-        i.b(stateViewTitle, "stateViewTitle");
+        Intrinsics.checkExpressionValueIsNotNull(stateViewTitle, "stateViewTitle");
         stateViewTitle.setVisibility(0);
         TextView stateViewSubTitle = getStateViewSubTitle();
-        i.b(stateViewSubTitle, "stateViewSubTitle");
+        Intrinsics.checkExpressionValueIsNotNull(stateViewSubTitle, "stateViewSubTitle");
         stateViewSubTitle.setVisibility(0);
         Button stateViewButton = getStateViewButton();
-        i.b(stateViewButton, "stateViewButton");
+        Intrinsics.checkExpressionValueIsNotNull(stateViewButton, "stateViewButton");
         stateViewButton.setVisibility(8);
         ImageView stateViewImage = getStateViewImage();
-        i.b(stateViewImage, "stateViewImage");
+        Intrinsics.checkExpressionValueIsNotNull(stateViewImage, "stateViewImage");
         stateViewImage.setVisibility(0);
         ImageView stateViewLoading = getStateViewLoading();
-        i.b(stateViewLoading, "stateViewLoading");
+        Intrinsics.checkExpressionValueIsNotNull(stateViewLoading, "stateViewLoading");
         stateViewLoading.setVisibility(8);
     }
 
@@ -442,19 +442,19 @@ public final class StateView extends ConstraintLayout {
      */
     public final void showLoadingState() {
         TextView stateViewTitle = getStateViewTitle();
-        i.b(stateViewTitle, "stateViewTitle");
+        Intrinsics.checkExpressionValueIsNotNull(stateViewTitle, "stateViewTitle");
         stateViewTitle.setVisibility(8);
         TextView stateViewSubTitle = getStateViewSubTitle();
-        i.b(stateViewSubTitle, "stateViewSubTitle");
+        Intrinsics.checkExpressionValueIsNotNull(stateViewSubTitle, "stateViewSubTitle");
         stateViewSubTitle.setVisibility(8);
         Button stateViewButton = getStateViewButton();
-        i.b(stateViewButton, "stateViewButton");
+        Intrinsics.checkExpressionValueIsNotNull(stateViewButton, "stateViewButton");
         stateViewButton.setVisibility(8);
         ImageView stateViewImage = getStateViewImage();
-        i.b(stateViewImage, "stateViewImage");
+        Intrinsics.checkExpressionValueIsNotNull(stateViewImage, "stateViewImage");
         stateViewImage.setVisibility(8);
         ImageView stateViewLoading = getStateViewLoading();
-        i.b(stateViewLoading, "stateViewLoading");
+        Intrinsics.checkExpressionValueIsNotNull(stateViewLoading, "stateViewLoading");
         stateViewLoading.setVisibility(0);
     }
 }

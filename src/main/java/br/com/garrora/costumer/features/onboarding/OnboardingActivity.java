@@ -17,11 +17,11 @@ import app.ui.BaseActivity2;
 
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import d2.Lazy;
-import d2.k;
-import d2.p.c.PropertyReference1Impl;
-import d2.p.c.Reflection;
-import d2.r.KProperty;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import java.util.HashMap;
 import java.util.List;
@@ -46,8 +46,8 @@ public final class OnboardingActivity extends BaseActivity2 {
         // One-entry array holding the reference for the viewModel property. getViewModel2 reads
         // index 0.
         KProperty[] kPropertyArr = new KProperty[1];
-        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(Reflection.a(OnboardingActivity.class), "viewModel", "getViewModel()Lbr/com/garrora/costumer/features/onboarding/OnboardingViewModel;");
-        Reflection.d(propertyReference1Impl);
+        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(OnboardingActivity.class), "viewModel", "getViewModel()Lbr/com/garrora/costumer/features/onboarding/OnboardingViewModel;");
+        Reflection.property1(propertyReference1Impl);
         kPropertyArr[0] = propertyReference1Impl;
         viewModelProperties = kPropertyArr;
     }
@@ -125,11 +125,11 @@ public final class OnboardingActivity extends BaseActivity2 {
         if (OnboardingFeature.environment == EnvironmentMode.DEFAULT) {
             Lazy loader = OnboardingModules.defaultLoader;
             KProperty property = OnboardingModules.loaderProperties[0];
-            k value = (k) loader.getValue();
+            Unit value = (Unit) loader.getValue();
         } else {
             Lazy loader = OnboardingModules.alternateLoader;
             KProperty property = OnboardingModules.loaderProperties[1];
-            k value = (k) loader.getValue();
+            Unit value = (Unit) loader.getValue();
         }
         OnboardingItemFactory onboardingItemFactory = getViewModel2().itemFactory;
         // Page order is fixed: welcome, benefits, marketplace, parking, store. Only the welcome

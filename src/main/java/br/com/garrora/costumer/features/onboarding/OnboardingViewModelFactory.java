@@ -2,21 +2,21 @@ package br.com.garrora.costumer.features.onboarding;
 
 import b2.a.a.i;
 
-import d2.p.b.Function0;
-import d2.p.c.Lambda;
-import d2.p.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import g2.a.c.l.a;
+import org.koin.core.qualifier.Qualifier;
 
-import v1.p.l;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Builds the onboarding view model for an owner through i.I.
  */
 public final class OnboardingViewModelFactory extends Lambda implements Function0<OnboardingViewModel> {
-    public final l owner;
+    public final LifecycleOwner owner;
 
-    public final a qualifier;
+    public final Qualifier qualifier;
 
     public final Function0 parameters;
 
@@ -24,7 +24,7 @@ public final class OnboardingViewModelFactory extends Lambda implements Function
      * Only owner is kept. qualifier and parameters are always stored as null, whatever is passed
      * in.
      */
-    public OnboardingViewModelFactory(l owner, a qualifier, Function0 parameters) {
+    public OnboardingViewModelFactory(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = null;
@@ -33,9 +33,9 @@ public final class OnboardingViewModelFactory extends Lambda implements Function
 
     @Override
     public OnboardingViewModel invoke() {
-        l owner = this.owner;
-        a qualifier = this.qualifier;
+        LifecycleOwner owner = this.owner;
+        Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
-        return (OnboardingViewModel) i.I(owner, Reflection.a(OnboardingViewModel.class), qualifier, parameters);
+        return (OnboardingViewModel) i.I(owner, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), qualifier, parameters);
     }
 }

@@ -61,7 +61,7 @@ public final class InputPinView extends ConstraintLayout {
         if (action != null) {
             this.onCompletePinCode = action;
         } else {
-            Intrinsics.throwParameterIsNullException("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -70,7 +70,7 @@ public final class InputPinView extends ConstraintLayout {
         if (action != null) {
             this.onIncompletePinCode = action;
         } else {
-            Intrinsics.throwParameterIsNullException("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }

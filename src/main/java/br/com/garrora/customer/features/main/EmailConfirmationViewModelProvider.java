@@ -4,30 +4,30 @@ import app.register.RegisterViewModel;
 
 import b2.a.a.i;
 
-import d2.p.b.Function0;
-import d2.p.c.Lambda;
-import d2.p.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import v1.p.l;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Factory for the confirmation screen's view model delegate. Each invoke resolves a
  * RegisterViewModel against the owner given at construction.
  */
 public final class EmailConfirmationViewModelProvider extends Lambda implements Function0<RegisterViewModel> {
-    public final l $this_loginViewModel;
-    public final g2.a.c.l.a $qualifier;
+    public final LifecycleOwner $this_loginViewModel;
+    public final org.koin.core.qualifier.Qualifier $qualifier;
     public final Function0 $this_viewModel;
 
     @Override
     public RegisterViewModel invoke() {
-        l owner = $this_loginViewModel;
-        g2.a.c.l.a qualifier = $qualifier;
+        LifecycleOwner owner = $this_loginViewModel;
+        org.koin.core.qualifier.Qualifier qualifier = $qualifier;
         Function0 parameters = $this_viewModel;
-        return (RegisterViewModel) i.I(owner, Reflection.a(RegisterViewModel.class), qualifier, parameters);
+        return (RegisterViewModel) i.I(owner, Reflection.getOrCreateKotlinClass(RegisterViewModel.class), qualifier, parameters);
     }
 
-    public EmailConfirmationViewModelProvider(l owner, g2.a.c.l.a qualifier, Function0 parameters) {
+    public EmailConfirmationViewModelProvider(LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         $this_loginViewModel = owner;
         $qualifier = null;

@@ -26,12 +26,12 @@ import b2.a.a.i;
 import br.com.garrora.customer.buttonloading.ButtonLoading;
 import br.com.garrora.customer.textinputlayout.CustomTextInput;
 
-import d2.Lazy;
-import d2.Unit;
-import d2.p.c.Intrinsics;
-import d2.p.c.PropertyReference1Impl;
-import d2.p.c.Reflection;
-import d2.r.KProperty;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import java.util.HashMap;
 
@@ -41,15 +41,15 @@ import app.resources.ResourceIds;
 import unnamed.LoginClickListener;
 import unnamed.LoginFlashlightAction;
 
-import v1.b.k.e;
+import androidx.appcompat.app.AppCompatActivity;
 
-import w1.l.a.Hawk;
+import com.orhanobut.hawk.Hawk;
 
 /**
  * Login screen. It sends first-run users to onboarding, prefills the stored email, and reacts to
  * view model streams through observers registered in onCreate.
  */
-public final class LoginActivity extends e {
+public final class LoginActivity extends AppCompatActivity {
     public static final KProperty[] $$delegatedProperties;
     public HashMap _$_findViewCache;
     /**
@@ -62,9 +62,9 @@ public final class LoginActivity extends e {
         // Slot 0 describes loginViewModel, and getLoginViewModel reads index 0, so this order must
         // stay in step with it.
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl property = new PropertyReference1Impl(Reflection.a(LoginActivity.class), "loginViewModel",
+        PropertyReference1Impl property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LoginActivity.class), "loginViewModel",
                 "getLoginViewModel()Lbr/com/garrora/customer/features/main/LoginViewModel;");
-        Reflection.d(property);
+        Reflection.property1(property);
         properties[0] = property;
         $$delegatedProperties = properties;
     }
@@ -104,7 +104,7 @@ public final class LoginActivity extends e {
         setContentView(Layouts.activity_login);
         // A missing key counts as a first run, so a fresh install always sees onboarding.
         Object firstTime = Hawk.get("FIRST_TIME_ONBOARDING", Boolean.TRUE);
-        Intrinsics.b(firstTime, "Hawk.get<Boolean>(FIRST_TIME_ONBOARDING, true)");
+        Intrinsics.checkExpressionValueIsNotNull(firstTime, "Hawk.get<Boolean>(FIRST_TIME_ONBOARDING, true)");
         if ((Boolean) firstTime) {
             IntentLauncher.INSTANCE.launch(this, "br.com.garrora.costumer.features.onboarding.OnboardingActivity", SlideUpAnimationExtras.INSTANCE);
             // finish() does not return from onCreate; all the setup below still runs before the
@@ -114,7 +114,7 @@ public final class LoginActivity extends e {
         // Read again on every creation, and false when the extra is absent.
         getLoginViewModel().needToRefreshToken = getIntent().getBooleanExtra("NEED_TO_REFRESH_TOKEN", false);
         CustomTextInput emailInput = (CustomTextInput) _$_findCachedViewById(ResourceIds.loginEmail);
-        Intrinsics.b(emailInput, "this");
+        Intrinsics.checkExpressionValueIsNotNull(emailInput, "this");
         String userEmail = getLoginViewModel().loginUseCase.userStorage.getEmail();
         // Prefills only when storage holds an email; otherwise the field stays empty and
         // isLoginFilled is left as it was.
@@ -140,7 +140,7 @@ public final class LoginActivity extends e {
         // The screen view and the VIEW_LOGIN event are sent on every creation, including
         // recreation and the onboarding redirect above.
         tracker.trackScreen(this, ScreenName.LOGIN.value);
-        AnalyticsTracker.trackEventWithDefaults(tracker, UiElement.VIEW_LOGIN.value, new d2.e[0], null, 4);
+        AnalyticsTracker.trackEventWithDefaults(tracker, UiElement.VIEW_LOGIN.value, new kotlin.Pair[0], null, 4);
     }
 
     @Override

@@ -17,13 +17,13 @@ import b2.a.a.i;
 import br.com.garrora.customer.buttonloading.ButtonLoading;
 import br.com.garrora.customer.model.recover.Email;
 
-import d2.Lazy;
-import d2.p.b.Function0;
-import d2.p.c.Intrinsics;
-import d2.p.c.Lambda;
-import d2.p.c.PropertyReference1Impl;
-import d2.p.c.Reflection;
-import d2.r.KProperty;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import java.util.HashMap;
 
@@ -43,13 +43,13 @@ public final class LoginEmailConfirmationActivity extends BaseActivity {
         // Slot 0 is email and slot 1 is registerViewModel. onCreate reads index 1, so this order
         // must be kept.
         KProperty[] properties = new KProperty[2];
-        PropertyReference1Impl emailProperty = new PropertyReference1Impl(Reflection.a(LoginEmailConfirmationActivity.class), "email",
+        PropertyReference1Impl emailProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LoginEmailConfirmationActivity.class), "email",
                 "getEmail()Lbr/com/garrora/customer/model/recover/Email;");
-        Reflection.d(emailProperty);
+        Reflection.property1(emailProperty);
         properties[0] = emailProperty;
-        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.a(LoginEmailConfirmationActivity.class), "registerViewModel",
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LoginEmailConfirmationActivity.class), "registerViewModel",
                 "getRegisterViewModel()Lbr/com/garrora/customer/features/register/RegisterViewModel;");
-        Reflection.d(viewModelProperty);
+        Reflection.property1(viewModelProperty);
         properties[1] = viewModelProperty;
         $$delegatedProperties = properties;
     }
@@ -71,7 +71,7 @@ public final class LoginEmailConfirmationActivity extends BaseActivity {
         overridePendingTransition(x1.a.b.abc_slide_in_bottom, 0);
         setContentView(Layouts.activity_registration_success);
         ViewGroup sendAgainButton = (ButtonLoading) _$_findCachedViewById(ResourceIds.registrationSuccessButtonSendAgain);
-        Intrinsics.b(sendAgainButton, "registrationSuccessButtonSendAgain");
+        Intrinsics.checkExpressionValueIsNotNull(sendAgainButton, "registrationSuccessButtonSendAgain");
         // Enabled explicitly on every creation, before the click listener is attached.
         sendAgainButton.setEnabled(true);
         ((ButtonLoading) _$_findCachedViewById(ResourceIds.registrationSuccessButtonSendAgain)).setOnClickListener(new ResendEmailClickListener(this));

@@ -25,10 +25,10 @@ import app.news.NewsVisibilityObserver;
 import app.news.ViewIds;
 import app.ui.BaseActivity;
 
-import d2.c_2;
-import d2.p.c.o;
-import d2.p.c.s;
-import d2.r.g;
+import kotlin.Lazy;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import java.util.HashMap;
 import java.util.List;
@@ -37,19 +37,19 @@ import java.util.List;
  * News screen. Its view state comes from the NewsViewModel observers registered in onCreate.
  */
 public final class HomeNewsActivity extends BaseActivity {
-    public static final g[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public HashMap _$_findViewCache;
     /**
      * The view model comes from this delegate, built with HomeNewsViewModelProvider for this
      * activity.
      */
-    public final c_2 homeNewsViewModel$delegate = i.W(new HomeNewsViewModelProvider(this, null, null));
+    public final Lazy homeNewsViewModel$delegate = i.W(new HomeNewsViewModelProvider(this, null, null));
 
     static {
         // Property metadata for the delegate. getHomeNewsViewModel reads slot 0 of this array.
-        o property = new o(s.a(HomeNewsActivity.class), "homeNewsViewModel", "getHomeNewsViewModel()Lbr/com/garrora/customer/features/news/HomeNewsViewModel;");
-        s.d(property);
-        $$delegatedProperties = new g[]{property};
+        PropertyReference1Impl property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HomeNewsActivity.class), "homeNewsViewModel", "getHomeNewsViewModel()Lbr/com/garrora/customer/features/news/HomeNewsViewModel;");
+        Reflection.property1(property);
+        $$delegatedProperties = new KProperty[]{property};
     }
 
     /**
@@ -73,7 +73,7 @@ public final class HomeNewsActivity extends BaseActivity {
         // set find nothing.
         setContentView(LayoutIds.activity_home_news);
         z((Toolbar) _$_findCachedViewById(ViewIds.newsToolbar));
-        v1.b.k.a actionBar = w();
+        androidx.appcompat.app.ActionBar actionBar = w();
         if (actionBar != null) {
             actionBar.m(true);
             actionBar.r(true);
@@ -90,7 +90,7 @@ public final class HomeNewsActivity extends BaseActivity {
         i.V(u1.a.a.a.a.B(newsViewModel), null, null, new NewsLoadContinuation(newsViewModel, null), 3, null);
         AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
         tracker.trackScreen(this, ScreenName.NOVIDADES.value);
-        AnalyticsTracker.trackEvent$default(tracker, EventName.VIEW_NOVIDADES.value, new d2.e[0], null, 4);
+        AnalyticsTracker.trackEvent$default(tracker, EventName.VIEW_NOVIDADES.value, new kotlin.Pair[0], null, 4);
     }
 
     public static final NewsViewModel access$getHomeNewsViewModel$p(HomeNewsActivity homeNewsActivity) {
@@ -117,8 +117,8 @@ public final class HomeNewsActivity extends BaseActivity {
      * Always returns the instance held by the delegate rather than building a new one.
      */
     public final NewsViewModel getHomeNewsViewModel() {
-        c_2 lazy = this.homeNewsViewModel$delegate;
-        g property = $$delegatedProperties[0];
+        Lazy lazy = this.homeNewsViewModel$delegate;
+        KProperty property = $$delegatedProperties[0];
         return (NewsViewModel) lazy.getValue();
     }
 

@@ -4,22 +4,22 @@ import b2.a.a.i;
 
 import app.news.NewsViewModel;
 
-import d2.p.b.a;
-import d2.p.c.j;
-import d2.p.c.s;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import v1.p.l;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Supplies the NewsViewModel for the activity's delegate, resolved against the given lifecycle
  * owner.
  */
-public final class HomeNewsViewModelProvider extends j implements a<NewsViewModel> {
-    public final l lifecycleOwner;
-    public final g2.a.c.l.a qualifier;
-    public final a parameters;
+public final class HomeNewsViewModelProvider extends Lambda implements Function0<NewsViewModel> {
+    public final LifecycleOwner lifecycleOwner;
+    public final org.koin.core.qualifier.Qualifier qualifier;
+    public final Function0 parameters;
 
-    public HomeNewsViewModelProvider(l lifecycleOwner, g2.a.c.l.a qualifier, a parameters) {
+    public HomeNewsViewModelProvider(LifecycleOwner lifecycleOwner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.lifecycleOwner = lifecycleOwner;
         // qualifier and parameters are always stored as null, whatever the caller passes.
@@ -28,10 +28,10 @@ public final class HomeNewsViewModelProvider extends j implements a<NewsViewMode
     }
 
     @Override
-    public Object a() {
-        l owner = this.lifecycleOwner;
-        g2.a.c.l.a viewModelQualifier = this.qualifier;
-        a viewModelParameters = this.parameters;
-        return i.I(owner, s.a(NewsViewModel.class), viewModelQualifier, viewModelParameters);
+    public Object invoke() {
+        LifecycleOwner owner = this.lifecycleOwner;
+        org.koin.core.qualifier.Qualifier viewModelQualifier = this.qualifier;
+        Function0 viewModelParameters = this.parameters;
+        return i.I(owner, Reflection.getOrCreateKotlinClass(NewsViewModel.class), viewModelQualifier, viewModelParameters);
     }
 }

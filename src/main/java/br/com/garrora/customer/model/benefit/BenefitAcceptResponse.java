@@ -17,7 +17,7 @@ public final class BenefitAcceptResponse {
         if (couponId != null) {
             this.couponId = couponId;
         } else {
-            Intrinsics.throwParameterIsNullException("couponId");
+            Intrinsics.checkNotNullParameter(null, "couponId");
             throw null;
         }
     }

@@ -30,17 +30,17 @@ public final class BenefitRule {
         // Checks run in parameter order, so with several nulls the first one reported is
         // benefitsTransitionRules.
         if (benefitsTransitionRules == null) {
-            Intrinsics.throwParameterIsNullException("benefitsTransitionRules");
+            Intrinsics.checkNotNullParameter(null, "benefitsTransitionRules");
             throw null;
         } else if (rules == null) {
-            Intrinsics.throwParameterIsNullException("rules");
+            Intrinsics.checkNotNullParameter(null, "rules");
             throw null;
         } else if (regulationLink != null) {
             this.benefitsTransitionRules = benefitsTransitionRules;
             this.rules = rules;
             this.regulationLink = regulationLink;
         } else {
-            Intrinsics.throwParameterIsNullException("regulationLink");
+            Intrinsics.checkNotNullParameter(null, "regulationLink");
             throw null;
         }
     }

@@ -20,10 +20,10 @@ public final class BenefitRulesDetails {
      */
     public BenefitRulesDetails(String title, String details) {
         if (title == null) {
-            Intrinsics.throwParameterIsNullException("title");
+            Intrinsics.checkNotNullParameter(null, "title");
             throw null;
         } else if (details == null) {
-            Intrinsics.throwParameterIsNullException("details");
+            Intrinsics.checkNotNullParameter(null, "details");
             throw null;
         } else {
             this.title = title;

@@ -27,10 +27,10 @@ public final class BenefitTransitionRules {
      */
     public BenefitTransitionRules(int id, String name, String minValue, String minPurchase) {
         if (name == null) {
-            Intrinsics.throwParameterIsNullException("name");
+            Intrinsics.checkNotNullParameter(null, "name");
             throw null;
         } else if (minValue == null) {
-            Intrinsics.throwParameterIsNullException("minValue");
+            Intrinsics.checkNotNullParameter(null, "minValue");
             throw null;
         } else if (minPurchase != null) {
             this.id = id;
@@ -38,7 +38,7 @@ public final class BenefitTransitionRules {
             this.minValue = minValue;
             this.minPurchase = minPurchase;
         } else {
-            Intrinsics.throwParameterIsNullException("minPurchase");
+            Intrinsics.checkNotNullParameter(null, "minPurchase");
             throw null;
         }
     }

@@ -31,7 +31,7 @@ public enum BenefitType implements Parcelable {
                 // reading parcels that hold the old name.
                 return Enum.valueOf(BenefitType.class, parcel.readString());
             }
-            Intrinsics.throwParameterIsNullException("in");
+            Intrinsics.checkNotNullParameter(null, "in");
             throw null;
         }
 
@@ -54,7 +54,7 @@ public enum BenefitType implements Parcelable {
             // createFromParcel relies on that.
             parcel.writeString(name());
         } else {
-            Intrinsics.throwParameterIsNullException("parcel");
+            Intrinsics.checkNotNullParameter(null, "parcel");
             throw null;
         }
     }

@@ -20,7 +20,7 @@ public class Coupon implements Parcelable {
                 // added by a subclass are lost.
                 return new Coupon(parcel.readString());
             }
-            Intrinsics.throwParameterIsNullException("in");
+            Intrinsics.checkNotNullParameter(null, "in");
             throw null;
         }
 
@@ -36,7 +36,7 @@ public class Coupon implements Parcelable {
         if (id != null) {
             this.id = id;
         } else {
-            Intrinsics.throwParameterIsNullException("id");
+            Intrinsics.checkNotNullParameter(null, "id");
             throw null;
         }
     }
@@ -53,7 +53,7 @@ public class Coupon implements Parcelable {
         if (parcel != null) {
             parcel.writeString(this.id);
         } else {
-            Intrinsics.throwParameterIsNullException("parcel");
+            Intrinsics.checkNotNullParameter(null, "parcel");
             throw null;
         }
     }

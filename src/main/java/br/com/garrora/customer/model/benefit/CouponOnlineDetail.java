@@ -39,7 +39,7 @@ public final class CouponOnlineDetail implements Parcelable {
                 return new CouponOnlineDetail(parcel.readString(), parcel.readString(), parcel.readString(),
                         parcel.readString(), (Benefit) Benefit.CREATOR.createFromParcel(parcel));
             }
-            Intrinsics.throwParameterIsNullException("in");
+            Intrinsics.checkNotNullParameter(null, "in");
             throw null;
         }
 
@@ -54,16 +54,16 @@ public final class CouponOnlineDetail implements Parcelable {
      */
     public CouponOnlineDetail(String sellerId, String productId, String navigationType, String skuId, Benefit benefit) {
         if (sellerId == null) {
-            Intrinsics.throwParameterIsNullException("sellerId");
+            Intrinsics.checkNotNullParameter(null, "sellerId");
             throw null;
         } else if (productId == null) {
-            Intrinsics.throwParameterIsNullException("productId");
+            Intrinsics.checkNotNullParameter(null, "productId");
             throw null;
         } else if (navigationType == null) {
-            Intrinsics.throwParameterIsNullException("navigationType");
+            Intrinsics.checkNotNullParameter(null, "navigationType");
             throw null;
         } else if (skuId == null) {
-            Intrinsics.throwParameterIsNullException("skuId");
+            Intrinsics.checkNotNullParameter(null, "skuId");
             throw null;
         } else if (benefit != null) {
             this.sellerId = sellerId;
@@ -72,7 +72,7 @@ public final class CouponOnlineDetail implements Parcelable {
             this.skuId = skuId;
             this.benefit = benefit;
         } else {
-            Intrinsics.throwParameterIsNullException("benefit");
+            Intrinsics.checkNotNullParameter(null, "benefit");
             throw null;
         }
     }
@@ -119,7 +119,7 @@ public final class CouponOnlineDetail implements Parcelable {
             this.benefit.writeToParcel(parcel, 0);
             return;
         }
-        Intrinsics.throwParameterIsNullException("parcel");
+        Intrinsics.checkNotNullParameter(null, "parcel");
         throw null;
     }
 }

@@ -20,7 +20,7 @@ public class MakeCouponResponse implements Parcelable {
                 // throws.
                 return new MakeCouponResponse((Coupon) parcel.readParcelable(MakeCouponResponse.class.getClassLoader()));
             }
-            Intrinsics.throwParameterIsNullException("in");
+            Intrinsics.checkNotNullParameter(null, "in");
             throw null;
         }
 
@@ -33,7 +33,7 @@ public class MakeCouponResponse implements Parcelable {
         if (coupon != null) {
             this.coupon = coupon;
         } else {
-            Intrinsics.throwParameterIsNullException("coupon");
+            Intrinsics.checkNotNullParameter(null, "coupon");
             throw null;
         }
     }
@@ -52,7 +52,7 @@ public class MakeCouponResponse implements Parcelable {
             // use readParcelable with a class loader that can find Coupon.
             parcel.writeParcelable(this.coupon, flags);
         } else {
-            Intrinsics.throwParameterIsNullException("parcel");
+            Intrinsics.checkNotNullParameter(null, "parcel");
             throw null;
         }
     }

@@ -42,7 +42,7 @@ public class CouponListItem implements Parcelable {
                 // null string other than title makes the constructor throw.
                 return new CouponListItem(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt());
             }
-            Intrinsics.throwParameterIsNullException("in");
+            Intrinsics.checkNotNullParameter(null, "in");
             throw null;
         }
 
@@ -55,19 +55,19 @@ public class CouponListItem implements Parcelable {
         // title is not checked and may be null. Of the others, the first null in this order
         // throws.
         if (code == null) {
-            Intrinsics.throwParameterIsNullException("code");
+            Intrinsics.checkNotNullParameter(null, "code");
             throw null;
         } else if (image == null) {
-            Intrinsics.throwParameterIsNullException("image");
+            Intrinsics.checkNotNullParameter(null, "image");
             throw null;
         } else if (discount == null) {
-            Intrinsics.throwParameterIsNullException("discount");
+            Intrinsics.checkNotNullParameter(null, "discount");
             throw null;
         } else if (rules == null) {
-            Intrinsics.throwParameterIsNullException("rules");
+            Intrinsics.checkNotNullParameter(null, "rules");
             throw null;
         } else if (until == null) {
-            Intrinsics.throwParameterIsNullException("until");
+            Intrinsics.checkNotNullParameter(null, "until");
             throw null;
         } else if (storeName != null) {
             this.slugId = slugId;
@@ -81,7 +81,7 @@ public class CouponListItem implements Parcelable {
             this.id = id;
             this.remaining = remaining;
         } else {
-            Intrinsics.throwParameterIsNullException("storeName");
+            Intrinsics.checkNotNullParameter(null, "storeName");
             throw null;
         }
     }
@@ -177,7 +177,7 @@ public class CouponListItem implements Parcelable {
             parcel.writeInt(this.remaining);
             return;
         }
-        Intrinsics.throwParameterIsNullException("parcel");
+        Intrinsics.checkNotNullParameter(null, "parcel");
         throw null;
     }
 
@@ -188,7 +188,7 @@ public class CouponListItem implements Parcelable {
         if (code != null) {
             this.code = code;
         } else {
-            Intrinsics.throwParameterIsNullException("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -197,7 +197,7 @@ public class CouponListItem implements Parcelable {
         if (discount != null) {
             this.discount = discount;
         } else {
-            Intrinsics.throwParameterIsNullException("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -206,7 +206,7 @@ public class CouponListItem implements Parcelable {
         if (image != null) {
             this.image = image;
         } else {
-            Intrinsics.throwParameterIsNullException("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -215,7 +215,7 @@ public class CouponListItem implements Parcelable {
         if (rules != null) {
             this.rules = rules;
         } else {
-            Intrinsics.throwParameterIsNullException("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -224,7 +224,7 @@ public class CouponListItem implements Parcelable {
         if (storeName != null) {
             this.storeName = storeName;
         } else {
-            Intrinsics.throwParameterIsNullException("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -233,7 +233,7 @@ public class CouponListItem implements Parcelable {
         if (until != null) {
             this.until = until;
         } else {
-            Intrinsics.throwParameterIsNullException("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }

@@ -2,7 +2,7 @@ package br.com.garrora.customer.model.parking;
 
 import com.google.gson.annotations.SerializedName;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped alert with a title and a value. The null checks apply only when it is built through
@@ -16,11 +16,11 @@ public final class ParkingAlert {
 
     public ParkingAlert(String title, String value) {
         if (title == null) {
-            i.f("title");
+            Intrinsics.checkNotNullParameter(null, "title");
             throw null;
         }
         if (value == null) {
-            i.f("value");
+            Intrinsics.checkNotNullParameter(null, "value");
             throw null;
         }
         this.title = title;

@@ -2,7 +2,7 @@ package br.com.garrora.customer.model.parking;
 
 import com.google.gson.annotations.SerializedName;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -29,15 +29,15 @@ public final class ParkingPriceResponse {
 
     public ParkingPriceResponse(List<ParkingRotary> rotary, List<ParkingSchedule> schedules, List<ParkingAlert> alerts) {
         if (rotary == null) {
-            i.f("rotary");
+            Intrinsics.checkNotNullParameter(null, "rotary");
             throw null;
         }
         if (schedules == null) {
-            i.f("schedules");
+            Intrinsics.checkNotNullParameter(null, "schedules");
             throw null;
         }
         if (alerts == null) {
-            i.f("alerts");
+            Intrinsics.checkNotNullParameter(null, "alerts");
             throw null;
         }
         this.rotary = rotary;
@@ -63,7 +63,7 @@ public final class ParkingPriceResponse {
      */
     public final void setAlerts(List<ParkingAlert> alerts) {
         if (alerts == null) {
-            i.f("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
         this.alerts = alerts;
@@ -71,7 +71,7 @@ public final class ParkingPriceResponse {
 
     public final void setRotary(List<ParkingRotary> rotary) {
         if (rotary == null) {
-            i.f("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
         this.rotary = rotary;
@@ -79,7 +79,7 @@ public final class ParkingPriceResponse {
 
     public final void setSchedules(List<ParkingSchedule> schedules) {
         if (schedules == null) {
-            i.f("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
         this.schedules = schedules;

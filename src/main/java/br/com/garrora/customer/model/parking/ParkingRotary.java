@@ -2,7 +2,7 @@ package br.com.garrora.customer.model.parking;
 
 import com.google.gson.annotations.SerializedName;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One rotary price row: a title and a value, each with a subtitle and a subvalue beneath it. All
@@ -24,19 +24,19 @@ public final class ParkingRotary {
      */
     public ParkingRotary(String title, String subtitle, String value, String subvalue) {
         if (title == null) {
-            i.f("title");
+            Intrinsics.checkNotNullParameter(null, "title");
             throw null;
         }
         if (subtitle == null) {
-            i.f("subtitle");
+            Intrinsics.checkNotNullParameter(null, "subtitle");
             throw null;
         }
         if (value == null) {
-            i.f("value");
+            Intrinsics.checkNotNullParameter(null, "value");
             throw null;
         }
         if (subvalue == null) {
-            i.f("subvalue");
+            Intrinsics.checkNotNullParameter(null, "subvalue");
             throw null;
         }
         this.title = title;

@@ -2,7 +2,7 @@ package br.com.garrora.customer.model.parking;
 
 import com.google.gson.annotations.SerializedName;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One schedule entry. Its title, value and type are all required and cannot be null.
@@ -21,15 +21,15 @@ public final class ParkingSchedule {
      */
     public ParkingSchedule(String title, String value, String type) {
         if (title == null) {
-            i.f("title");
+            Intrinsics.checkNotNullParameter(null, "title");
             throw null;
         }
         if (value == null) {
-            i.f("value");
+            Intrinsics.checkNotNullParameter(null, "value");
             throw null;
         }
         if (type == null) {
-            i.f("type");
+            Intrinsics.checkNotNullParameter(null, "type");
             throw null;
         }
         this.title = title;

@@ -49,10 +49,10 @@ import br.com.garrora.customer.model.benefit.MakeCouponResponse;
 import br.com.garrora.customer.model.marketplace.Store;
 import br.com.garrora.customer.stateview.StateView;
 
-import d2.c_2;
-import d2.p.c.o;
-import d2.p.c.s;
-import d2.r.g;
+import kotlin.Lazy;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import java.util.HashMap;
 
@@ -61,7 +61,7 @@ import unnamed.BenefitsDetailsClickListener;
 import v1.m.d.k;
 import v1.w.u;
 
-import w1.e.a.h;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Detail screen for one benefit. The benefit is read from the "BENEFIT" intent extra, and its type
@@ -72,28 +72,28 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
      * Slot 0 describes viewModel and slot 1 describes benefit. The getters read these fixed
      * indexes, so the order set in the static block must not change.
      */
-    public static final g[] $$delegatedProperties;
-    public final c_2 benefit$delegate;
-    public final c_2 viewModel$delegate = i.W(new ViewModelInitializer(this, null, null));
+    public static final KProperty[] $$delegatedProperties;
+    public final Lazy benefit$delegate;
+    public final Lazy viewModel$delegate = i.W(new ViewModelInitializer(this, null, null));
     public HashMap viewCache;
 
     static {
-        g[] properties = new g[2];
-        o viewModelProperty = new o(s.a(BenefitsDetailsActivity.class), "viewModel",
+        KProperty[] properties = new KProperty[2];
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BenefitsDetailsActivity.class), "viewModel",
                 "getViewModel()Lbr/com/garrora/customer/features/benefits/details/BenefitsDetailsViewModel;");
-        s.d(viewModelProperty);
+        Reflection.property1(viewModelProperty);
         properties[0] = viewModelProperty;
-        o benefitProperty = new o(s.a(BenefitsDetailsActivity.class), "benefit",
+        PropertyReference1Impl benefitProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BenefitsDetailsActivity.class), "benefit",
                 "getBenefit()Lbr/com/garrora/customer/model/benefit/Benefit;");
-        s.d(benefitProperty);
+        Reflection.property1(benefitProperty);
         properties[1] = benefitProperty;
         $$delegatedProperties = properties;
     }
 
     public BenefitsDetailsActivity() {
-        final class BenefitFromIntentInitializer extends d2.p.c.j implements d2.p.b.a<Benefit> {
+        final class BenefitFromIntentInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<Benefit> {
             @Override
-            public Benefit a() {
+            public Benefit invoke() {
                 // If the intent has no "BENEFIT" extra, this returns null, and the null checks
                 // that follow in the callers will throw.
                 return (Benefit) BenefitsDetailsActivity.this.getIntent().getParcelableExtra("BENEFIT");
@@ -107,14 +107,14 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
     }
 
     public final Benefit getBenefit() {
-        c_2 lazy = this.benefit$delegate;
-        g kProperty = $$delegatedProperties[1];
+        Lazy lazy = this.benefit$delegate;
+        KProperty kProperty = $$delegatedProperties[1];
         return (Benefit) lazy.getValue();
     }
 
     public final BenefitsDetailsViewModel getViewModel() {
-        c_2 lazy = this.viewModel$delegate;
-        g kProperty = $$delegatedProperties[0];
+        Lazy lazy = this.viewModel$delegate;
+        KProperty kProperty = $$delegatedProperties[0];
         return (BenefitsDetailsViewModel) lazy.getValue();
     }
 
@@ -159,7 +159,7 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
         // opens the screen and then throws.
         BenefitsDetailsViewModel viewModel = activity.getViewModel();
         Benefit benefit = activity.getBenefit();
-        d2.p.c.i.b(benefit, "benefit");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(benefit, "benefit");
         viewModel.navigator.openRules(activity, benefit);
         BenefitsDetailsViewModel viewModel2 = activity.getViewModel();
         String name = activity.getBenefit().getStore().getName();
@@ -167,23 +167,23 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
         String title = activity.getBenefit().getTitle();
         String promotionTag = activity.getBenefit().getPromotionTag();
         if (name == null) {
-            d2.p.c.i.f("nameCoupon");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "nameCoupon");
             throw null;
         }
         if (type == null) {
-            d2.p.c.i.f("type");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "type");
             throw null;
         }
         if (expireDate == null) {
-            d2.p.c.i.f("expirationDate");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "expirationDate");
             throw null;
         }
         if (title == null) {
-            d2.p.c.i.f("couponDescription");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "couponDescription");
             throw null;
         }
         if (promotionTag == null) {
-            d2.p.c.i.f("promotionTag");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "promotionTag");
             throw null;
         }
         if (viewModel2.tracking == null) {
@@ -202,7 +202,7 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
         int origin = CouponOrigin.FromBenefit.value;
         // A coupon with no id throws before any navigation.
         if (id == null) {
-            d2.p.c.i.f("couponId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "couponId");
             throw null;
         }
         viewModel.navigator.openCoupon(activity, id, origin, null);
@@ -239,19 +239,19 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
         String title = activity.getBenefit().getTitle();
         String promotionTag = activity.getBenefit().getPromotionTag();
         if (name == null) {
-            d2.p.c.i.f("nameCoupon");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "nameCoupon");
             throw null;
         }
         if (expireDate == null) {
-            d2.p.c.i.f("expireDate");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "expireDate");
             throw null;
         }
         if (title == null) {
-            d2.p.c.i.f("couponDescription");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "couponDescription");
             throw null;
         }
         if (promotionTag == null) {
-            d2.p.c.i.f("promotionTag");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "promotionTag");
             throw null;
         }
         if (viewModel.tracking == null) {
@@ -271,21 +271,21 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
      * The state view shows loading and gets its retry before the request starts. Retry runs the
      * same action with the same expire date again.
      */
-    public static final void requestCoupon(BenefitsDetailsActivity activity, d2.p.b.a action, String expireDate) {
+    public static final void requestCoupon(BenefitsDetailsActivity activity, kotlin.jvm.functions.Function0 action, String expireDate) {
         ((StateView) activity.getCachedView(ViewIds.benefitsDetailsIncludeScreenState)).showLoading();
         ((StateView) activity.getCachedView(ViewIds.benefitsDetailsIncludeScreenState))
                 .setRetryFun(new RetryCouponAction(activity, action, expireDate));
         // The caller's action runs before makeCoupon, on every attempt including retries.
-        action.a();
+        action.invoke();
         BenefitsDetailsViewModel viewModel = activity.getViewModel();
         Benefit benefit = activity.getBenefit();
-        d2.p.c.i.b(benefit, "benefit");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(benefit, "benefit");
         viewModel.makeCoupon(benefit, expireDate);
     }
 
     public static final void openParking(BenefitsDetailsActivity activity) {
         Benefit benefit = activity.getBenefit();
-        d2.p.c.i.b(benefit, "benefit");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(benefit, "benefit");
         IntentLauncher.INSTANCE.launch(activity, "br.com.garrora.customer.features.parking.home.ParkingHomeActivity",
                 new BenefitExtras(benefit));
     }
@@ -302,16 +302,16 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
         BenefitsDetailsViewModel viewModel = getViewModel();
         // The emitted value is ignored, so any emission makes the state view visible, even a false
         // one.
-        viewModel.isLoading.e(this, new v1.p.r() {
+        viewModel.isLoading.e(this, new androidx.lifecycle.Observer() {
             @Override
             public void a(Object o1) {
                 ViewGroup group = (StateView) BenefitsDetailsActivity.this
                         .getCachedView(ViewIds.benefitsDetailsIncludeScreenState);
-                d2.p.c.i.b(group, "benefitsDetailsIncludeScreenState");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(group, "benefitsDetailsIncludeScreenState");
                 group.setVisibility(0);
             }
         });
-        viewModel.statusCode.e(this, new v1.p.r() {
+        viewModel.statusCode.e(this, new androidx.lifecycle.Observer() {
             @Override
             public void a(Object o1) {
                 Integer statusCode = (Integer) o1;
@@ -331,34 +331,34 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
                     popup.show();
                     ViewGroup group = (StateView) BenefitsDetailsActivity.this
                             .getCachedView(ViewIds.benefitsDetailsIncludeScreenState);
-                    d2.p.c.i.b(group, "benefitsDetailsIncludeScreenState");
+                    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(group, "benefitsDetailsIncludeScreenState");
                     group.setVisibility(8);
                 }
             }
         });
         // The popup's button closes the screen first and then logs the event. The activity's data
         // is still readable after finish.
-        viewModel.benefitExpired.e(this, new v1.p.r<Object>() {
+        viewModel.benefitExpired.e(this, new androidx.lifecycle.Observer<Object>() {
             @Override
             public final void a(Object o1) {
                 CustomPopup popup = new CustomPopup(BenefitsDetailsActivity.this);
                 popup.title = BenefitsDetailsActivity.this.getString(StringResources.expired_benefit);
                 popup.message = BenefitsDetailsActivity.this.getString(StringResources.benefit_already_expired);
                 popup.buttonText = BenefitsDetailsActivity.this.getString(StringResources.see_other_benefits);
-                final class ExpiredBenefitAction extends d2.p.c.j implements d2.p.b.a<d2.k> {
+                final class ExpiredBenefitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
                     @Override
-                    public d2.k a() {
+                    public kotlin.Unit invoke() {
                         BenefitsDetailsActivity.this.finish();
                         BenefitsDetailsViewModel viewModel = BenefitsDetailsActivity
                                 .viewModelOf(BenefitsDetailsActivity.this);
                         String name = BenefitsDetailsActivity.this.getBenefit().getStore().getName();
                         BenefitType type = BenefitsDetailsActivity.this.getBenefit().getType();
                         if (name == null) {
-                            d2.p.c.i.f("storeName");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "storeName");
                             throw null;
                         }
                         if (type == null) {
-                            d2.p.c.i.f("benefitType");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "benefitType");
                             throw null;
                         }
                         if (viewModel.tracking == null) {
@@ -366,7 +366,7 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
                         }
                         AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent(u.N(type), "touch", "beneficio-expirado",
                                 u.W(type, name), null, null, null, null, null, null, null, 2032));
-                        return d2.k.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ExpiredBenefitAction() {
@@ -378,19 +378,19 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
             }
         });
         // A response without a coupon, or a coupon without an id, throws in onCouponCreated.
-        viewModel.makeCouponResult.e(this, new v1.p.r() {
+        viewModel.makeCouponResult.e(this, new androidx.lifecycle.Observer() {
             @Override
             public void a(Object o1) {
                 MakeCouponResponse response = (MakeCouponResponse) o1;
                 BenefitsDetailsActivity.onCouponCreated(BenefitsDetailsActivity.this, response.getCoupon());
             }
         });
-        viewModel.couponOnlineDetail.e(this, new v1.p.r() {
+        viewModel.couponOnlineDetail.e(this, new androidx.lifecycle.Observer() {
             @Override
             public void a(Object o1) {
                 CouponOnlineDetail detail = (CouponOnlineDetail) o1;
                 BenefitsDetailsActivity activity = BenefitsDetailsActivity.this;
-                d2.p.c.i.b(detail, "it");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(detail, "it");
                 BenefitsDetailsActivity.showCouponOnlineDialog(activity, detail);
             }
         });
@@ -406,7 +406,7 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
         super.onAttachedToWindow();
         BenefitsDetailsViewModel viewModel = getViewModel();
         Benefit benefit = getBenefit();
-        d2.p.c.i.b(benefit, "benefit");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(benefit, "benefit");
         viewModel.useCase.execute(benefit);
     }
 
@@ -418,42 +418,42 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
         // The layout must be set before any getCachedView call. Lookups made earlier return null.
         setContentView(LayoutRes.activity_benefits_details);
         this.screenName = u.W(getBenefit().getType(), getBenefit().getStore().getName());
-        ((h) ((h) ((h) w1.e.a.c_2.h(this).m(getBenefit().getImage()).b())
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.h(this).m(getBenefit().getImage()).b())
                 .j(DrawableIds.ic_placeholder_store_landscape))
                 .f(DrawableIds.ic_placeholder_store_landscape))
                 .A((AppCompatImageView) getCachedView(ViewIds.benefitImage));
         TextView textView = (TextView) getCachedView(ViewIds.tvBenefitTitle);
-        d2.p.c.i.b(textView, "tvBenefitTitle");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, "tvBenefitTitle");
         textView.setText(getBenefit().getStore().getName());
         TextView textView2 = (TextView) getCachedView(ViewIds.tvPromotionTag);
-        d2.p.c.i.b(textView2, "tvPromotionTag");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView2, "tvPromotionTag");
         textView2.setText(getBenefit().getPromotionTag());
         TextView textView3 = (TextView) getCachedView(ViewIds.tvPromotionOrangeTag);
-        d2.p.c.i.b(textView3, "tvPromotionOrangeTag");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView3, "tvPromotionOrangeTag");
         textView3.setText(getBenefit().getPromotionTag());
         // RAFFLE shows only the orange tag. The plain tag is set to INVISIBLE (4) rather than
         // GONE, so it still holds its space in the layout.
         if (getBenefit().getType() == BenefitType.RAFFLE) {
             TextView textView4 = (TextView) getCachedView(ViewIds.tvPromotionOrangeTag);
-            d2.p.c.i.b(textView4, "tvPromotionOrangeTag");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView4, "tvPromotionOrangeTag");
             textView4.setVisibility(0);
             TextView textView5 = (TextView) getCachedView(ViewIds.tvPromotionTag);
-            d2.p.c.i.b(textView5, "tvPromotionTag");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView5, "tvPromotionTag");
             textView5.setVisibility(4);
         } else {
             TextView textView6 = (TextView) getCachedView(ViewIds.tvPromotionOrangeTag);
-            d2.p.c.i.b(textView6, "tvPromotionOrangeTag");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView6, "tvPromotionOrangeTag");
             textView6.setVisibility(4);
             TextView textView7 = (TextView) getCachedView(ViewIds.tvPromotionTag);
-            d2.p.c.i.b(textView7, "tvPromotionTag");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView7, "tvPromotionTag");
             textView7.setVisibility(0);
         }
         TextView textView8 = (TextView) getCachedView(ViewIds.tvBenefitDescription);
-        d2.p.c.i.b(textView8, "tvBenefitDescription");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView8, "tvBenefitDescription");
         textView8.setText(getBenefit().getTitle());
         DateFormatter dateFormatter = new DateFormatter(this);
         TextView textView9 = (TextView) getCachedView(ViewIds.benefitItemDate);
-        d2.p.c.i.b(textView9, "benefitItemDate");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView9, "benefitItemDate");
         textView9.setText(dateFormatter.formatExpireDate(getBenefit().getFinalDate(), getBenefit().getDisplayTime()));
         // This tagged date is the one passed to every click listener and to the tracking labels.
         // The separately formatted date is shown only on screen.
@@ -470,7 +470,7 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
             ((ConstraintLayout) getCachedView(ViewIds.buttonStoreLocation))
                     .setOnClickListener(new StoreClickListener(this, formatTaggedExpireDate));
             Button button = (Button) getCachedView(ViewIds.buttonUseBenefit);
-            d2.p.c.i.b(button, "buttonUseBenefit");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(button, "buttonUseBenefit");
             button.setText(getString(StringResources.enjoy_benefit));
             ((Button) getCachedView(ViewIds.buttonUseBenefit))
                     .setOnClickListener(new MakeCouponClickListener(this, formatTaggedExpireDate));
@@ -481,7 +481,7 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
                     ((ConstraintLayout) getCachedView(ViewIds.buttonStoreLocation))
                             .setOnClickListener(new BenefitsDetailsClickListener(0, this, formatTaggedExpireDate));
                     Button button2 = (Button) getCachedView(ViewIds.buttonUseBenefit);
-                    d2.p.c.i.b(button2, "buttonUseBenefit");
+                    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(button2, "buttonUseBenefit");
                     button2.setText(getString(StringResources.benefit_promotion_details));
                     ((Button) getCachedView(ViewIds.buttonUseBenefit))
                             .setOnClickListener(new BenefitsDetailsClickListener(1, this, formatTaggedExpireDate));
@@ -489,14 +489,14 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
             } else {
                 setStoreLocationVisible(false);
                 Button button3 = (Button) getCachedView(ViewIds.buttonUseBenefit);
-                d2.p.c.i.b(button3, "buttonUseBenefit");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(button3, "buttonUseBenefit");
                 button3.setText(getString(StringResources.enjoy_benefit));
                 ((Button) getCachedView(ViewIds.buttonUseBenefit)).setOnClickListener(new RefreshClickListener(this));
             }
         } else {
             setStoreLocationVisible(false);
             Button button4 = (Button) getCachedView(ViewIds.buttonUseBenefit);
-            d2.p.c.i.b(button4, "buttonUseBenefit");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(button4, "buttonUseBenefit");
             button4.setText(getString(StringResources.enjoy_benefit));
             ((Button) getCachedView(ViewIds.buttonUseBenefit))
                     .setOnClickListener(new CouponOnlineClickListener(this, formatTaggedExpireDate));
@@ -509,16 +509,16 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
         // Any null among these fields throws before observeViewModel, so none of the observers or
         // the toolbar get set up.
         if (name == null) {
-            d2.p.c.i.f("storeName");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "storeName");
             throw null;
         } else if (type == null) {
-            d2.p.c.i.f("type");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "type");
             throw null;
         } else if (formatTaggedExpireDate == null) {
-            d2.p.c.i.f("expireDate");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "expireDate");
             throw null;
         } else if (title == null) {
-            d2.p.c.i.f("title");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "title");
             throw null;
         } else if (promotionTag != null) {
             if (viewModel.tracking == null) {
@@ -530,20 +530,20 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
             // every field was present.
             observeViewModel();
             Toolbar toolbar = (Toolbar) getCachedView(ViewIds.benefitsDetailsToolbar);
-            d2.p.c.i.b(toolbar, "benefitsDetailsToolbar");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(toolbar, "benefitsDetailsToolbar");
             z(toolbar);
             z(toolbar);
             // Ordinal 0 gets the shopping title; every other type gets the generic listing title.
             toolbar.setTitle(getString(getBenefit().getType().ordinal() != 0 ? StringResources.benefit_listing_title
                     : StringResources.benefit_listing_shopping));
-            v1.b.k.a w = w();
+            androidx.appcompat.app.ActionBar w = w();
             if (w != null) {
                 w.m(true);
                 w.n(true);
             }
             toolbar.setNavigationOnClickListener(new ActionClickListener(this));
         } else {
-            d2.p.c.i.f("promotionTag");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "promotionTag");
             throw null;
         }
     }
@@ -619,10 +619,10 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
      */
     public final void setStoreLocationVisible(boolean z) {
         ViewGroup constraintLayout = (ConstraintLayout) getCachedView(ViewIds.buttonStoreLocation);
-        d2.p.c.i.b(constraintLayout, "buttonStoreLocation");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "buttonStoreLocation");
         constraintLayout.setVisibility(z ? 0 : 8);
         View divider = getCachedView(ViewIds.storeInfoDivider);
-        d2.p.c.i.b(divider, "storeInfoDivider");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(divider, "storeInfoDivider");
         divider.setVisibility(!z ? 8 : 0);
     }
 }

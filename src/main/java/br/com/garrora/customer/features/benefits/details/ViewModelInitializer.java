@@ -4,24 +4,24 @@ import b2.a.a.i;
 
 import app.benefit.details.BenefitsDetailsViewModel;
 
-import d2.p.b.a;
-import d2.p.c.j;
-import d2.p.c.s;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import v1.p.l;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Supplies the view model owned by the given lifecycle owner for the activity's delegate.
  */
-public final class ViewModelInitializer extends j implements a<BenefitsDetailsViewModel> {
-    public final a $parameters$inlined;
-    public final l $this_viewModel;
-    public final g2.a.c.l.a $qualifier$inlined;
+public final class ViewModelInitializer extends Lambda implements Function0<BenefitsDetailsViewModel> {
+    public final Function0 $parameters$inlined;
+    public final LifecycleOwner $this_viewModel;
+    public final org.koin.core.qualifier.Qualifier $qualifier$inlined;
 
     /**
      * The qualifier and parameter arguments are ignored; both fields are always stored as null.
      */
-    public ViewModelInitializer(l lVar, g2.a.c.l.a aVar, a function0) {
+    public ViewModelInitializer(LifecycleOwner lVar, org.koin.core.qualifier.Qualifier aVar, Function0 function0) {
         super(0);
         this.$this_viewModel = lVar;
         this.$qualifier$inlined = null;
@@ -29,10 +29,10 @@ public final class ViewModelInitializer extends j implements a<BenefitsDetailsVi
     }
 
     @Override
-    public BenefitsDetailsViewModel a() {
-        l owner = this.$this_viewModel;
-        g2.a.c.l.a aVar = this.$qualifier$inlined;
-        a function0 = this.$parameters$inlined;
-        return (BenefitsDetailsViewModel) i.I(owner, s.a(BenefitsDetailsViewModel.class), aVar, function0);
+    public BenefitsDetailsViewModel invoke() {
+        LifecycleOwner owner = this.$this_viewModel;
+        org.koin.core.qualifier.Qualifier aVar = this.$qualifier$inlined;
+        Function0 function0 = this.$parameters$inlined;
+        return (BenefitsDetailsViewModel) i.I(owner, Reflection.getOrCreateKotlinClass(BenefitsDetailsViewModel.class), aVar, function0);
     }
 }

@@ -94,7 +94,7 @@ public final class OfflineWalletActivity extends BaseActivity {
             public Unit invoke(List<? extends GetWalletResponse> list) {
                 // The list must be non-null. A null one throws here, before any view is touched.
                 if (list == null) {
-                    Intrinsics.throwParameterIsNullException("benefits");
+                    Intrinsics.checkNotNullParameter(null, "benefits");
                     throw null;
                 }
                 StateView stateView = (StateView) OfflineWalletActivity.this.findCachedViewById(R.id.offlineWalletIncludeScreenState);

@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class OfflineWalletViewModelLazy extends Lambda implements Function0<BenefitWalletViewModel> {
     public final LifecycleOwner owner;
-    public final g2.a.c.l.a qualifier;
+    public final org.koin.core.qualifier.Qualifier qualifier;
     public final Function0 parameters;
 
-    public OfflineWalletViewModelLazy(LifecycleOwner lifecycleOwner, g2.a.c.l.a qualifier, Function0 parameters) {
+    public OfflineWalletViewModelLazy(LifecycleOwner lifecycleOwner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = lifecycleOwner;
         // Both fields are stored as null whatever is passed, so i.I always gets null qualifier and
@@ -30,7 +30,7 @@ public final class OfflineWalletViewModelLazy extends Lambda implements Function
     @Override
     public BenefitWalletViewModel invoke() {
         LifecycleOwner lifecycleOwner = this.owner;
-        g2.a.c.l.a qualifier = this.qualifier;
+        org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
         return (BenefitWalletViewModel) i.I(lifecycleOwner, Reflection.getOrCreateKotlinClass(BenefitWalletViewModel.class), qualifier, parameters);
     }

@@ -41,7 +41,7 @@ import core.app.customer.ui.features.benefits.promotion.PromotionTracker;
 import core.app.customer.ui.features.benefits.promotion.RetryAcceptAction;
 import core.app.customer.ui.features.benefits.promotion.RetryDenyAction;
 
-import e2.j0;
+import okhttp3.ResponseBody;
 
 import java.util.HashMap;
 
@@ -102,7 +102,7 @@ public final class BenefitsPromotionActivity extends BaseActivity {
         // A response without a couponId throws here. The coupon is not opened and the activity
         // stays open.
         if (couponId == null) {
-            Intrinsics.throwParameterIsNullException("couponId");
+            Intrinsics.checkNotNullParameter(null, "couponId");
             throw null;
         }
         viewModel.navigator.openCoupon(activity, couponId, source, string);
@@ -115,7 +115,7 @@ public final class BenefitsPromotionActivity extends BaseActivity {
         activity.showStateWithRetry(i, new RetryDenyAction(activity));
     }
 
-    public static final void onDenySuccess(BenefitsPromotionActivity activity, j0 body) {
+    public static final void onDenySuccess(BenefitsPromotionActivity activity, ResponseBody body) {
         ViewGroup group = (StateView) activity.findCachedViewById(R.id.promotionStateView);
         Intrinsics.checkExpressionValueIsNotNull(group, "promotionStateView");
         group.setVisibility(8);
@@ -164,7 +164,7 @@ public final class BenefitsPromotionActivity extends BaseActivity {
                 BenefitsPromotionViewModel viewModel = BenefitsPromotionActivity.viewModelOf(BenefitsPromotionActivity.this);
                 DateFormatter formatter = BenefitsPromotionActivity.this.dateFormatter;
                 if (formatter == null) {
-                    Intrinsics.throwParameterIsNullException("expirationDate");
+                    Intrinsics.checkNotNullParameter(null, "expirationDate");
                     throw null;
                 }
                 PromotionTracker tracker = viewModel.tracker;
@@ -201,23 +201,23 @@ public final class BenefitsPromotionActivity extends BaseActivity {
                 // Store name, type, promotion tag, formatted expiry date and title must all be
                 // non-null, or the retry throws before anything is logged.
                 if (name == null) {
-                    Intrinsics.throwParameterIsNullException("couponName");
+                    Intrinsics.checkNotNullParameter(null, "couponName");
                     throw null;
                 }
                 if (type == null) {
-                    Intrinsics.throwParameterIsNullException("type");
+                    Intrinsics.checkNotNullParameter(null, "type");
                     throw null;
                 }
                 if (promotionTag == null) {
-                    Intrinsics.throwParameterIsNullException("promotionTag");
+                    Intrinsics.checkNotNullParameter(null, "promotionTag");
                     throw null;
                 }
                 if (expireDate == null) {
-                    Intrinsics.throwParameterIsNullException("expireDate");
+                    Intrinsics.checkNotNullParameter(null, "expireDate");
                     throw null;
                 }
                 if (title == null) {
-                    Intrinsics.throwParameterIsNullException("benefitTitle");
+                    Intrinsics.checkNotNullParameter(null, "benefitTitle");
                     throw null;
                 }
                 AnalyticsLogger.log(new AnalyticsEvent(u.N(type), "erro", "tentar-novamente", u.V(type, name), null,
@@ -271,7 +271,7 @@ public final class BenefitsPromotionActivity extends BaseActivity {
         // A null acceptState throws before any observer is registered.
         LiveData acceptData = getViewModel().acceptState.getValue(BenefitsPromotionViewModel.delegatedProperties[0]);
         if (acceptData == null) {
-            Intrinsics.throwParameterIsNullException("$this$setLifecycleOwner");
+            Intrinsics.checkNotNullParameter(null, "$this$setLifecycleOwner");
             throw null;
         }
         // Each observe below reads its owner back from the static u.c_4, so it must be assigned
@@ -300,7 +300,7 @@ public final class BenefitsPromotionActivity extends BaseActivity {
         acceptData.observe(acceptErrorOwner, new ErrorObserver<>(acceptErrorHandler));
         LiveData denyData = getViewModel().denyState.getValue(BenefitsPromotionViewModel.delegatedProperties[1]);
         if (denyData == null) {
-            Intrinsics.throwParameterIsNullException("$this$setLifecycleOwner");
+            Intrinsics.checkNotNullParameter(null, "$this$setLifecycleOwner");
             throw null;
         }
         // Assigned again before the deny observers, so they get this activity as owner too.
@@ -331,7 +331,7 @@ public final class BenefitsPromotionActivity extends BaseActivity {
         BenefitsPromotionViewModel trackingViewModel = getViewModel();
         DateFormatter formatter = this.dateFormatter;
         if (formatter == null) {
-            Intrinsics.throwParameterIsNullException("expirationDate");
+            Intrinsics.checkNotNullParameter(null, "expirationDate");
             throw null;
         }
         PromotionTracker tracker = trackingViewModel.tracker;
@@ -364,23 +364,23 @@ public final class BenefitsPromotionActivity extends BaseActivity {
             throw null;
         }
         if (name == null) {
-            Intrinsics.throwParameterIsNullException("couponName");
+            Intrinsics.checkNotNullParameter(null, "couponName");
             throw null;
         }
         if (type == null) {
-            Intrinsics.throwParameterIsNullException("type");
+            Intrinsics.checkNotNullParameter(null, "type");
             throw null;
         }
         if (promotionTag == null) {
-            Intrinsics.throwParameterIsNullException("promotionTag");
+            Intrinsics.checkNotNullParameter(null, "promotionTag");
             throw null;
         }
         if (expireDate == null) {
-            Intrinsics.throwParameterIsNullException("expireDate");
+            Intrinsics.checkNotNullParameter(null, "expireDate");
             throw null;
         }
         if (title == null) {
-            Intrinsics.throwParameterIsNullException("benefitTitle");
+            Intrinsics.checkNotNullParameter(null, "benefitTitle");
             throw null;
         }
         AnalyticsLogger.log(new ScreenEvent(u.V(type, name), null, name, null, null, null, null,

@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class BenefitsPromotionViewModelLazy extends Lambda implements Function0<BenefitsPromotionViewModel> {
     public final LifecycleOwner owner;
-    public final g2.a.c.l.a qualifier;
+    public final org.koin.core.qualifier.Qualifier qualifier;
     public final Function0 parameters;
 
-    public BenefitsPromotionViewModelLazy(LifecycleOwner lifecycleOwner, g2.a.c.l.a qualifier, Function0 parameters) {
+    public BenefitsPromotionViewModelLazy(LifecycleOwner lifecycleOwner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = lifecycleOwner;
         // Both fields are stored as null whatever is passed, so i.I always gets null qualifier and
@@ -31,7 +31,7 @@ public final class BenefitsPromotionViewModelLazy extends Lambda implements Func
     @Override
     public BenefitsPromotionViewModel invoke() {
         LifecycleOwner lifecycleOwner = this.owner;
-        g2.a.c.l.a qualifier = this.qualifier;
+        org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
         return (BenefitsPromotionViewModel) i.I(lifecycleOwner, Reflection.getOrCreateKotlinClass(BenefitsPromotionViewModel.class), qualifier, parameters);
     }

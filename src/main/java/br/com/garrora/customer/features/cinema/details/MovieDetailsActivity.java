@@ -138,7 +138,7 @@ public final class MovieDetailsActivity extends BaseActivity {
         Toolbar toolbar = (Toolbar) findCachedViewById(ViewIds.movieDetailsToolbar);
         z(toolbar);
         z(toolbar);
-        v1.b.k.a actionBar = w();
+        androidx.appcompat.app.ActionBar actionBar = w();
         if (actionBar != null) {
             actionBar.m(true);
             actionBar.n(true);
@@ -158,7 +158,7 @@ public final class MovieDetailsActivity extends BaseActivity {
 
         ((Toolbar) findCachedViewById(ViewIds.movieDetailsToolbar)).setTitle(getMovie().getTitle());
         Movie movie = getMovie();
-        w1.e.a.c_2.h(this)
+        com.bumptech.glide.Glide.h(this)
                 .m(movie.getPosterHorizontal())
                 .j(DrawableResources.ic_clapperboard)
                 .b()
@@ -316,7 +316,7 @@ public final class MovieDetailsActivity extends BaseActivity {
                     AnalyticsTracker.sendEvent(AnalyticsTracker.INSTANCE, UiElement.BT_SALA.key,
                             new Pair[]{new Pair<>(AnalyticsParam.NOME_SALA.key, movieRoom.getName()),
                                     new Pair<>(AnalyticsParam.TIPO_SALA.key,
-                                            d2.m.c_2.e(session.getTypes(), null, null, null, 0, null, null, 63))},
+                                            kotlin.collections.CollectionsKt.e(session.getTypes(), null, null, null, 0, null, null, 63))},
                             null, 4);
                     MovieDetailsActivity activity = MovieDetailsActivity.this;
                     String url = session.getUrl();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import v1.p.l;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Supplies HomeActivity's view model on first access to its Lazy. It resolves HomeViewModel by
@@ -16,10 +16,10 @@ import v1.p.l;
  */
 public final class HomeViewModelInitializer extends Lambda implements Function0<HomeViewModel> {
     public final Function0 $parameters;
-    public final l $owner;
-    public final g2.a.c.l.a $qualifier;
+    public final LifecycleOwner $owner;
+    public final org.koin.core.qualifier.Qualifier $qualifier;
 
-    public HomeViewModelInitializer(l owner, g2.a.c.l.a qualifier, Function0 parameters) {
+    public HomeViewModelInitializer(LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.$owner = owner;
         this.$qualifier = null;

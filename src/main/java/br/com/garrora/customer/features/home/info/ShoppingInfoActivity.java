@@ -67,13 +67,13 @@ public final class ShoppingInfoActivity extends BaseActivity {
         Toolbar toolbar = (Toolbar) _$_findCachedViewById(ViewIds.toolbar);
         z(toolbar);
         // This may be null, and every use below checks for that before calling it.
-        v1.b.k.a supportActionBar = w();
+        androidx.appcompat.app.ActionBar supportActionBar = w();
         if (supportActionBar != null) {
             supportActionBar.m(true);
             supportActionBar.r(true);
         }
         if (scheduleTitle.length() > 0) {
-            v1.b.k.a supportActionBar2 = w();
+            androidx.appcompat.app.ActionBar supportActionBar2 = w();
             if (supportActionBar2 != null) {
                 supportActionBar2.t(scheduleTitle);
             }
@@ -186,7 +186,7 @@ public final class ShoppingInfoActivity extends BaseActivity {
 
         // The version line is shown only when this lookup does not return null. Otherwise the
         // view's visibility is not changed here.
-        String versionName = w1.l.a.g.c("APP_VERSION_NAME", "");
+        String versionName = com.orhanobut.hawk.Hawk.get("APP_VERSION_NAME", "");
         if (versionName != null) {
             TextView textView2 = (TextView) receiver._$_findCachedViewById(ViewIds.tvVersion);
             // section_version is formatted with the version name as its single argument.

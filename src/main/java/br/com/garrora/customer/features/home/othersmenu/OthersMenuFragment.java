@@ -37,12 +37,12 @@ import app.ui.drawables.ViewIds;
 
 import b2.a.a.i;
 
-import d2.Lazy;
-import d2.p.b.Function0;
-import d2.p.c.Intrinsics;
-import d2.p.c.PropertyReference1Impl;
-import d2.p.c.Reflection;
-import d2.r.KProperty;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -109,7 +109,7 @@ public final class OthersMenuFragment extends BaseFragment {
       case COUPON: {
         // The trailing 4 is a default-argument mask: bit 2 is set, so the third argument, passed
         // as null, takes its declared default. Every sendEvent call below uses the same mask.
-        AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.MENU_LATERAL_CUPOM.key, new d2.e[0], null, 4);
+        AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.MENU_LATERAL_CUPOM.key, new kotlin.Pair[0], null, 4);
         fragment.getViewModel().benefitNavigation.openBenefits(context);
         break;
       }
@@ -119,39 +119,39 @@ public final class OthersMenuFragment extends BaseFragment {
         break;
       }
       case STORE: {
-        AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.MENU_LATERAL_LOJAS.key, new d2.e[0], null, 4);
+        AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.MENU_LATERAL_LOJAS.key, new kotlin.Pair[0], null, 4);
         // The target activity is named by a string, so renaming or moving that class is not caught
         // at compile time.
         IntentLauncher.INSTANCE.launchFeature(context, "br.com.garrora.customer.features.store.categorylisting.CategoryListingActivity", FadeAnimationExtras.INSTANCE);
         break;
       }
       case MOVIES: {
-        AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.MENU_LATERAL_CINEMA.key, new d2.e[0], null, 4);
+        AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.MENU_LATERAL_CINEMA.key, new kotlin.Pair[0], null, 4);
         IntentLauncher.INSTANCE.launchFeature(context, "br.com.garrora.customer.features.cinema.listing.MoviesListingActivity", FadeOnlyExtra.INSTANCE);
         break;
       }
       case PARKING: {
-        AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.MENU_LATERAL_ESTACIONAMENTO.key, new d2.e[0], null, 4);
+        AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.MENU_LATERAL_ESTACIONAMENTO.key, new kotlin.Pair[0], null, 4);
         IntentLauncher.INSTANCE.launchFeature(context, "br.com.garrora.customer.features.parking.home.ParkingHomeActivity", FadeAnimationNewTask.INSTANCE);
         break;
       }
       case MALL_SERVICES: {
-        AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.MENU_LATERAL_SERVICOS.key, new d2.e[0], null, 4);
+        AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.MENU_LATERAL_SERVICOS.key, new kotlin.Pair[0], null, 4);
         IntentLauncher.INSTANCE.launchFeature(context, "br.com.garrora.customer.features.home.servicesmall.ServicesMallListActivity", EmptyIntentExtra.INSTANCE);
         break;
       }
       case PRODUCTS: {
-        AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.MENU_LATERAL_PRODUTOS.key, new d2.e[0], null, 4);
+        AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.MENU_LATERAL_PRODUTOS.key, new kotlin.Pair[0], null, 4);
         IntentLauncher.INSTANCE.launchFeature(context, "br.com.garrora.customer.features.marketplace.home.MarketplaceHomeActivity", new FadeTransitionExtra(false));
         break;
       }
       case ORDERS: {
-        AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.MENU_LATERAL_PEDIDOS.key, new d2.e[0], null, 4);
+        AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.MENU_LATERAL_PEDIDOS.key, new kotlin.Pair[0], null, 4);
         IntentLauncher.INSTANCE.launchFeature(context, "br.com.garrora.customer.features.marketplace.order.OrderActivity", EmptyIntentExtra.INSTANCE);
         break;
       }
       case STARRED: {
-        AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.MENU_LATERAL_FAVORITOS.key, new d2.e[0], null, 4);
+        AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.MENU_LATERAL_FAVORITOS.key, new kotlin.Pair[0], null, 4);
         IntentLauncher.INSTANCE.launchFeature(context, "br.com.garrora.customer.features.marketplace.home.MarketplaceHomeActivity", new FadeTransitionExtra(false));
         break;
       }
@@ -178,12 +178,12 @@ public final class OthersMenuFragment extends BaseFragment {
         break;
       }
       case ABOUT: {
-        AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.MENU_LATERAL_SOBRE_SHOPPING.key, new d2.e[0], null, 4);
+        AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.MENU_LATERAL_SOBRE_SHOPPING.key, new kotlin.Pair[0], null, 4);
         HomeNavigator.INSTANCE.navigateToShoppingInfo(context);
         break;
       }
       case TERMS_OF_USE: {
-        AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.MENU_LATERAL_TERMOS_POLITICA.key, new d2.e[0], null, 4);
+        AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.MENU_LATERAL_TERMOS_POLITICA.key, new kotlin.Pair[0], null, 4);
         WebViewNavigator navigator = WebViewNavigator.INSTANCE;
         Context requiredContext = fragment.requireContext();
         Intrinsics.checkExpressionValueIsNotNull(requiredContext, "requireContext()");
@@ -197,7 +197,7 @@ public final class OthersMenuFragment extends BaseFragment {
         break;
       }
       case LOGOUT: {
-        AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.MENU_LATERAL_SAIR.key, new d2.e[0], null, 4);
+        AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.MENU_LATERAL_SAIR.key, new kotlin.Pair[0], null, 4);
         // When p() returns null, the tap only sends the analytics event and no confirmation
         // appears.
         Context popupContext = fragment.p();
@@ -249,7 +249,7 @@ public final class OthersMenuFragment extends BaseFragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // throwParameterIsNullException always throws, so the throw null after it is never reached.
     if(inflater == null) {
-      Intrinsics.throwParameterIsNullException("inflater");
+      Intrinsics.checkNotNullParameter(null, "inflater");
       throw null;
     }
 
@@ -276,7 +276,7 @@ public final class OthersMenuFragment extends BaseFragment {
     if(this.getViewModel().profileRepository.storage == null) {
       throw null;
     }
-    String userName = w1.l.a.g.c("USER_NAME", null);
+    String userName = com.orhanobut.hawk.Hawk.get("USER_NAME", null);
     String subtitle = this.getViewModel().profileRepository.getUserSubtitle();
     TextView titleView = (TextView) this.findCachedViewById(ViewIds.othersMenuTitleTextView);
     Intrinsics.checkExpressionValueIsNotNull(titleView, "othersMenuTitleTextView");
@@ -474,7 +474,7 @@ public final class OthersMenuFragment extends BaseFragment {
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     if(view == null) {
-      Intrinsics.throwParameterIsNullException("view");
+      Intrinsics.checkNotNullParameter(null, "view");
       throw null;
     }
 

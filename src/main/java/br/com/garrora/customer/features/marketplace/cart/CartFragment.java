@@ -59,15 +59,15 @@ import br.com.garrora.customer.stateview.StateView;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import d2.Lazy;
-import d2.Unit;
-import d2.p.b.Function0;
-import d2.p.b.Function1;
-import d2.p.c.Intrinsics;
-import d2.p.c.Lambda;
-import d2.p.c.PropertyReference1Impl;
-import d2.p.c.Reflection;
-import d2.r.KProperty;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import java.util.HashMap;
 import java.util.List;
@@ -174,7 +174,7 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
      */
     public final void updateSku(Sku sku) {
         if (sku == null) {
-            Intrinsics.throwParameterIsNullException("selectedSku");
+            Intrinsics.checkNotNullParameter(null, "selectedSku");
             throw null;
         }
         CartViewModel viewModel = getCartViewModel();
@@ -182,7 +182,7 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
             @Override
             public Unit invoke(Cart cart) {
                 if (cart == null) {
-                    Intrinsics.throwParameterIsNullException("cart");
+                    Intrinsics.checkNotNullParameter(null, "cart");
                     throw null;
                 }
                 // cartListener may be null; the update is then dropped without error.
@@ -253,7 +253,7 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
     @Override
     public void K(Context context) {
         if (context == null) {
-            Intrinsics.throwParameterIsNullException("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         super.K(context);
@@ -276,7 +276,7 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
                 CartAdapter adapter = this.cartAdapter;
                 List<CartItem> items = cart.getItems();
                 if (items == null) {
-                    Intrinsics.throwParameterIsNullException("items");
+                    Intrinsics.checkNotNullParameter(null, "items");
                     throw null;
                 }
                 // Clear followed by addAll replaces the adapter's contents rather than appending
@@ -291,7 +291,7 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
             if (!cart.getTotalizers().isEmpty()) {
                 TextView subtotalView = (AppCompatTextView) findCachedView(ViewIds.tvSubtotal);
                 Intrinsics.checkExpressionValueIsNotNull(subtotalView, "tvSubtotal");
-                subtotalView.setText(d2.m.c_2.d(cart.getTotalizers()).getValue());
+                subtotalView.setText(kotlin.collections.CollectionsKt.d(cart.getTotalizers()).getValue());
                 hideStateView();
             }
             // Only an empty cart with a non-empty id shows the empty state. An empty cart with an
@@ -331,7 +331,7 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
     @Override
     public View Q(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         if (inflater == null) {
-            Intrinsics.throwParameterIsNullException("inflater");
+            Intrinsics.checkNotNullParameter(null, "inflater");
             throw null;
         }
         return inflater.inflate(LayoutIds.fragment_cart, container);
@@ -357,7 +357,7 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
     @Override
     public void onItemAdded(CartItem item) {
         if (item == null) {
-            Intrinsics.throwParameterIsNullException("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         }
         showLoading();
@@ -384,7 +384,7 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
     @Override
     public void onItemChanged(CartItem item) {
         if (item == null) {
-            Intrinsics.throwParameterIsNullException("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         }
         showLoading();
@@ -395,12 +395,12 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
             @Override
             public Unit invoke(Cart cart) {
                 if (cart == null) {
-                    Intrinsics.throwParameterIsNullException("cart");
+                    Intrinsics.checkNotNullParameter(null, "cart");
                     throw null;
                 }
                 CartItem cartItem = item;
                 if (cartItem == null) {
-                    Intrinsics.throwParameterIsNullException("cartItem");
+                    Intrinsics.checkNotNullParameter(null, "cartItem");
                     throw null;
                 }
                 AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
@@ -461,7 +461,7 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
     @Override
     public void g0(View view, Bundle bundle) {
         if (view == null) {
-            Intrinsics.throwParameterIsNullException("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
         // The cast truncates, so a margin of 16.5px becomes 16.
@@ -496,7 +496,7 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
     @Override
     public void onItemRemoved(CartItem item) {
         if (item == null) {
-            Intrinsics.throwParameterIsNullException("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         }
         showLoading();

@@ -2,7 +2,7 @@ package br.com.garrora.customer.features.marketplace.cart;
 
 import android.view.View;
 
-import d2.p.b.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.hooks.b;
 

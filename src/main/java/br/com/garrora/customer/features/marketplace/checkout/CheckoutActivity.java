@@ -29,13 +29,13 @@ import br.com.garrora.customer.model.marketplace.cart.Cart;
 import br.com.garrora.customer.model.marketplace.checkout.Address;
 import br.com.garrora.customer.model.register.User;
 
-import d2.Lazy;
-import d2.p.b.Function0;
-import d2.p.c.Intrinsics;
-import d2.p.c.Lambda;
-import d2.p.c.PropertyReference1Impl;
-import d2.p.c.Reflection;
-import d2.r.KProperty;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import java.util.HashMap;
 
@@ -59,13 +59,13 @@ public final class CheckoutActivity extends BaseActivity {
         // The order here must match the indexes used elsewhere: 0 is viewModel in getViewModel and
         // 1 is cart in showDeliveryAddressFragment.
         KProperty[] properties = new KProperty[2];
-        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.a(CheckoutActivity.class), "viewModel",
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CheckoutActivity.class), "viewModel",
                 "getViewModel()Lbr/com/garrora/customer/features/marketplace/checkout/CheckoutViewModel;");
-        Reflection.d(viewModelProperty);
+        Reflection.property1(viewModelProperty);
         properties[0] = viewModelProperty;
-        PropertyReference1Impl cartProperty = new PropertyReference1Impl(Reflection.a(CheckoutActivity.class), "cart",
+        PropertyReference1Impl cartProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CheckoutActivity.class), "cart",
                 "getCart()Lbr/com/garrora/customer/model/marketplace/cart/Cart;");
-        Reflection.d(cartProperty);
+        Reflection.property1(cartProperty);
         properties[1] = cartProperty;
         $$delegatedProperties = properties;
     }
@@ -97,7 +97,7 @@ public final class CheckoutActivity extends BaseActivity {
      */
     public final void showInputDeliveryAddressFragment(Address address, Cart cart, boolean saveAddress) {
         if (address == null) {
-            Intrinsics.f("address");
+            Intrinsics.checkNotNullParameter(null, "address");
             throw null;
         }
         if (InputDeliveryAddressFragment.Companion == null) {
@@ -114,7 +114,7 @@ public final class CheckoutActivity extends BaseActivity {
 
     public final void showResumeDeliveryAddressFragment(Address address, boolean saveAddress) {
         if (address == null) {
-            Intrinsics.f("address");
+            Intrinsics.checkNotNullParameter(null, "address");
             throw null;
         }
         if (ResumeDeliveryAddressFragment.Companion == null) {
@@ -133,7 +133,7 @@ public final class CheckoutActivity extends BaseActivity {
      */
     public final void showWebViewCheckout(Cart cart) {
         if (cart == null) {
-            Intrinsics.f("cart");
+            Intrinsics.checkNotNullParameter(null, "cart");
             throw null;
         }
         if (CheckoutWebViewFragment.Companion == null) {
@@ -157,7 +157,7 @@ public final class CheckoutActivity extends BaseActivity {
         setContentView(LayoutIds.activity_checkout);
         z((Toolbar) _$_findCachedViewById(ViewIds.toolbar));
         ((Toolbar) _$_findCachedViewById(ViewIds.toolbar)).setNavigationOnClickListener(new CheckoutBackListener(this));
-        v1.b.k.a actionBar = w();
+        androidx.appcompat.app.ActionBar actionBar = w();
         // This is the flag for a missing cellphone. It is ORed with lastNameMissing further down.
         int missing = 1;
         if (actionBar != null) {
@@ -168,7 +168,7 @@ public final class CheckoutActivity extends BaseActivity {
         showDeliveryAddressFragment();
         CheckoutTimeline timeline = this.timeline;
         ConstraintLayout layout = (ConstraintLayout) _$_findCachedViewById(ViewIds.viewTimeline);
-        Intrinsics.b(layout, "viewTimeline");
+        Intrinsics.checkExpressionValueIsNotNull(layout, "viewTimeline");
         // The layout has to be assigned before the setters below, because they act on the bound
         // view.
         timeline.timeline = layout;
@@ -216,7 +216,7 @@ public final class CheckoutActivity extends BaseActivity {
                 if ((CartStorage) cartStorage.getValue() == null) {
                     throw null;
                 }
-                return (Cart) w1.l.a.g.b("CART");
+                return (Cart) com.orhanobut.hawk.Hawk.get("CART");
             }
 
             public CartProvider() {

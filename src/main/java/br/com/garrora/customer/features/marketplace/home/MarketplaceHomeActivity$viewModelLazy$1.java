@@ -16,18 +16,18 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class MarketplaceHomeActivity$viewModelLazy$1 extends Lambda implements Function0<HomeViewModel> {
     public final LifecycleOwner val$owner;
-    public final g2.a.c.l.a val$qualifier;
+    public final org.koin.core.qualifier.Qualifier val$qualifier;
     public final Function0 val$parameters;
 
     @Override
     public HomeViewModel invoke() {
         LifecycleOwner owner = val$owner;
-        g2.a.c.l.a qualifier = val$qualifier;
+        org.koin.core.qualifier.Qualifier qualifier = val$qualifier;
         Function0 parameters = val$parameters;
         return (HomeViewModel) i.I(owner, Reflection.getOrCreateKotlinClass(HomeViewModel.class), qualifier, parameters);
     }
 
-    public MarketplaceHomeActivity$viewModelLazy$1(LifecycleOwner owner, g2.a.c.l.a qualifier, Function0 parameters) {
+    public MarketplaceHomeActivity$viewModelLazy$1(LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         val$owner = owner;
         // Qualifier and parameters are always stored as null whatever is passed in. Only the owner

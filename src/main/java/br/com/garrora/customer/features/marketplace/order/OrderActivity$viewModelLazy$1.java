@@ -16,18 +16,18 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class OrderActivity$viewModelLazy$1 extends Lambda implements Function0<OrdersViewModel> {
     public final LifecycleOwner val$owner;
-    public final g2.a.c.l.a val$qualifier;
+    public final org.koin.core.qualifier.Qualifier val$qualifier;
     public final Function0 val$parameters;
 
     @Override
     public OrdersViewModel invoke() {
         LifecycleOwner owner = val$owner;
-        g2.a.c.l.a qualifier = val$qualifier;
+        org.koin.core.qualifier.Qualifier qualifier = val$qualifier;
         Function0 parameters = val$parameters;
         return (OrdersViewModel) i.I(owner, Reflection.getOrCreateKotlinClass(OrdersViewModel.class), qualifier, parameters);
     }
 
-    public OrderActivity$viewModelLazy$1(LifecycleOwner owner, g2.a.c.l.a qualifier, Function0 parameters) {
+    public OrderActivity$viewModelLazy$1(LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         val$owner = owner;
         // Qualifier and parameters are always stored as null whatever is passed in. Only the owner

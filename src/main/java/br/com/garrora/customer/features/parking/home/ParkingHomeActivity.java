@@ -47,12 +47,12 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
-import d2.c_2;
-import d2.m.e;
-import d2.p.c.j;
-import d2.p.c.o;
-import d2.p.c.s;
-import d2.r.g;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -69,7 +69,7 @@ import java.util.Set;
 
 import unnamed.ParkingClickListener;
 
-import v1.p.r;
+import androidx.lifecycle.Observer;
 import v1.w.u;
 
 import w1.l.a.d;
@@ -79,7 +79,7 @@ import w1.l.a.d;
  * also handles the valet dialog and the parking benefit selection flow.
  */
 public final class ParkingHomeActivity extends BaseActivity {
-    public static final g[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public HashMap _$_findViewCache;
     public Benefit selectedBenefit;
     /**
@@ -87,9 +87,9 @@ public final class ParkingHomeActivity extends BaseActivity {
      * that key says otherwise.
      */
     public boolean showValetDialog = true;
-    public final c_2 viewModel$delegate = i.W(new ParkingViewModelProvider(this, null, null));
+    public final Lazy viewModel$delegate = i.W(new ParkingViewModelProvider(this, null, null));
 
-    public final c_2 parkingSector = i.W(new ParkingSectorProvider());
+    public final Lazy parkingSector = i.W(new ParkingSectorProvider());
     /**
      * Insertion order matters: position n in the floor spinner is the nth key of this map.
      */
@@ -99,13 +99,13 @@ public final class ParkingHomeActivity extends BaseActivity {
      * Reads the whole parking_sector raw resource as text and parses it into ParkingSector. Any
      * failure, checked or not, propagates unchecked.
      */
-    private final class ParkingSectorProvider extends j implements d2.p.b.a<ParkingSector> {
+    private final class ParkingSectorProvider extends Lambda implements kotlin.jvm.functions.Function0<ParkingSector> {
         @Override
-        public Object a() {
+        public Object invoke() {
             try {
-                w1.j.e.j gson = new w1.j.e.j();
+                com.google.gson.Gson gson = new com.google.gson.Gson();
                 InputStream openRawResource = ParkingHomeActivity.this.getResources().openRawResource(ResRaw.parking_sector);
-                Charset charset = d2.t.a.a;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 InputStreamReader inputStreamReader = new InputStreamReader(openRawResource, charset);
                 // An InputStreamReader is never a BufferedReader, so this always wraps it with an
                 // 8192-char buffer.
@@ -158,11 +158,11 @@ public final class ParkingHomeActivity extends BaseActivity {
     static {
         // Slot 0 is viewModel and slot 1 is parkingSector. The getters and onCreate index these
         // positions.
-        o viewModelProperty = new o(s.a(ParkingHomeActivity.class), "viewModel", "getViewModel()Lbr/com/garrora/customer/features/benefits/benefitlisting/BenefitListingViewModel;");
-        s.d(viewModelProperty);
-        o parkingSectorProperty = new o(s.a(ParkingHomeActivity.class), "parkingSector", "getParkingSector()Lbr/com/garrora/customer/features/model/ParkingSector;");
-        s.d(parkingSectorProperty);
-        $$delegatedProperties = new g[]{viewModelProperty, parkingSectorProperty};
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ParkingHomeActivity.class), "viewModel", "getViewModel()Lbr/com/garrora/customer/features/benefits/benefitlisting/BenefitListingViewModel;");
+        Reflection.property1(viewModelProperty);
+        PropertyReference1Impl parkingSectorProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ParkingHomeActivity.class), "parkingSector", "getParkingSector()Lbr/com/garrora/customer/features/model/ParkingSector;");
+        Reflection.property1(parkingSectorProperty);
+        $$delegatedProperties = new KProperty[]{viewModelProperty, parkingSectorProperty};
     }
 
     public static final BenefitListingViewModel access$getViewModel$p(ParkingHomeActivity parkingHomeActivity) {
@@ -175,13 +175,13 @@ public final class ParkingHomeActivity extends BaseActivity {
      */
     public final void updateSectorSpinner(int floor) {
         Set<String> keySet = this.floorSectorMap.keySet();
-        Object floorKey = d2.m.c_2.j(keySet).get(floor);
+        Object floorKey = kotlin.collections.CollectionsKt.j(keySet).get(floor);
         String selectedFloor = (String) floorKey;
         List list = this.floorSectorMap.get(selectedFloor);
         // A floor with no sector list falls back to e.g, which gives an empty, disabled sector
         // spinner.
         if (list == null) {
-            list = e.g;
+            list = EmptyList.INSTANCE;
         }
         SectorAdapter sectorAdapter = new SectorAdapter(this, list, this, LayoutIds.item_dropdown_adapter, list);
         sectorAdapter.setDropDownViewResource(LayoutIds.layout_dropdown_adapter);
@@ -199,7 +199,7 @@ public final class ParkingHomeActivity extends BaseActivity {
         Spinner spinner2 = (Spinner) _$_findCachedViewById(ViewIds.parkingHomeSpinnerSector);
         // The saved position may come from another floor's list. For example, a saved 3 with 3
         // sectors falls back to 0, while a saved 2 keeps 2.
-        Integer sector = w1.l.a.g.c("SECTOR_PREF", 0);
+        Integer sector = com.orhanobut.hawk.Hawk.get("SECTOR_PREF", 0);
         int intValue = sector.intValue();
         int count = sectorAdapter.getCount();
         int comparison = 1;
@@ -221,7 +221,7 @@ public final class ParkingHomeActivity extends BaseActivity {
      */
     public void observeViewModel() {
         BenefitListingViewModel viewModel = getViewModel();
-        viewModel.isLoading.e(this, new r() {
+        viewModel.isLoading.e(this, new Observer() {
             @Override
             public void a(Object value) {
                 NestedScrollView scrollView = (NestedScrollView) ParkingHomeActivity.this._$_findCachedViewById(ViewIds.categoryListScrollMain);
@@ -231,13 +231,13 @@ public final class ParkingHomeActivity extends BaseActivity {
                 ((StateView) ParkingHomeActivity.this._$_findCachedViewById(ViewIds.stateView)).showLoading();
             }
         });
-        viewModel.messageRes.e(this, new r() {
+        viewModel.messageRes.e(this, new Observer() {
             @Override
             public void a(Object value) {
                 w1.b.a.a.a.A((Integer) value, "it", (StateView) ParkingHomeActivity.this._$_findCachedViewById(ViewIds.stateView), null, 2);
             }
         });
-        viewModel.benefitsLiveData.e(this, new r() {
+        viewModel.benefitsLiveData.e(this, new Observer() {
             @Override
             public void a(Object value) {
                 Collection benefits = (List) value;
@@ -264,7 +264,7 @@ public final class ParkingHomeActivity extends BaseActivity {
      */
     public final void showBenefitAppliedSnackbar() {
         Snackbar snackbar = Snackbar.g((CoordinatorLayout) _$_findCachedViewById(ViewIds.coordinatorLayout), StringResources.benefit_applied_message, 5000);
-        snackbar.c.setBackgroundColor(v1.i.e.a.b(this, ResColor.colorPrimary));
+        snackbar.c.setBackgroundColor(androidx.core.content.ContextCompat.getColor(this, ResColor.colorPrimary));
         int color = getColor(17170443);
         ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getActionView().setTextColor(color);
         snackbar.h();
@@ -279,7 +279,7 @@ public final class ParkingHomeActivity extends BaseActivity {
             CustomPopup customPopup = new CustomPopup(this);
             customPopup.title = getString(StringResources.title_dialog_valet);
             customPopup.message = getString(StringResources.body_dialog_valet);
-            w1.l.a.g.d("INFO_VALET", Boolean.FALSE);
+            com.orhanobut.hawk.Hawk.put("INFO_VALET", Boolean.FALSE);
             customPopup.show();
         }
     }
@@ -291,12 +291,12 @@ public final class ParkingHomeActivity extends BaseActivity {
         setContentView(LayoutIds.activity_parking_home);
         KoinModeHolder.INSTANCE.refreshMode();
         w1.j.a.c.f.r.g.y("Context", this);
-        // The storage object is reset and rebuilt here, before any w1.l.a.g.c read in this method.
+        // The storage object is reset and rebuilt here, before any com.orhanobut.hawk.Hawk.c read in this method.
         // The preference reads below depend on this order.
-        w1.l.a.g.a = null;
+        com.orhanobut.hawk.Hawk.a = null;
         w1.l.a.i hawkBuilder = new w1.l.a.i(this);
-        w1.l.a.g.a = new d(hawkBuilder);
-        Object showValet = w1.l.a.g.c("INFO_VALET", Boolean.TRUE);
+        com.orhanobut.hawk.Hawk.a = new d(hawkBuilder);
+        Object showValet = com.orhanobut.hawk.Hawk.get("INFO_VALET", Boolean.TRUE);
         this.showValetDialog = ((Boolean) showValet).booleanValue();
         int font = ResFont.garrora_bold;
         CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) _$_findCachedViewById(ViewIds.parkingHomeCollapsingToolbar);
@@ -312,12 +312,12 @@ public final class ParkingHomeActivity extends BaseActivity {
         ((AppBarLayout) _$_findCachedViewById(ViewIds.parkingHomeAppbar)).a(new AppBarOffsetListener(this));
         Toolbar toolbar = (Toolbar) _$_findCachedViewById(ViewIds.parkingHomeToolbar);
         toolbar.setTitle(getString(StringResources.parking_lot));
-        v1.b.k.a actionBar = w();
+        androidx.appcompat.app.ActionBar actionBar = w();
         if (actionBar != null) {
             actionBar.m(!hasBottomNavigation);
         }
         if (!hasBottomNavigation) {
-            v1.b.k.a actionBar2 = w();
+            androidx.appcompat.app.ActionBar actionBar2 = w();
             if (actionBar2 != null) {
                 actionBar2.r(true);
             }
@@ -325,8 +325,8 @@ public final class ParkingHomeActivity extends BaseActivity {
         }
         ((Button) _$_findCachedViewById(ViewIds.parkingHomeButtonScanTicket)).setOnClickListener(new ParkingClickListener(0, this));
         ((Button) _$_findCachedViewById(ViewIds.parkingHomeButtonTypeInCode)).setOnClickListener(new ParkingClickListener(1, this));
-        c_2 lazy = this.parkingSector;
-        g property = $$delegatedProperties[1];
+        Lazy lazy = this.parkingSector;
+        KProperty property = $$delegatedProperties[1];
         ParkingSector parkingSectorData = (ParkingSector) lazy.getValue();
         // Each floor name maps to its parking's sector list. A floor name repeated across parkings
         // keeps its first position but takes the later list.
@@ -342,13 +342,13 @@ public final class ParkingHomeActivity extends BaseActivity {
         floorMap.put(string, i.X(getString(StringResources.sector_label)));
         int itemLayout = LayoutIds.item_dropdown_adapter;
         Set<String> keySet = this.floorSectorMap.keySet();
-        FloorAdapter floorAdapter = new FloorAdapter(this, this, itemLayout, d2.m.c_2.j(keySet));
+        FloorAdapter floorAdapter = new FloorAdapter(this, this, itemLayout, kotlin.collections.CollectionsKt.j(keySet));
         floorAdapter.setDropDownViewResource(LayoutIds.layout_dropdown_adapter);
         Spinner spinner = (Spinner) _$_findCachedViewById(ViewIds.parkingHomeSpinnerFloor);
         spinner.setAdapter(floorAdapter);
         spinner.setOnItemSelectedListener(new FloorSelectionListener(spinner, this, floorAdapter));
         ((Button) _$_findCachedViewById(ViewIds.parkingHomeButtonEraseVacancyData)).setOnClickListener(new ClearSlotClickListener(this));
-        Integer selectedFloor = w1.l.a.g.c("FLOOR_PREF", Integer.valueOf(floorAdapter.getCount()));
+        Integer selectedFloor = com.orhanobut.hawk.Hawk.get("FLOOR_PREF", Integer.valueOf(floorAdapter.getCount()));
         Spinner spinner2 = (Spinner) _$_findCachedViewById(ViewIds.parkingHomeSpinnerFloor);
         spinner2.setSelection(selectedFloor.intValue());
         ((AppCompatImageView) _$_findCachedViewById(ViewIds.parkingHomeFeesImageButton)).setOnClickListener(new ParkingClickListener(2, this));
@@ -398,8 +398,8 @@ public final class ParkingHomeActivity extends BaseActivity {
     }
 
     public final BenefitListingViewModel getViewModel() {
-        c_2 lazy = this.viewModel$delegate;
-        g property = $$delegatedProperties[0];
+        Lazy lazy = this.viewModel$delegate;
+        KProperty property = $$delegatedProperties[0];
         return (BenefitListingViewModel) lazy.getValue();
     }
 

@@ -4,22 +4,22 @@ import b2.a.a.i;
 
 import app.benefits.listing.ui.BenefitListingViewModel;
 
-import d2.p.b.a;
-import d2.p.c.j;
-import d2.p.c.s;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import v1.p.l;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Supplies the BenefitListingViewModel for the parking screen's delegate, resolved against the
  * given lifecycle owner.
  */
-public final class ParkingViewModelProvider extends j implements a<BenefitListingViewModel> {
-    public final l lifecycleOwner;
-    public final g2.a.c.l.a qualifier;
-    public final a parameters;
+public final class ParkingViewModelProvider extends Lambda implements Function0<BenefitListingViewModel> {
+    public final LifecycleOwner lifecycleOwner;
+    public final org.koin.core.qualifier.Qualifier qualifier;
+    public final Function0 parameters;
 
-    public ParkingViewModelProvider(l lifecycleOwner, g2.a.c.l.a qualifier, a parameters) {
+    public ParkingViewModelProvider(LifecycleOwner lifecycleOwner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.lifecycleOwner = lifecycleOwner;
         // qualifier and parameters are always stored as null, whatever the caller passes.
@@ -28,10 +28,10 @@ public final class ParkingViewModelProvider extends j implements a<BenefitListin
     }
 
     @Override
-    public Object a() {
-        l owner = this.lifecycleOwner;
-        g2.a.c.l.a viewModelQualifier = this.qualifier;
-        a viewModelParameters = this.parameters;
-        return i.I(owner, s.a(BenefitListingViewModel.class), viewModelQualifier, viewModelParameters);
+    public Object invoke() {
+        LifecycleOwner owner = this.lifecycleOwner;
+        org.koin.core.qualifier.Qualifier viewModelQualifier = this.qualifier;
+        Function0 viewModelParameters = this.parameters;
+        return i.I(owner, Reflection.getOrCreateKotlinClass(BenefitListingViewModel.class), viewModelQualifier, viewModelParameters);
     }
 }

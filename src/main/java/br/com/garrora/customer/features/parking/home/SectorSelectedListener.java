@@ -8,7 +8,7 @@ import app.analytics.appevents.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 
 import app.hooks.b;
-import w1.l.a.g;
+import com.orhanobut.hawk.Hawk;
 
 /**
  * Persists the chosen sector position under SECTOR_PREF and logs user picks. The first callback
@@ -45,7 +45,7 @@ public final class SectorSelectedListener implements AdapterView.OnItemSelectedL
             this.view.setSelection(position);
             // Saved even on the first callback, so restoring a position also rewrites the stored
             // value.
-            g.d("SECTOR_PREF", Integer.valueOf(position));
+            Hawk.put("SECTOR_PREF", Integer.valueOf(position));
             this.initialSelection = false;
         } finally {
             // Paired with b.g above; the finally ensures it runs even if logging throws.

@@ -56,7 +56,7 @@ public final class ParkingPriceActivity extends BaseActivity {
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.a(ParkingPriceActivity.class), "viewModel",
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ParkingPriceActivity.class), "viewModel",
                 "getViewModel()Lbr/com/garrora/customer/features/parking/price/ParkingPriceViewModel;");
         Reflection.property1(viewModelProperty);
         properties[0] = viewModelProperty;
@@ -77,7 +77,7 @@ public final class ParkingPriceActivity extends BaseActivity {
             @Override
             public final void onChanged(Boolean bool) {
                 StateView parkingPriceIncludeScreenState = (StateView) ParkingPriceActivity.this.findCachedViewById(ViewIds.parkingPriceIncludeScreenState);
-                Intrinsics.b(parkingPriceIncludeScreenState, "parkingPriceIncludeScreenState");
+                Intrinsics.checkExpressionValueIsNotNull(parkingPriceIncludeScreenState, "parkingPriceIncludeScreenState");
                 parkingPriceIncludeScreenState.setVisibility(0);
             }
         });
@@ -103,7 +103,7 @@ public final class ParkingPriceActivity extends BaseActivity {
                 parkingAlertList.setAdapter(new ParkingAlertAdapter(parkingPriceResponse2.getAlerts()));
                 parkingAlertList.setLayoutManager(new LinearLayoutManager(parkingAlertList.getContext()));
                 StateView parkingPriceIncludeScreenState = (StateView) ParkingPriceActivity.this.findCachedViewById(ViewIds.parkingPriceIncludeScreenState);
-                Intrinsics.b(parkingPriceIncludeScreenState, "parkingPriceIncludeScreenState");
+                Intrinsics.checkExpressionValueIsNotNull(parkingPriceIncludeScreenState, "parkingPriceIncludeScreenState");
                 // 8 is View.GONE, so the hidden state view also stops taking layout space.
                 parkingPriceIncludeScreenState.setVisibility(8);
             }
@@ -137,7 +137,7 @@ public final class ParkingPriceActivity extends BaseActivity {
         loadPrices();
         observeViewModel();
         Toolbar parkingPriceToolbar = (Toolbar) findCachedViewById(ViewIds.parkingPriceToolbar);
-        Intrinsics.b(parkingPriceToolbar, "parkingPriceToolbar");
+        Intrinsics.checkExpressionValueIsNotNull(parkingPriceToolbar, "parkingPriceToolbar");
         setSupportActionBar(parkingPriceToolbar);
         setSupportActionBar(parkingPriceToolbar);
         ActionBar actionBar = getSupportActionBar();
@@ -149,12 +149,12 @@ public final class ParkingPriceActivity extends BaseActivity {
         // The collapsing toolbar title uses the bold brand font.
         int fontRes = ResFont.garrora_bold;
         CollapsingToolbarLayout parkingPriceCollapsingToolbar = (CollapsingToolbarLayout) findCachedViewById(ViewIds.parkingPriceCollapsingToolbar);
-        Intrinsics.b(parkingPriceCollapsingToolbar, "parkingPriceCollapsingToolbar");
+        Intrinsics.checkExpressionValueIsNotNull(parkingPriceCollapsingToolbar, "parkingPriceCollapsingToolbar");
         setCollapsingToolbarFont(fontRes, parkingPriceCollapsingToolbar);
         // A null screen key throws here, before any analytics call is made.
         String key = ScreenName.ESTACIONAMENTO_PRECO.key;
         if (key == null) {
-            Intrinsics.f("name");
+            Intrinsics.checkNotNullParameter(null, "name");
             throw null;
         }
         FirebaseAnalytics firebaseAnalytics = AnalyticsTracker.analytics;

@@ -4,13 +4,13 @@ import b2.a.a.i;
 
 import app.parking.price.ParkingPriceViewModel;
 
-import g2.a.c.l.a;
+import org.koin.core.qualifier.Qualifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import v1.p.l;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Supplies the ParkingPriceViewModel for the activity's lazy property. The qualifier and
@@ -18,11 +18,11 @@ import v1.p.l;
  * owner and the class.
  */
 public final class ParkingPriceViewModelInitializer extends Lambda implements Function0<ParkingPriceViewModel> {
-    public final l owner;
-    public final a qualifier;
+    public final LifecycleOwner owner;
+    public final Qualifier qualifier;
     public final Function0 parameters;
 
-    public ParkingPriceViewModelInitializer(l owner, a qualifier, Function0 parameters) {
+    public ParkingPriceViewModelInitializer(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = null;
@@ -31,9 +31,9 @@ public final class ParkingPriceViewModelInitializer extends Lambda implements Fu
 
     @Override
     public ParkingPriceViewModel invoke() {
-        l owner = this.owner;
-        a qualifier = this.qualifier;
+        LifecycleOwner owner = this.owner;
+        Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
-        return (ParkingPriceViewModel) i.I(owner, Reflection.a(ParkingPriceViewModel.class), qualifier, parameters);
+        return (ParkingPriceViewModel) i.I(owner, Reflection.getOrCreateKotlinClass(ParkingPriceViewModel.class), qualifier, parameters);
     }
 }

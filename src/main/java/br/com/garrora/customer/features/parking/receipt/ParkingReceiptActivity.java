@@ -60,14 +60,14 @@ public final class ParkingReceiptActivity extends BaseActivity {
 
     static {
         KProperty[] properties = new KProperty[3];
-        PropertyReference1Impl receiptProperty = new PropertyReference1Impl(Reflection.a(ParkingReceiptActivity.class), "receipt",
+        PropertyReference1Impl receiptProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ParkingReceiptActivity.class), "receipt",
                 "getReceipt()Lbr/com/garrora/customer/model/parking/Receipt;");
         Reflection.property1(receiptProperty);
         properties[0] = receiptProperty;
-        PropertyReference1Impl benefitIdProperty = new PropertyReference1Impl(Reflection.a(ParkingReceiptActivity.class), "benefitId", "getBenefitId()Ljava/lang/String;");
+        PropertyReference1Impl benefitIdProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ParkingReceiptActivity.class), "benefitId", "getBenefitId()Ljava/lang/String;");
         Reflection.property1(benefitIdProperty);
         properties[1] = benefitIdProperty;
-        PropertyReference1Impl benefitDiscountProperty = new PropertyReference1Impl(Reflection.a(ParkingReceiptActivity.class), "benefitDiscount", "getBenefitDiscount()D");
+        PropertyReference1Impl benefitDiscountProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ParkingReceiptActivity.class), "benefitDiscount", "getBenefitDiscount()D");
         Reflection.property1(benefitDiscountProperty);
         properties[2] = benefitDiscountProperty;
         $$delegatedProperties = properties;
@@ -114,7 +114,7 @@ public final class ParkingReceiptActivity extends BaseActivity {
      */
     public static final boolean hasStoragePermission(ParkingReceiptActivity parkingReceiptActivity) {
         if (parkingReceiptActivity != null) {
-            return v1.i.e.a.a(parkingReceiptActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+            return androidx.core.content.ContextCompat.checkSelfPermission(parkingReceiptActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
         }
         throw null;
     }
@@ -162,41 +162,41 @@ public final class ParkingReceiptActivity extends BaseActivity {
         View parkingReceiptIncludeTimeCard = findCachedViewById(ViewIds.parkingReceiptIncludeTimeCard);
         parkingReceiptIncludeTimeCard.setBackground(getDrawable(ResDrawable.background_card_outline));
         TextView paymentHeaderCardTitle = (TextView) parkingReceiptIncludeTimeCard.findViewById(ViewIds.paymentHeaderCardTitle);
-        Intrinsics.b(paymentHeaderCardTitle, "paymentHeaderCardTitle");
+        Intrinsics.checkExpressionValueIsNotNull(paymentHeaderCardTitle, "paymentHeaderCardTitle");
         paymentHeaderCardTitle.setText(getString(StringResources.permanence));
         TextView paymentHeaderCardValue = (TextView) parkingReceiptIncludeTimeCard.findViewById(ViewIds.paymentHeaderCardValue);
-        Intrinsics.b(paymentHeaderCardValue, "paymentHeaderCardValue");
+        Intrinsics.checkExpressionValueIsNotNull(paymentHeaderCardValue, "paymentHeaderCardValue");
         paymentHeaderCardValue.setText(getReceipt().getLenghtOfStay());
         ((ImageView) parkingReceiptIncludeTimeCard.findViewById(ViewIds.paymentHeaderCardIcon)).setImageResource(ResDrawable.ic_clock_alt);
         View parkingReceiptIncludeValueCard = findCachedViewById(ViewIds.parkingReceiptIncludeValueCard);
         parkingReceiptIncludeValueCard.setBackground(getDrawable(ResDrawable.background_card_outline));
         TextView paymentHeaderCardTitle2 = (TextView) parkingReceiptIncludeValueCard.findViewById(ViewIds.paymentHeaderCardTitle);
-        Intrinsics.b(paymentHeaderCardTitle2, "paymentHeaderCardTitle");
+        Intrinsics.checkExpressionValueIsNotNull(paymentHeaderCardTitle2, "paymentHeaderCardTitle");
         paymentHeaderCardTitle2.setText(getString(StringResources.value));
         TextView paymentHeaderCardValue2 = (TextView) parkingReceiptIncludeValueCard.findViewById(ViewIds.paymentHeaderCardValue);
-        Intrinsics.b(paymentHeaderCardValue2, "paymentHeaderCardValue");
+        Intrinsics.checkExpressionValueIsNotNull(paymentHeaderCardValue2, "paymentHeaderCardValue");
         paymentHeaderCardValue2.setText(getReceipt().getValue());
         ((ImageView) parkingReceiptIncludeValueCard.findViewById(ViewIds.paymentHeaderCardIcon)).setImageResource(ResDrawable.ic_money_sign_alt);
         TextView parkingReceiptTextPayment = (TextView) findCachedViewById(ViewIds.parkingReceiptTextPayment);
-        Intrinsics.b(parkingReceiptTextPayment, "parkingReceiptTextPayment");
+        Intrinsics.checkExpressionValueIsNotNull(parkingReceiptTextPayment, "parkingReceiptTextPayment");
         parkingReceiptTextPayment.setText(getString(StringResources.receipt_text_payment, getReceipt().getPaymentType()));
         ((ImageView) findCachedViewById(ViewIds.parkingReceiptCloseImage)).setOnClickListener(new ParkingReceiptClickListener(0, this));
         ((ImageView) findCachedViewById(ViewIds.parkingReceiptShareImage)).setOnClickListener(new ParkingReceiptClickListener(1, this));
         Receipt receipt = getReceipt();
         TextView parkingReceiptTextLocal = (TextView) findCachedViewById(ViewIds.parkingReceiptTextLocal);
-        Intrinsics.b(parkingReceiptTextLocal, "parkingReceiptTextLocal");
+        Intrinsics.checkExpressionValueIsNotNull(parkingReceiptTextLocal, "parkingReceiptTextLocal");
         parkingReceiptTextLocal.setText(getString(StringResources.receipt_text_locale, getString(StringResources.shopping_name)));
         TextView parkingReceiptTextDate = (TextView) findCachedViewById(ViewIds.parkingReceiptTextDate);
-        Intrinsics.b(parkingReceiptTextDate, "parkingReceiptTextDate");
+        Intrinsics.checkExpressionValueIsNotNull(parkingReceiptTextDate, "parkingReceiptTextDate");
         parkingReceiptTextDate.setText(getString(StringResources.receipt_text_date, receipt.getPaymentDate()));
         TextView parkingReceiptTextTicketNumber = (TextView) findCachedViewById(ViewIds.parkingReceiptTextTicketNumber);
-        Intrinsics.b(parkingReceiptTextTicketNumber, "parkingReceiptTextTicketNumber");
+        Intrinsics.checkExpressionValueIsNotNull(parkingReceiptTextTicketNumber, "parkingReceiptTextTicketNumber");
         parkingReceiptTextTicketNumber.setText(getString(StringResources.receipt_number_ticket, receipt.getTicketNumber()));
         TextView parkingReceiptTextStart = (TextView) findCachedViewById(ViewIds.parkingReceiptTextStart);
-        Intrinsics.b(parkingReceiptTextStart, "parkingReceiptTextStart");
+        Intrinsics.checkExpressionValueIsNotNull(parkingReceiptTextStart, "parkingReceiptTextStart");
         parkingReceiptTextStart.setText(getString(StringResources.receipt_start_date, receipt.getEntranceTime()));
         TextView parkingReceiptTextEnd = (TextView) findCachedViewById(ViewIds.parkingReceiptTextEnd);
-        Intrinsics.b(parkingReceiptTextEnd, "parkingReceiptTextEnd");
+        Intrinsics.checkExpressionValueIsNotNull(parkingReceiptTextEnd, "parkingReceiptTextEnd");
         parkingReceiptTextEnd.setText(getString(StringResources.receipt_end_date, receipt.getExitTime()));
         // The discount is read twice, once for the view event and once for the purchase event; the
         // lazy value is the same both times.
@@ -206,7 +206,7 @@ public final class ParkingReceiptActivity extends BaseActivity {
         AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
         analyticsLogger.log(new AnalyticsEvent2("view-estac-recibo", null, null, null, null, null, null, null, String.valueOf(doubleValue), 254));
         Receipt receipt2 = getReceipt();
-        Intrinsics.b(receipt2, "receipt");
+        Intrinsics.checkExpressionValueIsNotNull(receipt2, "receipt");
         Lazy lazy2 = this.benefitId$delegate;
         KProperty kProperty2 = $$delegatedProperties[1];
         String str = (String) lazy2.getValue();
@@ -227,10 +227,10 @@ public final class ParkingReceiptActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
         if (strArr == null) {
-            Intrinsics.f("permissions");
+            Intrinsics.checkNotNullParameter(null, "permissions");
             throw null;
         } else if (iArr == null) {
-            Intrinsics.f("grantResults");
+            Intrinsics.checkNotNullParameter(null, "grantResults");
             throw null;
         } else {
             super.onRequestPermissionsResult(i, strArr, iArr);
@@ -240,7 +240,7 @@ public final class ParkingReceiptActivity extends BaseActivity {
                     return;
                 }
                 ConstraintLayout constraintParkingReceiptContainer = (ConstraintLayout) findCachedViewById(ViewIds.constraintParkingReceiptContainer);
-                Intrinsics.b(constraintParkingReceiptContainer, "constraintParkingReceiptContainer");
+                Intrinsics.checkExpressionValueIsNotNull(constraintParkingReceiptContainer, "constraintParkingReceiptContainer");
                 // The bitmap to share is produced from the whole receipt container view.
                 shareBitmap(u.Q0(constraintParkingReceiptContainer));
             }

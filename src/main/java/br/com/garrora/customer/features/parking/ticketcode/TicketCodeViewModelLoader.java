@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import v1.p.l;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Supplies the activity's TicketDataViewModel when its Lazy is first read.
  */
 public final class TicketCodeViewModelLoader extends Lambda implements
         Function0<TicketDataViewModel> {
-    public final l owner;
-    public final g2.a.c.l.a qualifier;
+    public final LifecycleOwner owner;
+    public final org.koin.core.qualifier.Qualifier qualifier;
 
     public final Function0 parameters;
 
@@ -26,7 +26,7 @@ public final class TicketCodeViewModelLoader extends Lambda implements
                 qualifier, parameters);
     }
 
-    public TicketCodeViewModelLoader(l owner, g2.a.c.l.a qualifier, Function0 parameters) {
+    public TicketCodeViewModelLoader(LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         // Arity 0 matches Function0: invoke takes no arguments.
         super(0);
         this.owner = owner;

@@ -6,7 +6,7 @@ import b2.a.a.i;
 
 import app.parking.payment.common.TicketDataViewModel;
 
-import g2.a.c.l.a;
+import org.koin.core.qualifier.Qualifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Reflection;
 public final class ViewModelCreator extends Lambda implements Function0<TicketDataViewModel> {
     public final LifecycleOwner $this_viewModel;
     public final Function0 $parameters;
-    public final a $qualifier;
+    public final Qualifier $qualifier;
 
-    public ViewModelCreator(LifecycleOwner lVar, a aVar, Function0 function0) {
+    public ViewModelCreator(LifecycleOwner lVar, Qualifier aVar, Function0 function0) {
         super(0);
         this.$this_viewModel = lVar;
         this.$parameters = null;
@@ -34,7 +34,7 @@ public final class ViewModelCreator extends Lambda implements Function0<TicketDa
      */
     public TicketDataViewModel invoke() {
         LifecycleOwner lVar = this.$this_viewModel;
-        a aVar = this.$qualifier;
+        Qualifier aVar = this.$qualifier;
         Function0 function0 = this.$parameters;
         return (TicketDataViewModel) i.I(lVar, Reflection.getOrCreateKotlinClass(TicketDataViewModel.class), aVar, function0);
     }

@@ -80,7 +80,7 @@ public final class MyAccountActivity extends BaseActivity {
     public User user;
     public final Lazy viewModel$delegate = i.W(new ViewModelProvider(this, null, null));
     public static final KProperty[] delegatedProperties = new KProperty[]{
-            Reflection.property1(new PropertyReference1Impl(Reflection.a(MyAccountActivity.class), "viewModel",
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MyAccountActivity.class), "viewModel",
                     "getViewModel()Lbr/com/garrora/customer/features/profile/account/MyAccountViewModel;"))};
 
     /**
@@ -185,7 +185,7 @@ public final class MyAccountActivity extends BaseActivity {
         Spinner spinner = (Spinner) activity.findCachedView(myAccountSpinnerGenre);
         String gender = spinner.getSelectedItem().toString();
         String cellphone = ((CustomTextInput) activity.findCachedView(myAccountInputCellphone)).getText();
-        String firebaseToken = w1.l.a.g.c("firebase_token", "");
+        String firebaseToken = com.orhanobut.hawk.Hawk.get("firebase_token", "");
         return new User(name, null, null, null, null, null, cpf, gender, birthday, cellphone, firebaseToken, null, 2108, null);
     }
 
@@ -236,13 +236,13 @@ public final class MyAccountActivity extends BaseActivity {
                 // This is a Kotlin non-null parameter check: a null value throws instead of being
                 // used.
                 if (it == null) {
-                    Intrinsics.f("it");
+                    Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
                 }
                 // Kept as the baseline that onBackPressed compares the fields against.
                 user = it;
                 StateView stateView = (StateView) findCachedView(myAccountState);
-                Intrinsics.b(stateView, "myAccountState");
+                Intrinsics.checkExpressionValueIsNotNull(stateView, "myAccountState");
                 // A visible state view means this is the initial load, so the form is filled in.
                 // Otherwise the value answers a save: the entered name, email and gender are
                 // passed on under their keys and the screen closes after the done animation.
@@ -300,26 +300,26 @@ public final class MyAccountActivity extends BaseActivity {
 
                     String text = ((CustomTextInput) findCachedView(myAccountInputName)).getText();
                     if (text == null) {
-                        Intrinsics.f("name");
+                        Intrinsics.checkNotNullParameter(null, "name");
                         throw null;
                     }
-                    w1.l.a.g.d("USER_NAME", text);
+                    com.orhanobut.hawk.Hawk.put("USER_NAME", text);
 
                     String text2 = ((CustomTextInput) findCachedView(myAccountInputEmail)).getText();
                     if (text2 == null) {
-                        Intrinsics.f("email");
+                        Intrinsics.checkNotNullParameter(null, "email");
                         throw null;
                     }
-                    w1.l.a.g.d("EMAIL_USER", text2);
+                    com.orhanobut.hawk.Hawk.put("EMAIL_USER", text2);
 
                     Spinner spinner = (Spinner) findCachedView(myAccountSpinnerGenre);
-                    Intrinsics.b(spinner, "myAccountSpinnerGenre");
+                    Intrinsics.checkExpressionValueIsNotNull(spinner, "myAccountSpinnerGenre");
                     String obj = spinner.getSelectedItem ().toString ();
                     if (obj == null) {
-                        Intrinsics.f("gender");
+                        Intrinsics.checkNotNullParameter(null, "gender");
                         throw null;
                     }
-                    w1.l.a.g.d("GENDER_USER", obj);
+                    com.orhanobut.hawk.Hawk.put("GENDER_USER", obj);
 
                     ((ButtonLoading) findCachedView(myAccountButtonUpdate)).playDoneThen(new StopLoadingAndFinishAction(this));
                 }
@@ -335,7 +335,7 @@ public final class MyAccountActivity extends BaseActivity {
                 // A 401 closes the screen first, but the rest of this callback still runs.
                 finishIfUnauthorized(myAccountActivity,it);
                 StateView stateView = (StateView) findCachedView(myAccountState);
-                Intrinsics.b(stateView, "myAccountState");
+                Intrinsics.checkExpressionValueIsNotNull(stateView, "myAccountState");
                 // This follows the same split as the success callback. A visible state view means
                 // the initial load failed, and the view shows the code. Otherwise a save failed
                 // and the button plays its error animation before the reload action.
@@ -423,10 +423,10 @@ public final class MyAccountActivity extends BaseActivity {
         setContentView(activity_my_account);
         Toolbar toolbar = (Toolbar) findCachedView(myAccountToolbar);
         int garroraBoldTypeFace = garrora_bold;
-        Intrinsics.b(toolbar, "myAccountToolbar");
+        Intrinsics.checkExpressionValueIsNotNull(toolbar, "myAccountToolbar");
         z(toolbar);
         z(toolbar);
-        v1.b.k.a supportActionBar = w();
+        androidx.appcompat.app.ActionBar supportActionBar = w();
         if (supportActionBar != null) {
             supportActionBar.m(true);
             supportActionBar.n(true);
@@ -434,12 +434,12 @@ public final class MyAccountActivity extends BaseActivity {
         toolbar.setNavigationOnClickListener(new BackClickListener(this));
         applyToolbarFont(garroraBoldTypeFace, (CollapsingToolbarLayout) findCachedView(myAccountCollapsingToolbar));
         CustomTextInput email = (CustomTextInput) findCachedView(myAccountInputEmail);
-        Intrinsics.b(email, "myAccountInputEmail");
+        Intrinsics.checkExpressionValueIsNotNull(email, "myAccountInputEmail");
         // Email and CPF are shown but can't be edited. buildUser still reads the CPF from its
         // field.
         email.setEnabled(false);
         CustomTextInput cpf = (CustomTextInput) findCachedView(myAccountInputCpf);
-        Intrinsics.b(cpf, "myAccountInputCpf");
+        Intrinsics.checkExpressionValueIsNotNull(cpf, "myAccountInputCpf");
         cpf.setEnabled(false);
         // The hint label comes last, at index 3. The gender mapping and the back-press check both
         // rely on this position.
@@ -448,7 +448,7 @@ public final class MyAccountActivity extends BaseActivity {
         genreOptions.setDropDownViewResource(layout_dropdown_adapter);
         Spinner spinnerGenre = (Spinner) findCachedView(myAccountSpinnerGenre);
         spinnerGenre.setAdapter(genreOptions);
-        Intrinsics.b(spinnerGenre.getAdapter(), "adapter");
+        Intrinsics.checkExpressionValueIsNotNull(spinnerGenre.getAdapter(), "adapter");
         // The start position is the adapter's count, so which item shows first depends on how
         // HintSpinnerAdapter counts the hint.
         spinnerGenre.setSelection(genreOptions.getCount ());

@@ -13,19 +13,19 @@ import kotlin.jvm.internal.Reflection;
  * Function0.
  */
 public final class ViewModelProvider extends Lambda implements Function0<MyAccountViewModel> {
-    public final v1.p.l owner;
-    public final g2.a.c.l.a qualifier;
+    public final androidx.lifecycle.LifecycleOwner owner;
+    public final org.koin.core.qualifier.Qualifier qualifier;
     public final Function0 parameters;
 
     @Override
     public MyAccountViewModel invoke() {
-        v1.p.l owner = this.owner;
-        g2.a.c.l.a qualifier = this.qualifier;
+        androidx.lifecycle.LifecycleOwner owner = this.owner;
+        org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
-        return (MyAccountViewModel) i.I(owner, Reflection.a(MyAccountViewModel.class), qualifier, parameters);
+        return (MyAccountViewModel) i.I(owner, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class), qualifier, parameters);
     }
 
-    public ViewModelProvider(v1.p.l owner, g2.a.c.l.a qualifier, Function0 parameters) {
+    public ViewModelProvider(androidx.lifecycle.LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         // The qualifier and parameters are always stored as null, whatever the caller passes.

@@ -53,7 +53,7 @@ import java.util.List;
 
 import unnamed.ScanReceiptAction;
 
-import v1.p.r;
+import androidx.lifecycle.Observer;
 import v1.w.u;
 
 import w1.d.a.a.f;
@@ -133,7 +133,7 @@ public final class ScanReceiptActivity extends BaseActivity {
 
     public void observeViewModel() {
         ScanReceiptViewModel viewModel = getViewModel();
-        viewModel.stateEvents.e(this, new r<ScanReceiptState>() {
+        viewModel.stateEvents.e(this, new Observer<ScanReceiptState>() {
             @Override
             public void a(ScanReceiptState scanReceiptState) {
                 if (Intrinsics.areEqual(scanReceiptState, ScanReceiptState.ShowingHintState.INSTANCE)) {
@@ -155,7 +155,7 @@ public final class ScanReceiptActivity extends BaseActivity {
                 }
             }
         });
-        viewModel.hintEvents.e(this, new r<Object>() {
+        viewModel.hintEvents.e(this, new Observer<Object>() {
             @Override
             public final void a(Object obj) {
                 StateView stateView = (StateView) ScanReceiptActivity.this._$_findCachedViewById(ViewIds.scanReceiptIncludeScreenState);
@@ -171,7 +171,7 @@ public final class ScanReceiptActivity extends BaseActivity {
                 viewModel.navigation.openForResult(scanReceiptActivity, 1111);
             }
         });
-        viewModel.loadingEvents.e(this, new r<Boolean>() {
+        viewModel.loadingEvents.e(this, new Observer<Boolean>() {
             @Override
             public void a(Boolean bool) {
                 // The scan is cancelled and the state view made VISIBLE (0) for every loading
@@ -182,7 +182,7 @@ public final class ScanReceiptActivity extends BaseActivity {
                 stateView.setVisibility(0);
             }
         });
-        viewModel.errorCodeEvents.e(this, new r<Integer>() {
+        viewModel.errorCodeEvents.e(this, new Observer<Integer>() {
             @Override
             public void a(Integer num) {
                 // Maps the HTTP-style code to a message: 400 shows the not-found text, 409 the
@@ -202,7 +202,7 @@ public final class ScanReceiptActivity extends BaseActivity {
                 stateView.setVisibility(8);
             }
         });
-        viewModel.errorEvents.e(this, new r<Object>() {
+        viewModel.errorEvents.e(this, new Observer<Object>() {
             @Override
             public final void a(Object obj) {
                 showIdleDialog(ScanReceiptActivity.this);
@@ -269,14 +269,14 @@ public final class ScanReceiptActivity extends BaseActivity {
         // stay below this line.
         this.codeScanner = bVar;
         // Restrict the scanner to QR codes, updating a running decoder as well
-        List list = i.X(w1.j.h.a.QR_CODE);
+        List list = i.X(com.google.zxing.BarcodeFormat.QR_CODE);
         synchronized (bVar.a_4) {
             bVar.m_2 = list;
             if (bVar.t) {
                 w1.d.a.a.g gVar = bVar.r;
                 if (gVar != null) {
                     f fVar = gVar.b;
-                    fVar.d.put(w1.j.h.e.POSSIBLE_FORMATS, list);
+                    fVar.d.put(com.google.zxing.DecodeHintType.POSSIBLE_FORMATS, list);
                     fVar.a.e(fVar.d);
                 }
             }
@@ -301,8 +301,8 @@ public final class ScanReceiptActivity extends BaseActivity {
         toolbar3.setNavigationOnClickListener(new BackPressClickListener(this));
         // A value of 0 is PERMISSION_GRANTED. Without the camera permission, the 8-second refresh
         // is not scheduled here; it waits for onRequestPermissionsResult with request code 10.
-        if (!(v1.i.e.a.a(this, "android.permission.CAMERA") == 0)) {
-            v1.i.d.a.j(this, new String[]{"android.permission.CAMERA"}, 10);
+        if (!(androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0)) {
+            androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{"android.permission.CAMERA"}, 10);
         } else {
             ScanReceiptViewModel viewModel = getViewModel();
             viewModel.handler.postDelayed(new RefreshStateRunnable(viewModel), 8000L);

@@ -19,13 +19,13 @@ import app.ui.BaseActivity;
 import br.com.garrora.customer.model.marketplace.cart.Cart;
 import br.com.garrora.customer.model.marketplace.cart.CartItem;
 
-import d2.Lazy;
-import d2.p.b.Function0;
-import d2.p.c.Intrinsics;
-import d2.p.c.Lambda;
-import d2.p.c.PropertyReference1Impl;
-import d2.p.c.Reflection;
-import d2.r.KProperty;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import design.res.Colors;
 import design.res.Dimens;
@@ -45,9 +45,9 @@ public final class CheckoutProductsActivity extends BaseActivity {
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl cartProperty = new PropertyReference1Impl(Reflection.a(CheckoutProductsActivity.class), "cart",
+        PropertyReference1Impl cartProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CheckoutProductsActivity.class), "cart",
                 "getCart()Lbr/com/garrora/customer/model/marketplace/cart/Cart;");
-        Reflection.d(cartProperty);
+        Reflection.property1(cartProperty);
         properties[0] = cartProperty;
         $$delegatedProperties = properties;
     }
@@ -58,12 +58,12 @@ public final class CheckoutProductsActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(LayoutIds.activity_checkout_products);
         Toolbar toolbar = (Toolbar) _$_findCachedViewById(ViewIds.toolbar);
-        Intrinsics.b(toolbar, "toolbar");
+        Intrinsics.checkExpressionValueIsNotNull(toolbar, "toolbar");
         Drawable navigationIcon = toolbar.getNavigationIcon();
         if (navigationIcon != null) {
             // The tint is applied only when the toolbar has a navigation icon. Without one, this
             // step is skipped.
-            navigationIcon.setTint(v1.i.e.a.b(getApplicationContext(), Colors.colorPrimaryLight));
+            navigationIcon.setTint(androidx.core.content.ContextCompat.getColor(getApplicationContext(), Colors.colorPrimaryLight));
         }
         ((Toolbar) _$_findCachedViewById(ViewIds.toolbar)).setNavigationOnClickListener(new BackClickListener(this));
         Lazy cartLazy = this.cart$delegate;
@@ -76,7 +76,7 @@ public final class CheckoutProductsActivity extends BaseActivity {
             List<CartItem> items = value.getItems();
             // A cart that is present but has null items throws here.
             if (items == null) {
-                Intrinsics.f("items");
+                Intrinsics.checkNotNullParameter(null, "items");
                 throw null;
             }
             // Clearing before addAll replaces the adapter's contents. Appending to them would
@@ -88,7 +88,7 @@ public final class CheckoutProductsActivity extends BaseActivity {
         // The cast truncates the pixel size, so a dimension of 12.75 becomes a margin of 12.
         int margin = (int) getResources().getDimension(Dimens.margin_elements_middle);
         RecyclerView view = (RecyclerView) _$_findCachedViewById(ViewIds.rvProducts);
-        Intrinsics.b(view, "rvProducts");
+        Intrinsics.checkExpressionValueIsNotNull(view, "rvProducts");
         view.setAdapter(this.adapter);
         ((RecyclerView) _$_findCachedViewById(ViewIds.rvProducts)).h(new SpacingItemDecoration(margin, 0, 1));
         AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("mkt-checkout-resumo-produtos", null, null, null, null, null, null, null, null, 510));
