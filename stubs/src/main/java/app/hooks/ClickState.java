@@ -1,0 +1,4 @@
+// Stand-in for the monitoring agent's listener kinds (see ClickTracking).
+package app.hooks;
+
+public enum ClickState { Clicked, ItemSelected, OptionsItemSelected, SwipeToRefresh }
