@@ -1,9 +1,8 @@
 package agent.crash;
 
-import app.beacon.agent.core.log.AgentLog;
+import agent.crash.log.AgentLog;
 import app.beacon.session.Session2;
 import app.beacon.session.SplittingMode;
-import app.support.text.format.StringFormatter;
 
 public class BeaconTag {
     public int actionId;
@@ -33,7 +32,7 @@ public class BeaconTag {
     public String toString() {
         // Example: action 5, session 42, split start 1000, agent splitting with count 2 gives
         // "MT_3_5_42_1000-2_" followed by name, timestamp, thread and process.
-        StringBuilder s = StringFormatter.newBuilder("MT_3_");
+        StringBuilder s = new StringBuilder("MT_3_");
 
         s.append(actionId).append("_").append(session.sessionId).append("_").append(session.splitStart);
         // The split count is appended only under agent splitting.

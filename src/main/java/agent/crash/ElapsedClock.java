@@ -19,7 +19,7 @@ public class ElapsedClock {
     offset = bootTimeOffset;
   }
 
-  public static long now() {
+  public static long timeOffset() {
     return instance.elapsedMillis();
   }
 

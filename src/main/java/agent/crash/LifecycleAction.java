@@ -2,7 +2,7 @@ package agent.crash;
 
 import app.beacon.session.LifecycleEvent;
 import app.beacon.session.Session2;
-import agent.crash.util.AgentLog;
+import agent.crash.log.AgentLog;
 import app.lifecycle.LifecycleManager;
 
 import java.util.ArrayList;
@@ -257,15 +257,15 @@ public class LifecycleAction extends ActionBase {
       case 8:
         // The "AppStartAction" entry is removed even when it holds a different action; a mismatch
         // is only logged.
-        LifecycleAction appStartBase = LifecycleManager.getInstance().actionsByName.remove("AppStartAction");
+        LifecycleAction appStartBase = LifecycleManager.getInstance().actionsByActivity.remove("AppStartAction");
         if (appStartBase != null && appStartBase != this) {
             if(AgentConfig.debugEnabled){AgentLog.warn("dtxAgentLcContext","wrong lcAction in cleanUpAppStart");}
         }
-          LifecycleManager.getInstance().openActions.remove((ActionBase)this);
+          LifecycleManager.getInstance().activeActions.remove((ActionBase)this);
           break;
       case 9:
       case 10:
-        LifecycleManager.getInstance().openActions.remove((ActionBase)this);
+        LifecycleManager.getInstance().activeActions.remove((ActionBase)this);
         break;
     }
 

@@ -2,7 +2,7 @@ package agent.crash;
 
 import android.os.Build;
 
-import agent.crash.util.AgentLog;
+import agent.crash.log.AgentLog;
 
 import java.io.BufferedReader;
 import java.io.File;

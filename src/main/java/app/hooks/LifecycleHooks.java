@@ -236,6 +236,25 @@ public final class LifecycleHooks {
     }
   }
 
+  // The same hooks under the names some activities call.
+  public static void beforeOnCreate(Activity a) { onCreate(a); }
+
+  public static void beforeOnStart(Activity a) { onStart(a); }
+
+  public static void beforeOnPostCreate(Activity a) { onPostCreate(a); }
+
+  public static void beforeOnResume(Activity a) { onResume(a); }
+
+  public static void beforeOnPause(Activity a) { onPause(a); }
+
+  public static void beforeOnStop(Activity a) { onStop(a); }
+
+  public static void beforeOnDestroy(Activity a) { onDestroy(a); }
+
+  public static void beforeOnRestart(Activity a) { onRestart(a); }
+
+  public static void beforeOnPostResume(Activity a) { onPostResume(a); }
+
   ////////////////////////////////////////////////////////////
   /////// WEB REQUEST TRACKING METHODS
   ////////////////////////////////////////////////////////////

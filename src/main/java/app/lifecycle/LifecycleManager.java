@@ -24,7 +24,7 @@ import w1.g.a.a.config.ServerConfiguration;
 import agent.crash.listener.TransitionListener;
 import agent.crash.log.AgentLog;
 import app.beacon.session.LifecycleEvent;
-import agent.crash.session.Session;
+import app.beacon.session.Session2;
 
 /**
  * Utility for managing life cycle events.
@@ -144,8 +144,8 @@ public final class LifecycleManager {
     // An active session is reused. Otherwise a new one named "Loading <activity>" is created.
     if (session == null) {
       // -- if no session create new initial one
-      final Session s2 =
-        Session.obtain(true, true);
+      final Session2 s2 =
+        Session2.obtain(true, true);
       session = EmptySession.create("Loading " + name, s2,
         AgentCore.instance.serverId);
     }
@@ -304,7 +304,7 @@ public final class LifecycleManager {
 
       // A non-null logger is what makes hasLogger true and lets the hooks act.
       logger = new ActivityLogger();
-      Session.getOrCreate(PrivacyPolicy.DEFAULT);
+      Session2.getOrCreate(PrivacyPolicy.DEFAULT);
       // Add background listener as a transition state listener
       final ArrayList<TransitionListener> listeners =
         ActivityTracker.instance.listeners;

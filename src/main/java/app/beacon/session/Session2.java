@@ -3,14 +3,14 @@ package app.beacon.session;
 import java.util.Random;
 
 import agent.crash.AgentConfig;
-import app.beacon.agent.core.AgentInfo;
+import agent.crash.AgentInfo;
 import agent.crash.AgentUtils;
 import agent.crash.ElapsedClock;
 import app.beacon.agent.core.SessionListener;
 import w1.g.a.a.config.PrivacyPolicy;
 import w1.g.a.a.config.ServerConfiguration;
-import app.beacon.agent.core.config.SessionSplitConfiguration;
-import app.beacon.agent.core.log.AgentLog;
+import w1.g.a.a.config.SessionSplitConfiguration;
+import agent.crash.log.AgentLog;
 
 public class Session2 {
     public static SessionLock lock = new SessionLock();

@@ -1,4 +1,5 @@
-// Stand-in for the monitoring agent's core callback: it remembers that it was started and logs what it is handed.
+// Stand-in for the monitoring agent's core callback: its start applies the configuration and starts the app's
+// lifecycle tracking (app.lifecycle); clicks and web requests are only logged, nothing is sent.
 package app.hooks;
 
 import android.content.Context;
@@ -7,6 +8,8 @@ import android.util.Log;
 import java.net.HttpURLConnection;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import agent.crash.AgentCore;
+import app.lifecycle.LifecycleManager;
 import w1.g.a.a.config.BeaconConfiguration;
 
 public final class CallbackCore {
@@ -26,6 +29,8 @@ public final class CallbackCore {
             return;
         }
         configuration = config;
+        AgentCore.instance.applyConfig(config, context);
+        new LifecycleManager(context, config == null || config.activityMonitoring);
         Log.d(TAG, "agent started: " + config);
     }
 
