@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * Ações disparadas a partir dos itens do menu.
  * O id indica qual ação executar; listener é o {@link MenuItemClickListener} de origem.
  */
-public final class MenuItemAction extends Lambda implements Function0<Unit> {
+public final class MenuItemAction extends Lambda<Unit> implements Function0<Unit> {
   /**
    * Picks the branch run by invoke(); MenuItemClickListener passes 0 to 6.
    */

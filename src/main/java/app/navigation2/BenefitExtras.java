@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class BenefitExtras extends Lambda implements Function1<Intent, Unit> {
+public final class BenefitExtras extends Lambda<Unit> implements Function1<Intent, Unit> {
     public final String benefit;
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class BenefitFadeExtras extends Lambda implements Function1<Intent, Unit> {
+public final class BenefitFadeExtras extends Lambda<Unit> implements Function1<Intent, Unit> {
     public final Benefit benefit;
 
     @Override

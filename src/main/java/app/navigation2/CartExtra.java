@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Writes the cart into the intent under "CART". The opened screen must read that same key.
  */
-public final class CartExtra extends Lambda implements Function1<Intent, Unit> {
+public final class CartExtra extends Lambda<Unit> implements Function1<Intent, Unit> {
     public final Cart cart;
 
     public CartExtra(Cart cart2) {

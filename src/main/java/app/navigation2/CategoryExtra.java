@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Adds the category and its parent's name as two separate extras. The reader needs both keys, and
  * either value is stored even when null.
  */
-public final class CategoryExtra extends Lambda implements Function1<Intent, Unit> {
+public final class CategoryExtra extends Lambda<Unit> implements Function1<Intent, Unit> {
     public final Category category;
     public final String parentCategoryName;
 

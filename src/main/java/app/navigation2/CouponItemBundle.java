@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Captures the coupon item at construction, and invoke passes it along with the key
  * GENERIC_BUNDLE.
  */
-public final class CouponItemBundle extends Lambda implements Function1<Intent, Unit> {
+public final class CouponItemBundle extends Lambda<Unit> implements Function1<Intent, Unit> {
     public final CouponListItem couponItem;
 
     @Override

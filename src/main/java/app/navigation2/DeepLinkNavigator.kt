@@ -7,8 +7,8 @@ import app.navigation.launch.IntentLauncher;
 import br.com.garrora.customer.model.benefit.BenefitType;
 import br.com.garrora.customer.model.marketplace.Category;
 import br.com.garrora.customer.model.marketplace.Store;
-import org.koin.core.KoinComponent;
-import org.koin.core.inject;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.inject;
 
 object DeepLinkNavigator : KoinComponent {
 
@@ -23,7 +23,7 @@ object DeepLinkNavigator : KoinComponent {
                 val buttonText = "${parameter["webview_text"] ?: ""}"
 
                 if (openLink.isEmpty() || screen != "webview") {
-                    HomeNavigator.INSTANCE.navigateToHub(context)
+                    HomeNavigator.navigateToHub(context)
                 } else {
                     // bit 8 of the mask: callingActivityName falls back to ""
                     WebViewNavigator.openWebViewWithDefaults(
@@ -36,13 +36,13 @@ object DeepLinkNavigator : KoinComponent {
                 IntentLauncher.launchFeature(
                     context,
                     "br.com.garrora.customer.features.cinema.listing.MoviesListingActivity",
-                    FadeOnlyExtra
+                    FadeOnlyExtra.INSTANCE
                 )
             "parking" ->
                 IntentLauncher.launchFeature(
                     context,
                     "br.com.garrora.customer.features.parking.home.ParkingHomeActivity",
-                    FadeAnimationNewTask
+                    FadeAnimationNewTask.INSTANCE
                 )
             "store" -> {
                 val categoryId = parameter["category_id"]?.toString()?.toInt() ?: 0
@@ -55,7 +55,7 @@ object DeepLinkNavigator : KoinComponent {
                     "categoryList" -> IntentLauncher.launchFeature(
                         context,
                         "br.com.garrora.customer.features.store.categorylisting.CategoryListingActivity",
-                        FadeAnimationExtras
+                        FadeAnimationExtras.INSTANCE
                     )
 
                     "categorizedStoreList" -> IntentLauncher.launchFeature(
@@ -73,7 +73,7 @@ object DeepLinkNavigator : KoinComponent {
                     else -> IntentLauncher.launchFeature(
                         context,
                         "br.com.garrora.customer.features.store.categorylisting.CategoryListingActivity",
-                        FadeAnimationExtras
+                        FadeAnimationExtras.INSTANCE
                     )
                 }
             }
@@ -84,7 +84,7 @@ object DeepLinkNavigator : KoinComponent {
                         IntentLauncher.launchFeature(
                             context,
                             "br.com.garrora.customer.features.profile.account.MyAccountActivity",
-                            EmptyIntentExtra
+                            EmptyIntentExtra.INSTANCE
                         )
                     }
                     "couponsList" -> {
@@ -95,7 +95,7 @@ object DeepLinkNavigator : KoinComponent {
                         )
                     }
                     else -> {
-                        HomeNavigator.INSTANCE.navigateToOthersMenu(
+                        HomeNavigator.navigateToOthersMenu(
                             context
                         )
                     }
@@ -120,7 +120,7 @@ object DeepLinkNavigator : KoinComponent {
                     "search" -> IntentLauncher.launchFeature(
                         context,
                         "br.com.garrora.customer.features.marketplace.product_search.ProductSearchActivity",
-                        SearchKeyExtras(searchKey)
+                        SearchKeyExtra(searchKey)
                     )
 
                     "category" -> {
@@ -136,7 +136,7 @@ object DeepLinkNavigator : KoinComponent {
                         IntentLauncher.launchFeature(
                             context,
                             activity,
-                            CategoryExtras(category, "")
+                            CategoryExtra(category, "")
                         )
                     }
 
@@ -146,7 +146,7 @@ object DeepLinkNavigator : KoinComponent {
                         IntentLauncher.launchFeature(
                             context,
                             "br.com.garrora.customer.features.marketplace.product_search.ProductSearchResultActivity",
-                            StoreExtras(store)
+                            StoreExtra(store)
                         )
                     }
 
@@ -158,7 +158,7 @@ object DeepLinkNavigator : KoinComponent {
                         IntentLauncher.launchFeature(
                             context,
                             "br.com.garrora.customer.features.marketplace.product_search.ProductSearchResultActivity",
-                            FeaturedProductExtras("FEATURED_PRODUCT_TAG")
+                            FeaturedProductExtra("FEATURED_PRODUCT_TAG")
                         )
                     }
 
@@ -189,7 +189,7 @@ object DeepLinkNavigator : KoinComponent {
                 IntentLauncher.launchFeature(
                     context,
                     "br.com.garrora.customer.features.main.LoginActivity",
-                    EmptyIntentExtra
+                    EmptyIntentExtra.INSTANCE
                 )
             }
         }

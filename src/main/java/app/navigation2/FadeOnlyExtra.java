@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless, so the shared INSTANCE serves every caller. It sets only the two animation extras and
  * leaves flags untouched.
  */
-public final class FadeOnlyExtra extends Lambda implements Function1<Intent, Unit> {
+public final class FadeOnlyExtra extends Lambda<Unit> implements Function1<Intent, Unit> {
     public static final FadeOnlyExtra INSTANCE = new FadeOnlyExtra();
 
     public FadeOnlyExtra() {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class FadeTransitionExtra extends Lambda implements Function1<Intent, Unit> {
+public final class FadeTransitionExtra extends Lambda<Unit> implements Function1<Intent, Unit> {
     public final boolean newTaskFlag;
 
     public FadeTransitionExtra(boolean z) {

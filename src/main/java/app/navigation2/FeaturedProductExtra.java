@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Stores the featured product under "SELECTED_FEATURED_PRODUCT". A null intent always ends in an
  * exception before anything is written.
  */
-public final class FeaturedProductExtra extends Lambda implements Function1<Intent, Unit> {
+public final class FeaturedProductExtra extends Lambda<Unit> implements Function1<Intent, Unit> {
     public final String featuredProduct;
 
     public FeaturedProductExtra(String str) {

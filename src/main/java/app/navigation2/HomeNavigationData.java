@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. equals and hashCode both use all five fields, in the order title, id,
@@ -19,16 +19,16 @@ public final class HomeNavigationData {
      */
     public HomeNavigationData(String str, String str2, String str3, String str4, String str5) {
         if (str == null) {
-            i.f("title");
+            Intrinsics.checkNotNullParameter(null, "title");
             throw null;
         } else if (str2 == null) {
-            i.f("id");
+            Intrinsics.checkNotNullParameter(null, "id");
             throw null;
         } else if (str3 == null) {
-            i.f("name");
+            Intrinsics.checkNotNullParameter(null, "name");
             throw null;
         } else if (str4 == null) {
-            i.f("navigationType");
+            Intrinsics.checkNotNullParameter(null, "navigationType");
             throw null;
         } else if (str5 != null) {
             this.title = str;
@@ -37,7 +37,7 @@ public final class HomeNavigationData {
             this.navigationType = str4;
             this.link = str5;
         } else {
-            i.f("link");
+            Intrinsics.checkNotNullParameter(null, "link");
             throw null;
         }
     }
@@ -66,7 +66,7 @@ public final class HomeNavigationData {
             return false;
         }
         HomeNavigationData homeNavigationData = (HomeNavigationData) object;
-        return i.a(this.title, homeNavigationData.title) && i.a(this.id, homeNavigationData.id) && i.a(this.name, homeNavigationData.name) && i.a(this.navigationType, homeNavigationData.navigationType) && i.a(this.link, homeNavigationData.link);
+        return Intrinsics.areEqual(this.title, homeNavigationData.title) && Intrinsics.areEqual(this.id, homeNavigationData.id) && Intrinsics.areEqual(this.name, homeNavigationData.name) && Intrinsics.areEqual(this.navigationType, homeNavigationData.navigationType) && Intrinsics.areEqual(this.link, homeNavigationData.link);
     }
 
     public int hashCode() {
@@ -84,5 +84,25 @@ public final class HomeNavigationData {
 
     public String toString() {
         return "HomeNavigationData(title=" + this.title + ", id=" + this.id + ", name=" + this.name + ", navigationType=" + this.navigationType + ", link=" + this.link + ")";
+    }
+
+    public String getNavigationType() {
+        return navigationType;
+    }
+
+    public String getLink() {
+        return link;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getId() {
+        return id;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.Koin;
-import org.koin.core.KoinComponent;
+import org.koin.core.component.KoinComponent;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 
@@ -23,10 +23,10 @@ public final class HomeNavigator
     @Override
     public Koin getKoin()
     {
-        return GlobalContext.get().getKoin();
+        return GlobalContext.INSTANCE.get();
     }
 
-    public final void navigate(Context context, HomeNavigationData data)
+    public static void navigate(Context context, HomeNavigationData data)
     {
         if(context == null)
             throw new IllegalArgumentException("context");
@@ -90,7 +90,7 @@ public final class HomeNavigator
         }
     }
 
-    public final void navigateToHub(Context context)
+    public static void navigateToHub(Context context)
     {
         if(context == null)
             throw new IllegalArgumentException("context");
@@ -98,7 +98,7 @@ public final class HomeNavigator
             IntentLauncher.INSTANCE.launchFeature(context, "br.com.garrora.customer.features.home.hub.HomeActivity", NewTaskFadeIntent.INSTANCE);
     }
 
-    public final void navigateToOthersMenu(Context context)
+    public static void navigateToOthersMenu(Context context)
     {
         if(context == null)
             throw new IllegalArgumentException("context");
@@ -106,12 +106,18 @@ public final class HomeNavigator
             IntentLauncher.INSTANCE.launchFeature(context, "br.com.garrora.customer.features.home.othersmenu.OthersMenuActivity", FadeIntent.INSTANCE);
     }
 
-    public final void navigateToShoppingInfo(Context context)
+    public static void navigateToShoppingInfo(Context context)
     {
         if(context == null)
             throw new IllegalArgumentException("context");
         else
             IntentLauncher.INSTANCE.launchFeature(context, "br.com.garrora.customer.features.home.info.ShoppingInfoActivity", EmptyIntentExtra.INSTANCE);
+    }
+
+    // Called as openHome by the recovery screens.
+    public static void openHome(Context context)
+    {
+        navigateToHub(context);
     }
 
     public static final HomeNavigator INSTANCE;
@@ -126,7 +132,7 @@ public final class HomeNavigator
     {
         HomeNavigator navigator = new HomeNavigator();
         INSTANCE = navigator;
-        Scope scope = GlobalContext.get().getKoin().getRootScope();
+        Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         Lazy lazy = LazyKt.lazy(new HomeBenefitNavigationProvider(scope, null, null));
         benefitNavigationLazy = lazy;
     }

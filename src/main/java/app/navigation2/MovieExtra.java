@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Puts the movie under "MOVIE". Only the intent is checked for null, not the stored movie.
  */
-public final class MovieExtra extends Lambda implements Function1<Intent, Unit> {
+public final class MovieExtra extends Lambda<Unit> implements Function1<Intent, Unit> {
     public final Movie movie;
 
     public MovieExtra(Movie movie2) {

@@ -17,5 +17,5 @@ public interface Navigator2 {
 
     void open(Context context);
 
-    void openWithValues(Context context, int i, Integer num);
+    void openTab(Context context, int productId, Integer skuId);
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Attaches the order under "ORDER". A null intent never reaches putExtra, because the method
  * always throws instead.
  */
-public final class OrderExtra extends Lambda implements Function1<Intent, Unit> {
+public final class OrderExtra extends Lambda<Unit> implements Function1<Intent, Unit> {
     public final OrderResponse order;
 
     public OrderExtra(OrderResponse orderResponse) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ParkingBenefitListExtras extends Lambda implements Function1<Intent, Unit> {
+public final class ParkingBenefitListExtras extends Lambda<Unit> implements Function1<Intent, Unit> {
     public final ArrayList parkingBenefits;
 
     @Override

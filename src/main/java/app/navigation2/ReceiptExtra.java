@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Carries the receipt id and a navigation tag as two extras. Both keys must match what the opened
  * screen reads.
  */
-public final class ReceiptExtra extends Lambda implements Function1<Intent, Unit> {
+public final class ReceiptExtra extends Lambda<Unit> implements Function1<Intent, Unit> {
     public final String receiptId;
     public final String navTag;
 

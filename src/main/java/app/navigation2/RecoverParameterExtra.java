@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Writes the recover parameter under RECOVER_PARAMETER, and readers of the intent must use that
  * exact key.
  */
-public final class RecoverParameterExtra extends Lambda implements Function1<Intent, Unit> {
+public final class RecoverParameterExtra extends Lambda<Unit> implements Function1<Intent, Unit> {
     public final RecoverParameter recoverParameter;
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Writes the same key and value as RecoverParameterExtra, so the two are interchangeable on the
  * intent.
  */
-public final class RecoverParameterForwarder extends Lambda implements Function1<Intent, Unit> {
+public final class RecoverParameterForwarder extends Lambda<Unit> implements Function1<Intent, Unit> {
     public final RecoverParameter recoverParameter;
 
     @Override

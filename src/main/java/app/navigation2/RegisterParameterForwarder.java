@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Identical to RegisterParameterExtra in key and value. Changing only one of the two keys would
  * split readers of REGISTER_PARAMETER.
  */
-public final class RegisterParameterForwarder extends Lambda implements Function1<Intent, Unit> {
+public final class RegisterParameterForwarder extends Lambda<Unit> implements Function1<Intent, Unit> {
     public final RegisterParameter registerParameter;
 
     @Override

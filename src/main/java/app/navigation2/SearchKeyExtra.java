@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Puts the search key under "SEARCH_KEY". Nothing here stops a null key from being stored.
  */
-public final class SearchKeyExtra extends Lambda implements Function1<Intent, Unit> {
+public final class SearchKeyExtra extends Lambda<Unit> implements Function1<Intent, Unit> {
     public final String searchKey;
 
     public SearchKeyExtra(String str) {

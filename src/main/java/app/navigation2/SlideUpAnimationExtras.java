@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SlideUpAnimationExtras extends Lambda implements Function1<Intent, Unit> {
+public final class SlideUpAnimationExtras extends Lambda<Unit> implements Function1<Intent, Unit> {
     public static final SlideUpAnimationExtras INSTANCE = new SlideUpAnimationExtras();
 
     @Override

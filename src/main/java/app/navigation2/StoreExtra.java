@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Passes the selected store under "SELECTED_STORE". Renaming the key on only one side silently
  * drops the value.
  */
-public final class StoreExtra extends Lambda implements Function1<Intent, Unit> {
+public final class StoreExtra extends Lambda<Unit> implements Function1<Intent, Unit> {
     public final Store store;
 
     public StoreExtra(Store store2) {

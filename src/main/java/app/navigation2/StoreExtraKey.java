@@ -12,6 +12,10 @@ public enum StoreExtraKey {
 
     public final String key;
 
+    public String getKey() {
+        return key;
+    }
+
     StoreExtraKey(String key) {
         this.key = key;
     }

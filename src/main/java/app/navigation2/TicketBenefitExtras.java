@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class TicketBenefitExtras extends Lambda implements Function1<Intent, Unit> {
+public final class TicketBenefitExtras extends Lambda<Unit> implements Function1<Intent, Unit> {
     public final TicketDataResponse ticket;
     public final String benefit;
 

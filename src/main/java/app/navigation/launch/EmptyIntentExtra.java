@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Adds nothing, for launches that need no extras. A null intent still throws.
  */
-public final class EmptyIntentExtra extends Lambda implements Function1<Intent, Unit> {
+public final class EmptyIntentExtra extends Lambda<Unit> implements Function1<Intent, Unit> {
     public static final EmptyIntentExtra INSTANCE = new EmptyIntentExtra();
 
     public EmptyIntentExtra() {

@@ -5,14 +5,14 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts through the fragment, so the result reaches the fragment rather than its activity.
  * androidx accepts only the lower 16 bits of requestCode.
  */
-public final class FragmentStartForResult extends Lambda implements Function1<Intent, Unit> {
+public final class FragmentStartForResult extends Lambda<Unit> implements Function1<Intent, Unit> {
     public final Fragment fragment;
     public final int requestCode;
 
@@ -27,7 +27,7 @@ public final class FragmentStartForResult extends Lambda implements Function1<In
         if (intent != null) {
             this.fragment.startActivityForResult(intent, this.requestCode);
         } else {
-            i.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * This is the final step for plain launches. It starts the prepared intent from the stored
  * context, with no result expected.
  */
-public final class LaunchFeatureAction extends Lambda implements Function1<Intent, Unit> {
+public final class LaunchFeatureAction extends Lambda<Unit> implements Function1<Intent, Unit> {
     public final Context context;
 
     public LaunchFeatureAction(Context context) {

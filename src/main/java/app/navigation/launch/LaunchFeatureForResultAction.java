@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Starts the intent so the result returns to this activity's onActivityResult, tagged with
  * requestCode. A negative requestCode asks for no result.
  */
-public final class LaunchFeatureForResultAction extends Lambda implements Function1<Intent, Unit> {
+public final class LaunchFeatureForResultAction extends Lambda<Unit> implements Function1<Intent, Unit> {
     public final Activity activity;
     public final int requestCode;
 
