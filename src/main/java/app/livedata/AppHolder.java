@@ -15,7 +15,7 @@ public class AppHolder {
      * Shared AppHolder built on first access through InstanceFactory; context is not set here and
      * stays null until a caller assigns it.
      */
-    public static final Lazy instance$delegate = b2.a.a.i.W(InstanceFactory.INSTANCE);
+    public static final Lazy instance$delegate = kotlin.LazyKt.lazy(InstanceFactory.INSTANCE);
     public static final Companion companion = new Companion(null);
 
     public static final class Companion {
@@ -34,7 +34,7 @@ public class AppHolder {
          * Every call returns the same lazily created AppHolder; the property lookup does not
          * affect the result.
          */
-        public final AppHolder getInstance2() {
+        public static AppHolder getInstance() {
             Lazy lazy = instance$delegate;
             Companion companion = AppHolder.companion;
             KProperty kProperty = dependencies[0];

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument factory for AppHolder's lazy delegate; each call to a() builds a new AppHolder.
  */
-public final class InstanceFactory extends Lambda implements Function0<AppHolder> {
+public final class InstanceFactory extends Lambda<AppHolder> implements Function0<AppHolder> {
     public static final InstanceFactory INSTANCE = new InstanceFactory();
 
     public InstanceFactory() {

@@ -5,7 +5,7 @@ import java.util.Map;
 
 public final class MenuConfig {
 
-    public static final String[] featureNames = new String[]{
+    public static final String[] buildFeatures = new String[]{
             "feature_menu",
             "feature_home",
             "feature_marketplace",
@@ -17,7 +17,7 @@ public final class MenuConfig {
      * The groups sit in a HashMap, so iterating the map gives no fixed group order. Only the order
      * of items inside each array is kept.
      */
-    public static final Map<String, String[]> menuGroups = new HashMap<String, String[]>(){{
+    public static final Map<String, String[]> buildMenuItems = new HashMap<String, String[]>(){{
         put("customer_menu", new String[]{
                 "menu_benefits",
                 "menu_store",

@@ -12,17 +12,18 @@ import app.navigation.menu.MenuRegistry;
 import app.navigation.menu.MenuType;
 import app.push.PushTokenListener;
 
-import b2.a.a.i;
-
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.iid.FirebaseInstanceId;
 
 import app.resources7.MenuConfig;
 
-import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
-import g2.a.c.c_2;
-import g2.a.c.g.d;
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.context.GlobalContextExtKt;
+import org.koin.core.logger.Level;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -32,11 +33,6 @@ import v1.w.u;
 import w1.g.a.a.f0.a;
 import agent.crash.r;
 import app.hooks.b;
-import w1.j.a.c.f.r.g;
-import w1.j.a.c.i.i.ob;
-import w1.j.a.c.o.e0;
-import w1.j.a.c.o.h;
-import w1.j.a.c.o.j;
 
 /**
  * Start-up for the whole process. Every step in onCreate runs in order, and a failure in any step
@@ -59,82 +55,30 @@ public final class GarroRaApplication extends Application {
 
             super.onCreate();
 
-            // Koin start-up
-            c_2 koinApp = new c_2(null);
-            org.koin.core.Koin koin = koinApp.a;
-            g2.a.c.m.b registry = koin.a;
-            g2.a.c.n.a rootScope = koin.b;
-            // The root scope is registered under rootScope.d before any definition is declared.
-            registry.b.put(rootScope.d, rootScope);
-            // Start-up throws if g2.a.c.e.a.a is already set, so a second start in the same
-            // process fails instead of replacing the first.
-            if (g2.a.c.e.a.a != null) {
-                throw new d("A Koin Application has already been started");
-            }
-            g2.a.c.e.a.a = koinApp;
-            g2.a.c.i.b level = g2.a.c.i.b.INFO;
-            c_2.b_3 = new g2.a.a.c.a(level);
-            g2.a.c.f.b kind = g2.a.c.f.b.Single;
-            if (c_2.b_3.c(level)) {
-                c_2.b_3.b("[init] declare Android Context");
-            }
-            g2.a.c.m.a contextDefinitions = koinApp.a.b.a_4;
-            g2.a.a.b.a.a contextProvider = new g2.a.a.b.a.a(this);
-            // Context and Application are both declared as Single definitions built from this
-            // application object.
-            g2.a.c.f.a contextDefinition = new g2.a.c.f.a<>(null, null, Reflection.getOrCreateKotlinClass(Context.class));
-            contextDefinition.c = contextProvider;
-            contextDefinition.f = kind;
-            contextDefinitions.b(contextDefinition);
-            g2.a.c.m.a applicationDefinitions = koinApp.a.b.a_4;
-            g2.a.a.b.a.b applicationProvider = new g2.a.a.b.a.b(this);
-            g2.a.c.f.a applicationDefinition = new g2.a.c.f.a<>(null, null, Reflection.getOrCreateKotlinClass(Application.class));
-            applicationDefinition.c = applicationProvider;
-            applicationDefinition.f = kind;
-            applicationDefinitions.b(applicationDefinition);
-            // AppModules.modules is added only after Context and Application are declared, so its
-            // definitions can ask for either type.
-            koinApp.b(AppModules.modules);
-            if (c_2.b_3.c(g2.a.c.i.b.DEBUG)) {
-                double duration = i.c0(new g2.a.c.b(koinApp));
-                c_2.b_3.a("instances started in " + duration + " ms");
-            } else {
-                koinApp.a.a();
-            }
-
-            g.y("Context", this);
+            // Koin start-up. Context and Application are declared before AppModules.modules, so its
+            // definitions can ask for either type; a second start in the same process throws.
+            GlobalContextExtKt.startKoin(GlobalContext.INSTANCE, koinApp -> {
+                KoinExtKt.androidLogger(koinApp, Level.INFO);
+                KoinExtKt.androidContext(koinApp, this);
+                koinApp.modules(AppModules.modules);
+                return Unit.INSTANCE;
+            });
 
             // Local storage
-            com.orhanobut.hawk.Hawk.a = null;
             // Storage is replaced before EXTERNAL_USER_ID is read below, so that read goes through
             // the new instance.
-            w1.l.a.i storageBuilder = new w1.l.a.i(this);
-            com.orhanobut.hawk.Hawk.a = new w1.l.a.d(storageBuilder);
+            com.orhanobut.hawk.Hawk.init(this).build();
 
             AnalyticsTracker.firebaseAnalytics = FirebaseAnalytics.getInstance(this);
-            // userId is passed on unchanged in both branches below, including when it is null.
+            // userId is passed on unchanged, including when it is null.
             String userId = com.orhanobut.hawk.Hawk.get("EXTERNAL_USER_ID", null);
             FirebaseAnalytics analytics = AnalyticsTracker.firebaseAnalytics;
             if (analytics != null) {
-                if (analytics.c) {
-                    ob measurement = analytics.b;
-                    if (measurement == null) {
-                        // throw null raises a NullPointerException when the measurement object is
-                        // missing.
-                        throw null;
-                    }
-                    w1.j.a.c.i.i.e setUserIdTask = new w1.j.a.c.i.i.e(measurement, userId);
-                    measurement.c.execute(setUserIdTask);
-                } else {
-                    analytics.a.t().O("app", "_id", userId, true);
-                }
+                analytics.setUserId(userId);
             }
 
-            FirebaseInstanceId id = FirebaseInstanceId.b();
-            final h<w1.j.d.n.a> token = id.d(w1.j.d.n.h.c(id.b), "*");
             // The shared PushTokenListener instance is attached to the token task.
-            final PushTokenListener listener = PushTokenListener.INSTANCE;
-            ((e0) token).k(j.a, listener);
+            FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(TaskExecutors.MAIN_THREAD, PushTokenListener.INSTANCE);
 
             FeatureType benefits = FeatureType.BENEFITS;
             FeatureType marketplace = FeatureType.MARKETPLACE;
