@@ -163,7 +163,7 @@ public final class Accounts {
     private JsonObject tokens(JsonObject a) {
         String token = UUID.randomUUID().toString().replace("-", "");
         String refresh = UUID.randomUUID().toString().replace("-", "");
-        accessTokens.put(token, new String[]{s(a, "email"), String.valueOf(System.currentTimeMillis() + TOKEN_SECONDS * 1000)});
+        accessTokens.put(token, new String[]{s(a, "email"), String.valueOf(Data.millis() + TOKEN_SECONDS * 1000)});
         refreshTokens.put(refresh, s(a, "email"));
         return o("cnpj", "", "email", s(a, "email"), "token", token, "refreshToken", refresh, "userData", userJson(a));
     }
@@ -190,7 +190,7 @@ public final class Accounts {
         if (h == null || !h.regionMatches(true, 0, "Bearer ", 0, 7)) return null;
         String[] t = accessTokens.get(h.substring(7).trim());
         if (t == null) return null;
-        if (Long.parseLong(t[1]) < System.currentTimeMillis()) {
+        if (Long.parseLong(t[1]) < Data.millis()) {
             accessTokens.remove(h.substring(7).trim());
             return null;
         }

@@ -24,6 +24,7 @@ final class Data {
     static final Locale BR = new Locale("pt", "BR");
     static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
     static final DateTimeFormatter DAY_TIME = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm");
+    static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX");
     private static final Pattern CAMEL = Pattern.compile("([a-z0-9])([A-Z])");
 
     final JsonObject root;
@@ -150,6 +151,11 @@ final class Data {
 
     // ---- time ----------------------------------------------------------------------------------
 
+    /** Wall-clock millis (through java.time, which Robolectric's sandbox leaves on the real clock). */
+    static long millis() {
+        return java.time.Instant.now().toEpochMilli();
+    }
+
     static ZonedDateTime now() {
         return ZonedDateTime.now(ZONE);
     }
@@ -166,11 +172,7 @@ final class Data {
     /** ISO 8601 (what the app's Gson reads into java.util.Date). */
     static String iso(LocalDate d, boolean endOfDay) {
         LocalDateTime t = endOfDay ? d.atTime(23, 59, 59) : d.atStartOfDay();
-        return t.atZone(ZONE).toOffsetDateTime().toString();
-    }
-
-    static String iso(ZonedDateTime t) {
-        return t.withNano(0).toOffsetDateTime().toString();
+        return t.atZone(ZONE).format(ISO);
     }
 
     static String weekday(LocalDate d) {

@@ -30,7 +30,7 @@ final class Parking {
         this.backend = backend;
         this.parking = backend.data.obj("parking");
         this.tariff = parking.getAsJsonObject("tariff");
-        long start = System.currentTimeMillis();
+        long start = Data.millis();
         for (JsonObject t : Data.list(parking, "tickets")) {
             t.addProperty("enteredAt", start - i(t, "enteredMinutesAgo") * 60_000L);
             if (t.has("paidMinutesAgo")) t.addProperty("paidAt", start - i(t, "paidMinutesAgo") * 60_000L);
@@ -77,7 +77,7 @@ final class Parking {
     }
 
     private long minutes(JsonObject t) {
-        return (System.currentTimeMillis() - t.get("enteredAt").getAsLong()) / 60_000L;
+        return (Data.millis() - t.get("enteredAt").getAsLong()) / 60_000L;
     }
 
     /** The percentage off of a running parking benefit (0 when none applies). */
@@ -110,7 +110,7 @@ final class Parking {
         long minutes = minutes(t);
         double value = amount(minutes);
         double total = Data.round(value - Data.round(value * discountPercent(s(body, "benefitId"), backend.userOrNull(r)) / 100));
-        long now = System.currentTimeMillis();
+        long now = Data.millis();
         t.addProperty("paidAt", now);
         t.addProperty("paidValue", total);
         String number = Data.digits(s(card, "number"));
