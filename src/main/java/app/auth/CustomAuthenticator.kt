@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import app.network.ApiClientFactory
 import app.session.SessionManager
+import br.com.garrora.customer.api.signInByTokenAsync
 import br.com.garrora.customer.model.registration.RequestTokenByToken
 import br.com.garrora.customer.model.registration.ResponseToken
 import com.orhanobut.hawk.Hawk
@@ -14,8 +15,8 @@ import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import timber.log.Timber
 
 /**
@@ -29,7 +30,7 @@ class CustomAuthenticator(
     private val userCredentials by inject<SessionManager>()
 
     override fun authenticate(route: Route?, response: Response): Request? {
-        var nextRequest: Request? = response.request
+        var nextRequest: Request? = response.request()
 
         Timber.d("AUTH - Tentando reauth")
 
@@ -39,7 +40,7 @@ class CustomAuthenticator(
 
             withContext(Dispatchers.IO) {
                 val registrationService =
-                    ApiClientFactory.createRegistrationApi(headerValue)
+                    ApiClientFactory.INSTANCE.createRegistrationApi(headerValue)
 
                 // Without a stored refresh token, an empty string is sent.
                 val requestRefreshTokenBody =

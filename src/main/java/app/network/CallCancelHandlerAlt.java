@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import retrofit2.Call;
 
 // Cancels the HTTP call once the waiting continuation has been cancelled.
-public final class CallCancelHandlerAlt extends Lambda implements Function1<Throwable, Unit> {
+public final class CallCancelHandlerAlt extends Lambda implements Function1 {
     public final CancellableContinuation continuation;
     public final Call call;
 

@@ -1,13 +1,15 @@
 package app.network;
 
-import e2.d0;
-import e2.h0;
-import e2.x;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import java.io.IOException;
 
 import com.orhanobut.hawk.Hawk;
 
 // Adds the subscription key and mall headers, plus a bearer token when one is stored.
-public final class HeaderInterceptor implements x {
+public final class HeaderInterceptor implements Interceptor {
     public final String subscriptionKey;
 
     public HeaderInterceptor(String subscriptionKey) {
@@ -15,28 +17,27 @@ public final class HeaderInterceptor implements x {
     }
 
     @Override
-    public final h0 a(x.a chain) {
-        d0.a requestBuilder;
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request.Builder requestBuilder;
         String str = this.subscriptionKey;
-        e2.m0.h.f realChain = (e2.m0.h.f) chain;
-        d0 request = realChain.e;
+        Request request = chain.request();
         String token = Hawk.get("TOKEN", "");
         // A null or empty token sends only the subscription key and mall headers, with no
         // Authorization header.
         if ((token == null || token.length() == 0 ? 1 : 0) != 0) {
             // A copy of the request is built, so the incoming request object itself is not
             // changed.
-            requestBuilder = new d0.a(request);
-            requestBuilder.c.a("GarroRa-Subscription-Key-Backend", str);
-            requestBuilder.c.a("mall", "samplemall");
+            requestBuilder = request.newBuilder();
+            requestBuilder.header("GarroRa-Subscription-Key-Backend", str);
+            requestBuilder.header("mall", "samplemall");
         } else {
-            requestBuilder = new d0.a(request);
-            requestBuilder.c.a("GarroRa-Subscription-Key-Backend", str);
-            requestBuilder.c.a("mall", "samplemall");
+            requestBuilder = request.newBuilder();
+            requestBuilder.header("GarroRa-Subscription-Key-Backend", str);
+            requestBuilder.header("mall", "samplemall");
             // The stored token is sent after "Bearer ", with exactly one space between them.
-            requestBuilder.c.a("Authorization", "Bearer " + token);
+            requestBuilder.header("Authorization", "Bearer " + token);
         }
-        d0 newRequest = requestBuilder.a();
-        return realChain.b(newRequest, realChain.b, realChain.c);
+        Request newRequest = requestBuilder.build();
+        return chain.proceed(newRequest);
     }
 }

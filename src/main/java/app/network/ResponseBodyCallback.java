@@ -7,6 +7,8 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.HttpException;
 
+import kotlin.ResultKt;
+
 import app.error.EmptyDataException;
 
 public final class ResponseBodyCallback implements Callback {
@@ -17,25 +19,25 @@ public final class ResponseBodyCallback implements Callback {
     }
 
     @Override
-    public void a(Call call, Response response) {
+    public void onResponse(Call call, Response response) {
         // A response whose a() is false never delivers its body. The whole response is wrapped in
         // j and passed to q instead.
-        if (response.a()) {
-            Object obj = response.b;
+        if (response.isSuccessful()) {
+            Object obj = response.body();
             if (obj != null) {
-                this.continuation.u(obj);
+                this.continuation.resumeWith(obj);
             } else {
                 // A null body is still a failure, reported as EmptyDataException rather than
                 // handed to u as null.
-                this.continuation.q(new EmptyDataException());
+                this.continuation.resumeWith(ResultKt.createFailure(new EmptyDataException()));
             }
         } else {
-            this.continuation.q(new HttpException(response));
+            this.continuation.resumeWith(ResultKt.createFailure(new HttpException(response)));
         }
     }
 
     @Override
-    public void b(Call call, Throwable t) {
-        this.continuation.q(t);
+    public void onFailure(Call call, Throwable t) {
+        this.continuation.resumeWith(ResultKt.createFailure(t));
     }
 }

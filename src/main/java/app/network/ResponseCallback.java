@@ -6,6 +6,8 @@ import retrofit2.Response;
 import retrofit2.Call;
 import retrofit2.Callback;
 
+import kotlin.ResultKt;
+
 public final class ResponseCallback implements Callback {
     public final CancellableContinuation continuation;
 
@@ -14,14 +16,14 @@ public final class ResponseCallback implements Callback {
     }
 
     @Override
-    public void a(Call call, Response response) {
+    public void onResponse(Call call, Response response) {
         // Every response goes to u whatever its status, so callers must inspect it themselves.
         // Only a thrown failure goes to q.
-        this.continuation.u(response);
+        this.continuation.resumeWith(response);
     }
 
     @Override
-    public void b(Call call, Throwable t) {
-        this.continuation.q(t);
+    public void onFailure(Call call, Throwable t) {
+        this.continuation.resumeWith(ResultKt.createFailure(t));
     }
 }

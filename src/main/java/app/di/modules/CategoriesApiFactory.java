@@ -3,6 +3,7 @@ package app.di.modules;
 import android.app.Application;
 
 import app.network.ApiClientFactory;
+import app.network.BaseUrl;
 import br.com.garrora.customer.api.CategoriesApi;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +32,7 @@ public final class CategoriesApiFactory extends Lambda implements Function2<Scop
             // A null Application from b2.a.a.i.e ends the call without a service being created.
             Application application = b2.a.a.i.e(scope);
             if (application != null) {
-                return (CategoriesApi) ApiClientFactory.INSTANCE.createService(application, CategoriesApi.class, "YOUR_API_KEY", "http://localhost:8080/");
+                return (CategoriesApi) ApiClientFactory.INSTANCE.createService(application, CategoriesApi.class, "YOUR_API_KEY", BaseUrl.get());
             }
             Intrinsics.checkNotNullParameter(null, "context");
             throw null;

@@ -69,7 +69,7 @@ public abstract class ApiResult<T> {
 
       @Override
       public String toString() {
-         StringBuilder builder = w1.b.a.a.a.t("Success(data=");
+         StringBuilder builder = new StringBuilder("Success(data=");
          builder.append(this.data);
          builder.append(")");
          return builder.toString();
@@ -127,7 +127,7 @@ public abstract class ApiResult<T> {
 
       @Override
       public String toString() {
-         StringBuilder builder = w1.b.a.a.a.t("Error(data=");
+         StringBuilder builder = new StringBuilder("Error(data=");
          builder.append(this.data);
          builder.append(")");
          return builder.toString();
@@ -135,10 +135,19 @@ public abstract class ApiResult<T> {
    }
 
    /**
+    * Failure is the name some callers match on; every Fail is a Failure.
+    */
+   public abstract static class Failure extends ApiResult {
+      public Failure(DefaultConstructorMarker marker) {
+         super(marker);
+      }
+   }
+
+   /**
     * Fail extends the raw ApiResult, so it can be returned as any ApiResult<T> with an unchecked
     * conversion.
     */
-   public static final class Fail extends ApiResult {
+   public static final class Fail extends Failure {
       public final Exception exception;
 
       public Fail(Exception exception) {
@@ -184,7 +193,7 @@ public abstract class ApiResult<T> {
 
       @Override
       public String toString() {
-         StringBuilder builder = w1.b.a.a.a.t("Fail(exception=");
+         StringBuilder builder = new StringBuilder("Fail(exception=");
          builder.append(this.exception);
          builder.append(")");
          return builder.toString();

@@ -18,11 +18,11 @@ import kotlin.coroutines.Continuation;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
-import app.annotations.Body;
-import app.annotations.GET;
-import app.annotations.POST;
-import app.annotations.Path;
-import app.annotations.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import java.util.List;
 

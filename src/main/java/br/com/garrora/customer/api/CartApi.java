@@ -7,12 +7,12 @@ import br.com.garrora.customer.model.marketplace.cart.CartQuantityItem;
 import kotlinx.coroutines.Deferred;
 
 import retrofit2.Response;
-import app.annotations.Body;
-import app.annotations.DELETE;
-import app.annotations.GET;
-import app.annotations.POST;
-import app.annotations.PUT;
-import app.annotations.Path;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
 
 /**
  * Every mutating call returns the updated Cart.

@@ -5,7 +5,7 @@ import br.com.garrora.customer.model.store.Category;
 import kotlinx.coroutines.Deferred;
 
 import retrofit2.Response;
-import app.annotations.GET;
+import retrofit2.http.GET;
 
 import java.util.List;
 

@@ -15,12 +15,12 @@ import kotlinx.coroutines.Deferred;
 import kotlin.coroutines.Continuation;
 
 import retrofit2.Response;
-import app.annotations.Body;
-import app.annotations.DELETE;
-import app.annotations.GET;
-import app.annotations.POST;
-import app.annotations.Path;
-import app.annotations.Query;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Address lookup and deletion use the email as key. Deletion picks the entry by its index.

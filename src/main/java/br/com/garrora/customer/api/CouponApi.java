@@ -6,9 +6,9 @@ import br.com.garrora.customer.model.coupon.CouponUse;
 import kotlinx.coroutines.Deferred;
 
 import retrofit2.Response;
-import app.annotations.Body;
-import app.annotations.GET;
-import app.annotations.POST;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
 import java.util.List;
 

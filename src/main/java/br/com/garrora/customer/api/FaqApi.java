@@ -5,8 +5,8 @@ import br.com.garrora.customer.model.faq.FaqListItemResponse;
 
 import kotlin.coroutines.Continuation;
 
-import app.annotations.GET;
-import app.annotations.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import java.util.List;
 

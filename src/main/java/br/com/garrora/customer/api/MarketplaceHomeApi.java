@@ -4,7 +4,7 @@ import br.com.garrora.customer.model.marketplace.home.MarketplaceHomeResponse;
 
 import kotlin.coroutines.Continuation;
 
-import app.annotations.GET;
+import retrofit2.http.GET;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import br.com.garrora.customer.model.movie.MovieResponse;
 import kotlinx.coroutines.Deferred;
 
 import retrofit2.Response;
-import app.annotations.GET;
+import retrofit2.http.GET;
 
 /**
  * Fetches the full cinema listing in one Deferred call.

@@ -6,7 +6,7 @@ import br.com.garrora.customer.model.home.HomeSectionNewsCarousel;
 import kotlinx.coroutines.Deferred;
 
 import retrofit2.Response;
-import app.annotations.GET;
+import retrofit2.http.GET;
 
 import java.util.List;
 

@@ -5,8 +5,8 @@ import br.com.garrora.customer.model.marketplace.order.OrderResponse;
 import kotlinx.coroutines.Deferred;
 
 import retrofit2.Response;
-import app.annotations.GET;
-import app.annotations.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import java.util.List;
 

@@ -10,8 +10,8 @@ import kotlinx.coroutines.Deferred;
 import kotlin.coroutines.Continuation;
 
 import retrofit2.Response;
-import app.annotations.e;
-import app.annotations.q;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import java.util.List;
 
@@ -22,43 +22,43 @@ public interface ProductApi {
      * value, while collectionId is an Integer and may be null. The keys Cor, Lojas and Categorias
      * are sent capitalised exactly as written.
      */
-    @e("/garrora-api-marketplace/v1/product/search")
+    @GET("/garrora-api-marketplace/v1/product/search")
     Deferred<Response<ProductSearchListResponse>> getProductSearchDataAsync(
-            @q("page") int page,
-            @q("itemsPerPage") int itemsPerPage,
-            @q("searchKey") String searchKey,
-            @q("parents") String parent,
-            @q("sellerId") String lojaId,
-            @q("orderBy") String orderBy,
-            @q("priceRange") String priceRange,
-            @q("Cor") String colorRange,
-            @q("Lojas") String lojaRange,
-            @q("Categorias") String categoryRange,
-            @q("collectionId") Integer collectionId
+            @Query("page") int page,
+            @Query("itemsPerPage") int itemsPerPage,
+            @Query("searchKey") String searchKey,
+            @Query("parents") String parent,
+            @Query("sellerId") String lojaId,
+            @Query("orderBy") String orderBy,
+            @Query("priceRange") String priceRange,
+            @Query("Cor") String colorRange,
+            @Query("Lojas") String lojaRange,
+            @Query("Categorias") String categoryRange,
+            @Query("collectionId") Integer collectionId
     );
 
     /**
      * Unlike the search call, this and the calls below return Object and take a trailing c_2
      * argument instead of returning h0.
      */
-    @e("/garrora-api-marketplace/v1/product/details")
+    @GET("/garrora-api-marketplace/v1/product/details")
     Object getProductDetailsAsync(
-            @q("productId") int productId,
+            @Query("productId") int productId,
             Continuation<? super ProductDetails> cont
     );
 
-    @e("/garrora-api-marketplace/v1/product/autocomplete")
-    Object getAutocompleteAsync(@q("searchKey") String str, Continuation<? super AutocompleteResponse> cont);
+    @GET("/garrora-api-marketplace/v1/product/autocomplete")
+    Object getAutocompleteAsync(@Query("searchKey") String str, Continuation<? super AutocompleteResponse> cont);
 
     /**
      * parents is a List<Integer> here but a single String in the search call. categoryId and
      * isHome are boxed and may be null.
      */
-    @e("/garrora-api-marketplace/v1/product/categories")
+    @GET("/garrora-api-marketplace/v1/product/categories")
     Object getCategoriesAsync(
-            @q("parents") List<Integer> parents,
-            @q("categoryId") Integer categoryId,
-            @q("isHome") Boolean isHome,
+            @Query("parents") List<Integer> parents,
+            @Query("categoryId") Integer categoryId,
+            @Query("isHome") Boolean isHome,
             Continuation<? super List<Category>> cont
     );
 }

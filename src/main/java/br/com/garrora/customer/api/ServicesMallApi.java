@@ -5,7 +5,7 @@ import br.com.garrora.customer.model.mallservices.ServicesMallList;
 import kotlinx.coroutines.Deferred;
 
 import retrofit2.Response;
-import app.annotations.e;
+import retrofit2.http.GET;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public interface ServicesMallApi {
     /**
      * One path with no parameters. The result is a list of ServicesMallList entries.
      */
-    @e("/garrora-api-customer/v1/mall/services")
+    @GET("/garrora-api-customer/v1/mall/services")
     Deferred<Response<List<ServicesMallList>>> getServicesMall();
 
 }

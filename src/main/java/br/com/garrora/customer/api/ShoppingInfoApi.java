@@ -4,14 +4,14 @@ import br.com.garrora.customer.model.info.ShoppingInfo;
 
 import kotlin.coroutines.Continuation;
 
-import app.annotations.e;
+import retrofit2.http.GET;
 
 public interface ShoppingInfoApi {
 
     /**
      * Takes no request data. The only argument is the trailing c_2.
      */
-    @e("/garrora-api-customer/v1/mall/info")
+    @GET("/garrora-api-customer/v1/mall/info")
     Object getShoppingInfo(Continuation<? super ShoppingInfo> cont);
 
 }

@@ -6,9 +6,9 @@ import br.com.garrora.customer.model.store.LojaListItem;
 import kotlinx.coroutines.Deferred;
 
 import retrofit2.Response;
-import app.annotations.e;
-import app.annotations.p;
-import app.annotations.q;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import java.util.List;
 
@@ -18,22 +18,22 @@ public interface StoresApi {
      * The storeId value fills the {storeId} segment of the path. isCupom is a primitive, so it is
      * always sent.
      */
-    @e("/garrora-api-customer/v1/stores/{storeId}")
+    @GET("/garrora-api-customer/v1/stores/{storeId}")
     Deferred<Response<LojaDetails>> getStoreDetailsAsync(
-            @p("storeId") int mId,
-            @q("isCupom") boolean isCupom
+            @Path("storeId") int mId,
+            @Query("isCupom") boolean isCupom
     );
 
     /**
      * Both lookups share this path and differ only by whether categoryId or term is given.
      */
-    @e("/garrora-api-customer/v1/stores")
+    @GET("/garrora-api-customer/v1/stores")
     Deferred<Response<List<LojaListItem>>> getStoresByCategoryIdAsync(
-            @q("categoryId") Integer categoryId
+            @Query("categoryId") Integer categoryId
     );
 
-    @e("/garrora-api-customer/v1/stores")
+    @GET("/garrora-api-customer/v1/stores")
     Deferred<Response<List<LojaListItem>>> getStoresByTermAsync(
-            @q("term") String term
+            @Query("term") String term
     );
 }

@@ -3,7 +3,7 @@ package br.com.garrora.customer.messagingservice;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import app.logging.a;
+import timber.log.Timber;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ public final class MessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
         Map<String, String> data = remoteMessage.getData();
-        a.a("Messaging From: %s", new Object[] {data != null ? data.isEmpty() : null});
+        Timber.d("Messaging From: %s", new Object[] {data != null ? data.isEmpty() : null});
         remoteMessage.getData();
     }
 
@@ -29,6 +29,6 @@ public final class MessagingService extends FirebaseMessagingService {
             Intrinsics.throwNpe();
             throw null;
         }
-        a.a("Messaging Refreshed token: %s", new Object[] {token});
+        Timber.d("Messaging Refreshed token: %s", new Object[] {token});
     }
 }

@@ -1,0 +1,13 @@
+package br.com.garrora.customer.api
+
+import br.com.garrora.customer.model.info.ShoppingInfo
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/*
+ * ShoppingInfoApi declares its suspend calls in Java, with an explicit Continuation, which Kotlin does
+ * not see as suspend. These extensions let Kotlin callers call them as suspend functions
+ * (import the one called); Retrofit runs each as a suspend call.
+ */
+
+suspend fun ShoppingInfoApi.getShoppingInfo(): ShoppingInfo =
+    suspendCoroutineUninterceptedOrReturn { getShoppingInfo(it) }
