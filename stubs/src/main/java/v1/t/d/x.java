@@ -1,0 +1,32 @@
+// Stand-in for androidx.recyclerview.selection.Selection (recyclerview-selection 1.0, not served): the selected keys, in selection order.
+package v1.t.d;
+
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class x<K> implements Iterable<K> {
+    final Set<K> keys = new LinkedHashSet<>();
+
+    public boolean contains(K key) {
+        return keys.contains(key);
+    }
+
+    public int size() {
+        return keys.size();
+    }
+
+    public boolean isEmpty() {
+        return keys.isEmpty();
+    }
+
+    @Override
+    public Iterator<K> iterator() {
+        return keys.iterator();
+    }
+
+    @Override
+    public String toString() {
+        return "Selection" + keys;
+    }
+}
