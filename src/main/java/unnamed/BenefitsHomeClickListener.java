@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import br.com.garrora.customer.features.benefits.benefithome.BenefitsHomeActivity;
-import app.client.core.data.analytics.event.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 import app.benefits.home.BenefitsHomeViewModel;
 

@@ -3,7 +3,7 @@ package unnamed;
 import br.com.garrora.customer.features.marketplace.checkout.CheckoutActivity;
 
 import app.analytics2.AnalyticsLogger;
-import app.mobile.client.data.analytics.events.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.checkout.address.AddressCepLambda;
 import app.checkout.address.ErrorMessageLambda;
 import app.checkout.address.InputDeliveryAddressFragment;

@@ -3,7 +3,7 @@ package unnamed;
 import br.com.garrora.customer.features.marketplace.checkout.CheckoutActivity;
 
 import app.checkout.address.ResumeDeliveryAddressFragment;
-import core.app.base.tracking.analytics.event.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 
 import kotlin.Unit;

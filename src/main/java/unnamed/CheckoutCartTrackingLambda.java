@@ -5,7 +5,7 @@ import br.com.garrora.customer.model.marketplace.cart.CartItem;
 
 import app.checkout.address.DeliveryAddressFragment;
 import app.analytics.event.CheckoutProgressEvent;
-import core.app.base.tracking.analytics.event.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.client.customer.analytics.events.common.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics.event.CheckoutProgressEvent;
 import app.analytics2.AnalyticsLogger;
 import app.checkout.address.InputDeliveryAddressFragment;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.tracking.events.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import app.analytics.event.AddToCartEvent;
-import app.client.mobile.analytics.tracking.events.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 import app.navigation2.BenefitCheckoutExtras;
 import app.navigation2.BenefitExtras;

@@ -8,7 +8,7 @@ import androidx.core.app.ActivityCompat;
 import br.com.garrora.customer.features.parking.receipt.ParkingReceiptActivity;
 
 import core.app.base.client.features.parking.ParkingViewIds;
-import core.app.base.tracking.analytics.event.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 
 /**

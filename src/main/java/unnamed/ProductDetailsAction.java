@@ -7,7 +7,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 
 import app.resources2.ViewIds;
-import app.tracking.events.ScreenViewEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 
 import br.com.garrora.customer.features.marketplace.cart.CartFragment;
@@ -74,7 +74,7 @@ public final class ProductDetailsAction extends Lambda implements Function0<Unit
             CartFragment.loadCartWithDefaults(ProductDetailsActivity.getCartFragment((ProductDetailsActivity) this.target), null, 1);
             // The cart loads before it is shown, and the screen view is logged after both.
             ProductDetailsActivity.getCartFragment((ProductDetailsActivity) this.target).showCart();
-            AnalyticsLogger.INSTANCE.logEvent(new ScreenViewEvent("mkt-carrinho", null, null, null, null, null, null, null, null, 510));
+            AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("mkt-carrinho", null, null, null, null, null, null, null, null, 510));
             return Unit.INSTANCE;
         }
     }

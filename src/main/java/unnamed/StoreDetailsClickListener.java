@@ -9,7 +9,7 @@ import android.view.View;
 import br.com.garrora.customer.features.store.details.StoreDetailsActivity;
 import br.com.garrora.customer.model.store.LojaDetails;
 
-import app.client.customer.analytics.events.common.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 import app.client.customer.features.tracking.AnalyticsTracker;
 import app.analytics.UiElement;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import br.com.garrora.customer.features.parking.ticketscan.TicketScanActivity;
 
 import app.analytics2.AnalyticsLogger;
-import mall.app.customer.analytics.events.model.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.navigation2.BenefitCheckoutExtras;
 import app.navigation.launch.IntentLauncher;
 import app.resources5.ResDrawable;

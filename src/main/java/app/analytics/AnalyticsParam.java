@@ -75,4 +75,8 @@ public enum AnalyticsParam {
     AnalyticsParam(String key) {
         this.key = key;
     }
+
+    public String getKey() {
+        return key;
+    }
 }

@@ -16,7 +16,8 @@ import java.util.TimeZone
  */
 object AnalyticsTracker {
 
-    var analytics: FirebaseAnalytics? = null
+    @JvmField
+    var firebaseAnalytics: FirebaseAnalytics? = null
 
     fun sendEvent(
         eventName: String,
@@ -133,7 +134,7 @@ object AnalyticsTracker {
 
 
         // The event is logged only after every pair has gone into the Bundle.
-        analytics?.logEvent(eventName, bundle)
+        firebaseAnalytics?.logEvent(eventName, bundle)
 
     }
 
@@ -154,11 +155,41 @@ object AnalyticsTracker {
     }
 
     fun setCurrentScreen(activity: Activity?, name: String) =
-        analytics
+        firebaseAnalytics
             ?.setCurrentScreen(
                 activity,
                 name,
                 null
             )
 
+    // The same calls in the forms the screens use.
+    fun sendEvent(event: String, vararg data: Pair<String, Any>) = sendEvent(event, arrayOf(*data))
+
+    fun logEvent(name: String, vararg data: Pair<String, Any>) = sendEvent(name, *data)
+
+    fun trackScreen(activity: Activity?, name: String) = setCurrentScreen(activity, name)
+
+    /** Java form of sendEvent with its defaults: bit 4 of mask takes a new Slugifier. */
+    @JvmStatic
+    fun sendEvent(tracker: AnalyticsTracker, eventName: String, data: Array<Pair<String, Any>>, utils: Slugifier?, mask: Int) =
+        tracker.sendEvent(eventName, data, if (mask and 4 != 0 || utils == null) Slugifier() else utils)
+
+    @JvmStatic
+    @JvmName("sendEvent\$default")
+    fun sendEventDefault(tracker: AnalyticsTracker, eventName: String, data: Array<Pair<String, Any>>, utils: Slugifier?, mask: Int) =
+        sendEvent(tracker, eventName, data, utils, mask)
+
+    @JvmStatic
+    @JvmName("trackEvent\$default")
+    fun trackEventDefault(tracker: AnalyticsTracker, eventName: String, data: Array<Pair<String, Any>>, utils: Slugifier?, mask: Int) =
+        sendEvent(tracker, eventName, data, utils, mask)
+
+    @JvmStatic
+    fun trackEventWithDefaults(tracker: AnalyticsTracker, eventName: String, data: Array<Pair<String, Any>>, utils: Slugifier?, mask: Int) =
+        sendEvent(tracker, eventName, data, utils, mask)
+
+    @JvmStatic
+    @JvmName("trackUi\$default")
+    fun trackUiDefault(tracker: AnalyticsTracker, eventName: String, data: Array<Pair<String, Any>>, utils: Slugifier?, mask: Int) =
+        sendEvent(tracker, eventName, data, utils, mask)
 }

@@ -44,5 +44,9 @@ public enum ScreenName {
 
     ScreenName(String key) {
         this.key = key;
+        this.value = key;
     }
+
+    /** The key, under the name some screens read. */
+    public final String value;
 }

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import d2.t.f;
+import kotlin.text.StringsKt;
 
 import java.text.Normalizer;
 import java.util.Locale;
@@ -18,7 +18,7 @@ public final class Slugifier {
         String normalized = Normalizer.normalize(lowerCase, Normalizer.Form.NFD);
         Pattern diacritics = Pattern.compile("[\\p{InCombiningDiacriticalMarks}]");
         String withoutDiacritics = diacritics.matcher(normalized).replaceAll("");
-        String trimmed = f.v(withoutDiacritics).toString();
+        String trimmed = StringsKt.trim((CharSequence) withoutDiacritics).toString();
         Pattern whitespace = Pattern.compile("\\s+");
         // A run of whitespace becomes a single hyphen, e.g. "loja  nova" becomes "loja-nova".
         String hyphenated = whitespace.matcher(trimmed).replaceAll("-");
@@ -32,6 +32,6 @@ public final class Slugifier {
                 builder.append(character);
             }
         }
-        return b2.a.a.i.z0(builder.toString(), 100);
+        return StringsKt.take(builder.toString(), 100);
     }
 }

@@ -163,5 +163,13 @@ public enum UiElement {
 
     UiElement(String key) {
         this.key = key;
+        this.value = key;
+    }
+
+    /** The key, under the name some screens read. */
+    public final String value;
+
+    public String getKey() {
+        return key;
     }
 }

@@ -39,9 +39,28 @@ public final class AnalyticsLogger {
      * ---------------------------------------------------------------------------------------------
      */
 
-    public final void ok(BaseEvent baseEvent) {
+    public static void logEvent(BaseEvent baseEvent) {
         // Sends the event under its own name with its bundle as is. Nothing is added or checked
         // here.
         firebaseAnalytics.logEvent(baseEvent.eventName, baseEvent.bundle);
     }
+
+    // The same call under the names the screens use.
+    public static final AnalyticsLogger instance = INSTANCE;
+
+    public static void log(BaseEvent baseEvent) { logEvent(baseEvent); }
+
+    public static void send(BaseEvent baseEvent) { logEvent(baseEvent); }
+
+    public static void sendEvent(BaseEvent baseEvent) { logEvent(baseEvent); }
+
+    public static void logEventV2(BaseEvent baseEvent) { logEvent(baseEvent); }
+
+    public static void track(BaseEvent baseEvent) { logEvent(baseEvent); }
+
+    public static void logAction(BaseEvent baseEvent) { logEvent(baseEvent); }
+
+    public static void logScreen(BaseEvent baseEvent) { logEvent(baseEvent); }
+
+    public static void logViewItem(BaseEvent baseEvent) { logEvent(baseEvent); }
 }

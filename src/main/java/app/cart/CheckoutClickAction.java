@@ -1,7 +1,7 @@
 package app.cart;
 
 import app.analytics2.AnalyticsLogger;
-import analytics.event.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 
 import br.com.garrora.customer.features.marketplace.cart.CartFragment;
 

@@ -3,7 +3,7 @@ package app.cart;
 import android.content.Context;
 
 import app.analytics2.AnalyticsLogger;
-import analytics.event.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 
 import app.marketplace.MarketplaceStrings;
 import app.ui.CustomPopup;

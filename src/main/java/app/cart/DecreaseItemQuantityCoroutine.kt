@@ -3,7 +3,7 @@ package app.cart
 import br.com.garrora.customer.model.marketplace.cart.CartItem
 import app.analytics2.AnalyticsLogger
 import app.analytics.event.RemoveFromCartEvent
-import app.analytics.common.AnalyticsEvent
+import app.analytics.event.AnalyticsEvent
 import app.ui.click.AppUtils
 import app.util.network.ApiResult
 
@@ -44,10 +44,10 @@ suspend fun CartViewModel.DecreaseItemQuantityCoroutine(cartItem: CartItem) {
 
             AnalyticsLogger.logEvent(
                 AnalyticsEvent(
-                    cartName = "carrinho",
-                    cartStatus = "erro",
-                    cartEventType = "decrementar-produto",
-                    cartProvenance = "mkt-carrinho",
+                    "carrinho",
+                    "erro",
+                    "decrementar-produto",
+                    "mkt-carrinho",
                 )
             )
         }
@@ -56,10 +56,10 @@ suspend fun CartViewModel.DecreaseItemQuantityCoroutine(cartItem: CartItem) {
 
             AnalyticsLogger.logEvent(
                 AnalyticsEvent(
-                    cartName = "carrinho",
-                    cartStatus = "erro",
-                    cartEventType = "decrementar-produto",
-                    cartProvenance = "mkt-carrinho",
+                    "carrinho",
+                    "erro",
+                    "decrementar-produto",
+                    "mkt-carrinho",
                 )
             )
         }

@@ -1,7 +1,7 @@
 package app.cart
 
 import app.analytics.event.AddToCartEvent
-import app.analytics.tracking.AnalyticsEvent
+import app.analytics.event.AnalyticsEvent
 import app.analytics2.AnalyticsLogger
 import app.ui.click.AppUtils
 import app.util.network.ApiResult
@@ -61,10 +61,10 @@ class IncreaseQuantityCoroutine(val viewModel: CartViewModel, val cartItem: Cart
 
             AnalyticsLogger.logEvent(
                 AnalyticsEvent(
-                    category = "carrinho",
-                    action = "erro",
-                    label = "incrementar-produto",
-                    screenName = "mkt-carrinho"
+                    "carrinho",
+                    "erro",
+                    "incrementar-produto",
+                    "mkt-carrinho"
                 )
             )
         } else if (apiResult is ApiResult.Fail) {
@@ -72,10 +72,10 @@ class IncreaseQuantityCoroutine(val viewModel: CartViewModel, val cartItem: Cart
 
             AnalyticsLogger.logEvent(
                 AnalyticsEvent(
-                    category = "carrinho",
-                    action = "erro",
-                    label = "incrementar-produto",
-                    screenName = "mkt-carrinho"
+                    "carrinho",
+                    "erro",
+                    "incrementar-produto",
+                    "mkt-carrinho"
                 )
             )
         }

@@ -5,7 +5,7 @@ import br.com.garrora.customer.custombottomnavigation.BottomNavigation;
 import app.analytics.AnalyticsTracker;
 import app.analytics.UiElement;
 import app.analytics2.AnalyticsLogger;
-import app.analytics2.events.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.navigation.launch.IntentLauncher;
 import app.navigation2.FadeAnimationExtras;
 import app.navigation2.FadeAnimationNewTask;

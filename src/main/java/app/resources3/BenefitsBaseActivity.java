@@ -5,7 +5,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import app.analytics2.AnalyticsLogger;
-import app.analytics2.events.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.ui.BaseActivity;
 
 import br.com.garrora.customer.model.benefit.BenefitType;

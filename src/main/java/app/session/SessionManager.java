@@ -155,7 +155,7 @@ public final class SessionManager {
 
     // Passes the user id to analytics, either through the client's executor or directly as a user property.
     public final void setAnalyticsUserId(String userId) {
-        FirebaseAnalytics firebaseAnalytics = AnalyticsTracker.analytics;
+        FirebaseAnalytics firebaseAnalytics = AnalyticsTracker.firebaseAnalytics;
         // With no analytics instance the call does nothing, so an id passed before
         // AnalyticsTracker.analytics is assigned is dropped.
         if (firebaseAnalytics != null) {

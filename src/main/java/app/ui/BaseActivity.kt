@@ -41,7 +41,7 @@ open class BaseActivity : AppCompatActivity() {
 
     fun trackScreen(screen: ScreenName, uiElement: UiElement) {
         // The screen is not recorded while analytics is null; the event is still sent.
-        AnalyticsTracker.analytics?.setCurrentScreen(this, screen.key, null)
+        AnalyticsTracker.firebaseAnalytics?.setCurrentScreen(this, screen.key, null)
         AnalyticsTracker.sendEvent(uiElement.key)
     }
 

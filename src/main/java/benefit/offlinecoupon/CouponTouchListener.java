@@ -6,7 +6,7 @@ import br.com.garrora.customer.features.benefits.offlinecoupon.OfflineCouponActi
 import br.com.garrora.customer.model.benefit.Benefit;
 import br.com.garrora.customer.model.benefit.BenefitStore;
 
-import analytics.core.events.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -101,6 +101,46 @@ public class AnalyticsEvent extends BaseEvent {
         }
     }
 
+    /** Event name of the interaction form below. */
+    public static final String INTERACTION = "interaction";
+    /** Event name of the screen-view form below. */
+    public static final String SCREEN_VIEW = "screen_view";
+
+    /**
+     * Interaction: category, action, label and screen, up to six custom dimensions and an item
+     * list. Set bits of mask leave out the matching argument (bit 1 for the first, 1024 for the
+     * item list).
+     */
+    public AnalyticsEvent(String category, String action, String label, String screen, String customDimension1, String customDimension2, String customDimension3, String customDimension4, String customDimension5, String customDimension6, String itemList, int mask) {
+        this(INTERACTION, (mask & 1024) != 0 ? null : itemList, category, action, label, screen, null, customDimension1, customDimension2, customDimension3, customDimension4, customDimension5, customDimension6, null,
+                64 | 8192 | (mask & 15) << 2 | (mask & 1008) << 3);
+    }
+
+    public AnalyticsEvent(String category, String action, String label, String screen) {
+        this(category, action, label, screen, null, null, null, null, null, null, null, 2032);
+    }
+
+    public AnalyticsEvent(String category, String action, String label, String screen, String customDimension1, String customDimension2, String customDimension3) {
+        this(category, action, label, screen, customDimension1, customDimension2, customDimension3, null, null, null, null, 1920);
+    }
+
+    /**
+     * Screen view: the screen, up to six custom dimensions, an item list and the coupon value. Set
+     * bits of mask leave out the matching argument (bit 1 for the screen, 256 for the coupon value).
+     */
+    public AnalyticsEvent(String screenView, String customDimension1, String customDimension2, String customDimension3, String customDimension4, String customDimension5, String customDimension6, String itemList, String couponValue, int mask) {
+        this(SCREEN_VIEW, (mask & 128) != 0 ? null : itemList, null, null, null, null, screenView, customDimension1, customDimension2, customDimension3, customDimension4, customDimension5, customDimension6, couponValue,
+                4 | 8 | 16 | 32 | (mask & 1) << 6 | (mask & 126) << 6 | (mask & 256) << 5);
+    }
+
+    public AnalyticsEvent(String screenView) {
+        this(screenView, null, null, null, null, null, null, null, null, 510);
+    }
+
+    public AnalyticsEvent(String screenView, String customDimension1, String customDimension2) {
+        this(screenView, customDimension1, customDimension2, null, null, null, null, null, null, 504);
+    }
+
     // Builds the bundle of one item; set bits of mask make the optional parameters null.
     public static Bundle buildItemBundle(AnalyticsEvent event, String productId, String productName, String category, String productVariant, String productBrand, double price, Long quantity, Long reservedValue, int mask, Object marker) {
         // Only bits 8 (variant), 64 (quantity) and 128 (reservedValue) are read. Callers pass 128,

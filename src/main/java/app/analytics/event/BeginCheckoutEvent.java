@@ -2,7 +2,6 @@ package app.analytics.event;
 
 import app.ui.click.AppUtils;
 
-import b2.a.a.i;
 
 import br.com.garrora.customer.model.marketplace.cart.CartItem;
 
@@ -30,7 +29,7 @@ public final class BeginCheckoutEvent extends AnalyticsEvent {
         // cartItems must not be null. An empty list adds no "items" key, but checkout_step 1 is
         // still written.
         if (!cartItems.isEmpty()) {
-            ArrayList arrayList = new ArrayList(i.q(cartItems, 10));
+            ArrayList arrayList = new ArrayList(cartItems.size());
             Iterator it = cartItems.iterator();
             while (it.hasNext()) {
                 CartItem cartItem = (CartItem) it.next();

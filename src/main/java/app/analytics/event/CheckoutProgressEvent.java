@@ -36,7 +36,7 @@ public final class CheckoutProgressEvent extends AnalyticsEvent {
         // An empty list writes no "items" key. checkout_step is written either way, widened from
         // int.
         if (!cartItems.isEmpty()) {
-            ArrayList arrayList = new ArrayList(b2.a.a.i.q(cartItems, 10));
+            ArrayList arrayList = new ArrayList(cartItems.size());
             for (CartItem cartItem : cartItems) {
                 arrayList.add(AnalyticsEvent.buildItemBundle(this, cartItem.getId(), cartItem.getProductId(), cartItem.getCategories(), cartItem.getSkus(), cartItem.getSeller(), AppUtils.priceToDouble(cartItem.getPrice()), Long.valueOf(cartItem.getQuantity()), null, 128, null));
             }

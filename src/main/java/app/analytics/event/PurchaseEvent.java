@@ -55,7 +55,7 @@ public final class PurchaseEvent extends AnalyticsEvent {
         // cartItems must not be null. An empty list leaves out "items" but still writes the
         // transaction fields.
         if (!cartItems.isEmpty()) {
-            ArrayList arrayList = new ArrayList(b2.a.a.i.q(cartItems, 10));
+            ArrayList arrayList = new ArrayList(cartItems.size());
             Iterator it = cartItems.iterator();
             while (it.hasNext()) {
                 CartItem cartItem = (CartItem) it.next();

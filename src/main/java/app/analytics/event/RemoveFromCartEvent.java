@@ -23,13 +23,13 @@ public final class RemoveFromCartEvent extends AnalyticsEvent {
         super("remove_from_cart", "produtos", category, action, label, screen, null, null, null, null, null, null, null, null, 16320);
         // cartItems must not be null. An empty list adds no "items" key.
         if (!cartItems.isEmpty()) {
-            ArrayList arrayList = new ArrayList(b2.a.a.i.q(cartItems, 10));
+            ArrayList arrayList = new ArrayList(cartItems.size());
             Iterator it = cartItems.iterator();
             while (it.hasNext()) {
                 CartItem cartItem = (CartItem) it.next();
                 // Here getId fills both item_id and item_name, and the variant is getName() with
                 // getSkus() appended after it.
-                arrayList.add(AnalyticsEvent.buildItemBundle(this, cartItem.getId(), cartItem.getId(), cartItem.getCategories(), w1.b.a.a.a.t(cartItem.getName()).append(cartItem.getSkus()).toString(), cartItem.getSeller(), AppUtils.priceToDouble(cartItem.getPrice()), Long.valueOf(cartItem.getQuantity()), null, 128, null));
+                arrayList.add(AnalyticsEvent.buildItemBundle(this, cartItem.getId(), cartItem.getId(), cartItem.getCategories(), new StringBuilder(cartItem.getName()).append(cartItem.getSkus()).toString(), cartItem.getSeller(), AppUtils.priceToDouble(cartItem.getPrice()), Long.valueOf(cartItem.getQuantity()), null, 128, null));
             }
             addItems(new ArrayList<>(arrayList));
         }

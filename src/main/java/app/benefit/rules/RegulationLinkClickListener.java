@@ -3,7 +3,7 @@ package app.benefit.rules;
 import android.view.View;
 import android.widget.Button;
 
-import app.client.mobile.analytics.tracking.event.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 import app.resources3.ViewIds;
 

@@ -3,7 +3,7 @@ package app.benefits.home;
 import br.com.garrora.customer.features.benefits.benefithome.BenefitsHomeActivity;
 import br.com.garrora.customer.model.benefit.BenefitType;
 
-import app.android.customer.analytics.tracking.events.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import br.com.garrora.customer.model.benefit.Benefit;
 
-import app.android.customer.analytics.tracking.events.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 import app.util.network.DateFormatter;
 import app.navigation2.Navigator;

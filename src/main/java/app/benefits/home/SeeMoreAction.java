@@ -3,7 +3,7 @@ package app.benefits.home;
 import android.content.Context;
 import android.view.View;
 
-import app.android.customer.analytics.tracking.events.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 import app.navigation2.Navigator;
 

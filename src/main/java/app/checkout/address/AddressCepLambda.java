@@ -1,6 +1,6 @@
 package app.checkout.address;
 
-import app.main.core.tracking.analytics.event.InteractionEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 
 /**
@@ -15,7 +15,7 @@ public final class AddressCepLambda extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public Object invoke() {
-        AnalyticsLogger.INSTANCE.logEvent(new InteractionEvent("checkout", "touch", "cep", "mkt-checkout-entrega", null, null, null,
+        AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("checkout", "touch", "cep", "mkt-checkout-entrega", null, null, null,
                 null, null, null, null, 2032));
         return kotlin.Unit.INSTANCE;
     }

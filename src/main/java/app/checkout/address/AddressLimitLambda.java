@@ -1,6 +1,6 @@
 package app.checkout.address;
 
-import app.main.core.tracking.analytics.event.InteractionEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 
 /**
@@ -19,7 +19,7 @@ public final class AddressLimitLambda extends kotlin.jvm.internal.Lambda impleme
         // The flag is set before configureViews so the views are rebuilt with it.
         fragment.getActivityViewModel2().useLastAddress = true;
         DeliveryAddressFragment.configureViews(fragment);
-        AnalyticsLogger.INSTANCE.logEvent(new InteractionEvent("checkout", "touch", "limite-enderecos", "mkt-checkout-entrega", null,
+        AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("checkout", "touch", "limite-enderecos", "mkt-checkout-entrega", null,
                 null, null, null, null, null, null, 2032));
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.resources2.ResourceIds;
 import app.ui.CustomPopup;
-import app.main.core.tracking.analytics.event.InteractionEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 
 /**
@@ -26,7 +26,7 @@ public final class AddressListLambda extends kotlin.jvm.internal.Lambda implemen
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
-        AnalyticsLogger.INSTANCE.logEvent(new InteractionEvent("checkout", "touch", "exclusao", "mkt-checkout-entrega", null, null, null,
+        AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("checkout", "touch", "exclusao", "mkt-checkout-entrega", null, null, null,
                 null, null, null, null, 2032));
         Context o0 = fragment.o0();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(o0, "requireContext()");

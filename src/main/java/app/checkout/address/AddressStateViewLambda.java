@@ -1,7 +1,7 @@
 package app.checkout.address;
 
 import app.resources2.ViewIds;
-import app.main.core.tracking.analytics.event.InteractionEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 import br.com.garrora.customer.stateview.StateView;
 
@@ -20,7 +20,7 @@ public final class AddressStateViewLambda extends kotlin.jvm.internal.Lambda imp
     @Override
     public Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
-        AnalyticsLogger.INSTANCE.logEvent(new InteractionEvent("checkout", "touch", "tentar-novamente", "mkt-checkout-entrega", null,
+        AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("checkout", "touch", "tentar-novamente", "mkt-checkout-entrega", null,
                 null, null, null, null, null, null, 2032));
         StateView.showState$default((StateView) fragment.findCachedViewById(ViewIds.addressStateView), intValue, null, 2);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.checkout.address;
 
 import app.ui.CustomPopup;
-import app.main.core.tracking.analytics.event.InteractionEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 
 /**
@@ -18,7 +18,7 @@ public final class CancelDeleteLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public Object invoke() {
-        AnalyticsLogger.INSTANCE.logEvent(new InteractionEvent("checkout", "touch", "cancelar-endereco", "mkt-checkout-entrega", null,
+        AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("checkout", "touch", "cancelar-endereco", "mkt-checkout-entrega", null,
                 null, null, null, null, null, null, 2032));
         $dialog.dismiss();
         return kotlin.Unit.INSTANCE;

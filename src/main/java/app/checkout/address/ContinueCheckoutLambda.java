@@ -5,7 +5,7 @@ import android.widget.CheckBox;
 import androidx.appcompat.widget.AppCompatCheckBox;
 
 import app.resources2.ViewIds;
-import app.main.core.tracking.analytics.event.InteractionEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 import br.com.garrora.customer.features.marketplace.checkout.CheckoutActivity;
 import br.com.garrora.customer.model.marketplace.checkout.Address;
@@ -24,7 +24,7 @@ public final class ContinueCheckoutLambda extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public Object invoke() {
-        AnalyticsLogger.INSTANCE.logEvent(new InteractionEvent("checkout", "touch", "continuar", "mkt-checkout-entrega", null, null,
+        AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("checkout", "touch", "continuar", "mkt-checkout-entrega", null, null,
                 null, null, null, null, null, 2032));
         // Without a custom receiver, the logged-in user's full name overwrites the receiver name.
         if (!fragment.getAddressViewModel().customReceiver) {

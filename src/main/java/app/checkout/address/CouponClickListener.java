@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.navigation.launch.FragmentStartForResult;
-import app.main.core.tracking.analytics.event.InteractionEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 
 /**
@@ -29,10 +29,10 @@ public final class CouponClickListener implements View.OnClickListener {
         w1.g.a.c.b.g(clicked, view);
         try {
             if (this.changing) {
-                AnalyticsLogger.INSTANCE.logEvent(new InteractionEvent("checkout", "trocar", "cupom", "mkt-checkout-resumo",
+                AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("checkout", "trocar", "cupom", "mkt-checkout-resumo",
                         null, null, null, null, null, null, null, 2032));
             } else {
-                AnalyticsLogger.INSTANCE.logEvent(new InteractionEvent("checkout", "selecionar", "cupom", "mkt-checkout-resumo",
+                AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("checkout", "selecionar", "cupom", "mkt-checkout-resumo",
                         null, null, null, null, null, null, null, 2032));
             }
             androidx.fragment.app.FragmentActivity n0 = this.fragment.n0();

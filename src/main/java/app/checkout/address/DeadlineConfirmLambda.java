@@ -1,6 +1,6 @@
 package app.checkout.address;
 
-import app.main.core.tracking.analytics.event.InteractionEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 import br.com.garrora.customer.model.marketplace.cart.AlertTimeZone;
 
@@ -18,7 +18,7 @@ public final class DeadlineConfirmLambda extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public Object invoke() {
-        AnalyticsLogger.INSTANCE.logEvent(new InteractionEvent("checkout", "touch", "ok", "mkt-checkout-resumo", null, null, null, null,
+        AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("checkout", "touch", "ok", "mkt-checkout-resumo", null, null, null, null,
                 null, null, null, 2032));
         ResumeDeliveryAddressFragment.getCheckoutActivityOf(fragment).showWebViewCheckout(fragment.cart);
         return kotlin.Unit.INSTANCE;

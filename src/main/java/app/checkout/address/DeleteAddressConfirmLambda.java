@@ -1,6 +1,6 @@
 package app.checkout.address;
 
-import app.main.core.tracking.analytics.event.InteractionEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 
 /**
@@ -20,7 +20,7 @@ public final class DeleteAddressConfirmLambda extends kotlin.jvm.internal.Lambda
 
     @Override
     public Object invoke() {
-        AnalyticsLogger.INSTANCE.logEvent(new InteractionEvent("checkout", "touch", "confirmar-endereco", "mkt-checkout-entrega", null,
+        AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("checkout", "touch", "confirmar-endereco", "mkt-checkout-entrega", null,
                 null, null, null, null, null, null, 2032));
         CheckoutAddressViewModel viewModel = DeliveryAddressFragment.viewModelOf(listLambda.fragment);
         String addressIndex = $addressIndex;

@@ -1,6 +1,6 @@
 package app.checkout.address;
 
-import app.main.core.tracking.analytics.event.InteractionEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 
 /**
@@ -21,7 +21,7 @@ public final class ErrorMessageLambda extends kotlin.jvm.internal.Lambda impleme
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
-        AnalyticsLogger.INSTANCE.logEvent(new InteractionEvent("checkout", "erro", str, "mkt-checkout-entrega", null, null, null, null,
+        AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("checkout", "erro", str, "mkt-checkout-entrega", null, null, null, null,
                 null, null, null, 2032));
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.analytics2.AnalyticsLogger;
-import app.analytics2.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.hooks.StringFormatter;
 
 import kotlin.Unit;

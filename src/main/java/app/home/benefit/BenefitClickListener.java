@@ -3,7 +3,7 @@ package app.home.benefit;
 import android.content.Context;
 import android.view.View;
 
-import app.client.base.analytics.tracking.event.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 import app.navigation2.Navigator;
 

@@ -15,7 +15,7 @@ import app.analytics.AnalyticsParam
 import app.analytics.AnalyticsTracker
 import app.analytics.UiElement
 import app.analytics2.AnalyticsLogger
-import app.analytics2.event.AnalyticsEvent
+import app.analytics.event.AnalyticsEvent
 import app.hooks.ClickState
 import app.hooks.ClickTracking
 import app.navigation2.HomeNavigationData
@@ -87,20 +87,20 @@ class HomeSectionViewHolder(private val rootView2: View) : SectionViewHolder(roo
             navigationType == HomeNavigationType.BENEFITS.value -> {
                 AnalyticsLogger.logEvent(
                     AnalyticsEvent(
-                        category = "highlight",
-                        action = "touch",
-                        label = "beneficios",
-                        screen = "view-home"
+                        "highlight",
+                        "touch",
+                        "beneficios",
+                        "view-home"
                     )
                 )
             }
             navigationType == HomeNavigationType.PARKING.value -> {
                 AnalyticsLogger.logEvent(
                     AnalyticsEvent(
-                        category = "highlight",
-                        action = "touch",
-                        label = "estacionamento",
-                        screen = "view-home"
+                        "highlight",
+                        "touch",
+                        "estacionamento",
+                        "view-home"
                     )
                 )
             }

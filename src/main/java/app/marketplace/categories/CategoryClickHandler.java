@@ -4,7 +4,7 @@ import br.com.garrora.customer.features.marketplace.product_categories.ProductCa
 import br.com.garrora.customer.model.marketplace.Category;
 
 import app.analytics2.AnalyticsLogger;
-import app.retail.client.analytics.tracking.model.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.navigation2.CategoryExtra;
 import app.navigation.launch.IntentLauncher;
 

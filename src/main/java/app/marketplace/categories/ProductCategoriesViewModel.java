@@ -5,7 +5,7 @@ import android.app.Application;
 import br.com.garrora.customer.model.marketplace.Category;
 
 import app.analytics2.AnalyticsLogger;
-import app.retail.client.analytics.tracking.model.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.livedata.LiveDataProperty;
 import app.livedata.Resource;
 import app.ui.BaseViewModel;

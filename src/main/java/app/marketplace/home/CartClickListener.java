@@ -5,7 +5,7 @@ import android.view.View;
 import br.com.garrora.customer.features.marketplace.home.MarketplaceHomeActivity;
 
 import app.analytics2.AnalyticsLogger;
-import app.analytics2.event.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 
 import app.hooks.ClickTracking;
 

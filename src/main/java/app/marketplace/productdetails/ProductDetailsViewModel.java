@@ -2,7 +2,7 @@ package app.marketplace.productdetails;
 
 import android.app.Application;
 
-import analytics.tracking.event.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 import app.livedata.LiveDataProperty;
 import app.livedata.Resource;

@@ -8,7 +8,7 @@ import br.com.garrora.customer.model.marketplace.productdetails.ProductFilterVal
 import br.com.garrora.customer.model.marketplace.productdetails.Sku;
 
 import app.analytics2.AnalyticsLogger;
-import app.retail.client.analytics.tracking.model.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

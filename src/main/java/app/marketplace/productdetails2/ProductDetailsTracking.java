@@ -3,7 +3,7 @@ package app.marketplace.productdetails2;
 import br.com.garrora.customer.model.marketplace.productdetails.ProductDetails;
 import br.com.garrora.customer.model.marketplace.productdetails.Sku;
 
-import app.customer.core.analytics.tracking.events.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 
 import v1.w.u;

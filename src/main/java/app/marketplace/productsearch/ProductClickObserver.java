@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import br.com.garrora.customer.features.marketplace.product_search.ProductSearchResultActivity;
 import br.com.garrora.customer.model.marketplace.ProductSearchListItem;
 
-import app.analytics.events.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 
 import java.util.Objects;

@@ -6,8 +6,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 import app.analytics2.AnalyticsLogger
-import app.analytics2.events.AnalyticsEvent
-import app.analytics2.events.ScreenViewEvent
+import app.analytics.event.AnalyticsEvent
 import app.livedata.Resource
 import app.marketplace.search.analytics.MarketplaceEvents
 import app.marketplace.search.analytics.MarketplaceUrls
@@ -109,7 +108,7 @@ class ProductSearchViewModel(
 
     fun trackScreenView(screenView: String) {
         AnalyticsLogger.logEvent(
-            ScreenViewEvent(screenView)
+            AnalyticsEvent(screenView)
         )
     }
 

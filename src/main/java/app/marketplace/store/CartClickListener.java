@@ -4,7 +4,7 @@ import android.view.View;
 
 import br.com.garrora.customer.features.marketplace.store.StoresActivity;
 
-import app.customer.core.analytics.tracking.events.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 import app.navigation.launch.EmptyIntentExtra;
 import app.navigation.launch.IntentLauncher;

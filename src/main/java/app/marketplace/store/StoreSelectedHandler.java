@@ -3,7 +3,7 @@ package app.marketplace.store;
 import br.com.garrora.customer.features.marketplace.store.StoresActivity;
 import br.com.garrora.customer.model.marketplace.Store;
 
-import app.customer.core.analytics.tracking.events.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 import app.navigation2.StoreExtra;
 import app.navigation.launch.IntentLauncher;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import br.com.garrora.customer.features.benefits.receipt.sentreceipt.SentReceiptActivity;
 
-import app.main.core.analytics.tracking.events.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 
 /**

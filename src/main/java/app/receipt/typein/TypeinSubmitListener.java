@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import br.com.garrora.customer.features.benefits.receipt.typeinreceipt.TypeinReceiptActivity;
 
-import app.main.core.analytics.tracking.events.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 import app.resources3.ViewIds;
 

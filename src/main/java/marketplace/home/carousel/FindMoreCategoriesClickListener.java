@@ -3,7 +3,7 @@ package marketplace.home.carousel;
 import android.content.Context;
 import android.view.View;
 
-import analytics.events.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 import app.hooks.ClickTracking;
 import app.hooks.ClickTracking.ClickState;

@@ -3,7 +3,7 @@ package app.benefits.listing.ui
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.analytics2.AnalyticsEvent
+import app.analytics.event.AnalyticsEvent
 import app.analytics2.AnalyticsLogger
 import app.benefit.data.BenefitRepository
 import app.navigation2.Navigator

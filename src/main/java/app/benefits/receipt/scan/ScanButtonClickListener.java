@@ -2,7 +2,7 @@ package app.benefits.receipt.scan;
 
 import android.view.View;
 
-import app.mobile.core.analytics.tracking.event.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 
 import br.com.garrora.customer.features.benefits.receipt.scanreceipt.ScanReceiptActivity;

@@ -1,6 +1,6 @@
 package app.benefits.receipt.scan;
 
-import app.mobile.core.analytics.tracking.event.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 
 import br.com.garrora.customer.features.benefits.receipt.scanreceipt.ScanReceiptActivity;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.analytics2.AnalyticsLogger;
-import app.analytics2.event.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.marketplace.home.MarketplaceHomeNavigator;
 import app.navigation2.Navigator2;
 

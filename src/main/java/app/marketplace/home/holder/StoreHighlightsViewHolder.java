@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.analytics2.AnalyticsLogger;
-import app.analytics2.event.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.resources2.DrawableIds;
 import app.marketplace.home.MarketplaceHomeNavigator;
 import app.marketplace.home.MarketplaceHomeViewHolder;

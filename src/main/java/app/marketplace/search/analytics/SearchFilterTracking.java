@@ -1,6 +1,6 @@
 package app.marketplace.search.analytics;
 
-import app.customer.core.analytics.tracking.events.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 import app.marketplace.productsearch.FilterCategory;
 

@@ -8,7 +8,7 @@ import android.widget.RadioButton;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics2.AnalyticsLogger;
-import app.analytics2.events.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.resources2.LayoutIds;
 import app.resources2.ViewIds;
 

@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 import android.widget.Spinner;
 import android.widget.SpinnerAdapter;
 
-import app.analytics.basic.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 import app.hooks.ClickTracking;
 import app.hooks.ClickTracking.ClickState;

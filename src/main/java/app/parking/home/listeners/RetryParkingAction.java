@@ -1,6 +1,6 @@
 package app.parking.home.listeners;
 
-import app.analytics.basic.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 
 import br.com.garrora.customer.features.parking.home.ParkingHomeActivity;

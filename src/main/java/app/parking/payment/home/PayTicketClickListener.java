@@ -2,7 +2,7 @@ package app.parking.payment.home;
 
 import android.view.View;
 
-import app.analytics.basic.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics.event.CheckoutProgressEvent;
 import app.analytics2.AnalyticsLogger;
 import app.hooks.ClickTracking;

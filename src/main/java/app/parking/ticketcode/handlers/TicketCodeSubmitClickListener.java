@@ -3,7 +3,7 @@ package app.parking.ticketcode.handlers;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import app.mobile.client.analytics.tracking.event.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 import app.resources5.ViewIds;
 import app.parking.payment.common.TicketDataViewModel;

@@ -1,6 +1,6 @@
 package app.parking.ticketscan.handlers;
 
-import app.mobile.client.analytics.tracking.event.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 
 import br.com.garrora.customer.features.parking.ticketscan.TicketScanActivity;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import b2.a.a.i;
 
 import app.analytics2.AnalyticsLogger;
-import app.analytics2.events.AnalyticsEvent;
-import app.analytics2.events.ViewScreenModel;
+import app.analytics.event.AnalyticsEvent;
 import app.benefit.details.ActionClickListener;
 import app.benefit.details.BenefitLinkClickListener;
 import app.benefit.details.BenefitUnavailableClickAction;
@@ -524,7 +523,7 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
             if (viewModel.tracking == null) {
                 throw null;
             }
-            AnalyticsLogger.INSTANCE.logEvent(new ViewScreenModel(u.W(type, name), null, name, null, null, null, null,
+            AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent(u.W(type, name), null, name, null, null, null, null,
                     w1.b.a.a.a.g(promotionTag, '-', formatTaggedExpireDate, '-', title), null, 378));
             // The observers are registered only after the screen view is logged, and only when
             // every field was present.

@@ -17,7 +17,7 @@ import b2.a.a.i;
 import br.com.garrora.customer.model.benefit.GetWalletResponse;
 import br.com.garrora.customer.stateview.StateView;
 
-import core.app.customer.analytics.tracking.events.ScreenEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 import app.ui.BaseActivity;
 import core.app.customer.ui.features.benefits.R;
@@ -108,7 +108,7 @@ public final class OfflineWalletActivity extends BaseActivity {
                     if (activity == null) {
                         throw null;
                     }
-                    AnalyticsLogger.log(new ScreenEvent("relac-carteira-sem-cupom", null, null, null, null, null, null, null, null,
+                    AnalyticsLogger.log(new AnalyticsEvent("relac-carteira-sem-cupom", null, null, null, null, null, null, null, null,
                             510));
                     NestedScrollView scrollView = (NestedScrollView) activity.findCachedViewById(R.id.offlineWalletScrollMain);
                     Intrinsics.checkExpressionValueIsNotNull(scrollView, "offlineWalletScrollMain");
@@ -123,7 +123,7 @@ public final class OfflineWalletActivity extends BaseActivity {
                     if (activity == null) {
                         throw null;
                     }
-                    AnalyticsLogger.log(new ScreenEvent("relac-carteira-com-cupom", null, null, null, null, null, null, null, null,
+                    AnalyticsLogger.log(new AnalyticsEvent("relac-carteira-com-cupom", null, null, null, null, null, null, null, null,
                             510));
                     NestedScrollView scrollView = (NestedScrollView) activity.findCachedViewById(R.id.offlineWalletScrollMain);
                     Intrinsics.checkExpressionValueIsNotNull(scrollView, "offlineWalletScrollMain");

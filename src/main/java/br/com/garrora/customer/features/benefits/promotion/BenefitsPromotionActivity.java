@@ -19,8 +19,7 @@ import br.com.garrora.customer.model.benefit.BenefitAcceptResponse;
 import br.com.garrora.customer.model.benefit.BenefitType;
 import br.com.garrora.customer.stateview.StateView;
 
-import core.app.customer.analytics.tracking.events.AnalyticsEvent;
-import core.app.customer.analytics.tracking.events.ScreenEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 import app.livedata.ErrorObserver;
 import app.livedata.LoadingObserver;
@@ -383,7 +382,7 @@ public final class BenefitsPromotionActivity extends BaseActivity {
             Intrinsics.checkNotNullParameter(null, "benefitTitle");
             throw null;
         }
-        AnalyticsLogger.log(new ScreenEvent(u.V(type, name), null, name, null, null, null, null,
+        AnalyticsLogger.log(new AnalyticsEvent(u.V(type, name), null, name, null, null, null, null,
                 w1.b.a.a.a.g(promotionTag, '-', expireDate, '-', title), null, 378));
     }
 

@@ -16,7 +16,7 @@ import app.benefit.rules.BenefitRulesBackClickListener;
 import app.benefit.rules.CollapsingToolbarOffsetListener;
 import app.mobile.core.customer.extensions.ActivityExtensions;
 import app.util.network.DateFormatter;
-import app.mobile.core.tracking.analytics.event.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 
 import br.com.garrora.customer.model.benefit.Benefit;

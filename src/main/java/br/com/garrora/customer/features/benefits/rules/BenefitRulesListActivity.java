@@ -18,7 +18,7 @@ import app.benefit.rules.ErrorObserver;
 import app.benefit.rules.LoadRulesContinuation;
 import app.benefit.rules.LoadingObserver;
 import app.benefit.rules.RegulationLinkClickListener;
-import app.mobile.core.tracking.analytics.event.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 
 import helpers.lifecycle.viewmodel.scope.ViewModelScopes;

@@ -21,7 +21,7 @@ import app.home.hub.HomeViewModel;
 import app.home.hub.SectionsLoadedHandler;
 import app.home.hub.StateViewRetryAction;
 import app.home.hub.StateViewUpdater;
-import client.shopping.customer.tracking.core.events.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 
 import java.util.HashMap;

@@ -26,8 +26,7 @@ import app.navigation.menu.MenuFeature;
 import app.navigation.menu.MenuRegistry;
 import app.navigation.menu.MenuType;
 import app.analytics2.AnalyticsLogger;
-import app.tracking.events.AnalyticsEvent;
-import app.tracking.events.ScreenViewEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.ui.BaseFragment;
 import app.ui.CustomPopup;
 import app.ui.drawables.DrawableIds;
@@ -479,7 +478,7 @@ public final class OthersMenuFragment extends BaseFragment {
     }
 
     // Logged each time the view is created, not on resume.
-    AnalyticsLogger.INSTANCE.logEvent(new ScreenViewEvent("view-menu-lateral", null, null, null, null, null, null, null, null, 510));
+    AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("view-menu-lateral", null, null, null, null, null, null, null, null, 510));
   }
 
   public static final KProperty[] propertyDelegates;

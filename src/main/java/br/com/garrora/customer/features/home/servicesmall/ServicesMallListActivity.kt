@@ -123,6 +123,6 @@ class ServicesMallListActivity : BaseActivity() {
 
         val screen = ScreenName.LISTA_SERVICOS.key
         // When analytics is null, the screen is not recorded.
-        AnalyticsTracker.analytics?.setCurrentScreen(this, screen, null)
+        AnalyticsTracker.firebaseAnalytics?.setCurrentScreen(this, screen, null)
     }
 }

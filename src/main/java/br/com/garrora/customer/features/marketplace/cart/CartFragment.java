@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import b2.a.a.i;
 
 import app.analytics.event.RemoveFromCartEvent;
-import app.core.base.analytics.tracking.interaction.AnalyticsEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 import app.navigation.launch.EmptyIntentExtra;
 import app.navigation.launch.IntentLauncher;

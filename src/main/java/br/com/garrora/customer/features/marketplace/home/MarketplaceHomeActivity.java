@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.main.common.analytics.tracking.events.ScreenViewEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 import app.ui.BaseActivity;
 import app.resources2.ColorIds;
@@ -106,7 +106,7 @@ public final class MarketplaceHomeActivity extends BaseActivity {
         ((SwipeRefreshLayout) _$_findCachedViewById(ViewIds.homeSwipeRefresh)).setOnRefreshListener(new SwipeRefreshListener(this));
         // Logged on every onCreate, so recreating the activity, for example after rotation, logs
         // another screen view.
-        AnalyticsLogger.INSTANCE.logEvent(new ScreenViewEvent("mkt-home", null, null, null, null, null, null, null, null, 510));
+        AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("mkt-home", null, null, null, null, null, null, null, null, 510));
     }
 
     /**

@@ -10,8 +10,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.main.common.analytics.tracking.events.AnalyticsEvent;
-import app.main.common.analytics.tracking.events.ScreenViewEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 import app.ui.BaseActivity;
 import app.resources2.DrawableIds;
@@ -94,7 +93,7 @@ public final class OrderActivity extends BaseActivity {
         loadOrders();
         observeViewModel();
         // Logged on every onCreate, including recreation.
-        AnalyticsLogger.INSTANCE.logEvent(new ScreenViewEvent("mkt-pedidos", (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 510));
+        AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("mkt-pedidos", (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 510));
     }
 
     /**

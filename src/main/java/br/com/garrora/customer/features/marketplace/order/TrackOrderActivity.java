@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 
-import app.core.modules.analytics.tracking.events.AnalyticsEvent2;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 import app.ui.BaseActivity;
 import app.resources2.ColorIds;
@@ -150,7 +150,7 @@ public final class TrackOrderActivity extends BaseActivity {
         String statusTitle = getOrderResponse().getStatus().getTitle();
         // The event name is the status title mapped through OrderTrackingNames. It is the same
         // title used for the image, since the order object is cached.
-        AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent2((String) ((OrderTrackingNames.TrackingNameMapper) OrderTrackingNames.trackingNameMapper).invoke(statusTitle), null, null, null, null, null, null, null, null, 510));
+        AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent((String) ((OrderTrackingNames.TrackingNameMapper) OrderTrackingNames.trackingNameMapper).invoke(statusTitle), null, null, null, null, null, null, null, null, 510));
     }
 
     /**

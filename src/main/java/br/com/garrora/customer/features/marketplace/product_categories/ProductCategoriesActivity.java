@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.modules.analytics.tracking.events.AnalyticsEvent2;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 import app.ui.BaseActivity;
 import app.resources2.LayoutIds;
@@ -183,10 +183,10 @@ public final class ProductCategoriesActivity extends BaseActivity {
         // A category screen logs its category path together with the name; the top level logs a
         // fixed event name instead.
         if (category != null) {
-            AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent2(trackingService.categoryPath(category.getName()), category.getName(), null, null, null, null,
+            AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent(trackingService.categoryPath(category.getName()), category.getName(), null, null, null, null,
                     null, null, null, 508));
         } else {
-            AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent2("mkt-categorias", null, null, null, null, null, null, null, null, 510));
+            AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("mkt-categorias", null, null, null, null, null, null, null, null, 510));
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import br.com.garrora.analytics.core.events.AnalyticsEvent
+import app.analytics.event.AnalyticsEvent
 import app.analytics2.AnalyticsLogger
 import app.livedata.SuccessObserver
 import app.ui.BaseActivity

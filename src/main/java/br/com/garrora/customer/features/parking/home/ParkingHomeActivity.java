@@ -18,7 +18,7 @@ import br.com.garrora.customer.model.benefit.Benefit;
 import br.com.garrora.customer.model.benefit.BenefitType;
 import br.com.garrora.customer.stateview.StateView;
 
-import app.analytics.appevents.AnalyticsEvent2;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics.event.ViewItemEvent;
 import app.analytics2.AnalyticsLogger;
 import app.benefits.listing.ui.BenefitListingViewModel;
@@ -364,7 +364,7 @@ public final class ParkingHomeActivity extends BaseActivity {
         } else {
             getViewModel().loadBenefits(BenefitType.PARKING);
         }
-        AnalyticsLogger.INSTANCE.logScreen(new AnalyticsEvent2("view-estacionamento", null, null, null, null, null, null, null, null, 510));
+        AnalyticsLogger.INSTANCE.logScreen(new AnalyticsEvent("view-estacionamento", null, null, null, null, null, null, null, null, 510));
         AnalyticsLogger.INSTANCE.logViewItem(new ViewItemEvent("estacionamento", null, null, null, "view-estacionamento", null, null, null, null, null, null, "1", "pagamento-estacionamento", "example-mall", 0.0d, "estacionamento", 2030));
     }
 

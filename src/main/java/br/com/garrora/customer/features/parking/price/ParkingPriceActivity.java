@@ -157,7 +157,7 @@ public final class ParkingPriceActivity extends BaseActivity {
             Intrinsics.checkNotNullParameter(null, "name");
             throw null;
         }
-        FirebaseAnalytics firebaseAnalytics = AnalyticsTracker.analytics;
+        FirebaseAnalytics firebaseAnalytics = AnalyticsTracker.firebaseAnalytics;
         // If the analytics instance is not set, the screen view is simply not reported.
         if (firebaseAnalytics != null) {
             firebaseAnalytics.setCurrentScreen(this, key, null);

@@ -19,7 +19,7 @@ import br.com.garrora.customer.model.parking.Receipt;
 import app.navigation2.FadeAnimationNewTask;
 import app.navigation.launch.IntentLauncher;
 import app.analytics.event.PurchaseEvent;
-import app.customer.core.tracking.analytics.event.AnalyticsEvent2;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 import app.ui.BaseActivity;
 import app.resources5.LayoutIds;
@@ -204,7 +204,7 @@ public final class ParkingReceiptActivity extends BaseActivity {
         KProperty kProperty = $$delegatedProperties[2];
         double doubleValue = ((Number) lazy.getValue()).doubleValue();
         AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
-        analyticsLogger.log(new AnalyticsEvent2("view-estac-recibo", null, null, null, null, null, null, null, String.valueOf(doubleValue), 254));
+        analyticsLogger.log(new AnalyticsEvent("view-estac-recibo", null, null, null, null, null, null, null, String.valueOf(doubleValue), 254));
         Receipt receipt2 = getReceipt();
         Intrinsics.checkExpressionValueIsNotNull(receipt2, "receipt");
         Lazy lazy2 = this.benefitId$delegate;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import br.com.garrora.analytics.tracker.event.ScreenViewEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 import app.ui.BaseActivity;
 import app.resources5.AnimRes;
@@ -86,7 +86,7 @@ public final class SelectParkingBenefitActivity extends BaseActivity {
         Button btSelectBenefit = (Button) findCachedViewById(ViewIds.btSelectBenefit);
         btSelectBenefit.setOnClickListener(new SelectBenefitClickHandler(1, this));
 
-        AnalyticsLogger.INSTANCE.logEvent(new ScreenViewEvent("cupom-estacionamento",null,null,null
+        AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("cupom-estacionamento",null,null,null
                 ,null,null,null,null,null, 510));
     }
 

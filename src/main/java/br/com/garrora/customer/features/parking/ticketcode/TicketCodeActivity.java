@@ -11,8 +11,7 @@ import b2.a.a.i;
 
 import app.analytics.event.BeginCheckoutEvent;
 import app.analytics.event.CheckoutProgressEvent;
-import br.com.garrora.analytics.tracker.event.AnalyticsEvent;
-import br.com.garrora.analytics.tracker.event.ScreenViewEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 import app.ui.BaseActivity;
 import br.com.garrora.customer.buttonloading.ButtonLoading;
@@ -122,7 +121,7 @@ public final class TicketCodeActivity extends BaseActivity {
         }
         ticketCodeToolbar.setNavigationOnClickListener(new TicketCodeCancelClickListener(this));
 
-        AnalyticsLogger.INSTANCE.logEvent(new ScreenViewEvent("view-estacionamento-codigo",
+        AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("view-estacionamento-codigo",
                 null,null,null,null,null
                 ,null,null,null, 510));
 

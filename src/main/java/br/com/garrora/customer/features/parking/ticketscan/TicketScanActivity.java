@@ -14,8 +14,7 @@ import b2.a.a.i;
 
 import app.analytics.event.BeginCheckoutEvent;
 import app.analytics.event.CheckoutProgressEvent;
-import br.com.garrora.analytics.tracking.event.InteractionEvent;
-import br.com.garrora.analytics.tracking.event.ScreenViewEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 import app.di.modules.KoinModeHolder;
 import br.com.garrora.customer.features.parking.R;
@@ -130,7 +129,7 @@ public final class TicketScanActivity extends BaseActivity {
                 // 404 means the scanned code is not a known ticket
                 if (code == null || code.intValue() != 404) {
                     StateView stateView = (StateView) TicketScanActivity.this.findCachedView(R.id.ticketScanState);
-                    AnalyticsLogger.INSTANCE.track(new InteractionEvent("estacionamento", "erro", "dialog-scan-erro",
+                    AnalyticsLogger.INSTANCE.track(new AnalyticsEvent("estacionamento", "erro", "dialog-scan-erro",
                             "view-estacionamento-scan", null, null, null, null, null, null, null, 2032));
                     // The retry action keeps the failed code.
                     stateView.showError(code, new TicketScanRetryAction(this, code));
@@ -153,7 +152,7 @@ public final class TicketScanActivity extends BaseActivity {
             public void onChanged(TicketDataResponse response) {
                 StateView stateView = (StateView) TicketScanActivity.this.findCachedView(R.id.ticketScanState);
                 u.Y(stateView);
-                AnalyticsLogger.INSTANCE.track(new InteractionEvent("estacionamento", "sucesso", "escanear",
+                AnalyticsLogger.INSTANCE.track(new AnalyticsEvent("estacionamento", "sucesso", "escanear",
                         "view-estacionamento-scan", null, null, null, null, null, null, null, 2032));
                 String ticket = response.getTicket();
                 double value = response.getValue();
@@ -197,7 +196,7 @@ public final class TicketScanActivity extends BaseActivity {
         // Decoded codes are delivered to TicketScanResultListener.
         scanner.g(new TicketScanResultListener(this));
         scanner.q = h.a;
-        AnalyticsLogger.INSTANCE.track(new ScreenViewEvent("view-estacionamento-scan", null, null, null, null, null, null,
+        AnalyticsLogger.INSTANCE.track(new AnalyticsEvent("view-estacionamento-scan", null, null, null, null, null, null,
                 null, null, 510));
         AnalyticsLogger.INSTANCE.track(new BeginCheckoutEvent("view-estacionamento-scan", "1", "pagamento-estacionamento",
                 "samplemall", 0.0, "estacionamento"));

@@ -9,8 +9,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.client.android.analytics.tracking.events.AnalyticsEvent;
-import app.client.android.analytics.tracking.events.ScreenEvent;
+import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 import app.ui.BaseActivity;
 import app.resource.dialog.BaseDialog;
@@ -308,7 +307,7 @@ public final class ScanReceiptActivity extends BaseActivity {
             viewModel.handler.postDelayed(new RefreshStateRunnable(viewModel), 8000L);
         }
         AnalyticsLogger analyticsLoggerImpl = AnalyticsLogger.INSTANCE;
-        analyticsLoggerImpl.logEvent(new ScreenEvent("relac-nota-fiscal-scan", null, null, null, null, null, null, null, null, 510));
+        analyticsLoggerImpl.logEvent(new AnalyticsEvent("relac-nota-fiscal-scan", null, null, null, null, null, null, null, null, 510));
     }
 
     @Override

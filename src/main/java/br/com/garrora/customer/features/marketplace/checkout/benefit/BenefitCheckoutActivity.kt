@@ -11,8 +11,7 @@ import androidx.recyclerview.selection.SelectionTracker
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import b2.a.a.i
-import br.com.garrora.analytics.core.event.AnalyticsEvent
-import br.com.garrora.analytics.core.event.AnalyticsEvent2
+import app.analytics.event.AnalyticsEvent
 import app.analytics2.AnalyticsLogger
 import app.ui.BaseActivity
 import br.com.garrora.customer.buttonloading.ButtonLoading
@@ -41,7 +40,7 @@ class BenefitCheckoutActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_benefit_checkout)
 
-        AnalyticsLogger.logEvent(AnalyticsEvent2("mkt-cupom"))
+        AnalyticsLogger.logEvent(AnalyticsEvent("mkt-cupom"))
 
         // Loading starts before the observers are registered. A LiveData hands each new observer
         // its latest value once the activity is started, so only intermediate values could be
@@ -211,10 +210,10 @@ class BenefitCheckoutActivity : BaseActivity() {
             val size = data.size.toString()
             AnalyticsLogger.logEvent(
                 AnalyticsEvent(
-                    category = "cupom-online",
-                    action = "aplicar",
-                    label = "beneficios-$size-cupons-aplicados",
-                    screenName = "mkt-cupom"
+                    "cupom-online",
+                    "aplicar",
+                    "beneficios-$size-cupons-aplicados",
+                    "mkt-cupom"
                 )
             )
 
@@ -254,12 +253,12 @@ class BenefitCheckoutActivity : BaseActivity() {
 
             AnalyticsLogger.logEvent(
                 AnalyticsEvent(
-                    action = "touch",
-                    label = lowerLabel,
-                    screenName = "mkt-cupom",
-                    category = "cupom-online",
-                    customValueThree = customValueThree,
-                    openHoursId = storeName
+                    "cupom-online",
+                    "touch",
+                    lowerLabel,
+                    "mkt-cupom",
+                    null, storeName, null, null, null, null, customValueThree,
+                    976
                 )
             )
         }

@@ -7,8 +7,7 @@ import androidx.appcompat.widget.Toolbar
 import app.analytics.AnalyticsTracker
 import app.analytics.UiElement
 import app.analytics2.AnalyticsLogger
-import app.analytics2.events.AnalyticsEvent
-import app.analytics2.events.ScreenViewEvent
+import app.analytics.event.AnalyticsEvent
 import app.di.modules.KoinModeHolder
 import app.hooks.LifecycleHooks
 import app.parking.payment.home.ErrorCodeObserver
@@ -142,7 +141,7 @@ class TicketPaymentHomeActivity : BaseActivity() {
         }
 
         // This runs on every onCreate, so a recreated activity logs the screen view again.
-        AnalyticsLogger.logEvent(ScreenViewEvent("view-estac-pagamento"))
+        AnalyticsLogger.logEvent(AnalyticsEvent("view-estac-pagamento"))
     }
 
     override fun onDestroy() {
