@@ -19,7 +19,7 @@ public final class AnalyticsLogger {
     static {
         AnalyticsLogger logger = new AnalyticsLogger();
         INSTANCE = logger;
-        Context context = AppHolder.companion.get().context;
+        Context context = AppHolder.Companion.getInstance().context;
         // A null context ends in an exception, so class initialization fails and every later use
         // of the class fails too.
         if (context == null) {
