@@ -14,7 +14,7 @@ import lib.ui.textinput.Styleables;
  * Reads one styled attribute of a CustomTextInput per mode and falls back to a default when it is
  * not set. Modes 0, 1, 4 and 5 return colors, and modes 2 and 3 return lengths.
  */
-public final class CustomTextInputColorProvider extends Lambda implements Function0<Integer> {
+public final class CustomTextInputColorProvider extends Lambda<Integer> implements Function0<Integer> {
     public final int mode;
     public final Object activity;
 

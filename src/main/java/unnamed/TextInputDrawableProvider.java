@@ -33,9 +33,9 @@ public final class TextInputDrawableProvider extends Lambda<Drawable> implements
       case 0:
          // May return null when the attribute is unset, because only the disabled case has a
          // fallback.
-         return CustomTextInput.access$getAttributes$p((CustomTextInput)this.textInput).getDrawable(Styleables.custom_text_input_round_default_color);
+         return CustomTextInput.getAttributes((CustomTextInput)this.textInput).getDrawable(Styleables.custom_text_input_round_default_color);
       case 1:
-         Drawable drawable = CustomTextInput.access$getAttributes$p((CustomTextInput)this.textInput).getDrawable(Styleables.custom_text_input_round_disabled_color);
+         Drawable drawable = CustomTextInput.getAttributes((CustomTextInput)this.textInput).getDrawable(Styleables.custom_text_input_round_disabled_color);
          // Falls back to the bundled disabled drawable when the styled attribute yields none.
          if (drawable == null) {
             drawable = ContextCompat.getDrawable(((CustomTextInput)this.textInput).getContext(), Drawables.text_input_disabled);

@@ -4,7 +4,7 @@ import br.com.garrora.customer.textinputlayout.CustomTextInput;
 
 import widgets.input.res.Styleable;
 
-public final class TextInputLabelProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<String> {
+public final class TextInputLabelProvider extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function0<String> {
     // Selects which attribute this instance reads.
     public final int $id;
     public final Object instance;

@@ -8,7 +8,7 @@ import app.textinput.option.ImeOptions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ImeOptionsProvider extends Lambda implements Function0<ImeOptions> {
+public final class ImeOptionsProvider extends Lambda<ImeOptions> implements Function0<ImeOptions> {
     public final CustomTextInput textInput;
 
 

@@ -8,7 +8,7 @@ import app.textinput.option.InputType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class InputTypeProvider extends Lambda implements Function0<InputType> {
+public final class InputTypeProvider extends Lambda<InputType> implements Function0<InputType> {
 
     public final CustomTextInput textInput;
 

@@ -17,7 +17,7 @@ public final class TextInputClickListener implements View.OnClickListener {
         try {
             // The callback fires only while the field is empty; other clicks change nothing.
             if(String.valueOf(textInput.getTextInputEditText().getText()).length() == 0) {
-                textInput.getOnClickListenerEditText().a();
+                textInput.getOnClickListenerEditText().invoke();
             }
         } finally {
             b.i(clickState);

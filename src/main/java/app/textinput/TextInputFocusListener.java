@@ -25,7 +25,7 @@ public final class TextInputFocusListener implements View.OnFocusChangeListener 
 
             Intrinsics.checkExpressionValueIsNotNull(view, "v");
             u.n0(input, view);
-            this.textInput.getWhenEditTextHasFocus().a();
+            this.textInput.getWhenEditTextHasFocus().invoke();
         } else if(textInput.getFieldValidated()) {
             this.textInput.resetState();
         } else {

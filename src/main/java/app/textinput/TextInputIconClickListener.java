@@ -25,7 +25,7 @@ public final class TextInputIconClickListener implements View.OnClickListener {
         b.g(clickState, view);
 
         try {
-            textInput.getOnIconClickListener().a();
+            textInput.getOnIconClickListener().invoke();
         } finally {
             b.i(clickState);
         }

@@ -1,6 +1,6 @@
 package app.validation;
 
-import d2.t.f;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.regex.Pattern;
@@ -10,22 +10,22 @@ public final class NameValidator {
     // A valid name has at least two words, each of two or more characters, with no special characters or digits
     public final boolean isValidName(String name) {
         // A name needs at least two words before any per-word rule is applied.
-        if (splitWords(f.v(name).toString()).size() < 2) {
+        if (splitWords(StringsKt.trim((CharSequence) name).toString()).size() < 2) {
             return false;
         }
-        for (String word : splitWords(f.v(name).toString())) {
+        for (String word : splitWords(StringsKt.trim((CharSequence) name).toString())) {
             // Every word must be two or more characters, so "Jo A" fails.
             if (word.length() < 2) {
                 return false;
             }
         }
-        for (String word : splitWords(f.v(name).toString())) {
+        for (String word : splitWords(StringsKt.trim((CharSequence) name).toString())) {
             // Flag 2 is Pattern.CASE_INSENSITIVE. The final '-' in the class is a literal hyphen.
             if (Pattern.compile("[!@#$%&*\";:/()_+=|<>?{}\\\\[\\\\]~-]", 2).matcher(word).find()) {
                 return false;
             }
         }
-        for (String word : splitWords(f.v(name).toString())) {
+        for (String word : splitWords(StringsKt.trim((CharSequence) name).toString())) {
             // One digit in any word rejects the name, e.g. "Ana Maria2".
             if (Pattern.compile("([0-9])", 2).matcher(word).find()) {
                 return false;
@@ -35,6 +35,6 @@ public final class NameValidator {
     }
 
     public final List<String> splitWords(String text) {
-        return f.r(text, new String[]{" "}, false, 0, 6);
+        return StringsKt.split(text, new String[]{" "}, false, 0);
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils")
+
 package app.ui.click
 
 import android.content.Context

@@ -57,7 +57,7 @@ public final class CardValidator implements Validator {
       boolean visa = VISA_PATTERN.matcher(value).matches();
       boolean master = MASTERCARD_PATTERN.matcher(value).matches();
       boolean amex = AMEX_PATTERN.matcher(value).matches();
-      i2.a.a.a("Visa " + visa + " Master " + master + " Amex " + amex);
+      timber.log.Timber.d("Visa " + visa + " Master " + master + " Amex " + amex);
       // The patterns alone allow shorter inputs, from 3 characters up, so the length check
       // decides. A 13-digit value starting with 4 matches VISA_PATTERN and is still rejected here.
       return (visa || master || amex) && (value != null && value.length() == 16 || value != null && value.length() == 15);

@@ -20,6 +20,13 @@ public final class TicketValidator implements Validator {
    }
 
    /**
+    * One valid length; the second one is left at 0.
+    */
+   public TicketValidator(int validLengthA) {
+      this(validLengthA, 0, 2);
+   }
+
+   /**
     * Only bit 2 of defaultsMask is read; validLengthA is always kept. For example, (16, 19, 2)
     * accepts lengths 16 and 0.
     */

@@ -27,10 +27,10 @@ import kotlin.Unit;
 
 import java.util.HashMap;
 
-import v1.g.b.c_2;
+import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.view.ViewCompat;
 
-import w1.a.a.m;
+import com.airbnb.lottie.LottieProperty;
 
 /**
  * Button whose root switches between an idle and a loading constraint layout, playing Lottie
@@ -41,8 +41,8 @@ public final class ButtonLoading extends ConstraintLayout {
    public int doneIcon;
    public int errorIcon;
    public int loadingIcon;
-   public final c_2 idleConstraints = new c_2();
-   public final c_2 loadingConstraints = new c_2();
+   public final ConstraintSet idleConstraints = new ConstraintSet();
+   public final ConstraintSet loadingConstraints = new ConstraintSet();
    public boolean oneTime = true;
    public TypedArray attributes;
    public HashMap viewCache;
@@ -85,12 +85,12 @@ public final class ButtonLoading extends ConstraintLayout {
       // idleConstraints takes the live root as inflated. loadingConstraints takes a separate,
       // detached inflation of the loading layout. showLoading and resetLayout later hand them back
       // to the live root.
-      this.idleConstraints.b((ConstraintLayout)this.findCachedView(ViewIds.customButtonLoadingRoot));
+      this.idleConstraints.clone((ConstraintLayout)this.findCachedView(ViewIds.customButtonLoadingRoot));
       int loadingLayout = LayoutIds.custom_button_loading_loading;
-      c_2 loadingConstraints = this.loadingConstraints;
+      ConstraintSet loadingConstraints = this.loadingConstraints;
       // Inflated with no parent, so this copy is never added to the view tree.
       ConstraintLayout loadingRoot = (ConstraintLayout)LayoutInflater.from(context).inflate(loadingLayout, null);
-      loadingConstraints.b(loadingRoot);
+      loadingConstraints.clone(loadingRoot);
    }
 
    public View findCachedView(int id) {
@@ -110,11 +110,11 @@ public final class ButtonLoading extends ConstraintLayout {
 
    public final void showLoading() {
       ((LottieAnimationView)this.findCachedView(ViewIds.customButtonLoadingLoading)).setAnimation(this.loadingIcon);
-      v1.w.m.a((ConstraintLayout)this.findCachedView(ViewIds.customButtonLoadingRoot), null);
+      androidx.transition.TransitionManager.beginDelayedTransition((ConstraintLayout)this.findCachedView(ViewIds.customButtonLoadingRoot), null);
       ConstraintLayout root = (ConstraintLayout)this.findCachedView(ViewIds.customButtonLoadingRoot);
-      this.loadingConstraints.a(root);
+      this.loadingConstraints.applyTo(root);
       root.setConstraintSet(null);
-      ((LottieAnimationView)this.findCachedView(ViewIds.customButtonLoadingLoading)).e();
+      ((LottieAnimationView)this.findCachedView(ViewIds.customButtonLoadingLoading)).playAnimation();
    }
 
    /**
@@ -153,15 +153,15 @@ public final class ButtonLoading extends ConstraintLayout {
     */
    public final void tintLoadingAnimation(final int color) {
       LottieAnimationView loadingView = (LottieAnimationView)this.findCachedView(ViewIds.customButtonLoadingLoading);
-      w1.a.a.x.e keyPath = new w1.a.a.x.e("**");
-      ColorFilter colorFilter = m.B;
-      w1.a.a.b0.e callback = new w1.a.a.b0.e() {
+      com.airbnb.lottie.model.KeyPath keyPath = new com.airbnb.lottie.model.KeyPath("**");
+      ColorFilter colorFilter = LottieProperty.COLOR_FILTER;
+      com.airbnb.lottie.value.LottieValueCallback<ColorFilter> callback = new com.airbnb.lottie.value.LottieValueCallback<ColorFilter>() {
          @Override
-         public Object a(w1.a.a.b0.b frameInfo) {
+         public ColorFilter getValue(com.airbnb.lottie.value.LottieFrameInfo<ColorFilter> frameInfo) {
             return new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP);
          }
       };
-      loadingView.k.a(keyPath, colorFilter, new w1.a.a.d(loadingView, callback));
+      loadingView.addValueCallback(keyPath, colorFilter, callback);
    }
 
    /**
@@ -179,13 +179,13 @@ public final class ButtonLoading extends ConstraintLayout {
       }
 
       loadingView.setRepeatCount(count);
-      ((LottieAnimationView)this.findCachedView(ViewIds.customButtonLoadingLoading)).e();
+      ((LottieAnimationView)this.findCachedView(ViewIds.customButtonLoadingLoading)).playAnimation();
    }
 
    public final void resetLayout() {
-      v1.w.m.a((ConstraintLayout)this.findCachedView(ViewIds.customButtonLoadingRoot), null);
+      androidx.transition.TransitionManager.beginDelayedTransition((ConstraintLayout)this.findCachedView(ViewIds.customButtonLoadingRoot), null);
       ConstraintLayout root = (ConstraintLayout)this.findCachedView(ViewIds.customButtonLoadingRoot);
-      this.idleConstraints.a(root);
+      this.idleConstraints.applyTo(root);
       root.setConstraintSet(null);
    }
 
@@ -195,7 +195,7 @@ public final class ButtonLoading extends ConstraintLayout {
     */
    public final void playErrorThen(final kotlin.jvm.functions.Function0<Unit> onError) {
       ((LottieAnimationView)this.findCachedView(ViewIds.customButtonLoadingLoading)).setAnimation(this.errorIcon);
-      ((LottieAnimationView)this.findCachedView(ViewIds.customButtonLoadingLoading)).e();
+      ((LottieAnimationView)this.findCachedView(ViewIds.customButtonLoadingLoading)).playAnimation();
       Runnable resetThenNotify = new Runnable() {
          public final void run() {
             ButtonLoading.this.resetLayout();
@@ -234,5 +234,21 @@ public final class ButtonLoading extends ConstraintLayout {
 
    public final void setLoadingIcon(int loadingIcon) {
       this.loadingIcon = loadingIcon;
+   }
+
+   /**
+    * Runs an action when posted, as playDoneThen does after its delay.
+    */
+   public static final class DelayedCallback implements Runnable {
+      public final kotlin.jvm.functions.Function0<?> action;
+
+      public DelayedCallback(kotlin.jvm.functions.Function0<?> action) {
+         this.action = action;
+      }
+
+      @Override
+      public final void run() {
+         this.action.invoke();
+      }
    }
 }

@@ -20,15 +20,15 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import br.com.garrora.customer.textinputlayout.enums.ImeOptionsType
+import app.textinput.option.ImeOptions as ImeOptionsType
 import br.com.garrora.customer.textinputlayout.enums.TextType
 import app.validation.card.CardValidator
 import app.validation.card.TicketValidator
 import app.validation.card.ValueValidator
-import br.com.garrora.customer.validation.containsDigits
-import br.com.garrora.customer.validation.containsLetters
-import br.com.garrora.customer.validation.containsSpace
-import br.com.garrora.customer.validation.hasMinLength
+import app.ui.click.containsDigits
+import app.ui.click.containsLetters
+import app.ui.click.containsSpace
+import app.ui.click.hasMinLength
 import br.com.garrora.customer.validation.isNameValid
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -312,7 +312,7 @@ class CustomTextInput(
                 formatter.c = "###.###.###-##"
                 formatter.b = CpfListener()
                 formatter.a = c.a.b.a.c.a.a
-                w1.b.a.a.a.z(formatter, textInputEditText, 2)
+                textInputEditText.addTextChangedListener(formatter.build())
             }
 
             TextType.EMAIL -> {
@@ -326,7 +326,7 @@ class CustomTextInput(
                 formatter.b = MaskListener()
                 // 12 equals the number of # slots in the mask (10 + 2).
                 formatter.a = TicketValidator(12)
-                w1.b.a.a.a.z(formatter, textInputEditText, 2)
+                textInputEditText.addTextChangedListener(formatter.build())
             }
 
             TextType.CELLPHONE -> {
@@ -335,7 +335,7 @@ class CustomTextInput(
                 formatter.b = MaskListener()
                 // 11 # slots: 2 area digits and 9 number digits.
                 formatter.a = ValueValidator()
-                w1.b.a.a.a.z(formatter, textInputEditText, 2)
+                textInputEditText.addTextChangedListener(formatter.build())
             }
 
             TextType.NON_EMPTY -> {
@@ -355,7 +355,7 @@ class CustomTextInput(
                 // 4 equals the # slots in "####"; the second argument is passed as is.
                 formatter.a = TicketValidator(4, 3)
                 formatter.b = MaskListener()
-                w1.b.a.a.a.z(formatter, textInputEditText, 2)
+                textInputEditText.addTextChangedListener(formatter.build())
             }
 
             TextType.TICKET_VALID -> {
@@ -364,15 +364,15 @@ class CustomTextInput(
                 // 4 equals the # slots in "##/##".
                 formatter.a = TicketValidator(4)
                 formatter.b = MaskListener()
-                w1.b.a.a.a.z(formatter, textInputEditText, 2)
+                textInputEditText.addTextChangedListener(formatter.build())
             }
 
             TextType.TICKET_CARD -> {
                 val formatter = c.a.b.a.d.b.b()
                 formatter.c = "#### #### #### ####"
-                formatter.a = CardValidator
+                formatter.a = CardValidator.INSTANCE
                 formatter.b = MaskListener()
-                w1.b.a.a.a.z(formatter, textInputEditText, 2)
+                textInputEditText.addTextChangedListener(formatter.build())
                 // The show-password icon view is reused as a camera button that forwards clicks to
                 // onIconClickListener.
                 textInputLayoutShowPassword.setImageDrawable(
@@ -393,7 +393,7 @@ class CustomTextInput(
                 formatter.b = MaskListener()
                 // 8 equals the # slots in "##/##/####".
                 formatter.a = TicketValidator(8)
-                w1.b.a.a.a.z(formatter, textInputEditText, 2)
+                textInputEditText.addTextChangedListener(formatter.build())
             }
 
             TextType.CODE -> {
@@ -409,7 +409,7 @@ class CustomTextInput(
                 formatter.c = "#####-###"
                 formatter.b = PostalCodeListener()
                 formatter.a = c.a.b.a.c.a.b
-                w1.b.a.a.a.z(formatter, textInputEditText, 2)
+                textInputEditText.addTextChangedListener(formatter.build())
             }
 
             TextType.TYPING -> {
@@ -438,7 +438,7 @@ class CustomTextInput(
         textInputEditText.setTextColor(textDefaultColor)
         // Applies to the layout (hint), not the edit text; if no font is returned, the default
         // typeface stays.
-        u1.a.a.a.a.r(context, R.font.garrora_bold)?.let {
+        androidx.core.content.res.ResourcesCompat.getFont(context, R.font.garrora_bold)?.let {
             textInputLayoutTextInput.typeface = it
         }
         (errorDrawable as GradientDrawable).setStroke(4, hintErrorColor)
@@ -509,7 +509,7 @@ class CustomTextInput(
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             val password = s.toString()
             // For example, "abcd1234" passes these checks, while "abcd 1234" fails on the space.
-            val hasValidPassword = !password.containsSpace &&
+            val hasValidPassword = !password.containsSpace() &&
                 password.hasMinLength(8) &&
                 password.containsDigits() &&
                 password.containsLetters()
@@ -531,7 +531,7 @@ class CustomTextInput(
             val password = s.toString()
             // Unlike PasswordRuleWatcher, letters make the code invalid; digits only, as in
             // "1234".
-            val hasValidPassword = !password.containsSpace &&
+            val hasValidPassword = !password.containsSpace() &&
                 password.hasMinLength(4) &&
                 password.containsDigits() &&
                 !password.containsLetters()
@@ -626,5 +626,11 @@ class CustomTextInput(
         override fun c(changedValue: String?) {
             markInvalid(input = this@CustomTextInput)
         }
+    }
+
+    companion object {
+        /** The styled attributes, for the attribute readers beside the view. */
+        @JvmStatic
+        fun getAttributes(input: CustomTextInput): TypedArray = input.attributes
     }
 }
