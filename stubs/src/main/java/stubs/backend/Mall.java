@@ -63,6 +63,7 @@ final class Mall {
         backend.on("GET", "/cinema/tickets/{sessionId}", this::ticketPage);
         backend.on("POST", "/cinema/tickets/{sessionId}", this::buyTickets);
         backend.on("GET", "/img/{name}", r -> new Page(200, "image/png", png(r.p("name")), null));
+        backend.on("GET", "/customer/v1/misc/wiseit/image/{name}", r -> new Page(200, "image/png", png(r.p("name")), null)); // logoImageId
         backend.on("GET", "/pages/{name}", this::page);
     }
 
