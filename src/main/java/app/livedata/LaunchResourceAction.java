@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that takes a scope object but does no work with it, completing with Unit.
  */
 @DebugMetadata(c = "br.com.garrora.customer.LiveDataResourceKt$launchResource$1", f = "LiveDataResource.kt", l = {}, m = "invokeSuspend")
-public final class LaunchResourceAction extends SuspendLambda implements Function2 {
+public final class LaunchResourceAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Continuation completion = (Continuation) continuation;
         if (completion != null) {
-            completion.a();
+            completion.getContext();
             Unit unit = Unit.INSTANCE;
-            b2.a.a.i.B0(unit);
+            kotlin.ResultKt.throwOnFailure(unit);
             return unit;
         }
         Intrinsics.checkNotNullParameter(null, "completion");
@@ -32,15 +32,15 @@ public final class LaunchResourceAction extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> k(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         LaunchResourceAction launchResourceAction = new LaunchResourceAction(completion);
         launchResourceAction.scope = obj;
         return (Continuation<Unit>) (Continuation) launchResourceAction;
     }
 
     @Override
-    public final Object l(Object obj) {
-        b2.a.a.i.B0(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.livedata
 
-import v1.p.q
+import androidx.lifecycle.MutableLiveData as q
 import v1.w.u
 
 /**

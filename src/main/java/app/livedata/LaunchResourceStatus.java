@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
  * without acting on it.
  */
 @DebugMetadata(c = "br.com.garrora.customer.LiveDataResourceKt$launchResource$2", f = "LiveDataResource.kt", l = {}, m = "invokeSuspend")
-public final class LaunchResourceStatus extends SuspendLambda implements Function2 {
+public final class LaunchResourceStatus extends SuspendLambda implements Function2<Object, Object, Object> {
     public Integer status;
 
     @Override
     public final Object invoke(Object num, Object continuation) {
         Continuation completion = (Continuation) continuation;
         if (completion != null) {
-            completion.a();
+            completion.getContext();
             Integer status = (Integer) num;
-            b2.a.a.i.B0(Unit.INSTANCE);
+            kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
             return Unit.INSTANCE;
         }
         Intrinsics.checkNotNullParameter(null, "completion");
@@ -33,7 +33,7 @@ public final class LaunchResourceStatus extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> k(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         LaunchResourceStatus launchResourceStatus = new LaunchResourceStatus(completion);
         // A non-Integer argument fails this cast with ClassCastException.
         launchResourceStatus.status = (Integer) obj;
@@ -41,8 +41,8 @@ public final class LaunchResourceStatus extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object l(Object obj) {
-        b2.a.a.i.B0(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

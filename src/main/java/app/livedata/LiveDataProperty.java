@@ -22,6 +22,13 @@ public final class LiveDataProperty<T> {
         throw null;
     }
 
+    /**
+     * The delegate getter in the form that Kotlin's `by` calls.
+     */
+    public final LiveData<T> getValue(Object thisRef, KProperty<?> property) {
+        return (LiveData<T>) getValue(property);
+    }
+
     public LiveDataProperty(MutableLiveData<T> liveData) {
         this.liveData = liveData;
     }

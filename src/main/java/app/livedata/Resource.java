@@ -3,7 +3,6 @@ package app.livedata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import w1.b.a.a.GeneratedOutlineSupport;
 
 /**
  * Load state: Success carries data, Error carries an optional status code, and Loading carries
@@ -43,7 +42,7 @@ public abstract class Resource<T> {
         }
 
         public String toString() {
-            return GeneratedOutlineSupport.t("Success(data=").append(this.data).append(")").toString();
+            return new StringBuilder("Success(data=").append(this.data).append(")").toString();
         }
     }
 
@@ -71,7 +70,7 @@ public abstract class Resource<T> {
         }
 
         public String toString() {
-            return GeneratedOutlineSupport.t("Error(statusCode=").append(this.statusCode).append(")").toString();
+            return new StringBuilder("Error(statusCode=").append(this.statusCode).append(")").toString();
         }
     }
 

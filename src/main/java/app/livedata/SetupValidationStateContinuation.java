@@ -25,7 +25,7 @@ public final class SetupValidationStateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resumption, so I0 reuses this object instead of creating a
         // new continuation.

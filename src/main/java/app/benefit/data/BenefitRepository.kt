@@ -2,15 +2,12 @@ package app.benefit.data
 
 import app.api.storage.LocalStorageEntry
 import br.com.garrora.customer.api.BenefitApi
-import br.com.garrora.customer.api.getBenefitsHomeAsync
-import br.com.garrora.customer.api.getWalletAsync
 import br.com.garrora.customer.model.benefit.BenefitsHomeResponse
 import br.com.garrora.customer.model.benefit.GetWalletResponse
-import com.orhanobut.hawk.Hawk
 
 class BenefitRepository(
     var api: BenefitApi,
-    @JvmField val localStorage: LocalStorageEntry
+    val benefitLocalStorage: LocalStorageEntry
 ) {
 
     /**
@@ -32,6 +29,6 @@ class BenefitRepository(
 
     // Persists the "has_benefits" flag in local storage
     fun setHasBenefits(hasBenefits: Boolean) {
-        Hawk.put("has_benefits", hasBenefits)
+        w1.l.a.g.d("has_benefits", hasBenefits)
     }
 }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import br.com.garrora.customer.model.benefit.BenefitLevels;
 
 import kotlin.jvm.internal.Intrinsics;
+import w1.b.a.a.a;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,15 +50,15 @@ public final class BenefitsHomeEntity implements Parcelable {
             parcel.writeParcelable(this.benefitLevels, i);
             parcel.writeInt(this.reservedBenefits ? 1 : 0);
             // writes the list size and returns an iterator over its items
-            parcel.writeInt(this.offlineBenefitList.size()); Iterator y = this.offlineBenefitList.iterator();
+            Iterator y = a.y(this.offlineBenefitList, parcel);
             while (y.hasNext()) {
                 ((BenefitEntity) y.next()).writeToParcel(parcel, 0);
             }
-            parcel.writeInt(this.onlineBenefitList.size()); Iterator y2 = this.onlineBenefitList.iterator();
+            Iterator y2 = a.y(this.onlineBenefitList, parcel);
             while (y2.hasNext()) {
                 ((BenefitEntity) y2.next()).writeToParcel(parcel, 0);
             }
-            parcel.writeInt(this.nextBenefitList.size()); Iterator y3 = this.nextBenefitList.iterator();
+            Iterator y3 = a.y(this.nextBenefitList, parcel);
             while (y3.hasNext()) {
                 ((BenefitEntity) y3.next()).writeToParcel(parcel, 0);
             }
@@ -148,7 +149,7 @@ public final class BenefitsHomeEntity implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder t = new StringBuilder("BenefitsHomeEntity(benefitLevels=");
+        StringBuilder t = a.t("BenefitsHomeEntity(benefitLevels=");
         t.append(this.benefitLevels);
         t.append(", reservedBenefits=");
         t.append(this.reservedBenefits);
@@ -157,6 +158,6 @@ public final class BenefitsHomeEntity implements Parcelable {
         t.append(", onlineBenefitList=");
         t.append(this.onlineBenefitList);
         t.append(", nextBenefitList=");
-        return t.append(this.nextBenefitList).append(")").toString();
+        return a.q(t, this.nextBenefitList, ")");
     }
 }

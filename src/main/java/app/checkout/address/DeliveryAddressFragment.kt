@@ -162,8 +162,8 @@ class DeliveryAddressFragment : BaseFragment() {
                     "touch",
                     "adicionar-cep",
                     "mkt-checkout-entrega",
-                    it.items,
-                    2
+                    items = it.items,
+                    step = 2
                 )
             )
         }
