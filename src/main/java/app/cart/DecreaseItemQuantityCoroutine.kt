@@ -21,17 +21,17 @@ suspend fun CartViewModel.DecreaseItemQuantityCoroutine(cartItem: CartItem) {
                 // quantity is 1 because each call takes away a single unit.
                 AnalyticsLogger.logEvent(
                     RemoveFromCartEvent(
-                        cartName = "carrinho",
-                        cartStatus = "sucesso",
-                        cartEventType = "decrementar-produto",
-                        cartProvenance = "mkt-carrinho",
-                        itemId = cartItem.id,
-                        productId = cartItem.productId,
-                        seller = cartItem.seller,
-                        itemValue = AppUtils.parsePrice(cartItem.price),
-                        skus = cartItem.skus,
-                        categories = cartItem.categories,
-                        quantity = 1
+                        "carrinho",
+                        "sucesso",
+                        "decrementar-produto",
+                        "mkt-carrinho",
+                        cartItem.id,
+                        cartItem.productId,
+                        cartItem.seller,
+                        AppUtils.parsePrice(cartItem.price),
+                        cartItem.skus,
+                        cartItem.categories,
+                        1
                     )
                 )
 

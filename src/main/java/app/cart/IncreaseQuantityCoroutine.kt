@@ -36,17 +36,17 @@ class IncreaseQuantityCoroutine(val viewModel: CartViewModel, val cartItem: Cart
 
                 AnalyticsLogger.logEvent(
                     AddToCartEvent(
-                        category = "produtos",
-                        action = "carrinho",
-                        label = "sucesso",
-                        result = "incrementar-produto",
-                        screenName = "mkt-carrinho",
-                        sellerId = cartItem.seller,
-                        productId = cartItem.productId,
-                        productName  = cartItem.id,
-                        unitPrice = unitPrice,
-                        variationId = cartItem.skus,
-                        categoryId = cartItem.categories
+                        "produtos",
+                        "carrinho",
+                        "sucesso",
+                        "incrementar-produto",
+                        "mkt-carrinho",
+                        cartItem.productId,
+                        cartItem.id,
+                        cartItem.seller,
+                        unitPrice,
+                        cartItem.skus,
+                        cartItem.categories
                     ))
 
 

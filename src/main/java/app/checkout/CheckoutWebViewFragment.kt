@@ -45,9 +45,9 @@ class CheckoutWebViewFragment : BaseFragment() {
 
             AnalyticsLogger.logEvent(
                 CheckoutProgressEvent(
-                    screenName = "mkt-checkout-pagamento",
-                    cartDetails = it.items,
-                    checkoutStep = 6)
+                    "mkt-checkout-pagamento",
+                    it.items,
+                    6)
             )
 
         }

@@ -32,7 +32,7 @@ public abstract class BenefitsBaseActivity extends BaseActivity implements org.k
     public abstract BenefitType getBenefitType();
 
     public BenefitsBaseActivity() {
-        this.viewModelDelegate = b2.a.a.i.W(new ViewModelInitializer(this, null, null));
+        this.viewModelDelegate = kotlin.LazyKt.lazy(new ViewModelInitializer(this, null, null));
     }
 
     /** Lazily resolves the toolbar view model for the given lifecycle owner. */
@@ -54,7 +54,7 @@ public abstract class BenefitsBaseActivity extends BaseActivity implements org.k
             androidx.lifecycle.LifecycleOwner owner = this.owner;
             org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
             kotlin.jvm.functions.Function0 parameters = this.parameters;
-            return (BenefitsToolbarViewModel) b2.a.a.i.I(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BenefitsToolbarViewModel.class), qualifier, parameters);
+            return (BenefitsToolbarViewModel) org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt.getViewModel((androidx.lifecycle.ViewModelStoreOwner) owner, qualifier, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BenefitsToolbarViewModel.class), parameters);
         }
     }
 
@@ -72,39 +72,11 @@ public abstract class BenefitsBaseActivity extends BaseActivity implements org.k
     public void onCreate(Bundle bundle) {
         try {
             super.onCreate(bundle);
-            org.koin.core.Koin koin = b2.a.a.i.E();
-            g2.a.c.l.b qualifier = new g2.a.c.l.b("benefits");
             // Create the "benefits" scope if it is not open yet.
-            if (koin.a.b.get("benefits") == null) {
-                if (g2.a.c.c_2.b_3.c(g2.a.c.i.b.DEBUG)) {
-                    g2.a.c.c_2.b_3.a("!- create scope - id:benefits q:" + qualifier);
-                }
-                g2.a.c.m.b scopeRegistry = koin.a;
-                g2.a.c.n.c_2 scopeDefinition = scopeRegistry.a.get(qualifier.a);
-                if (scopeDefinition == null) {
-                    // Opening fails when no scope definition is registered under the "benefits"
-                    // name.
-                    throw new g2.a.c.g.f("No scope definition found for scopeName '" + qualifier + "'");
-                }
-                g2.a.c.n.a scope = new g2.a.c.n.a("benefits", false, koin);
-                scope.b_3 = scopeDefinition;
-                Iterable definitions = scopeDefinition.a_4;
-                if (definitions != null) {
-                    for (g2.a.c.f.a definition : (Iterable<g2.a.c.f.a>) definitions) {
-                        // Each definition is registered in the new scope before its a() call runs.
-                        scope.a_4.b(definition);
-                        definition.a();
-                    }
-                }
-                if (scopeRegistry.b.get(scope.d) != null) {
-                    // A second scope with the same id is rejected instead of replaced.
-                    throw new g2.a.c.g.g("A scope with id '" + scope.d + "' already exists. Reuse or close it.");
-                }
-                scopeRegistry.b.put(scope.d, scope);
-            }
+            getKoin().getOrCreateScope("benefits", org.koin.core.qualifier.QualifierKt.named("benefits"), null);
             // Each status value goes to BenefitsStatusObserver, which stores it and rebuilds the
             // menu.
-            getViewModel().hasBenefitsLiveData.e(this, new BenefitsStatusObserver<>(this));
+            getViewModel().hasBenefitsLiveData.observe(this, new BenefitsStatusObserver<>(this));
         } catch (Throwable thrown) {
             // Rethrows the throwable unchanged, checked ones included, without wrapping.
             throw rethrow(thrown);
@@ -138,7 +110,7 @@ public abstract class BenefitsBaseActivity extends BaseActivity implements org.k
         if (benefitType == null || benefitType == BenefitType.OFFLINE) {
             // Only a null or OFFLINE benefit type gets a menu. The choice follows the cached
             // status, which is false until the first update.
-            inflateMenu.invoke(viewModel.hasBenefitsValue ? MenuResources.benefits_menu : MenuResources.not_benefits_menu);
+            inflateMenu.invoke(viewModel.hasBenefitsValue ? MenuIds.benefits_menu : MenuIds.not_benefits_menu);
         }
         return super.onCreateOptionsMenu(menu);
     }
@@ -146,7 +118,7 @@ public abstract class BenefitsBaseActivity extends BaseActivity implements org.k
     @Override
     public void onDestroy() {
         BenefitsToolbarViewModel viewModel = getViewModel();
-        org.koin.core.Koin koin = b2.a.a.i.E();
+        org.koin.core.Koin koin = getKoin();
         if (viewModel == null) {
             throw null;
         }
@@ -155,9 +127,9 @@ public abstract class BenefitsBaseActivity extends BaseActivity implements org.k
             throw null;
         }
         // The scope is closed if it is open. A missing scope is ignored.
-        g2.a.c.n.a scope = koin.a.b.get("benefits");
+        org.koin.core.scope.Scope scope = koin.getScopeOrNull("benefits");
         if (scope != null) {
-            scope.a();
+            scope.close();
         }
         // super.onDestroy runs only after the scope is closed.
         super.onDestroy();
@@ -205,7 +177,7 @@ public abstract class BenefitsBaseActivity extends BaseActivity implements org.k
 
     @Override
     public org.koin.core.Koin getKoin() {
-        return b2.a.a.i.E();
+        return org.koin.core.context.GlobalContext.INSTANCE.get();
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

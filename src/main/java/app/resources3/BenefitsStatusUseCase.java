@@ -51,11 +51,11 @@ public final class BenefitsStatusUseCase {
      */
     public final List<BenefitEntity> buildBenefitItems(List<Benefit> list, boolean z) {
         Iterator it = list.iterator();
-        Collection arrayList = new ArrayList(b2.a.a.i.q(list, 10));
+        Collection arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         while (it.hasNext()) {
             arrayList.add(new BenefitEntity((Benefit) it.next(), false, 2));
         }
-        List m = kotlin.collections.CollectionsKt.m(arrayList);
+        List m = kotlin.collections.CollectionsKt.toMutableList(arrayList);
         // A trailing extra item is appended when requested and the list is not empty.
         if (z && !m.isEmpty()) {
             // For example, 3 benefits with z set give 4 entities, the last one holding no benefit.

@@ -24,6 +24,11 @@ public final class AddToCartEvent extends AnalyticsEvent {
         int customDimension6Default = mask & 1024;
     }
 
+    /** Without custom dimensions. */
+    public AddToCartEvent(String itemListValue, String category, String action, String label, String screen, String productId, String productName, String productBrand, double price, String productVariant, String productCategory) {
+        this(itemListValue, category, action, label, screen, null, null, null, null, null, null, productId, productName, productBrand, price, productVariant, productCategory);
+    }
+
     public AddToCartEvent(String itemListValue, String category, String action, String label, String screen, String customDimension1, String customDimension2, String customDimension3, String customDimension4, String customDimension5, String customDimension6, String productId, String productName, String productBrand, double price, String productVariant, String productCategory) {
         // Mask 8256 drops screenView (64) and couponValue (8192), which are passed as null anyway.
         // The superclass runs before the null checks below, so a rejected call has already partly

@@ -25,6 +25,16 @@ public final class CheckoutProgressEvent extends AnalyticsEvent {
         this.bundle.putLong("checkout_step", (long) checkoutStep);
     }
 
+    /** A step shown on a screen, without category, action, label or screen. */
+    public CheckoutProgressEvent(String screenView, List<CartItem> cartItems, int checkoutStep) {
+        this(null, null, null, null, screenView, cartItems, checkoutStep, 15);
+    }
+
+    /** A step from a touch, without screenView. */
+    public CheckoutProgressEvent(String category, String action, String label, String screen, List<CartItem> cartItems, int checkoutStep) {
+        this(category, action, label, screen, null, cartItems, checkoutStep, 16);
+    }
+
     public CheckoutProgressEvent(String category, String action, String label, String screen, String screenView, List<CartItem> cartItems, int checkoutStep, int mask) {
         // Bits 1, 2, 4, 8 and 16 of this mask drop category, action, label, screen and screenView
         // in that order. Base mask 16256 then keeps those five and drops the rest.

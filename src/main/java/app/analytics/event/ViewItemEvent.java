@@ -9,6 +9,11 @@ public final class ViewItemEvent extends AnalyticsEvent {
      * ---------------------------------------------------------------------------------------------
      */
 
+    /** Without category, action and label. */
+    public ViewItemEvent(String itemList, String screenView, String customDimension1, String customDimension2, String customDimension3, String customDimension4, String customDimension5, String customDimension6, String productId, String productName, String productBrand, double price, String productCategory) {
+        this(itemList, null, null, null, screenView, customDimension1, customDimension2, customDimension3, customDimension4, customDimension5, customDimension6, productId, productName, productBrand, price, productCategory, 14);
+    }
+
     public ViewItemEvent(String itemList, String category, String action, String label, String screenView, String customDimension1, String customDimension2, String customDimension3, String customDimension4, String customDimension5, String customDimension6, String productId, String productName, String productBrand, double price, String productCategory, int mask) {
         // Bits 32 to 1024 of mask drop customDimension1 to 6. Base mask 8224 then drops screen and
         // couponValue. Category, action and label are always passed as null.

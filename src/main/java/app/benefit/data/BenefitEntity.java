@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import br.com.garrora.customer.model.benefit.Benefit;
 
 import kotlin.jvm.internal.Intrinsics;
-import w1.b.a.a.a;
 
 /**
  * Parcelable pair of a benefit and its seeMore flag. writeToParcel and the creator must keep the
@@ -94,7 +93,7 @@ public final class BenefitEntity implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder t = a.t("BenefitEntity(benefit=");
+        StringBuilder t = new StringBuilder("BenefitEntity(benefit=");
         t.append(this.benefit);
         t.append(", seeMore=");
         t.append(this.seeMore);

@@ -2,12 +2,15 @@ package app.benefit.data
 
 import app.api.storage.LocalStorageEntry
 import br.com.garrora.customer.api.BenefitApi
+import br.com.garrora.customer.api.getBenefitsHomeAsync
+import br.com.garrora.customer.api.getWalletAsync
 import br.com.garrora.customer.model.benefit.BenefitsHomeResponse
 import br.com.garrora.customer.model.benefit.GetWalletResponse
+import com.orhanobut.hawk.Hawk
 
 class BenefitRepository(
     var api: BenefitApi,
-    val benefitLocalStorage: LocalStorageEntry
+    @JvmField val localStorage: LocalStorageEntry
 ) {
 
     /**
@@ -29,6 +32,6 @@ class BenefitRepository(
 
     // Persists the "has_benefits" flag in local storage
     fun setHasBenefits(hasBenefits: Boolean) {
-        w1.l.a.g.d("has_benefits", hasBenefits)
+        Hawk.put("has_benefits", hasBenefits)
     }
 }

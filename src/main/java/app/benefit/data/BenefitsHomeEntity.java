@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import br.com.garrora.customer.model.benefit.BenefitLevels;
 
 import kotlin.jvm.internal.Intrinsics;
-import w1.b.a.a.a;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,15 +49,15 @@ public final class BenefitsHomeEntity implements Parcelable {
             parcel.writeParcelable(this.benefitLevels, i);
             parcel.writeInt(this.reservedBenefits ? 1 : 0);
             // writes the list size and returns an iterator over its items
-            Iterator y = a.y(this.offlineBenefitList, parcel);
+            parcel.writeInt(this.offlineBenefitList.size()); Iterator y = this.offlineBenefitList.iterator();
             while (y.hasNext()) {
                 ((BenefitEntity) y.next()).writeToParcel(parcel, 0);
             }
-            Iterator y2 = a.y(this.onlineBenefitList, parcel);
+            parcel.writeInt(this.onlineBenefitList.size()); Iterator y2 = this.onlineBenefitList.iterator();
             while (y2.hasNext()) {
                 ((BenefitEntity) y2.next()).writeToParcel(parcel, 0);
             }
-            Iterator y3 = a.y(this.nextBenefitList, parcel);
+            parcel.writeInt(this.nextBenefitList.size()); Iterator y3 = this.nextBenefitList.iterator();
             while (y3.hasNext()) {
                 ((BenefitEntity) y3.next()).writeToParcel(parcel, 0);
             }
@@ -149,7 +148,7 @@ public final class BenefitsHomeEntity implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder t = a.t("BenefitsHomeEntity(benefitLevels=");
+        StringBuilder t = new StringBuilder("BenefitsHomeEntity(benefitLevels=");
         t.append(this.benefitLevels);
         t.append(", reservedBenefits=");
         t.append(this.reservedBenefits);
@@ -158,6 +157,6 @@ public final class BenefitsHomeEntity implements Parcelable {
         t.append(", onlineBenefitList=");
         t.append(this.onlineBenefitList);
         t.append(", nextBenefitList=");
-        return a.q(t, this.nextBenefitList, ")");
+        return t.append(this.nextBenefitList).append(")").toString();
     }
 }

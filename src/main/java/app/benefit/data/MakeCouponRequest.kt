@@ -1,7 +1,7 @@
 package app.benefit.data
 
 import app.util.network.ApiResult
-import app.benefit.data.MakeCouponRequest
+import br.com.garrora.customer.model.benefit.MakeCouponRequest
 import br.com.garrora.customer.model.benefit.MakeCouponResponse
 import retrofit2.Response
 

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Creates the rules tracking that BenefitsPresenterDefinition passes to the rules view model;
  * needs no dependencies.
  */
-public final class BenefitsActionDefinition extends Lambda implements Function2<Scope, DefinitionParameters, BenefitRulesTracking> {
+public final class BenefitsActionDefinition extends Lambda<BenefitRulesTracking> implements Function2<Scope, DefinitionParameters, BenefitRulesTracking> {
     public static final BenefitsActionDefinition INSTANCE = new BenefitsActionDefinition();
 
     public BenefitsActionDefinition() {

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Creates the benefit wallet view model from the repository and Application found by type in the
  * given scope; the parameters are not used.
  */
-public final class BenefitsBannerDefinition extends Lambda implements Function2<Scope, DefinitionParameters, BenefitWalletViewModel> {
+public final class BenefitsBannerDefinition extends Lambda<BenefitWalletViewModel> implements Function2<Scope, DefinitionParameters, BenefitWalletViewModel> {
     public static final BenefitsBannerDefinition INSTANCE = new BenefitsBannerDefinition();
 
     public BenefitsBannerDefinition() {
@@ -25,8 +25,8 @@ public final class BenefitsBannerDefinition extends Lambda implements Function2<
 
     @Override
     public BenefitWalletViewModel invoke(Scope scopedSpec, DefinitionParameters params) {
-        BenefitRepository benefitsRepository = scopedSpec.get(Reflection.getOrCreateKotlinClass(BenefitRepository.class), null, null);
-        Application app = scopedSpec.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+        BenefitRepository benefitsRepository = scopedSpec.get(BenefitRepository.class, null, null);
+        Application app = scopedSpec.get(Application.class, null, null);
         return new BenefitWalletViewModel(benefitsRepository, app);
     }
 }

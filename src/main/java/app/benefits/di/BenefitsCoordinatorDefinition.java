@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
 /**
  * Creates the benefit details view model.
  */
-public final class BenefitsCoordinatorDefinition extends Lambda implements Function2<Scope, DefinitionParameters, BenefitDetailsViewModel> {
+public final class BenefitsCoordinatorDefinition extends Lambda<BenefitDetailsViewModel> implements Function2<Scope, DefinitionParameters, BenefitDetailsViewModel> {
     public static final BenefitsCoordinatorDefinition INSTANCE = new BenefitsCoordinatorDefinition();
 
     public BenefitsCoordinatorDefinition() {
@@ -27,11 +27,11 @@ public final class BenefitsCoordinatorDefinition extends Lambda implements Funct
 
     @Override
     public BenefitDetailsViewModel invoke(Scope scopedBean, DefinitionParameters parameters) {
-        BenefitsDetailsUseCase detailsUseCase = scopedBean.get(Reflection.getOrCreateKotlinClass(BenefitsDetailsUseCase.class), null, null);
-        Navigator navigator = scopedBean.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
-        Navigator2 viewNavigator = scopedBean.get(Reflection.getOrCreateKotlinClass(Navigator2.class), null, null);
-        BenefitTracking tracking = scopedBean.get(Reflection.getOrCreateKotlinClass(BenefitTracking.class), null, null);
-        Application app = scopedBean.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+        BenefitsDetailsUseCase detailsUseCase = scopedBean.get(BenefitsDetailsUseCase.class, null, null);
+        Navigator navigator = scopedBean.get(Navigator.class, null, null);
+        Navigator2 viewNavigator = scopedBean.get(Navigator2.class, null, null);
+        BenefitTracking tracking = scopedBean.get(BenefitTracking.class, null, null);
+        Application app = scopedBean.get(Application.class, null, null);
         // Argument order follows the constructor: use case, Navigator, Navigator2, tracking,
         // Application.
         return new BenefitDetailsViewModel(detailsUseCase, navigator, viewNavigator, tracking, app);

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 /**
  * Creates the promotion placeholder.
  */
-public final class BenefitsDataSourceDefinition extends Lambda implements Function2<Scope, DefinitionParameters, PromotionPlaceholder> {
+public final class BenefitsDataSourceDefinition extends Lambda<PromotionPlaceholder> implements Function2<Scope, DefinitionParameters, PromotionPlaceholder> {
     public static final BenefitsDataSourceDefinition INSTANCE = new BenefitsDataSourceDefinition();
 
     public BenefitsDataSourceDefinition() {

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 /**
  * Creates the benefits view model.
  */
-public final class BenefitsEmptyStateDefinition extends Lambda implements Function2<Scope, DefinitionParameters, BenefitsViewModel> {
+public final class BenefitsEmptyStateDefinition extends Lambda<BenefitsViewModel> implements Function2<Scope, DefinitionParameters, BenefitsViewModel> {
     public static final BenefitsEmptyStateDefinition INSTANCE = new BenefitsEmptyStateDefinition();
 
     public BenefitsEmptyStateDefinition() {

@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
 /**
  * Creates the scan tutorial view model.
  */
-public final class BenefitsFilterDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ScanTutorialViewModel> {
+public final class BenefitsFilterDefinition extends Lambda<ScanTutorialViewModel> implements Function2<Scope, DefinitionParameters, ScanTutorialViewModel> {
     public static final BenefitsFilterDefinition INSTANCE = new BenefitsFilterDefinition();
 
     public BenefitsFilterDefinition() {
@@ -26,12 +26,12 @@ public final class BenefitsFilterDefinition extends Lambda implements Function2<
 
     @Override
     public ScanTutorialViewModel invoke(Scope scopedSpec, DefinitionParameters params) {
-        BenefitRepository repository = scopedSpec.get(Reflection.getOrCreateKotlinClass(BenefitRepository.class), null, null);
+        BenefitRepository repository = scopedSpec.get(BenefitRepository.class, null, null);
         // The item factory resolves like the other dependencies, by type with no qualifier, so a
         // definition for it must be reachable from this scope.
-        ScanTutorialItemFactory tutorialItemFactory = scopedSpec.get(Reflection.getOrCreateKotlinClass(ScanTutorialItemFactory.class), null, null);
-        Navigator navigator = scopedSpec.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
-        Application app = scopedSpec.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+        ScanTutorialItemFactory tutorialItemFactory = scopedSpec.get(ScanTutorialItemFactory.class, null, null);
+        Navigator navigator = scopedSpec.get(Navigator.class, null, null);
+        Application app = scopedSpec.get(Application.class, null, null);
         // Argument order: repository, item factory, navigator, app.
         return new ScanTutorialViewModel(repository, tutorialItemFactory, navigator, app);
     }

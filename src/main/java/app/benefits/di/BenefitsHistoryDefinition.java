@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
 /**
  * Creates the typed-in receipt view model from dependencies resolved by type in the given scope.
  */
-public final class BenefitsHistoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, TypeinReceiptViewModel> {
+public final class BenefitsHistoryDefinition extends Lambda<TypeinReceiptViewModel> implements Function2<Scope, DefinitionParameters, TypeinReceiptViewModel> {
     public static final BenefitsHistoryDefinition INSTANCE = new BenefitsHistoryDefinition();
 
     public BenefitsHistoryDefinition() {
@@ -26,12 +26,12 @@ public final class BenefitsHistoryDefinition extends Lambda implements Function2
 
     @Override
     public TypeinReceiptViewModel invoke(Scope scopedSpec, DefinitionParameters params) {
-        BenefitRepository benefitRepository = scopedSpec.get(Reflection.getOrCreateKotlinClass(BenefitRepository.class), null, null);
-        Navigator navigator = scopedSpec.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
+        BenefitRepository benefitRepository = scopedSpec.get(BenefitRepository.class, null, null);
+        Navigator navigator = scopedSpec.get(Navigator.class, null, null);
         // TypeinTrackingEvent needs a definition reachable from this scope;
         // BenefitsMapperDefinition produces one.
-        TypeinTrackingEvent trackingEvent = scopedSpec.get(Reflection.getOrCreateKotlinClass(TypeinTrackingEvent.class), null, null);
-        Application app = scopedSpec.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+        TypeinTrackingEvent trackingEvent = scopedSpec.get(TypeinTrackingEvent.class, null, null);
+        Application app = scopedSpec.get(Application.class, null, null);
         return new TypeinReceiptViewModel(benefitRepository, navigator, trackingEvent, app);
     }
 }

@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
 /**
  * Creates the benefits home view model.
  */
-public final class BenefitsListDefinition extends Lambda implements Function2<Scope, DefinitionParameters, BenefitsHomeViewModel> {
+public final class BenefitsListDefinition extends Lambda<BenefitsHomeViewModel> implements Function2<Scope, DefinitionParameters, BenefitsHomeViewModel> {
     public static final BenefitsListDefinition INSTANCE = new BenefitsListDefinition();
 
     public BenefitsListDefinition() {
@@ -26,12 +26,12 @@ public final class BenefitsListDefinition extends Lambda implements Function2<Sc
 
     @Override
     public BenefitsHomeViewModel invoke(Scope scopedSpec, DefinitionParameters params) {
-        BenefitRepository benefitRepository = scopedSpec.get(Reflection.getOrCreateKotlinClass(BenefitRepository.class), null, null);
-        Navigator navigator = scopedSpec.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
+        BenefitRepository benefitRepository = scopedSpec.get(BenefitRepository.class, null, null);
+        Navigator navigator = scopedSpec.get(Navigator.class, null, null);
         // The status use case comes from the scope with id "benefits", not the given scope, so
         // that scope must exist when this runs.
-        BenefitsStatusUseCase benefitsSession = scopedSpec.getScope("benefits").get(Reflection.getOrCreateKotlinClass(BenefitsStatusUseCase.class), null, null);
-        Application app = scopedSpec.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+        BenefitsStatusUseCase benefitsSession = scopedSpec.getScope("benefits").get(BenefitsStatusUseCase.class, null, null);
+        Application app = scopedSpec.get(Application.class, null, null);
         // Everything else resolves by type from the given scope; the parameters are unused.
         return new BenefitsHomeViewModel(benefitRepository, navigator, benefitsSession, app);
     }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Creates the typed-in receipt tracking event used by BenefitsHistoryDefinition; it needs nothing
  * from the scope.
  */
-public final class BenefitsMapperDefinition extends Lambda implements Function2<Scope, DefinitionParameters, TypeinTrackingEvent> {
+public final class BenefitsMapperDefinition extends Lambda<TypeinTrackingEvent> implements Function2<Scope, DefinitionParameters, TypeinTrackingEvent> {
     public static final BenefitsMapperDefinition INSTANCE = new BenefitsMapperDefinition();
 
     public BenefitsMapperDefinition() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Creates the benefits status use case.
  */
-public final class BenefitsModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, BenefitsStatusUseCase> {
+public final class BenefitsModelDefinition extends Lambda<BenefitsStatusUseCase> implements Function2<Scope, DefinitionParameters, BenefitsStatusUseCase> {
     public static final BenefitsModelDefinition INSTANCE = new BenefitsModelDefinition();
 
     public BenefitsModelDefinition() {
@@ -24,7 +24,7 @@ public final class BenefitsModelDefinition extends Lambda implements Function2<S
     public BenefitsStatusUseCase invoke(Scope scopedSpec, DefinitionParameters params) {
         // The repository is resolved from the scope this runs in; BenefitsModule registers this
         // definition as scoped, so each scope instance creates the use case once.
-        BenefitRepository benefitRepository = scopedSpec.get(Reflection.getOrCreateKotlinClass(BenefitRepository.class), null, null);
+        BenefitRepository benefitRepository = scopedSpec.get(BenefitRepository.class, null, null);
         return new BenefitsStatusUseCase(benefitRepository);
     }
 }

@@ -17,7 +17,7 @@ import org.koin.dsl.ScopeDSL;
 /**
  * Declares the scoped status use case of the benefits scope.
  */
-public final class BenefitsModule extends Lambda implements Function1<ScopeDSL, Unit> {
+public final class BenefitsModule extends Lambda<Unit> implements Function1<ScopeDSL, Unit> {
     public static final BenefitsModule INSTANCE = new BenefitsModule();
 
     public BenefitsModule() {
@@ -28,21 +28,19 @@ public final class BenefitsModule extends Lambda implements Function1<ScopeDSL, 
     public Unit invoke(ScopeDSL scopeDsl) {
         try {
             BenefitsModelDefinition definition = BenefitsModelDefinition.INSTANCE;
-            Qualifier scopeName = scopeDsl.b;
+            Qualifier scopeName = scopeDsl.getScopeQualifier();
             // Scoped: one instance per open scope, reused by later lookups within that scope.
-            Kind kind = Kind.Scoped;
-            BeanDefinition<BenefitsStatusUseCase> beanDefinition = new BeanDefinition<>(null, scopeName, Reflection.getOrCreateKotlinClass(BenefitsStatusUseCase.class));
-            beanDefinition.c = definition;
-            beanDefinition.f = kind;
-            Options options = beanDefinition.d;
-            options.a_4 = false;
-            options.b = false;
+            Kind kind = Kind.Single;
+            BeanDefinition<BenefitsStatusUseCase> beanDefinition = new BeanDefinition<>(scopeName, Reflection.getOrCreateKotlinClass(BenefitsStatusUseCase.class), null, definition, kind, kotlin.collections.CollectionsKt.emptyList(), new Options(false, false, false), new org.koin.core.definition.Properties(new java.util.HashMap<>()));
+            Options options = beanDefinition.getOptions();
+            options.setCreatedAtStart(false);
+            options.setOverride(false);
             // Declaring an equal definition twice in the same scope throws
             // DefinitionOverrideException instead of replacing the first.
-            if (scopeDsl.a_4.contains(beanDefinition)) {
-                throw new DefinitionOverrideException("Can't add definition " + beanDefinition + " for scope " + scopeDsl.b + " as it already exists");
+            if (scopeDsl.getDefinitions().contains(beanDefinition)) {
+                throw new DefinitionOverrideException("Can't add definition " + beanDefinition + " for scope " + scopeDsl.getScopeQualifier() + " as it already exists");
             }
-            scopeDsl.a_4.add(beanDefinition);
+            scopeDsl.getDefinitions().add(beanDefinition);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Every throwable, including the checked override exception, leaves unchanged and

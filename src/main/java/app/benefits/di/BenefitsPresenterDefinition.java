@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
  * Creates the benefit rules view model from the repository, Navigator, rules tracking and
  * Application resolved in the given scope.
  */
-public final class BenefitsPresenterDefinition extends Lambda implements Function2<Scope, DefinitionParameters, BenefitRulesViewModel> {
+public final class BenefitsPresenterDefinition extends Lambda<BenefitRulesViewModel> implements Function2<Scope, DefinitionParameters, BenefitRulesViewModel> {
     public static final BenefitsPresenterDefinition INSTANCE = new BenefitsPresenterDefinition();
 
     public BenefitsPresenterDefinition() {
@@ -27,10 +27,10 @@ public final class BenefitsPresenterDefinition extends Lambda implements Functio
 
     @Override
     public BenefitRulesViewModel invoke(Scope scopedSpec, DefinitionParameters params) {
-        BenefitRepository benefitRepository = scopedSpec.get(Reflection.getOrCreateKotlinClass(BenefitRepository.class), null, null);
-        Navigator navigator = scopedSpec.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
-        BenefitRulesTracking benefitTracking = scopedSpec.get(Reflection.getOrCreateKotlinClass(BenefitRulesTracking.class), null, null);
-        Application app = scopedSpec.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+        BenefitRepository benefitRepository = scopedSpec.get(BenefitRepository.class, null, null);
+        Navigator navigator = scopedSpec.get(Navigator.class, null, null);
+        BenefitRulesTracking benefitTracking = scopedSpec.get(BenefitRulesTracking.class, null, null);
+        Application app = scopedSpec.get(Application.class, null, null);
         // Argument order: repository, navigator, tracking, app; the parameters argument is unused.
         return new BenefitRulesViewModel(benefitRepository, navigator, benefitTracking, app);
     }

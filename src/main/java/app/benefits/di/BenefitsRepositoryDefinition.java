@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Creates the benefits toolbar view model.
  */
-public final class BenefitsRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, BenefitsToolbarViewModel> {
+public final class BenefitsRepositoryDefinition extends Lambda<BenefitsToolbarViewModel> implements Function2<Scope, DefinitionParameters, BenefitsToolbarViewModel> {
     public static final BenefitsRepositoryDefinition INSTANCE = new BenefitsRepositoryDefinition();
 
     public BenefitsRepositoryDefinition() {
@@ -25,8 +25,8 @@ public final class BenefitsRepositoryDefinition extends Lambda implements Functi
     public BenefitsToolbarViewModel invoke(Scope scopedSpec, DefinitionParameters params) {
         // The status use case is looked up in the scope with id "benefits", which must already
         // exist; the Navigator comes from the given scope.
-        BenefitsStatusUseCase benefitsStatusUseCase = scopedSpec.getScope("benefits").get(Reflection.getOrCreateKotlinClass(BenefitsStatusUseCase.class), null, null);
-        Navigator navigator = scopedSpec.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
+        BenefitsStatusUseCase benefitsStatusUseCase = scopedSpec.getScope("benefits").get(BenefitsStatusUseCase.class, null, null);
+        Navigator navigator = scopedSpec.get(Navigator.class, null, null);
         return new BenefitsToolbarViewModel(benefitsStatusUseCase, navigator);
     }
 }

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
 /**
  * Creates the benefits promotion view model.
  */
-public final class BenefitsSettingsDefinition extends Lambda implements Function2<Scope, DefinitionParameters, BenefitsPromotionViewModel> {
+public final class BenefitsSettingsDefinition extends Lambda<BenefitsPromotionViewModel> implements Function2<Scope, DefinitionParameters, BenefitsPromotionViewModel> {
     public static final BenefitsSettingsDefinition INSTANCE = new BenefitsSettingsDefinition();
 
     public BenefitsSettingsDefinition() {
@@ -24,11 +24,11 @@ public final class BenefitsSettingsDefinition extends Lambda implements Function
 
     @Override
     public BenefitsPromotionViewModel invoke(Scope scopedSpec, DefinitionParameters params) {
-        BenefitRepository benefitRepository = scopedSpec.get(Reflection.getOrCreateKotlinClass(BenefitRepository.class), null, null);
-        Navigator navigator = scopedSpec.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
+        BenefitRepository benefitRepository = scopedSpec.get(BenefitRepository.class, null, null);
+        Navigator navigator = scopedSpec.get(Navigator.class, null, null);
         // PromotionPlaceholder is produced by BenefitsDataSourceDefinition, which must be declared
         // where this scope can reach it.
-        PromotionPlaceholder benefitOptions = scopedSpec.get(Reflection.getOrCreateKotlinClass(PromotionPlaceholder.class), null, null);
+        PromotionPlaceholder benefitOptions = scopedSpec.get(PromotionPlaceholder.class, null, null);
         // Argument order: repository, navigator, placeholder.
         return new BenefitsPromotionViewModel(benefitRepository, navigator, benefitOptions);
     }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 /**
  * Creates a new BenefitsState on every call, taking nothing from the scope or the parameters.
  */
-public final class BenefitsStateDefinition extends Lambda implements Function2<Scope, DefinitionParameters, BenefitsState> {
+public final class BenefitsStateDefinition extends Lambda<BenefitsState> implements Function2<Scope, DefinitionParameters, BenefitsState> {
     public static final BenefitsStateDefinition INSTANCE = new BenefitsStateDefinition();
 
     public BenefitsStateDefinition() {

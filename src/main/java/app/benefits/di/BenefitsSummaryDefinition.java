@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Creates the scan receipt view model from the repository, Navigator and Application found by
  * type, without a qualifier, in the given scope; the parameters are not used.
  */
-public final class BenefitsSummaryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ScanReceiptViewModel> {
+public final class BenefitsSummaryDefinition extends Lambda<ScanReceiptViewModel> implements Function2<Scope, DefinitionParameters, ScanReceiptViewModel> {
     public static final BenefitsSummaryDefinition INSTANCE = new BenefitsSummaryDefinition();
 
     public BenefitsSummaryDefinition() {
@@ -26,9 +26,9 @@ public final class BenefitsSummaryDefinition extends Lambda implements Function2
 
     @Override
     public ScanReceiptViewModel invoke(Scope scopedSpec, DefinitionParameters params) {
-        BenefitRepository benefitRepository = scopedSpec.get(Reflection.getOrCreateKotlinClass(BenefitRepository.class), null, null);
-        Navigator navigator = scopedSpec.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
-        Application app = scopedSpec.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+        BenefitRepository benefitRepository = scopedSpec.get(BenefitRepository.class, null, null);
+        Navigator navigator = scopedSpec.get(Navigator.class, null, null);
+        Application app = scopedSpec.get(Application.class, null, null);
         return new ScanReceiptViewModel(benefitRepository, navigator, app);
     }
 }

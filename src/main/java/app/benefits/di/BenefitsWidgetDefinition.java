@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Creates the offline coupon view model from the repository, Navigator and Application found by
  * type, without a qualifier, in the given scope; the parameters are not used.
  */
-public final class BenefitsWidgetDefinition extends Lambda implements Function2<Scope, DefinitionParameters, OfflineCouponViewModel> {
+public final class BenefitsWidgetDefinition extends Lambda<OfflineCouponViewModel> implements Function2<Scope, DefinitionParameters, OfflineCouponViewModel> {
     public static final BenefitsWidgetDefinition INSTANCE = new BenefitsWidgetDefinition();
 
     public BenefitsWidgetDefinition() {
@@ -26,9 +26,9 @@ public final class BenefitsWidgetDefinition extends Lambda implements Function2<
 
     @Override
     public OfflineCouponViewModel invoke(Scope scopedSpec, DefinitionParameters params) {
-        BenefitRepository benefitsRepository = scopedSpec.get(Reflection.getOrCreateKotlinClass(BenefitRepository.class), null, null);
-        Navigator navigator = scopedSpec.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
-        Application app = scopedSpec.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+        BenefitRepository benefitsRepository = scopedSpec.get(BenefitRepository.class, null, null);
+        Navigator navigator = scopedSpec.get(Navigator.class, null, null);
+        Application app = scopedSpec.get(Application.class, null, null);
         return new OfflineCouponViewModel(benefitsRepository, navigator, app);
     }
 }

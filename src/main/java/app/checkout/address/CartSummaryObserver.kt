@@ -89,7 +89,7 @@ class CartSummaryObserver<T>(private val fragment: ResumeDeliveryAddressFragment
             }
 
             AnalyticsLogger.logEvent(
-                    CheckoutProgressEvent(screenName = "mkt-checkout-resumo", items = cart.items, step = 5)
+                    CheckoutProgressEvent("mkt-checkout-resumo", cart.items, 5)
             )
         }
 

@@ -162,8 +162,8 @@ class DeliveryAddressFragment : BaseFragment() {
                     "touch",
                     "adicionar-cep",
                     "mkt-checkout-entrega",
-                    items = it.items,
-                    step = 2
+                    it.items,
+                    2
                 )
             )
         }

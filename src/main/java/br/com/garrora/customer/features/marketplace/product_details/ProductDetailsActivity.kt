@@ -322,15 +322,12 @@ class ProductDetailsActivity : BaseActivity(), CartListener {
                 productDetails.name
             )
             val event = ViewItemEvent(
-                "produtos", categories = screen,
-                productType = getProductType(productDetails),
-                category = productDetails.category,
-                subCategory = productDetails.subCategory, brand = selectedSku.seller,
-                trackingSkuLabel = getTrackingSkuLabel(selectedSku),
-                productName = productDetails.name, id = selectedSku.id,
-                subId = productDetails.id.toString(), seller = selectedSku.seller,
-                value = selectedSku.discountPriceFormated.toPriceValue(),
-                skuLabel = productDetails.category
+                "produtos", screen,
+                productDetails.category, selectedSku.seller, productDetails.subCategory,
+                productDetails.name, getTrackingSkuLabel(selectedSku), getProductType(productDetails),
+                selectedSku.id, productDetails.id.toString(), selectedSku.seller,
+                selectedSku.discountPriceFormated.toPriceValue(),
+                productDetails.category
             )
 
             AnalyticsLogger.send(event)

@@ -1,0 +1,13 @@
+package app.resources2;
+
+import br.com.garrora.customer.R;
+
+/**
+ * Dimension ids of the marketplace screens, as the code reads them.
+ */
+public final class DimenIds {
+    private DimenIds() {
+    }
+
+    public static final int margin_16 = R.dimen.margin_16;
+}

@@ -1,0 +1,44 @@
+package app.resources2;
+
+import br.com.garrora.customer.R;
+
+/**
+ * Layout ids of the marketplace screens, as the code reads them.
+ */
+public final class LayoutIds {
+    private LayoutIds() {
+    }
+
+    public static final int activity_marketplace_home = R.layout.activity_marketplace_home;
+    public static final int activity_product_categories = R.layout.activity_product_categories;
+    public static final int activity_stores = R.layout.activity_stores;
+    public static final int fragment_color_bottom_sheet = R.layout.fragment_color_bottom_sheet;
+    public static final int fragment_price_bottom_sheet = R.layout.fragment_price_bottom_sheet;
+    public static final int fragment_sort_bottom_sheet = R.layout.fragment_sort_bottom_sheet;
+    public static final int fragment_specifications_bottom_sheet = R.layout.fragment_specifications_bottom_sheet;
+    public static final int fragment_store_bottom_sheet = R.layout.fragment_store_bottom_sheet;
+    public static final int item_autocompletion = R.layout.item_autocompletion;
+    public static final int item_banner_image = R.layout.item_banner_image;
+    public static final int item_banner_sale = R.layout.item_banner_sale;
+    public static final int item_banner_text = R.layout.item_banner_text;
+    public static final int item_carousel_clear_filter = R.layout.item_carousel_clear_filter;
+    public static final int item_carousel_filter = R.layout.item_carousel_filter;
+    public static final int item_category = R.layout.item_category;
+    public static final int item_category_search = R.layout.item_category_search;
+    public static final int item_color_filter = R.layout.item_color_filter;
+    public static final int item_image_thumbnail = R.layout.item_image_thumbnail;
+    public static final int item_marketplace_home_banner = R.layout.item_marketplace_home_banner;
+    public static final int item_marketplace_home_empty = R.layout.item_marketplace_home_empty;
+    public static final int item_marketplace_home_featured = R.layout.item_marketplace_home_featured;
+    public static final int item_marketplace_home_header = R.layout.item_marketplace_home_header;
+    public static final int item_marketplace_home_list = R.layout.item_marketplace_home_list;
+    public static final int item_marketplace_home_store_highlights = R.layout.item_marketplace_home_store_highlights;
+    public static final int item_price_bottom_sheet_rangebar_label = R.layout.item_price_bottom_sheet_rangebar_label;
+    public static final int item_radio_button = R.layout.item_radio_button;
+    public static final int item_search_value_filter = R.layout.item_search_value_filter;
+    public static final int item_specification_value = R.layout.item_specification_value;
+    public static final int item_stores = R.layout.item_stores;
+    public static final int product_search_item = R.layout.product_search_item;
+    public static final int simple_list_item = R.layout.simple_list_item;
+    public static final int sort_bottom_sheet_fixed_layout = R.layout.sort_bottom_sheet_fixed_layout;
+}
