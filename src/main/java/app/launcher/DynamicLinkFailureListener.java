@@ -2,9 +2,11 @@ package app.launcher;
 
 import br.com.garrora.customer.launcher.LauncherActivity;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DynamicLinkFailureListener implements w1.j.a.c.o.d {
+public final class DynamicLinkFailureListener implements OnFailureListener {
     public final LauncherActivity activity;
 
     public DynamicLinkFailureListener(LauncherActivity receiver) {
@@ -12,7 +14,7 @@ public final class DynamicLinkFailureListener implements w1.j.a.c.o.d {
     }
 
     @Override
-    public final void c(Exception exc) {
+    public final void onFailure(Exception exc) {
         // On any failure it tracks the campaign and finishes, like the no-link path. A null
         // exception throws with the name "it".
         if (exc != null) {

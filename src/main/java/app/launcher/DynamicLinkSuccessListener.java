@@ -3,6 +3,8 @@ package app.launcher;
 import android.net.Uri;
 
 import app.navigation2.DeepLinkNavigator;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
 import br.com.garrora.customer.launcher.LauncherActivity;
 
@@ -13,7 +15,7 @@ import java.util.HashMap;
 /**
  * Handles the pending dynamic-link result, then always finishes the launcher's task.
  */
-public final class DynamicLinkSuccessListener<TResult> implements w1.j.a.c.o.e {
+public final class DynamicLinkSuccessListener implements OnSuccessListener<PendingDynamicLinkData> {
     public final LauncherActivity activity;
 
     public DynamicLinkSuccessListener(LauncherActivity receiver) {
@@ -21,13 +23,11 @@ public final class DynamicLinkSuccessListener<TResult> implements w1.j.a.c.o.e {
     }
 
     @Override
-    public void d(Object obj) {
-        w1.j.d.k.b pendingLink = (w1.j.d.k.b) obj;
+    public void onSuccess(PendingDynamicLinkData pendingLink) {
         if (pendingLink != null) {
-            w1.j.d.k.c.a linkData = pendingLink.a;
             // A missing result or missing link data both mean "no link" and fall back to campaign
             // tracking.
-            Uri dynamicLink = (linkData == null || linkData.h == null) ? null : Uri.parse(linkData.h);
+            Uri dynamicLink = pendingLink.getLink();
             if (dynamicLink != null) {
                 Intrinsics.checkExpressionValueIsNotNull(dynamicLink, "dynamicLink");
                 HashMap<String, Object> params = new HashMap<>();

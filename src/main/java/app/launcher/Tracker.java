@@ -1,6 +1,13 @@
 package app.launcher;
 
+import app.analytics.model.BaseEvent;
+import app.analytics2.AnalyticsLogger;
+
 /**
- * Empty type. LauncherViewModel only requires a non-null instance of it.
+ * The launcher's analytics: it hands its events to AnalyticsLogger.
  */
-public final class Tracker {}
+public final class Tracker {
+    public void logEvent(BaseEvent event) {
+        AnalyticsLogger.INSTANCE.ok(event);
+    }
+}

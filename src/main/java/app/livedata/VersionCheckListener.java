@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import w1.j.d.i.a;
-import w1.j.d.i.b;
-import w1.j.d.i.c_2;
-import w1.j.d.i.s;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseException;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Chooses between two callbacks based on a remote version value.
  */
-public final class VersionCheckListener implements s {
+public final class VersionCheckListener implements ValueEventListener {
     public final Function0<Unit> updateRequired;
     public final Function0<Unit> upToDate;
 
@@ -22,7 +22,7 @@ public final class VersionCheckListener implements s {
     }
 
     @Override
-    public void a(b error) {
+    public void onCancelled(DatabaseError error) {
         // Any reported error runs updateRequired; a null error is rejected by Intrinsics.f and
         // throws.
         if (error != null) {
@@ -34,13 +34,13 @@ public final class VersionCheckListener implements s {
     }
 
     @Override
-    public void b(a snapshot) {
+    public void onDataChange(DataSnapshot snapshot) {
         Function0<Unit> function0;
         if (snapshot != null) {
             try {
                 // compareTo compares strings lexicographically, so "1.2.10" sorts before "1.2.5"
                 // and is not treated as newer. A null value runs upToDate.
-                String value = w1.j.d.i.w.y0.n.a.b(snapshot.a("version_control").a_4.g.getValue(), String.class);
+                String value = snapshot.child("version_control").getValue(String.class);
                 // Remote version newer than the installed one requires an update
                 if (value != null && "1.2.5".compareTo(value) < 0) {
                     function0 = this.updateRequired;
@@ -48,7 +48,7 @@ public final class VersionCheckListener implements s {
                     function0 = this.upToDate;
                 }
                 function0.invoke();
-            } catch (c_2 unused) {
+            } catch (DatabaseException unused) {
                 this.upToDate.invoke();
             }
         } else {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import br.com.garrora.customer.stateview.StateView;
 import br.com.garrora.customer.villalobos.R;
+import app.livedata.OpenStoreAction;
 
 import java.util.HashMap;
 

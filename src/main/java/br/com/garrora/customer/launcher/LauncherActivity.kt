@@ -5,6 +5,9 @@ import android.net.NetworkInfo
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.hooks.LifecycleHooks
+import app.launcher.DynamicLinkFailureListener
+import app.launcher.DynamicLinkSuccessListener
+import app.launcher.LauncherViewModel
 import app.navigation2.DeepLinkNavigator
 import app.navigation2.HomeNavigator
 import app.tracking.events.CampaignTracking
@@ -15,12 +18,14 @@ import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.orhanobut.hawk.Hawk
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.LauncherHolder
+import unnamed.LauncherTapumeFunction
 
 class LauncherActivity : AppCompatActivity() {
 
     private val viewModel: LauncherViewModel by viewModel()
 
-    private val firebaseEventListener by lazy { FirebaseEventListener({ trackDeepLinkCampaign() }, { attachDatabaseListener() }) }
+    private val firebaseEventListener by lazy { FirebaseEventListener(LauncherTapumeFunction(0, LauncherHolder(this)), LauncherTapumeFunction(1, LauncherHolder(this))) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         LifecycleHooks.onCreate(this)
@@ -127,6 +132,19 @@ class LauncherActivity : AppCompatActivity() {
     override fun onStart() {
         LifecycleHooks.onStart(this)
         super.onStart()
+    }
+
+    // The steps that the dynamic-link listeners and LauncherTapumeFunction run on the launcher.
+    companion object {
+        @JvmStatic
+        fun trackDeepLinkCampaign(activity: LauncherActivity) {
+            activity.trackDeepLinkCampaign()
+        }
+
+        @JvmStatic
+        fun resolveDynamicLink(activity: LauncherActivity) {
+            activity.resolveDynamicLink()
+        }
     }
 
 }
