@@ -8,6 +8,6 @@ import app.analytics2.AnalyticsLogger;
  */
 public final class Tracker {
     public void logEvent(BaseEvent event) {
-        AnalyticsLogger.INSTANCE.ok(event);
+        AnalyticsLogger.logEvent(event);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Opens the URL held in R.string.store_url through AppUtils.openUrl, using the stored activity as
  * context.
  */
-public final class OpenStoreAction extends Lambda implements Function0<Unit> {
+public final class OpenStoreAction extends Lambda<Unit> implements Function0<Unit> {
     public final TapumeActivity activity;
 
     @Override
