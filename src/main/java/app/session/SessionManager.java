@@ -13,7 +13,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w1.j.a.c.i.i.ob;
 import com.orhanobut.hawk.Hawk;
 
 public final class SessionManager {
@@ -153,23 +152,13 @@ public final class SessionManager {
         setAnalyticsUserId(responseToken.getUserData().getExternalId());
     }
 
-    // Passes the user id to analytics, either through the client's executor or directly as a user property.
+    // Passes the user id to analytics.
     public final void setAnalyticsUserId(String userId) {
         FirebaseAnalytics firebaseAnalytics = AnalyticsTracker.firebaseAnalytics;
         // With no analytics instance the call does nothing, so an id passed before
         // AnalyticsTracker.analytics is assigned is dropped.
         if (firebaseAnalytics != null) {
-            if (firebaseAnalytics.c) {
-                ob client = firebaseAnalytics.b;
-                if (client == null) {
-                    throw null;
-                }
-                w1.j.a.c.i.i.e task = new w1.j.a.c.i.i.e(client, userId);
-                client.c.execute(task);
-                // Returning here makes the two paths exclusive, so one call never takes both.
-                return;
-            }
-            firebaseAnalytics.a.t().O("app", "_id", userId, true);
+            firebaseAnalytics.setUserId(userId);
         }
     }
 }

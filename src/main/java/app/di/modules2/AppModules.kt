@@ -31,5 +31,5 @@ object AppModules {
     }
 
     @JvmField
-    val modules: List<Module> = listOf(startModule)
+    val modules: List<Module> = listOf(startModule, app.session.sessionModule)
 }

@@ -1,0 +1,119 @@
+package app.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import app.di.modules2.AppModules;
+import app.network.ApiClientFactory;
+import app.network.BaseUrl;
+
+import br.com.garrora.customer.api.ProfileApi;
+import br.com.garrora.customer.model.register.User;
+
+import com.orhanobut.hawk.Hawk;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.context.GlobalContextExtKt;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import retrofit2.HttpException;
+import stubs.backend.Accounts;
+import testsupport.TestBackend;
+
+/** Job 6: a request answered 401 signs in again with the refresh token, or gives up. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CustomAuthenticatorTest {
+    private final ExecutorService worker = Executors.newSingleThreadExecutor();
+    private Application app;
+
+    @Before
+    public void start() {
+        app = RuntimeEnvironment.getApplication();
+        GlobalContextExtKt.startKoin(GlobalContext.INSTANCE, koinApp -> {
+            KoinExtKt.androidContext(koinApp, app);
+            koinApp.modules(AppModules.modules);
+            return Unit.INSTANCE;
+        });
+        Hawk.init(app).build();
+        TestBackend.start();
+    }
+
+    @After
+    public void stop() {
+        GlobalContextExtKt.stopKoin();
+        worker.shutdownNow();
+    }
+
+    // The profile call as a screen makes it: through the factory's client, off the main thread,
+    // with Retrofit's callbacks delivered on the main looper.
+    private User loadAccount() throws Exception {
+        ProfileApi api = ApiClientFactory.INSTANCE.createService(app, ProfileApi.class, "YOUR_API_KEY", BaseUrl.get());
+        Future<Object> result = worker.submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> api.getAccountAsync(continuation)));
+        while (!result.isDone()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        try {
+            return (User) result.get();
+        } catch (ExecutionException e) {
+            throw (Exception) e.getCause();
+        }
+    }
+
+    @Test
+    public void expiredTokenSignsInSilentlyAndRetries() throws Exception {
+        Accounts.Session session = TestBackend.signIn();
+        Hawk.put("TOKEN", "expired");
+        Hawk.put("REFRESH_TOKEN", session.refreshToken);
+
+        User user = loadAccount();
+
+        assertEquals(session.email, user.getEmail());
+        String token = Hawk.get("TOKEN");
+        assertNotEquals("expired", token);
+        assertNotEquals(session.token, token);
+        assertNotEquals(session.refreshToken, Hawk.get("REFRESH_TOKEN"));
+        assertEquals(session.email, ((User) Hawk.get("USER")).getEmail());
+        // The new token is the one that now works.
+        assertEquals(session.email, loadAccount().getEmail());
+    }
+
+    @Test
+    public void rejectedRefreshTokenEndsTheRequest() throws Exception {
+        TestBackend.signIn();
+        Hawk.put("TOKEN", "expired");
+        Hawk.put("REFRESH_TOKEN", "unknown");
+
+        try {
+            loadAccount();
+            throw new AssertionError("the request went through");
+        } catch (HttpException e) {
+            assertEquals(401, e.code());
+        }
+        assertEquals("expired", Hawk.get("TOKEN"));
+        assertTrue(Hawk.contains("REFRESH_TOKEN"));
+    }
+}
