@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends Lambda  implements Function0<Unit> {
+public final class NoOpAction extends Lambda<Unit>  implements Function0<Unit> {
 
     /**
      * Shared instance whose a() does nothing and returns k.a.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class StateViewButtonProvider
- extends Lambda implements Function0<AppCompatButton> {
+ extends Lambda<AppCompatButton> implements Function0<AppCompatButton> {
     public final StateView stateView;
     public StateViewButtonProvider(StateView stateView) {
         super(0);

@@ -9,7 +9,7 @@ import app.ui.res.ViewIdRes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class StateViewImageProvider extends Lambda implements Function0<AppCompatImageView> {
+public final class StateViewImageProvider extends Lambda<AppCompatImageView> implements Function0<AppCompatImageView> {
 
     public final StateView stateView;
 

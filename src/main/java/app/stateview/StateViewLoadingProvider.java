@@ -9,7 +9,7 @@ import app.ui.res.ViewIdRes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class StateViewLoadingProvider extends Lambda  implements Function0<LottieAnimationView> {
+public final class StateViewLoadingProvider extends Lambda<LottieAnimationView>  implements Function0<LottieAnimationView> {
 
     public final StateView stateView;
 

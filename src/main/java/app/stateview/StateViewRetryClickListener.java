@@ -21,7 +21,7 @@ public final class StateViewRetryClickListener implements View.OnClickListener {
 
         try {
             stateView.showLoadingState();
-            stateView.getRetryFun().a();
+            stateView.getRetryFun().invoke();
         } finally {
             b.i(clickState);
         }

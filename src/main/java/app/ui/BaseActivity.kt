@@ -96,7 +96,7 @@ open class BaseActivity : AppCompatActivity() {
     }
 
     open fun applyToolbarFont(font: Int, toolbar: CollapsingToolbarLayout) {
-        val typeface = u1.a.a.a.a.r(this, font)
+        val typeface = androidx.core.content.res.ResourcesCompat.getFont(this, font)
         toolbar.setCollapsedTitleTypeface(typeface)
         toolbar.setExpandedTitleTypeface(typeface)
     }

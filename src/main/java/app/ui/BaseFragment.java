@@ -3,15 +3,16 @@ package app.ui;
 import androidx.fragment.app.Fragment;
 
 public abstract class BaseFragment extends Fragment {
-   // Sets the fragment's called flag, then runs the subclass setup.
+   // Lets Fragment release the view, then runs the subclass clean-up.
    @Override
-   public void S() {
-      this.J = true;
+   public void onDestroyView() {
+      super.onDestroyView();
       this.onSetup();
    }
 
    /**
-    * Runs on every call to S, after J is set.
+    * Runs on every onDestroyView, after Fragment's own.
     */
-   public abstract void onSetup();
+   public void onSetup() {
+   }
 }

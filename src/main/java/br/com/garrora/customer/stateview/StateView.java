@@ -32,7 +32,6 @@ import kotlin.reflect.KProperty;
 import java.util.HashMap;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -87,11 +86,11 @@ public final class StateView extends ConstraintLayout {
         super(checkContext(context), attributeSet, 0);
         // Each view is resolved only on first access. Every access in this constructor comes after
         // the inflate call below, so the layout is already in place.
-        this.stateViewImageDelegate = new SynchronizedLazyImpl(new StateViewImageProvider(this), (Object) null, 2);
-        this.stateViewTitleDelegate = new SynchronizedLazyImpl(new StateViewTextFunction(1, this), (Object) null, 2);
-        this.stateViewSubTitleDelegate = new SynchronizedLazyImpl(new StateViewTextFunction(0, this), (Object) null, 2);
-        this.stateViewButtonDelegate = new SynchronizedLazyImpl(new StateViewButtonProvider(this), (Object) null, 2);
-        this.stateViewLoadingDelegate = new SynchronizedLazyImpl(new StateViewLoadingProvider(this), (Object) null, 2);
+        this.stateViewImageDelegate = kotlin.LazyKt.lazy(new StateViewImageProvider(this));
+        this.stateViewTitleDelegate = kotlin.LazyKt.lazy(new StateViewTextFunction(1, this));
+        this.stateViewSubTitleDelegate = kotlin.LazyKt.lazy(new StateViewTextFunction(0, this));
+        this.stateViewButtonDelegate = kotlin.LazyKt.lazy(new StateViewButtonProvider(this));
+        this.stateViewLoadingDelegate = kotlin.LazyKt.lazy(new StateViewLoadingProvider(this));
         LayoutInflater.from(context).inflate(R.layout.custom_state_view, this);
         TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.custom_state_view, 0, 0);
         Intrinsics.checkExpressionValueIsNotNull(obtainStyledAttributes, "context.theme.obtainStyl…           0, 0\n        )");
@@ -201,6 +200,99 @@ public final class StateView extends ConstraintLayout {
     public static void showState$default(StateView stateView, int code, Function0 action, int mask) {
         int backActionMask = mask & 2;
         stateView.showState(code, null);
+    }
+
+    // The same defaults bridge under the names other callers use.
+    public static void showStateWithDefaults(StateView stateView, int code, Function0 action, int mask) {
+        showState$default(stateView, code, action, mask);
+    }
+
+    public static void showStateWithDefaults$default(StateView stateView, int code, Function0 action, int mask) {
+        showState$default(stateView, code, action, mask);
+    }
+
+    public static void showError$default(StateView stateView, int code, Function0 action, int mask) {
+        showState$default(stateView, code, action, mask);
+    }
+
+    /**
+     * The state for an error code, as showState; action goes to the back button.
+     */
+    public final void showError(int code, Function0<Unit> action) {
+        showState(code, action);
+    }
+
+    public final void showError(int code) {
+        showState(code, null);
+    }
+
+    /**
+     * The generic error, made visible.
+     */
+    public final void showError() {
+        setVisibility(0);
+        showErrorState();
+    }
+
+    public final void showLoading() {
+        setVisibility(0);
+        showLoadingState();
+    }
+
+    /**
+     * The content has loaded: the panel gives way to it.
+     */
+    public final void showContent() {
+        setVisibility(8);
+    }
+
+    /**
+     * Nothing to list: the empty-state image with the texts set for this view, and no retry
+     * button.
+     */
+    public final void showEmptyState() {
+        setVisibility(0);
+        String title = this.titleText;
+        if (title != null) {
+            setTitleText(title);
+        }
+        String subtitle = this.subTitleText;
+        if (subtitle != null) {
+            setSubTitleText(subtitle);
+        }
+        setEmptyStateImage(this.emptyStateImage);
+        showContentState();
+        getStateViewButton().setVisibility(8);
+    }
+
+    public final void showEmpty() {
+        showEmptyState();
+    }
+
+    /**
+     * The empty state with the given message as its subtitle.
+     */
+    public final void showEmpty(int messageRes) {
+        showEmptyState();
+        setSubTitleText(getContext().getString(messageRes));
+    }
+
+    /**
+     * The error state with the given message as its subtitle; retry runs retryFun.
+     */
+    public final void showMessage(int messageRes) {
+        showError();
+        setSubTitleText(getContext().getString(messageRes));
+    }
+
+    /**
+     * As showMessage(int), with dismissAction on the back button.
+     */
+    public final void showMessage(int messageRes, Function0<Unit> dismissAction) {
+        showMessage(messageRes);
+        AppCompatImageButton backButton = (AppCompatImageButton) getCachedView(R.id.ibBack);
+        backButton.setVisibility(0);
+        backButton.setOnClickListener(new ActionClickListener(dismissAction));
     }
 
     public final Function0<Unit> getRetryFun() {
