@@ -13,5 +13,6 @@ public final class ColorIds {
     public static final int colorPrimary = R.color.colorPrimary;
     public static final int colorPrimaryLight = R.color.colorPrimaryLight;
     public static final int stepGray = R.color.stepGray;
+    public static final int stepGrayMedium = R.color.stepGrayMedium;
     public static final int stepRed = R.color.stepRed;
 }

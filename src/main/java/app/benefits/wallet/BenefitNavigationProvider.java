@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Resolves a Navigator from the given Koin scope when invoked. The adapter wraps it in a Lazy, so
  * the lookup waits for the first use.
  */
-public final class BenefitNavigationProvider extends Lambda implements Function0<Navigator> {
+public final class BenefitNavigationProvider extends Lambda<Navigator> implements Function0<Navigator> {
     public final Scope scope;
     public final Qualifier qualifier;
     public final Function0 parameters;
@@ -30,6 +30,6 @@ public final class BenefitNavigationProvider extends Lambda implements Function0
         Scope scope = this.scope;
         Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
-        return scope.get(Reflection.getOrCreateKotlinClass(Navigator.class), qualifier, parameters);
+        return scope.get(Navigator.class, qualifier, parameters);
     }
 }

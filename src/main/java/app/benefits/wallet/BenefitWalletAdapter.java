@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.benefits.binding.BenefitBinder;
 import app.benefits.home.BenefitItemHolder;
 import app.resources3.LayoutRes;
 
@@ -21,10 +20,10 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import org.koin.core.Koin;
-import org.koin.core.KoinComponent;
+import org.koin.core.component.KoinComponent;
 import org.koin.core.scope.Scope;
 
-import support.koin.KoinGlobal;
+import org.koin.core.context.GlobalContext;
 
 /**
  * RecyclerView adapter over a fixed list of wallet entries. Each row shows a benefit with its
@@ -57,8 +56,8 @@ public final class BenefitWalletAdapter extends RecyclerView.Adapter implements 
         this.walletItems = walletItems;
         // The Navigator lookup is wrapped in a Lazy, so scope.get runs on first getValue rather
         // than when the adapter is built.
-        Scope scope = KoinGlobal.getKoin().getRootScope();
-        benefitNavigation = KoinGlobal.lazy(new BenefitNavigationProvider(scope, null, null));
+        Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+        benefitNavigation = kotlin.LazyKt.lazy(new BenefitNavigationProvider(scope, null, null));
     }
 
     @Override
@@ -77,7 +76,7 @@ public final class BenefitWalletAdapter extends RecyclerView.Adapter implements 
         }
         Lazy benefitViewHolder = holder.benefitViewHolder;
         KProperty property = BenefitViewHolder.delegatedProperties[0];
-        BenefitBinder.bind((BenefitItemHolder) benefitViewHolder.getValue(), walletItem.getBenefit(),
+        BenefitItemHolder.bind((BenefitItemHolder) benefitViewHolder.getValue(), walletItem.getBenefit(),
                 walletItem.getExpirationDate(), false, 4, null);
         // A fresh listener is set on every bind and captures this row's item. A recycled holder
         // therefore opens the item it currently shows.
@@ -94,7 +93,7 @@ public final class BenefitWalletAdapter extends RecyclerView.Adapter implements 
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(LayoutRes.layout_item_benefit_list, parent, false);
         Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(pare\u2026      false\n            )");
-        return new BenefitViewHolder(view);
+        return new BenefitViewHolder(view, this);
     }
 
     @Override
@@ -106,14 +105,15 @@ public final class BenefitWalletAdapter extends RecyclerView.Adapter implements 
 
     @Override
     public Koin getKoin() {
-        return KoinGlobal.getKoin();
+        return GlobalContext.INSTANCE.get();
     }
 
     /**
      * Inner holder, so a click can reach the adapter's navigator through getAdapter(). The binder
      * and the date formatter are built lazily from the row view.
      */
-    public final class BenefitViewHolder extends RecyclerView.ViewHolder {
+    public static final class BenefitViewHolder extends RecyclerView.ViewHolder {
+        public final BenefitWalletAdapter adapter;
         public static final KProperty[] delegatedProperties;
         public final Lazy benefitViewHolder;
         public final Lazy expirationDateFormat;
@@ -135,15 +135,16 @@ public final class BenefitWalletAdapter extends RecyclerView.Adapter implements 
             delegatedProperties = properties;
         }
 
-        public BenefitViewHolder(View view) {
+        public BenefitViewHolder(View view, BenefitWalletAdapter adapter) {
             super(view);
-            benefitViewHolder = KoinGlobal.lazy(new BenefitItemHolderProvider(view));
-            expirationDateFormat = KoinGlobal.lazy(new ExpirationDateFormatProvider(view));
+            this.adapter = adapter;
+            benefitViewHolder = kotlin.LazyKt.lazy(new BenefitItemHolderProvider(view));
+            expirationDateFormat = kotlin.LazyKt.lazy(new ExpirationDateFormatProvider(view));
         }
 
         // Gives code outside this class access to the enclosing adapter.
         public BenefitWalletAdapter getAdapter() {
-            return BenefitWalletAdapter.this;
+            return adapter;
         }
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import support.util.Utils;
+import v1.w.u;
 
 /**
  * Holds the wallet load state. walletResponses stays writable here, and walletLiveData exposes it
@@ -28,7 +28,7 @@ public final class BenefitWalletViewModel extends BaseViewModel {
     public static final KProperty[] delegatedProperties;
     public final BenefitRepository repository;
     public final MutableLiveData<Resource<List<GetWalletResponse>>> walletResponses;
-    public final LiveDataProperty walletLiveData;
+    public final LiveDataProperty walletState;
 
     static {
         // Single property reference for walletLiveData at index 0.
@@ -57,6 +57,6 @@ public final class BenefitWalletViewModel extends BaseViewModel {
         // The mutable source is created before it is wrapped, so walletLiveData always reads this
         // same instance.
         walletResponses = new MutableLiveData<>();
-        walletLiveData = Utils.asLiveData(walletResponses);
+        walletState = u.Q(walletResponses);
     }
 }

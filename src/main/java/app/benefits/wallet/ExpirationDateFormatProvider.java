@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds a DateFormatter from the row view's context, the first time the holder's Lazy is read.
  */
-public final class ExpirationDateFormatProvider extends Lambda implements Function0<DateFormatter> {
+public final class ExpirationDateFormatProvider extends Lambda<DateFormatter> implements Function0<DateFormatter> {
     public final View view;
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback that reloads the wallet on the given activity. It returns Unit so it fits
  * Kotlin Function0 callers.
  */
-public final class OfflineWalletRefreshAction extends Lambda implements Function0<Unit> {
+public final class OfflineWalletRefreshAction extends Lambda<Unit> implements Function0<Unit> {
     public final OfflineWalletActivity activity;
 
     @Override

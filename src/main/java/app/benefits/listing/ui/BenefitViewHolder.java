@@ -6,11 +6,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.benefits.ColorIds;
+import app.resources2.ColorIds;
 import app.resources3.DrawableIds;
 import app.resources3.ViewIds;
 import app.benefits.home.BenefitItemHolder;
-import app.utils.ExpirationDateFormat;
+import app.util.network.DateFormatter;
 
 import br.com.garrora.customer.model.benefit.Benefit;
 import br.com.garrora.customer.model.benefit.BenefitType;
@@ -51,9 +51,9 @@ public final class BenefitViewHolder extends BenefitItemHolder {
         // A null benefit leaves the card showing whatever it was last bound to.
         if (benefit != null) {
             final View itemView2 = itemView;
-            ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.g(itemView2).m(benefit.getImage())
-                    .j(DrawableIds.ic_placeholder_store_landscape)).f(DrawableIds.ic_placeholder_store_landscape))
-                    .A((AppCompatImageView) itemView2.findViewById(ViewIds.benefitItemImage));
+            ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(itemView2).load(benefit.getImage())
+                    .placeholder(DrawableIds.ic_placeholder_store_landscape)).error(DrawableIds.ic_placeholder_store_landscape))
+                    .into((AppCompatImageView) itemView2.findViewById(ViewIds.benefitItemImage));
             TextView benefitItemTitle = (TextView) itemView2.findViewById(ViewIds.benefitItemTitle);
             Intrinsics.checkExpressionValueIsNotNull(benefitItemTitle, "benefitItemTitle");
             // The title view shows the store name, and the description view below shows the
@@ -111,7 +111,7 @@ public final class BenefitViewHolder extends BenefitItemHolder {
 
             // An explicit expireDate takes precedence. When it is null, the benefit's own final
             // date is used.
-            date.setText(((ExpirationDateFormat) expirationDateFormat.getValue())
+            date.setText(((DateFormatter) expirationDateFormat.getValue())
                     .formatExpireDate(expireDate != null ? expireDate : benefit.getFinalDate(), benefit.getDisplayTime()));
             // The callback captures this bind's benefit. With a null listener it does nothing.
             u.H0(itemView2, new Function0<Unit>() {
@@ -140,12 +140,12 @@ public final class BenefitViewHolder extends BenefitItemHolder {
             this.listener = listener;
             this.locked = locked;
             // The formatter is built on first use, not at construction.
-            this.expirationDateFormat = b2.a.a.i.W(new Function0<ExpirationDateFormat>() {
+            this.expirationDateFormat = kotlin.LazyKt.lazy(new Function0<DateFormatter>() {
                                                       @Override
-                                                      public ExpirationDateFormat invoke() {
+                                                      public DateFormatter invoke() {
                                                           Context context = itemView.getContext();
                                                           Intrinsics.checkExpressionValueIsNotNull(context, "itemView.context");
-                                                          return new ExpirationDateFormat(context);
+                                                          return new DateFormatter(context);
                                                       }
                                                   }
             );

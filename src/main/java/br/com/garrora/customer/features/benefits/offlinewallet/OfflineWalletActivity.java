@@ -89,7 +89,7 @@ public final class OfflineWalletActivity extends BaseActivity {
         KProperty kProperty = delegatedProperties[0];
         LiveData liveData = ((BenefitWalletViewModel) this.viewModelDelegate.getValue()).walletState.getValue(BenefitWalletViewModel.delegatedProperties[0]);
         u.G0(liveData, this);
-        final class ShowWalletAction extends Lambda implements Function1<List<? extends GetWalletResponse>, Unit> {
+        final class ShowWalletAction extends Lambda<Unit> implements Function1<List<? extends GetWalletResponse>, Unit> {
             @Override
             public Unit invoke(List<? extends GetWalletResponse> list) {
                 // The list must be non-null. A null one throws here, before any view is touched.
@@ -147,7 +147,7 @@ public final class OfflineWalletActivity extends BaseActivity {
             }
         }
         u.m0(liveData, new ShowWalletAction());
-        final class ShowErrorAction extends Lambda implements Function1<Integer, Unit> {
+        final class ShowErrorAction extends Lambda<Unit> implements Function1<Integer, Unit> {
             @Override
             public Unit invoke(Integer value) {
                 // Unboxing means a null error value throws here instead of reaching the state
@@ -165,7 +165,7 @@ public final class OfflineWalletActivity extends BaseActivity {
             }
         }
         u.k0(liveData, new ShowErrorAction());
-        final class ShowLoadingAction extends Lambda implements Function0<Unit> {
+        final class ShowLoadingAction extends Lambda<Unit> implements Function0<Unit> {
             @Override
             public Unit invoke() {
                 // The state view is brought back before showLoading, because both list branches

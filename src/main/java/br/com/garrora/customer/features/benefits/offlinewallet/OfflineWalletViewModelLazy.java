@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Supplies the BenefitWalletViewModel for the owning activity. The activity's Lazy calls it once.
  */
-public final class OfflineWalletViewModelLazy extends Lambda implements Function0<BenefitWalletViewModel> {
+public final class OfflineWalletViewModelLazy extends Lambda<BenefitWalletViewModel> implements Function0<BenefitWalletViewModel> {
     public final LifecycleOwner owner;
     public final org.koin.core.qualifier.Qualifier qualifier;
     public final Function0 parameters;
