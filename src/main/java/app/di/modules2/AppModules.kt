@@ -31,5 +31,5 @@ object AppModules {
     }
 
     @JvmField
-    val modules: List<Module> = listOf(startModule, app.session.sessionModule)
+    val modules: List<Module> = listOf(startModule, app.session.sessionModule, app.benefits.di.benefitsModule)
 }

@@ -1,0 +1,23 @@
+package app.benefits.di
+
+import app.benefit.data.BenefitRepository
+import app.network.ApiClientFactory
+import app.network.BaseUrl
+import br.com.garrora.customer.api.BenefitApi
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+
+/**
+ * The benefits feature: the benefit API and repository, the view models of the benefit screens
+ * (their definitions in this package), and the "benefits" scope that BenefitsBaseActivity opens,
+ * which holds the status use case.
+ */
+val benefitsModule = module {
+    single { ApiClientFactory.INSTANCE.createService(androidContext(), BenefitApi::class.java, "YOUR_API_KEY", BaseUrl.get()) }
+    single { BenefitRepository(get(), get()) }
+    viewModel(definition = BenefitsRepositoryDefinition.INSTANCE)
+    viewModel(definition = BenefitsBannerDefinition.INSTANCE)
+    scope(named("benefits"), BenefitsModule.INSTANCE)
+}
