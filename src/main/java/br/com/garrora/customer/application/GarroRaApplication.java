@@ -58,7 +58,9 @@ public final class GarroRaApplication extends Application {
             // Koin start-up. Context and Application are declared before AppModules.modules, so its
             // definitions can ask for either type; a second start in the same process throws.
             GlobalContextExtKt.startKoin(GlobalContext.INSTANCE, koinApp -> {
-                KoinExtKt.androidLogger(koinApp, Level.INFO);
+                // At INFO Koin 2.2.3 times the module loading with a kotlin.time API that the Kotlin
+                // 1.7 stdlib no longer has (IncompatibleClassChangeError); ERROR logs without timing.
+                KoinExtKt.androidLogger(koinApp, Level.ERROR);
                 KoinExtKt.androidContext(koinApp, this);
                 koinApp.modules(AppModules.modules);
                 return Unit.INSTANCE;
