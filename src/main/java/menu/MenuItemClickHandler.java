@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class MenuItemClickHandler extends Lambda implements Function1<MenuOptionItem, Unit> {
+public final class MenuItemClickHandler extends Lambda<Unit> implements Function1<MenuOptionItem, Unit> {
     public final MenuBinding binding;
 
     public MenuItemClickHandler(final MenuBinding menuBinding) {

@@ -12,7 +12,7 @@ import java.util.List;
  * One class serves both actions, and id selects between them: 0 for LOAD_FEATURE, 1 for
  * LOAD_MOCK_FEATURE.
  */
-public final class LoadFeatureAction extends Lambda implements Function0<Unit> {
+public final class LoadFeatureAction extends Lambda<Unit> implements Function0<Unit> {
     public static final LoadFeatureAction LOAD_FEATURE = new LoadFeatureAction(0);
     public static final LoadFeatureAction LOAD_MOCK_FEATURE = new LoadFeatureAction(1);
     public final int id;

@@ -20,7 +20,7 @@ import org.koin.core.module.Module;
  * Registers three definitions: LocalStorageSettings as a single, and OnboardingItemFactory and
  * OnboardingViewModel as factories.
  */
-public final class ModuleDefinition extends Lambda implements Function1<Module, Unit> {
+public final class ModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final ModuleDefinition INSTANCE = new ModuleDefinition();
 
     @Override

@@ -14,7 +14,7 @@ import v1.w.u;
  * instance is the CustomTextInput and instance2 the AddressSearchPopup. Id 0 starts a CEP lookup;
  * id 1 applies u.Y to three views and refreshes the confirm state.
  */
-public final class CepSearchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class CepSearchAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     // Selects which of the merged actions this instance runs.
     public final int $id;
     public final Object instance;

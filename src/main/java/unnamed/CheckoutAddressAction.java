@@ -19,7 +19,7 @@ import kotlin.reflect.KProperty;
  * opens the postal code popup and 3 shows the delivery address screen. Any other mode throws a
  * NullPointerException.
  */
-public final class CheckoutAddressAction extends Lambda implements Function0<Unit> {
+public final class CheckoutAddressAction extends Lambda<Unit> implements Function0<Unit> {
     public final int mode;
     public final Object activity;
 

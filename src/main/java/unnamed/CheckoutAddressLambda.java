@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Callbacks for the resumed delivery address step. 0 submits the address, 1 edits the postal code,
  * and 2 shows the delivery address fragment.
  */
-public final class CheckoutAddressLambda extends Lambda implements Function0<Unit> {
+public final class CheckoutAddressLambda extends Lambda<Unit> implements Function0<Unit> {
     // Selects which of the merged lambda bodies runs
     public final int $id;
     public final Object receiver$0;

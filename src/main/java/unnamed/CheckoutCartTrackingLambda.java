@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Analytics callbacks for the delivery address step. $id 0 cancels the address search, 1 confirms,
  * and 2 logs a successful postal code.
  */
-public final class CheckoutCartTrackingLambda extends Lambda implements Function0<Unit> {
+public final class CheckoutCartTrackingLambda extends Lambda<Unit> implements Function0<Unit> {
     // Selects which of the merged lambda bodies runs
     public final int $id;
     public final Object receiver$0;

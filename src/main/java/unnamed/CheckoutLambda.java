@@ -14,7 +14,7 @@ import java.util.List;
  * For every id, fragment must be an InputDeliveryAddressFragment, or the cast throws
  * ClassCastException.
  */
-public final class CheckoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class CheckoutLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final int id;
     public final Object fragment;
 

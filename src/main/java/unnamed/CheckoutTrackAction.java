@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class CheckoutTrackAction extends Lambda implements Function0<Unit> {
+public final class CheckoutTrackAction extends Lambda<Unit> implements Function0<Unit> {
     /**
      * The class holds only id, so one shared instance per id is enough.
      */

@@ -3,7 +3,7 @@ package unnamed;
 import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 
-public final class ClearBenefitsTracker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class ClearBenefitsTracker extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public static final ClearBenefitsTracker OFFLINE = new ClearBenefitsTracker(0);
     public static final ClearBenefitsTracker ONLINE = new ClearBenefitsTracker(1);
     public final int branch;

@@ -7,7 +7,7 @@ import app.analytics2.AnalyticsLogger;
  * Shared instances: OFFLINE is branch 0 and ONLINE is branch 1. The two events differ only in the
  * channel label.
  */
-public final class ClearStoresTracker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class ClearStoresTracker extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public static final ClearStoresTracker ONLINE = new ClearStoresTracker(1);
     public static final ClearStoresTracker OFFLINE = new ClearStoresTracker(0);
     public final int branch;

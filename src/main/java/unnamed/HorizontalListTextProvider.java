@@ -10,7 +10,7 @@ import br.com.garrora.customer.customhorizontallist.HorizontalList;
  * Looks up one text view in the list on each call, with nothing cached here. Kind 0 is the
  * subtitle and kind 1 is the title.
  */
-public final class HorizontalListTextProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<TextView> {
+public final class HorizontalListTextProvider extends kotlin.jvm.internal.Lambda<TextView> implements kotlin.jvm.functions.Function0<TextView> {
     public final Object $this$findViewById;
     public final int viewKind;
 

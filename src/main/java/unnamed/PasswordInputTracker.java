@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Sends one analytics event for a password input. The two shared instances cover the new and the
  * confirm field, and the mode picks the key.
  */
-public final class PasswordInputTracker extends Lambda implements Function0<Unit> {
+public final class PasswordInputTracker extends Lambda<Unit> implements Function0<Unit> {
     public final int mode;
     public static final PasswordInputTracker NEW_PASSWORD_INPUT = new PasswordInputTracker(0);
     public static final PasswordInputTracker CONFIRM_NEW_PASSWORD_INPUT = new PasswordInputTracker(1);

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * target must be a ProductDetailsActivity; each id adjusts the back button, the scroll padding or
  * the cart sheet.
  */
-public final class ProductDetailsAction extends Lambda implements Function0<Unit> {
+public final class ProductDetailsAction extends Lambda<Unit> implements Function0<Unit> {
     public final Object target;
     public final int id;
 

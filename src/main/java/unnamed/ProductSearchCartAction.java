@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * the sheet. Mode 2 raises the cart and shows its error. Any other mode throws a
  * NullPointerException.
  */
-public final class ProductSearchCartAction extends Lambda implements Function0<Unit> {
+public final class ProductSearchCartAction extends Lambda<Unit> implements Function0<Unit> {
     public final int mode;
     public final Object activity;
 

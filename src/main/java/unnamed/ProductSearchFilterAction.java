@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * One action per filter control on the product search screen. Mode 0 is sort, 1 price, 2 color, 3
  * store, 4 category and 5 clears everything. Any other mode throws a NullPointerException.
  */
-public final class ProductSearchFilterAction extends Lambda implements Function0<Unit> {
+public final class ProductSearchFilterAction extends Lambda<Unit> implements Function0<Unit> {
     public final int mode;
     public final Object activity;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One callback class serves three filter sheets. Kind 0 is color, 1 is store and 2 is category.
  * Each branch runs the same steps in the same order.
  */
-public final class ProductSearchFilterCallback extends kotlin.jvm.internal.Lambda implements Function2<String, Integer, kotlin.Unit> {
+public final class ProductSearchFilterCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function2<String, Integer, kotlin.Unit> {
     public final Object activity;
     public final int filterKind;
 

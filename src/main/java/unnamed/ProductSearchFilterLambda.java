@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * is the selected value, and null clears that filter. The second is an int passed through to
  * selectFilterChip.
  */
-public final class ProductSearchFilterLambda extends Lambda implements Function2<String, Integer, Unit> {
+public final class ProductSearchFilterLambda extends Lambda<Unit> implements Function2<String, Integer, Unit> {
     // Selects which of the merged lambda bodies runs
     public final int $id;
     public final Object receiver$0;

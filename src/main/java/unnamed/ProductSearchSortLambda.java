@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * No-argument callbacks for the search result screen. 0 opens sorting and 1 reruns the search. 2,
  * 3 and 4 clear the color, store and category filters, and 5 clears the price range.
  */
-public final class ProductSearchSortLambda extends Lambda implements Function0<Unit> {
+public final class ProductSearchSortLambda extends Lambda<Unit> implements Function0<Unit> {
     // Selects which of the merged lambda bodies runs
     public final int $id;
     public final Object receiver$0;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Modes 0 and 1 both refresh the button state. Any other mode throws a NullPointerException when
  * invoked.
  */
-public final class RecoveryNewPasswordAction extends Lambda implements Function0<Unit> {
+public final class RecoveryNewPasswordAction extends Lambda<Unit> implements Function0<Unit> {
     public final int mode;
     public final Object activity;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import br.com.garrora.customer.features.recovery.RecoverySendEmailActivity;
 
-public final class RecoverySendEmailAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class RecoverySendEmailAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     // Selects which of the merged actions this instance runs.
     public final int $id;
     public final Object instance;

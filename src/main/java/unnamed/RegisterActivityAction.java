@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Both modes run the same submit-state refresh. Any mode other than 0 or 1 throws a
  * NullPointerException when invoked.
  */
-public final class RegisterActivityAction extends Lambda implements Function0<Unit> {
+public final class RegisterActivityAction extends Lambda<Unit> implements Function0<Unit> {
     public final int mode;
     public final Object activity;
 

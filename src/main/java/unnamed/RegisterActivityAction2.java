@@ -8,7 +8,7 @@ import br.com.garrora.customer.features.main.RegisterActivity;
  * Branches 0 and 1 both refresh the submit state. Branch 2 reports that the CPF input was
  * selected.
  */
-public final class RegisterActivityAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class RegisterActivityAction2 extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final Object activity;
     public final int branch;
 

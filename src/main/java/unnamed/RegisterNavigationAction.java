@@ -4,7 +4,7 @@ import br.com.garrora.customer.features.main.RegisterActivity;
 
 import app.analytics.UiElement;
 
-public final class RegisterNavigationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class RegisterNavigationAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     // Selects which of the merged actions this instance runs.
     public final int $id;
     public final Object instance;

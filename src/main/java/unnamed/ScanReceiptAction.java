@@ -4,7 +4,7 @@ import br.com.garrora.customer.features.benefits.receipt.scanreceipt.ScanReceipt
 
 import app.benefits.receipt.scan.ScanReceiptViewModel;
 
-public final class ScanReceiptAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class ScanReceiptAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     // Selects which of the merged actions this instance runs.
     public final int $id;
     public final Object instance;

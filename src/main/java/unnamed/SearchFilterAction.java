@@ -14,7 +14,7 @@ import app.marketplace.bottomsheet.PriceFilterSheet;
  * One class holds six no-argument actions for ProductSearchActivity. $id picks the branch, and
  * instance must be that activity or the casts throw ClassCastException.
  */
-public final class SearchFilterAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class SearchFilterAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     // Selects which of the merged actions this instance runs.
     public final int $id;
     public final Object instance;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Mode 0 allows submitting and mode 1 forbids it. Any other mode throws a NullPointerException
  * when invoked.
  */
-public final class TicketCodeToggleAction extends Lambda implements Function0<Unit> {
+public final class TicketCodeToggleAction extends Lambda<Unit> implements Function0<Unit> {
     public final int mode;
     public final Object activity;
 

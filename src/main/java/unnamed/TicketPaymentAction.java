@@ -16,7 +16,7 @@ import br.com.garrora.customer.model.parking.Receipt;
  * observer itself. Note that the constructor stores its second argument in payload and its third
  * in branch.
  */
-public final class TicketPaymentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class TicketPaymentAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final Object branch;
     public final int branch2;
     public final Object payload;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Text callback for the receipt entry screen. $id 0 resets the view state and $id 1 reports the
  * typed length. receiver$0 must be a TypeinReceiptActivity.
  */
-public final class TypeinReceiptTextLambda extends Lambda implements Function1<String, Unit> {
+public final class TypeinReceiptTextLambda extends Lambda<Unit> implements Function1<String, Unit> {
     // Selects which of the merged lambda bodies runs
     public final int $id;
     public final Object receiver$0;

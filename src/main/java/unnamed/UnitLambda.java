@@ -4,7 +4,7 @@ package unnamed;
  * Each constant carries one of the ids 0 to 4 that a() accepts, so callers can share these
  * instances instead of constructing new ones.
  */
-public final class UnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class UnitLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public static final UnitLambda ZERO = new UnitLambda(0);
     public static final UnitLambda ONE = new UnitLambda(1);
     public static final UnitLambda TWO = new UnitLambda(2);

@@ -12,7 +12,7 @@ import v1.w.u;
  * Starts loading the account data in the activity's view model. Results are handed through
  * userMutableData.
  */
-public final class LoadAccountDataAction extends Lambda implements Function0<Unit> {
+public final class LoadAccountDataAction extends Lambda<Unit> implements Function0<Unit> {
     public final MyAccountActivity activity;
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs the error display for a failed update. It passes the error code it was built with,
  * unchanged.
  */
-public final class ReloadAccountAction extends Lambda implements Function0<Unit> {
+public final class ReloadAccountAction extends Lambda<Unit> implements Function0<Unit> {
     public final UpdateErrorObserver observer;
     public final int code;
 

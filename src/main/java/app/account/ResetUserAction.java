@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Puts the update button into loading, then saves a User with every field null. The constructor's
  * code is ignored.
  */
-public final class ResetUserAction extends Lambda implements Function0<Unit> {
+public final class ResetUserAction extends Lambda<Unit> implements Function0<Unit> {
     public final MyAccountActivity activity;
 
     @Override

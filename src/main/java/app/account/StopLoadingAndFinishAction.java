@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Run after an update succeeds: restores the update button of observer.this$0, then finishes that
  * activity.
  */
-public final class StopLoadingAndFinishAction extends Lambda implements Function0<Unit> {
+public final class StopLoadingAndFinishAction extends Lambda<Unit> implements Function0<Unit> {
     public final UpdateSuccessObserver observer;
 
     @Override

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Called with the cart after it is emptied. It logs a removal event for the adapter's items, then
  * hides the state view and notifies the clear listener.
  */
-public final class CartClearedHandler extends Lambda implements Function1<Cart, Unit> {
+public final class CartClearedHandler extends Lambda<Unit> implements Function1<Cart, Unit> {
     public final CartFragment fragment;
 
     public CartClearedHandler(CartFragment cartFragment) {

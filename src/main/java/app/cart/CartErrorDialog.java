@@ -264,7 +264,7 @@ public final class CartErrorDialog extends BaseDialog {
         }
     }
 
-    public static final class ButtonLookup extends Lambda implements Function0<ButtonLoading> {
+    public static final class ButtonLookup extends Lambda<ButtonLoading> implements Function0<ButtonLoading> {
         public final int type;
         public final Object dialog;
 
@@ -341,7 +341,7 @@ public final class CartErrorDialog extends BaseDialog {
     /**
      * Resolves CartErrorViewModel for this dialog as owner, with no qualifier and no parameters.
      */
-    public static final class ViewModelLookup extends Lambda implements Function0<CartErrorViewModel> {
+    public static final class ViewModelLookup extends Lambda<CartErrorViewModel> implements Function0<CartErrorViewModel> {
         public final Function0 parameters;
         public final org.koin.core.qualifier.Qualifier qualifier;
         public final LifecycleOwner owner;

@@ -92,7 +92,7 @@ public final class CartErrorDialog2 extends LoadingDialog {
         return (ButtonLoading) lazy.getValue();
     }
 
-    final class PositiveButtonProvider extends Lambda implements kotlin.jvm.functions.Function0<ButtonLoading> {
+    final class PositiveButtonProvider extends Lambda<ButtonLoading> implements kotlin.jvm.functions.Function0<ButtonLoading> {
         PositiveButtonProvider() {
             super(0);
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Holds no state of its own and only calls CartFragment.onRemoveFailure with its fragment.
  */
-public final class CartFragmentRefreshAction extends Lambda implements Function0<Unit> {
+public final class CartFragmentRefreshAction extends Lambda<Unit> implements Function0<Unit> {
     public final CartFragment fragment;
 
     public CartFragmentRefreshAction(CartFragment cartFragment) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs once the clicked button finishes loading. It passes the cart to the listener if one is set,
  * and dismisses the dialog even without a listener.
  */
-public final class CartUpdateAction extends Lambda implements Function0<Unit> {
+public final class CartUpdateAction extends Lambda<Unit> implements Function0<Unit> {
     public final Cart cart;
     public final CartErrorDialog.CartObserver observer;
 

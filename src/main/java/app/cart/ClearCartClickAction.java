@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClearCartClickAction extends Lambda implements Function0<Unit> {
+public final class ClearCartClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final CartFragment fragment;
 
     public ClearCartClickAction(CartFragment cartFragment) {

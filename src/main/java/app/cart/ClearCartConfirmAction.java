@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The clear-cart popup's ok callback; it clears the cart of the fragment held by the click action.
  */
-public final class ClearCartConfirmAction extends Lambda implements Function0<Unit> {
+public final class ClearCartConfirmAction extends Lambda<Unit> implements Function0<Unit> {
     public final ClearCartClickAction clickAction;
 
     public ClearCartConfirmAction(ClearCartClickAction clearCartClickAction) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs once the clicked button's loading is cancelled. It reports the index to the listener if one
  * is set, then always dismisses the dialog.
  */
-public final class IndexSelectAction extends Lambda implements Function0<Unit> {
+public final class IndexSelectAction extends Lambda<Unit> implements Function0<Unit> {
     public final Integer index;
     public final CartErrorDialog.IndexObserver observer;
 

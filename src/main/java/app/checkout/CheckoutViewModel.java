@@ -69,7 +69,7 @@ public final class CheckoutViewModel extends BaseViewModel {
     /**
      * Reads the user from profileRepository when it runs, not when the view model is constructed.
      */
-    public final class UserProvider extends Lambda implements kotlin.jvm.functions.Function0<User> {
+    public final class UserProvider extends Lambda<User> implements kotlin.jvm.functions.Function0<User> {
         public UserProvider() {
             super(0);
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One shared instance, but each a() call returns a fresh CartIdStorage.
  */
-public final class LocalStorageFactory extends Lambda implements kotlin.jvm.functions.Function0<CartIdStorage> {
+public final class LocalStorageFactory extends Lambda<CartIdStorage> implements kotlin.jvm.functions.Function0<CartIdStorage> {
     public static final LocalStorageFactory INSTANCE = new LocalStorageFactory();
 
     public LocalStorageFactory() {

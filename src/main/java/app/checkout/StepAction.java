@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Adapts action to the j-based kotlin.jvm.functions.Function0<k> form and returns the shared k.a.
  */
-public final class StepAction extends Lambda implements Function0<Unit> {
+public final class StepAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> action;
 
     public StepAction(Function0<Unit> action) {

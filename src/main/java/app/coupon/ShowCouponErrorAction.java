@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Resets the coupon form, then shows a popup whose title and message depend on the HTTP-style
  * error code.
  */
-public final class ShowCouponErrorAction extends Lambda implements Function0<Unit> {
+public final class ShowCouponErrorAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final CouponDetailsHost host;
 

@@ -13,7 +13,7 @@ import app.ui.resources.R;
  * Finds the RecyclerView inside a HorizontalList by customHorizontalListList; if the layout lacks
  * it, the result is null.
  */
-public final class HorizontalListRecyclerViewFinder extends Lambda implements Function0<RecyclerView> {
+public final class HorizontalListRecyclerViewFinder extends Lambda<RecyclerView> implements Function0<RecyclerView> {
   public final HorizontalList list;
 
   public HorizontalListRecyclerViewFinder(HorizontalList list) {

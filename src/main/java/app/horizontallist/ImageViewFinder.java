@@ -12,7 +12,7 @@ import app.ui.resources.R;
  * Finds an ImageView by id: 0 gives itemImageBadge, 1 gives itemImageCover and 2 gives
  * itemImageOutline.
  */
-public final class ImageViewFinder extends Lambda implements Function0<ImageView> {
+public final class ImageViewFinder extends Lambda<ImageView> implements Function0<ImageView> {
   public final int $id;
   public final Object $this_apply;
 

@@ -12,7 +12,7 @@ import app.ui.resources.R;
  * Finds the footer background layout, or returns null if the view has no
  * itemImageFooterBackground.
  */
-public final class LinearLayoutFinder extends Lambda implements Function0<LinearLayout> {
+public final class LinearLayoutFinder extends Lambda<LinearLayout> implements Function0<LinearLayout> {
   public final View $this_apply;
 
   public LinearLayoutFinder(View view) {

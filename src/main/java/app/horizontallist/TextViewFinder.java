@@ -11,7 +11,7 @@ import app.ui.resources.R;
 /**
  * Finds a TextView by id: 0 gives itemInternalText and 1 gives itemTextTitle.
  */
-public final class TextViewFinder extends Lambda implements Function0<TextView> {
+public final class TextViewFinder extends Lambda<TextView> implements Function0<TextView> {
   public final int $id;
   /**
    * Must be a View; it is cast on every call.

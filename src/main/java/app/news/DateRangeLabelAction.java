@@ -18,7 +18,7 @@ import java.util.Locale;
 /**
  * Sets tvDateLabel to both dates, each reduced from "dd/MM/yyyy" to "dd/MM".
  */
-public final class DateRangeLabelAction extends Lambda implements Function0<Unit> {
+public final class DateRangeLabelAction extends Lambda<Unit> implements Function0<Unit> {
     public final HomeSectionNewsCarousel carousel;
     public final View rootView;
 

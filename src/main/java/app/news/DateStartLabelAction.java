@@ -19,7 +19,7 @@ import java.util.Locale;
  * Sets tvDateLabel to the start date alone. A "dd/MM/yyyy" string is shown as "dd/MM", with the
  * year dropped.
  */
-public final class DateStartLabelAction extends Lambda implements Function0<Unit> {
+public final class DateStartLabelAction extends Lambda<Unit> implements Function0<Unit> {
     public final HomeSectionNewsCarousel carousel;
     public final View rootView;
 

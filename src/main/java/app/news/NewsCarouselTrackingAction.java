@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Two-argument callback taking a carousel item and its position.
  */
-public final class NewsCarouselTrackingAction extends Lambda implements Function2<HomeSectionNewsCarousel, Integer, Unit> {
+public final class NewsCarouselTrackingAction extends Lambda<Unit> implements Function2<HomeSectionNewsCarousel, Integer, Unit> {
     public final HomeNewsActivity activity;
 
     public NewsCarouselTrackingAction(final HomeNewsActivity activity) {

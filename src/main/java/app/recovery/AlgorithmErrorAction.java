@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs after the error animation for a failed password change. It logs the error dialog event,
  * shows the message for the code and unlocks the button.
  */
-public final class AlgorithmErrorAction extends Lambda implements Function0<Unit> {
+public final class AlgorithmErrorAction extends Lambda<Unit> implements Function0<Unit> {
     public final RetryValidationAction parent;
     public final int code;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs after the register button's done animation. It resets the button, re-enables email input,
  * and opens the pin screen for result with request code 0.
  */
-public final class EnableEmailInputAction extends Lambda implements Function0<Unit> {
+public final class EnableEmailInputAction extends Lambda<Unit> implements Function0<Unit> {
     public final SendEmailClickHandler owner;
 
     public EnableEmailInputAction(SendEmailClickHandler sendEmailClickHandler) {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Leaves for the home screen after an error. It still uses the done animation and records the
  * error value.
  */
-public final class GoToAppErrorAction extends Lambda implements Function0<Unit> {
+public final class GoToAppErrorAction extends Lambda<Unit> implements Function0<Unit> {
     public final ErrorObserver observer;
 
     @Override

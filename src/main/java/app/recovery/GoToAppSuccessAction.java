@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Leaves the recovery flow for the home screen after a successful token response. It records the
  * success value first.
  */
-public final class GoToAppSuccessAction extends Lambda implements Function0<Unit> {
+public final class GoToAppSuccessAction extends Lambda<Unit> implements Function0<Unit> {
     public final SuccessObserver observer;
 
     @Override

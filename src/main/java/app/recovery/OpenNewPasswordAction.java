@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs after the send-code button's done animation. It resets the button, opens the new-password
  * screen with the recover parameter, and closes this screen.
  */
-public final class OpenNewPasswordAction extends Lambda implements Function0<Unit> {
+public final class OpenNewPasswordAction extends Lambda<Unit> implements Function0<Unit> {
     public final SendCodeRetryCallback owner;
 
     public OpenNewPasswordAction(SendCodeRetryCallback sendCodeRetryCallback) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs after the error animation. It resets the send-code button, logs the recovery-code error
  * event, and then shows the error for errorCode.
  */
-public final class PinErrorAction extends Lambda implements Function0<Unit> {
+public final class PinErrorAction extends Lambda<Unit> implements Function0<Unit> {
     public final int errorCode;
     public final PinErrorHandler owner;
 

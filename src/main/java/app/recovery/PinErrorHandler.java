@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Takes an error code and plays the send-code button's error animation, after which PinErrorAction
  * shows that code.
  */
-public final class PinErrorHandler extends Lambda implements Function1<Integer, Unit> {
+public final class PinErrorHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final RecoveryPinCodeActivity activity;
 
     public PinErrorHandler(RecoveryPinCodeActivity recoveryPinCodeActivity) {

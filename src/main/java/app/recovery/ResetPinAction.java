@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Clears the pin error, then dims and disables the send-code button until ShowSendButtonAction
  * turns it back on.
  */
-public final class ResetPinAction extends Lambda implements Function0<Unit> {
+public final class ResetPinAction extends Lambda<Unit> implements Function0<Unit> {
     public final RecoveryPinCodeActivity activity;
     public final InputPinView inputPinView;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles a failed password change. It plays the error animation, then runs AlgorithmErrorAction
  * with the code.
  */
-public final class RetryValidationAction extends Lambda implements Function1<Integer, Unit> {
+public final class RetryValidationAction extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final RecoveryNewPasswordActivity activity;
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * On a non-null result, plays the send-code button's done animation and then runs
  * OpenNewPasswordAction. A null result throws instead.
  */
-public final class SendCodeRetryCallback extends Lambda implements Function1<Object, Unit> {
+public final class SendCodeRetryCallback extends Lambda<Unit> implements Function1<Object, Unit> {
     public final RecoveryPinCodeActivity activity;
 
     public SendCodeRetryCallback(RecoveryPinCodeActivity recoveryPinCodeActivity) {

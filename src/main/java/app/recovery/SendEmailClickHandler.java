@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * On a non-null result of the email send, plays the register button's done animation and then runs
  * EnableEmailInputAction. A null result throws and nothing plays.
  */
-public final class SendEmailClickHandler extends Lambda implements Function1<Object, Unit> {
+public final class SendEmailClickHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final RecoverySendEmailActivity activity;
 
     public SendEmailClickHandler(RecoverySendEmailActivity recoverySendEmailActivity) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles a failed request to send the email PIN. It plays the button's error animation, then
  * shows the error for that code.
  */
-public final class SendEmailRetryAction extends Lambda implements Function1<Integer, Unit> {
+public final class SendEmailRetryAction extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final RecoverySendEmailActivity activity;
 
     @Override

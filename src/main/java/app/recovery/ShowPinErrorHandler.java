@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Shows the pin error for the given code directly, without the button error animation that
  * PinErrorHandler plays first.
  */
-public final class ShowPinErrorHandler extends Lambda implements Function1<Integer, Unit> {
+public final class ShowPinErrorHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final RecoveryPinCodeActivity activity;
 
     public ShowPinErrorHandler(RecoveryPinCodeActivity recoveryPinCodeActivity) {

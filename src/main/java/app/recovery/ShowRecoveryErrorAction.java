@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs after the recovery email failed to send. It restores the register button and email field,
  * then shows a popup whose message depends on errorCode.
  */
-public final class ShowRecoveryErrorAction extends Lambda implements Function0<Unit> {
+public final class ShowRecoveryErrorAction extends Lambda<Unit> implements Function0<Unit> {
     public final int errorCode;
     public final SendEmailRetryAction owner;
 

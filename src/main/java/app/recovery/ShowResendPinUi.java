@@ -18,7 +18,7 @@ import java.util.Arrays;
  * countdown, and a cleared pin field so the new code goes into an empty field. A null argument
  * throws.
  */
-public final class ShowResendPinUi extends Lambda implements Function1<Object, Unit> {
+public final class ShowResendPinUi extends Lambda<Unit> implements Function1<Object, Unit> {
     public final RecoveryPinCodeActivity activity;
 
     public ShowResendPinUi(RecoveryPinCodeActivity recoveryPinCodeActivity) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Makes the send-code button fully opaque and clickable again. It undoes ResetPinAction, which
  * dims the button to 0.4 alpha and disables it.
  */
-public final class ShowSendButtonAction extends Lambda implements Function0<Unit> {
+public final class ShowSendButtonAction extends Lambda<Unit> implements Function0<Unit> {
     public final RecoveryPinCodeActivity activity;
 
     public ShowSendButtonAction(RecoveryPinCodeActivity recoveryPinCodeActivity) {

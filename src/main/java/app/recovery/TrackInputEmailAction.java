@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared instance that records the email input interaction. It takes no arguments and holds no
  * state.
  */
-public final class TrackInputEmailAction extends Lambda implements Function0<Unit> {
+public final class TrackInputEmailAction extends Lambda<Unit> implements Function0<Unit> {
     public static final TrackInputEmailAction instance = new TrackInputEmailAction();
 
     @Override

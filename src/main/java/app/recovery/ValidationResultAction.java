@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Called when the password change succeeds. The result value is ignored, and any result leads to
  * the done animation.
  */
-public final class ValidationResultAction extends Lambda implements Function1<Object, Unit> {
+public final class ValidationResultAction extends Lambda<Unit> implements Function1<Object, Unit> {
     public final RecoveryNewPasswordActivity activity;
 
     @Override

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs after the success animation. It restores the validate button, opens the success screen and
  * closes this one.
  */
-public final class ValidationSuccessAction extends Lambda implements Function0<Unit> {
+public final class ValidationSuccessAction extends Lambda<Unit> implements Function0<Unit> {
     public final ValidationResultAction parent;
 
     @Override

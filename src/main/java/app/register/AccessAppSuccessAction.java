@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs after a token arrives and the done animation ends. It resets the button, reports
  * BT_ACESSAR_APP with ACESSO_SUCESSO, opens the hub and finishes the success screen.
  */
-public final class AccessAppSuccessAction extends Lambda implements Function0<Unit> {
+public final class AccessAppSuccessAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final TokenObserver owner;
 

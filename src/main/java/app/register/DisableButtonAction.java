@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Dims the send-code button and blocks taps, after clearing any error shown on the PIN view.
  */
-public final class DisableButtonAction extends Lambda implements Function0<Unit> {
+public final class DisableButtonAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final InputPinView pinView;
     public final RegisterPinCodeActivity activity;

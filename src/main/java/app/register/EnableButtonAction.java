@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Restores the send-code button to its usable state: full opacity and enabled. It is the
  * counterpart of DisableButtonAction, which dims the button to 0.4.
  */
-public final class EnableButtonAction extends Lambda implements Function0<Unit> {
+public final class EnableButtonAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final RegisterPinCodeActivity activity;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs after an error code arrives and the animation ends. It resets the button, reports
  * BT_ACESSAR_APP with ACESSO_ERRO, then goes back.
  */
-public final class GoBackAction extends Lambda implements Function0<Unit> {
+public final class GoBackAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final ResultObserver owner;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs after the send button's done animation. It resets the button, opens the success screen with
  * the register parameter, and closes this screen with RESULT_OK.
  */
-public final class NavigateToSuccessAction extends Lambda implements Function0<Unit> {
+public final class NavigateToSuccessAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final ResendResultCallback parentCallback;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles a failed PIN check by playing the error animation; ShowErrorAction then chooses the
  * message for the code. A null code throws on unboxing.
  */
-public final class ResendErrorCallback extends Lambda implements Function1<Integer, Unit> {
+public final class ResendErrorCallback extends Lambda<Unit> implements Function1<Integer, Unit> {
 
     public final RegisterPinCodeActivity activity;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles a successful PIN check by playing the button's done animation, then navigating through
  * NavigateToSuccessAction. A null result throws instead.
  */
-public final class ResendResultCallback extends Lambda implements Function1<Object, Unit> {
+public final class ResendResultCallback extends Lambda<Unit> implements Function1<Object, Unit> {
 
     public final RegisterPinCodeActivity activity;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ShowErrorAction extends Lambda implements Function0<Unit> {
+public final class ShowErrorAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final ResendErrorCallback parent;
     public final int errorCode;

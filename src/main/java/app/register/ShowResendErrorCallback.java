@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles a failed resend. The event is logged for every code, but a popup appears only for 404
  * and 500; other codes show nothing.
  */
-public final class ShowResendErrorCallback extends Lambda implements Function1<Integer, Unit> {
+public final class ShowResendErrorCallback extends Lambda<Unit> implements Function1<Integer, Unit> {
 
     public final RegisterPinCodeActivity activity;
 

@@ -17,7 +17,7 @@ import java.util.Arrays;
  * Runs after a resend succeeds. It swaps the title and subtitle to their resend texts, restarts
  * the countdown and clears the entered PIN. A null result throws.
  */
-public final class ShowResendSubtitleCallback extends Lambda implements Function1<Object, Unit> {
+public final class ShowResendSubtitleCallback extends Lambda<Unit> implements Function1<Object, Unit> {
 
     public final RegisterPinCodeActivity activity;
 

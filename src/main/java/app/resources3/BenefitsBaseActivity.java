@@ -36,7 +36,7 @@ public abstract class BenefitsBaseActivity extends BaseActivity implements org.k
     }
 
     /** Lazily resolves the toolbar view model for the given lifecycle owner. */
-    public static final class ViewModelInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<BenefitsToolbarViewModel> {
+    public static final class ViewModelInitializer extends kotlin.jvm.internal.Lambda<BenefitsToolbarViewModel> implements kotlin.jvm.functions.Function0<BenefitsToolbarViewModel> {
         public final androidx.lifecycle.LifecycleOwner owner;
         public final org.koin.core.qualifier.Qualifier qualifier;
         public final kotlin.jvm.functions.Function0 parameters;
@@ -91,7 +91,7 @@ public abstract class BenefitsBaseActivity extends BaseActivity implements org.k
         }
         BenefitsToolbarViewModel viewModel = getViewModel();
         BenefitType benefitType = getBenefitType();
-        final class InflateMenu extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Integer, kotlin.Unit> {
+        final class InflateMenu extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Integer, kotlin.Unit> {
             @Override
             public kotlin.Unit invoke(Integer menuRes) {
                 int intValue = ((Number) menuRes).intValue();

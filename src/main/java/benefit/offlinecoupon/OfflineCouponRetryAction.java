@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument retry callback. Each call reloads the coupon through the activity and returns
  * Unit.
  */
-public final class OfflineCouponRetryAction extends Lambda implements Function0<Unit> {
+public final class OfflineCouponRetryAction extends Lambda<Unit> implements Function0<Unit> {
 
     public OfflineCouponRetryAction(OfflineCouponActivity activity) {
         super(0);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Selection callback for one filter. It leaves at most one value selected, then passes the whole
  * filter to onSelect.
  */
-public final class FilterValueSelectHandler extends Lambda implements Function1<FilterValueItem, Unit> {
+public final class FilterValueSelectHandler extends Lambda<Unit> implements Function1<FilterValueItem, Unit> {
     public final FilterItem $filter;
     public final Function1 $onSelect;
 

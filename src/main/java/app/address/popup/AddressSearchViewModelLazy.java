@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
  * Resolves the AddressSearchViewModel for the lifecycle owner only when invoked, which is on the
  * first getViewModel() call.
  */
-public final class AddressSearchViewModelLazy extends Lambda implements Function0<AddressSearchViewModel> {
+public final class AddressSearchViewModelLazy extends Lambda<AddressSearchViewModel> implements Function0<AddressSearchViewModel> {
 
     public final LifecycleOwner lifecycleOwner;
     public final org.koin.core.qualifier.Qualifier qualifier;

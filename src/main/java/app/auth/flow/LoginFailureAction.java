@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs after the login button's error animation for a failed login. It re-enables the login form,
  * then shows the generic login-failure popup.
  */
-public final class LoginFailureAction extends Lambda implements Function0<Unit> {
+public final class LoginFailureAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final LoginLoadingObserver loginObserver;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs after the error animation when the credentials are not found. The form is re-enabled before
  * the not-found popup appears, so the user can correct the username or password.
  */
-public final class LoginNotFoundAction extends Lambda implements Function0<Unit> {
+public final class LoginNotFoundAction extends Lambda<Unit> implements Function0<Unit> {
     public final LoginErrorObserver loginObserver;
 
     public LoginNotFoundAction(LoginErrorObserver loginErrorObserver) {

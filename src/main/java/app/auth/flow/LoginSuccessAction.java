@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs after the done animation once a token arrives. It re-enables the form, navigates to the
  * hub, then finishes login so back does not return to it.
  */
-public final class LoginSuccessAction extends Lambda implements Function0<Unit> {
+public final class LoginSuccessAction extends Lambda<Unit> implements Function0<Unit> {
     public final LoginTokenObserver tokenObserver;
 
     public LoginSuccessAction(LoginTokenObserver loginTokenObserver) {

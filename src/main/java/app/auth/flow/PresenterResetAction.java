@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Only calls z0(false, false) on the held dialog. Unlike RegisterFinishAction, it finishes no
  * activity.
  */
-public final class PresenterResetAction extends Lambda implements Function0<Unit> {
+public final class PresenterResetAction extends Lambda<Unit> implements Function0<Unit> {
     public final BaseDialog controller;
 
     public PresenterResetAction(BaseDialog baseDialog) {

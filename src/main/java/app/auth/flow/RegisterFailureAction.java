@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * event, shows a generic registration-failure popup, then resets the button layout so the form can
  * be submitted again.
  */
-public final class RegisterFailureAction extends Lambda implements Function0<Unit> {
+public final class RegisterFailureAction extends Lambda<Unit> implements Function0<Unit> {
     public final RegisterFailureObserver registerObserver;
 
     public RegisterFailureAction(RegisterFailureObserver registerFailureObserver) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Finishes the register activity first, then calls z0(false, false) on the held dialog. Both steps
  * run on every invocation.
  */
-public final class RegisterFinishAction extends Lambda implements Function0<Unit> {
+public final class RegisterFinishAction extends Lambda<Unit> implements Function0<Unit> {
     public final BaseDialog controller;
     public final RegisterActivity activity;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs after the login button's error animation. It re-enables the login form and opens the
  * pin-code screen with the RegisterParameter from the event.
  */
-public final class RegisterPinCodeAction extends Lambda implements Function0<Unit> {
+public final class RegisterPinCodeAction extends Lambda<Unit> implements Function0<Unit> {
     public final RegisterParameter parameter;
     public final LoginPinCodeObserver loginPinCodeObserver;
 

@@ -33,7 +33,7 @@ public final class RegisterSubmitObserver<T> implements Observer<Object> {
      * Resets the button, reads the typed email and password, closes the register screen and opens
      * pin-code entry with those values.
      */
-    public final class RegisterSubmitAction extends Lambda implements Function0<Unit> {
+    public final class RegisterSubmitAction extends Lambda<Unit> implements Function0<Unit> {
 
         public RegisterSubmitAction() {
             super(0);

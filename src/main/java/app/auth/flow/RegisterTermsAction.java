@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Only logs the terms-of-use analytics event. It neither opens the terms nor changes any state.
  */
-public final class RegisterTermsAction extends Lambda implements Function0<Unit> {
+public final class RegisterTermsAction extends Lambda<Unit> implements Function0<Unit> {
     public final RegisterActivity activity;
 
     public RegisterTermsAction(RegisterActivity registerActivity) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs after the error animation for a failed resend and shows a generic failure popup. Unlike the
  * success path, it does not call resetLayout on the send-again button.
  */
-public final class ResendEmailErrorAction extends Lambda implements Function0<Unit> {
+public final class ResendEmailErrorAction extends Lambda<Unit> implements Function0<Unit> {
     public final ResendEmailErrorObserver resendObserver;
 
     public ResendEmailErrorAction(ResendEmailErrorObserver resendErrorObserver) {

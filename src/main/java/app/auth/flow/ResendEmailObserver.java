@@ -33,7 +33,7 @@ public final class ResendEmailObserver<T> implements Observer<Object> {
      * Shows the resent-email popup and returns the send-again button to its idle layout, so
      * another resend can be requested.
      */
-    public final class ResendEmailAction extends Lambda implements Function0<Unit> {
+    public final class ResendEmailAction extends Lambda<Unit> implements Function0<Unit> {
 
         public ResendEmailAction() {
             super(0);

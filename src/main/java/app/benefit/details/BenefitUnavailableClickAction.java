@@ -16,7 +16,7 @@ import v1.w.u;
  * Tap on an unavailable benefit: closes the details screen, then logs a touch event labelled with
  * the benefit type and store name.
  */
-public final class BenefitUnavailableClickAction extends Lambda implements Function0<Unit> {
+public final class BenefitUnavailableClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final ParentHolder $parentHolder;
 
     public BenefitUnavailableClickAction(ParentHolder parentHolder) {

@@ -23,7 +23,7 @@ public final class CouponOnlineClickListener implements View.OnClickListener {
         b.g(b.c_2.Clicked, view);
         try {
             BenefitsDetailsActivity benefitsDetailsActivity = this.activity;
-            final class CouponOnlineAction extends Lambda implements Function0<Unit> {
+            final class CouponOnlineAction extends Lambda<Unit> implements Function0<Unit> {
                 @Override
                 public final Unit invoke() {
                     BenefitDetailsViewModel viewModelFrom = BenefitsDetailsActivity.getViewModelFrom(activity);

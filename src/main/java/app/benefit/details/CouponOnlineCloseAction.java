@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Closes the online coupon flow. Navigation by the detail's type starts from the activity before
  * the activity is finished.
  */
-public final class CouponOnlineCloseAction extends Lambda implements Function0<Unit> {
+public final class CouponOnlineCloseAction extends Lambda<Unit> implements Function0<Unit> {
     public final BenefitsDetailsActivity $activity;
     public final CouponOnlineDetail $detail;
 

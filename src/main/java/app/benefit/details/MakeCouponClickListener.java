@@ -23,7 +23,7 @@ public final class MakeCouponClickListener implements View.OnClickListener {
     @Override public final void onClick(View view) {
         b.g(b.c_2.Clicked, view);
         try {
-            final class MakeCouponAction extends Lambda implements Function0<Unit> {
+            final class MakeCouponAction extends Lambda<Unit> implements Function0<Unit> {
                 @Override
                 public final Unit invoke() {
                     BenefitDetailsViewModel viewModelFrom = BenefitsDetailsActivity.getViewModelFrom(activity);

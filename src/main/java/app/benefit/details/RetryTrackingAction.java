@@ -15,7 +15,7 @@ import v1.w.u;
  * Retry handler: runs the success callback, then logs a "tentar-novamente" touch event for the
  * current benefit.
  */
-public final class RetryTrackingAction extends Lambda implements Function0<Unit> {
+public final class RetryTrackingAction extends Lambda<Unit> implements Function0<Unit> {
     public final BenefitsDetailsActivity $activity;
     public final String $expireDate;
     public final Function0 $onSuccess;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-public final class OrderChoiceHandler extends Lambda implements Function1<String, Unit> {
+public final class OrderChoiceHandler extends Lambda<Unit> implements Function1<String, Unit> {
 
     public OrderChoiceHandler(BenefitsResultObserver viewModel) {
         super(1);

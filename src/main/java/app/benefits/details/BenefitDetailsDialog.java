@@ -113,7 +113,7 @@ public final class BenefitDetailsDialog extends DialogFragment {
     /**
      * Default onConfirm: does nothing and returns Unit.
      */
-    public static final class NoOp extends Lambda implements Function0<Unit> {
+    public static final class NoOp extends Lambda<Unit> implements Function0<Unit> {
         public static final NoOp INSTANCE = new NoOp();
 
         public NoOp() {

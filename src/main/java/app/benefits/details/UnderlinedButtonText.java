@@ -13,7 +13,7 @@ import v1.w.u;
 /**
  * Builds the confirm button label: the dialog's button name string wrapped with an UnderlineSpan.
  */
-public final class UnderlinedButtonText extends Lambda implements Function0<SpannableString> {
+public final class UnderlinedButtonText extends Lambda<SpannableString> implements Function0<SpannableString> {
     public final BenefitDetailsDialog dialog;
 
     public UnderlinedButtonText(BenefitDetailsDialog dialog) {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Deferred Navigator lookup against a Koin scope captured when the holder was built. Each invoke
  * calls scope.get again, so any caching comes from the Lazy that wraps it.
  */
-public final class BenefitNavigationLazy extends Lambda implements Function0<Navigator> {
+public final class BenefitNavigationLazy extends Lambda<Navigator> implements Function0<Navigator> {
     public final Scope scope;
     public final Qualifier qualifier;
     public final Function0 parameters;

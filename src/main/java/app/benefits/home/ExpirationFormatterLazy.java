@@ -8,7 +8,7 @@ import app.util.network.DateFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ExpirationFormatterLazy extends Lambda implements Function0<DateFormatter> {
+public final class ExpirationFormatterLazy extends Lambda<DateFormatter> implements Function0<DateFormatter> {
     public final View view;
 
     public ExpirationFormatterLazy(View view) {

@@ -12,7 +12,7 @@ import v1.w.u;
  * Zero-argument callback tied to one activity. Each invoke looks the view model up again and
  * builds a new LoadBenefitsTask, so repeated calls start repeated loads.
  */
-public final class LoadBenefitsAction extends Lambda implements Function0<Unit> {
+public final class LoadBenefitsAction extends Lambda<Unit> implements Function0<Unit> {
     public final BenefitsHomeActivity activity;
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.Date;
 
-public final class OnlineBenefitAction extends Lambda implements Function0<Unit> {
+public final class OnlineBenefitAction extends Lambda<Unit> implements Function0<Unit> {
     public final View view;
     public final OnlineBenefitHolder holder;
     public final Benefit benefit;

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Same deferred Navigator lookup as BenefitNavigationLazy. Each invoke calls scope.get again, so
  * any caching comes from the Lazy that wraps it.
  */
-public final class SeeMoreNavigationLazy extends Lambda implements Function0<Navigator> {
+public final class SeeMoreNavigationLazy extends Lambda<Navigator> implements Function0<Navigator> {
     public final Scope scope;
     public final Qualifier qualifier;
     public final Function0 parameters;

@@ -13,7 +13,7 @@ import support.util.Utils;
  * Starts the accept request in the view model's scope. Its state goes to acceptMutableLiveData for
  * the activity to observe.
  */
-public final class PromotionAcceptLauncher extends Lambda implements Function0<Unit> {
+public final class PromotionAcceptLauncher extends Lambda<Unit> implements Function0<Unit> {
     public final BenefitsPromotionActivity activity;
 
     @Override

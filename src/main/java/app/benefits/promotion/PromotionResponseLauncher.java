@@ -13,7 +13,7 @@ import support.util.Utils;
  * Starts the deny request in the view model's scope. Its state goes to responseMutableLiveData,
  * not to the accept stream.
  */
-public final class PromotionResponseLauncher extends Lambda implements Function0<Unit> {
+public final class PromotionResponseLauncher extends Lambda<Unit> implements Function0<Unit> {
     public final BenefitsPromotionActivity activity;
 
     @Override

@@ -6,7 +6,7 @@ import app.analytics2.AnalyticsLogger;
 /**
  * Shared stateless instance. Calling it only logs the "cep" touch event and changes no state.
  */
-public final class AddressCepLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class AddressCepLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public static final AddressCepLambda instance = new AddressCepLambda();
 
     public AddressCepLambda() {

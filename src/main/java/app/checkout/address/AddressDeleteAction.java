@@ -5,7 +5,7 @@ import br.com.garrora.customer.model.marketplace.checkout.Address;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class AddressDeleteAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
+public final class AddressDeleteAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
   @Override public Unit invoke() {
     // A null index sends nothing. The delete callback gets the index string, never the Address.
     String value = address.getIndex();

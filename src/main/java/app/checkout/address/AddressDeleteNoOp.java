@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default delete callback. It ignores the index, but a null index throws.
  */
-public final class AddressDeleteNoOp extends Lambda implements kotlin.jvm.functions.Function1<String, Unit> {
+public final class AddressDeleteNoOp extends Lambda<Unit> implements kotlin.jvm.functions.Function1<String, Unit> {
   public static final AddressDeleteNoOp INSTANCE = new AddressDeleteNoOp();
 
   public AddressDeleteNoOp() {

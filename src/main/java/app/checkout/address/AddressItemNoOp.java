@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default item callback. It ignores the address, but a null address still throws.
  */
-public final class AddressItemNoOp extends Lambda implements kotlin.jvm.functions.Function1<Address, Unit> {
+public final class AddressItemNoOp extends Lambda<Unit> implements kotlin.jvm.functions.Function1<Address, Unit> {
   public static final AddressItemNoOp INSTANCE = new AddressItemNoOp();
 
   public AddressItemNoOp() {

@@ -6,7 +6,7 @@ import app.analytics2.AnalyticsLogger;
 /**
  * Handler logged as the address-limit touch. It switches to using the last address.
  */
-public final class AddressLimitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class AddressLimitLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final DeliveryAddressFragment fragment;
 
     public AddressLimitLambda(DeliveryAddressFragment deliveryAddressFragment) {

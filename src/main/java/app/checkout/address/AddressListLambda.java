@@ -11,7 +11,7 @@ import app.analytics2.AnalyticsLogger;
  * Delete request from the address list. It receives the address index and asks for confirmation in
  * a popup before anything is removed.
  */
-public final class AddressListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<String, kotlin.Unit> {
+public final class AddressListLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<String, kotlin.Unit> {
     public final DeliveryAddressFragment fragment;
 
     public AddressListLambda(DeliveryAddressFragment deliveryAddressFragment) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class AddressResponseHandler extends Lambda implements kotlin.jvm.functions.Function1<AddressResponse, Unit> {
+public final class AddressResponseHandler extends Lambda<Unit> implements kotlin.jvm.functions.Function1<AddressResponse, Unit> {
   @Override public Unit invoke(AddressResponse addressResponse) {
     if (addressResponse != null) {
       // The response is stored before the views change, even when its address list is empty.

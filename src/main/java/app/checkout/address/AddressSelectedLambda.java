@@ -13,7 +13,7 @@ import app.analytics2.AnalyticsLogger;
  * Handles picking a saved address. It logs checkout progress, flags the change and opens the
  * resume screen.
  */
-public final class AddressSelectedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Address, kotlin.Unit> {
+public final class AddressSelectedLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Address, kotlin.Unit> {
     public final DeliveryAddressFragment fragment;
 
     public AddressSelectedLambda(DeliveryAddressFragment deliveryAddressFragment) {

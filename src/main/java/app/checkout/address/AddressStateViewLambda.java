@@ -9,7 +9,7 @@ import br.com.garrora.customer.stateview.StateView;
  * Retry callback for the address state view. It logs the retry touch and then switches the view to
  * the state it receives.
  */
-public final class AddressStateViewLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Integer, kotlin.Unit> {
+public final class AddressStateViewLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Integer, kotlin.Unit> {
     public final DeliveryAddressFragment fragment;
 
     public AddressStateViewLambda(DeliveryAddressFragment deliveryAddressFragment) {

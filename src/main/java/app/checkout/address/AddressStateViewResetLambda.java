@@ -7,7 +7,7 @@ import br.com.garrora.customer.stateview.StateView;
  * Callback with no argument. It prepares the address state view and then returns it to its loading
  * state.
  */
-public final class AddressStateViewResetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class AddressStateViewResetLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final DeliveryAddressFragment fragment;
 
     public AddressStateViewResetLambda(DeliveryAddressFragment deliveryAddressFragment) {

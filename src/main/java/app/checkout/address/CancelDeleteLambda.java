@@ -8,7 +8,7 @@ import app.analytics2.AnalyticsLogger;
  * Cancel callback of the delete popup. It logs the cancel touch and dismisses the popup without
  * deleting anything.
  */
-public final class CancelDeleteLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class CancelDeleteLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final CustomPopup $dialog;
 
     public CancelDeleteLambda(CustomPopup customPopup) {

@@ -6,7 +6,7 @@ import app.analytics.event.AnalyticsEvent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContinueCheckoutAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
+public final class ContinueCheckoutAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
   @Override public Unit invoke() {
     AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("checkout", "touch", "continuar", "mkt-checkout-resumo", null, null, null, null, null, null, null, 2032));
     // The event is logged before the lookup, so a null view model throws after logging.

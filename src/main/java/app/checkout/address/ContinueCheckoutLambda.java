@@ -14,7 +14,7 @@ import br.com.garrora.customer.model.marketplace.checkout.Address;
  * Continue action of the address input screen. It fills the receiver name when needed, then opens
  * the resume screen.
  */
-public final class ContinueCheckoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class ContinueCheckoutLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final InputDeliveryAddressFragment fragment;
 
     public ContinueCheckoutLambda(InputDeliveryAddressFragment inputDeliveryAddressFragment) {

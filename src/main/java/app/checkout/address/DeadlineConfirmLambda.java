@@ -8,7 +8,7 @@ import br.com.garrora.customer.model.marketplace.cart.AlertTimeZone;
  * OK callback of the deadline popup. It logs the confirm touch and continues to web checkout with
  * the fragment's cart. The alert argument is not kept.
  */
-public final class DeadlineConfirmLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class DeadlineConfirmLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final ResumeDeliveryAddressFragment fragment;
 
     public DeadlineConfirmLambda(ResumeDeliveryAddressFragment resumeDeliveryAddressFragment, AlertTimeZone alertTimeZone) {

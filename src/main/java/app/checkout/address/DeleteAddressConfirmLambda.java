@@ -7,7 +7,7 @@ import app.analytics2.AnalyticsLogger;
  * Confirm callback of the delete popup. It keeps the list callback to reach the fragment's view
  * model, and the index of the address to delete.
  */
-public final class DeleteAddressConfirmLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class DeleteAddressConfirmLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final String $addressIndex;
 
     public final AddressListLambda listLambda;

@@ -7,7 +7,7 @@ import app.analytics2.AnalyticsLogger;
  * Shared instance. It logs an error event using the received message as its label. A null message
  * throws instead.
  */
-public final class ErrorMessageLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<String, kotlin.Unit> {
+public final class ErrorMessageLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<String, kotlin.Unit> {
     public static final ErrorMessageLambda instance = new ErrorMessageLambda();
 
     public ErrorMessageLambda() {

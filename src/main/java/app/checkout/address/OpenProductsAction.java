@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenProductsAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
+public final class OpenProductsAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
   /**
    * The event is logged before the cart check, so a null cart still throws after logging.
    */

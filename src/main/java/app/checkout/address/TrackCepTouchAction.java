@@ -6,7 +6,7 @@ import app.analytics.event.AnalyticsEvent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class TrackCepTouchAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
+public final class TrackCepTouchAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
   public static final TrackCepTouchAction INSTANCE = new TrackCepTouchAction();
 
   public TrackCepTouchAction() {

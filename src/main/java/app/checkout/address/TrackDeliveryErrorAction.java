@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class TrackDeliveryErrorAction extends Lambda implements kotlin.jvm.functions.Function1<String, Unit> {
+public final class TrackDeliveryErrorAction extends Lambda<Unit> implements kotlin.jvm.functions.Function1<String, Unit> {
   public static final TrackDeliveryErrorAction INSTANCE = new TrackDeliveryErrorAction();
 
   public TrackDeliveryErrorAction() {

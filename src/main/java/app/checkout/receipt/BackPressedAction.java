@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards to the activity's own back handling, so all back behaviour stays there.
  */
-public final class BackPressedAction extends Lambda implements Function0<Unit> {
+public final class BackPressedAction extends Lambda<Unit> implements Function0<Unit> {
     public final ReceiptActivity activity;
 
     public BackPressedAction(ReceiptActivity activity) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * A single shared instance. The Lazy calls it once per view model, so each view model gets its own
  * CartIdStorage.
  */
-public final class CartLocalStorageInitializer extends Lambda implements Function0<CartIdStorage> {
+public final class CartLocalStorageInitializer extends Lambda<CartIdStorage> implements Function0<CartIdStorage> {
     public static final CartLocalStorageInitializer INSTANCE =
             new CartLocalStorageInitializer();
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Same effect as BackPressedAction: runs the activity's normal back handling.
  */
-public final class ReceiptBackAction extends Lambda implements Function0<Unit> {
+public final class ReceiptBackAction extends Lambda<Unit> implements Function0<Unit> {
     public final ReceiptActivity activity;
 
     public ReceiptBackAction(ReceiptActivity activity, int i) {

@@ -11,7 +11,7 @@ import app.resources2.ViewIds;
 /**
  * Supplies the receipt message layout, reaching the activity through the checker it belongs to.
  */
-public final class ReceiptMessageViewProvider extends Lambda implements Function0<View> {
+public final class ReceiptMessageViewProvider extends Lambda<View> implements Function0<View> {
     public final StoragePermissionChecker receipt;
 
     public ReceiptMessageViewProvider(StoragePermissionChecker receipt) {

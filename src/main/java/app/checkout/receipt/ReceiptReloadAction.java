@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Invoking it makes the activity request the receipt again, for example as a retry action.
  */
-public final class ReceiptReloadAction extends Lambda implements Function0<Unit> {
+public final class ReceiptReloadAction extends Lambda<Unit> implements Function0<Unit> {
     public final ReceiptActivity activity;
 
     public ReceiptReloadAction(ReceiptActivity activity, int i) {

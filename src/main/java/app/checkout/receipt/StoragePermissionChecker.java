@@ -13,7 +13,7 @@ import kotlin.reflect.KProperty;
 /**
  * Prepares the screenshot helper, then either asks for storage access or shares.
  */
-public final class StoragePermissionChecker extends Lambda implements Function0<Unit> {
+public final class StoragePermissionChecker extends Lambda<Unit> implements Function0<Unit> {
     public final ReceiptActivity activity;
 
     public StoragePermissionChecker(ReceiptActivity activity) {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for one section's carousel. It logs analytics, then opens the movie's details
  * screen.
  */
-public final class MovieSelectionHandler extends Lambda implements Function1<Movie, Unit> {
+public final class MovieSelectionHandler extends Lambda<Unit> implements Function1<Movie, Unit> {
     public final MoviesListingActivity activity;
     public final MovieSection section;
 

@@ -62,7 +62,7 @@ public final class CompleteRegistrationDialog extends LoadingDialog {
         this.inputNameLazy = kotlin.LazyKt.lazy(new InputLookup(1, this));
         this.inputCellphoneLazy = kotlin.LazyKt.lazy(new InputLookup(0, this));
         // Looks up the positive button of the dialog layout on first use
-        final class PositiveButtonLookup extends Lambda implements kotlin.jvm.functions.Function0<ButtonLoading> {
+        final class PositiveButtonLookup extends Lambda<ButtonLoading> implements kotlin.jvm.functions.Function0<ButtonLoading> {
             PositiveButtonLookup() {
                 super(0);
             }

@@ -3,7 +3,7 @@ package app.completeregistration.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class DismissAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
+public final class DismissAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     public final UserLoadedObserver observer;
 
     public DismissAction(UserLoadedObserver userLoadedObserver) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Looks up an input of the dialog layout: 0 the cellphone input, 1 the name input.
  */
-public final class InputLookup extends Lambda implements kotlin.jvm.functions.Function0<CustomTextInput> {
+public final class InputLookup extends Lambda<CustomTextInput> implements kotlin.jvm.functions.Function0<CustomTextInput> {
     public final int which;
     public final Object target;
 

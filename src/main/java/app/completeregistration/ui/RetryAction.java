@@ -3,7 +3,7 @@ package app.completeregistration.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class RetryAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
+public final class RetryAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     public final CompleteRegistrationDialog dialog;
 
     public RetryAction(CompleteRegistrationDialog completeRegistrationDialog) {

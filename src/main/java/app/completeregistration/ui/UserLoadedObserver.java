@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class UserLoadedObserver extends Lambda implements Function1<User, Unit> {
+public final class UserLoadedObserver extends Lambda<Unit> implements Function1<User, Unit> {
     public final CompleteRegistrationDialog dialog;
 
     public UserLoadedObserver(CompleteRegistrationDialog completeRegistrationDialog) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Resolves the CompleteRegistrationViewModel for owner through b2.a.a.i.I. The dialog passes
  * itself as owner.
  */
-public final class ViewModelLoader extends Lambda implements kotlin.jvm.functions.Function0<CompleteRegistrationViewModel> {
+public final class ViewModelLoader extends Lambda<CompleteRegistrationViewModel> implements kotlin.jvm.functions.Function0<CompleteRegistrationViewModel> {
     public final LifecycleOwner owner;
     public final org.koin.core.qualifier.Qualifier qualifier;
     public final kotlin.jvm.functions.Function0 parameters;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Adds a filter to the fragment's selectedFilters when checked, and removes it when unchecked.
  */
-public final class ToggleFilterAction extends Lambda implements Function2<String, Boolean, Unit> {
+public final class ToggleFilterAction extends Lambda<Unit> implements Function2<String, Boolean, Unit> {
     public final CouponFilterFragment filterFragment;
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Logs an ordering event for the offline coupon list. The action label starts as "aplicar", and
  * each choice is joined on with '-'.
  */
-public final class TrackOfflineOrderAction extends Lambda implements Function0<Unit> {
+public final class TrackOfflineOrderAction extends Lambda<Unit> implements Function0<Unit> {
     public final List choices;
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Logs an ordering event for the online coupon list. The action label starts as "aplicar", and
  * each choice is joined on with '-'.
  */
-public final class TrackOnlineOrderAction extends Lambda implements Function0<Unit> {
+public final class TrackOnlineOrderAction extends Lambda<Unit> implements Function0<Unit> {
     public final List choices;
 
     @Override

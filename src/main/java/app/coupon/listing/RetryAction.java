@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A zero-argument callback. Each call asks the activity to reload its coupons.
  */
-public final class RetryAction extends Lambda implements Function0<Unit> {
+public final class RetryAction extends Lambda<Unit> implements Function0<Unit> {
     public final CouponListingActivity activity;
 
     public RetryAction(CouponListingActivity activity) {

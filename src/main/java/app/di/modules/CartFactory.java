@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Builds a new LoginViewModel from LoginUseCase, EmptyHolder and Application, resolved from the
  * scope in that order.
  */
-public final class CartFactory extends Lambda implements Function2<Scope, DefinitionParameters, LoginViewModel> {
+public final class CartFactory extends Lambda<LoginViewModel> implements Function2<Scope, DefinitionParameters, LoginViewModel> {
     public static final CartFactory INSTANCE = new CartFactory();
 
     public CartFactory() {

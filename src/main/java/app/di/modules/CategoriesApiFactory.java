@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Creates the CategoriesApi through ApiClientFactory. CategoriesModule2 registers it with
  * Kind.Single.
  */
-public final class CategoriesApiFactory extends Lambda implements Function2<Scope, DefinitionParameters, CategoriesApi> {
+public final class CategoriesApiFactory extends Lambda<CategoriesApi> implements Function2<Scope, DefinitionParameters, CategoriesApi> {
     public static final CategoriesApiFactory INSTANCE = new CategoriesApiFactory();
 
     public CategoriesApiFactory() {

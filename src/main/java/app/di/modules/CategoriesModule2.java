@@ -21,7 +21,7 @@ public final class CategoriesModule2 {
      */
     public static final Module module = b2.a.a.i.e0(false, false, CategoriesDefinition.INSTANCE, 3);
 
-    public static final class CategoriesDefinition extends Lambda implements Function1<Module, Unit> {
+    public static final class CategoriesDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
         public static final CategoriesDefinition INSTANCE = new CategoriesDefinition();
 
         public CategoriesDefinition() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Wraps the CategoriesApi resolved from the scope in a new CategoriesRepository. CategoriesModule2
  * registers it with Kind.Single.
  */
-public final class CategoriesRepositoryFactory2 extends Lambda implements Function2<Scope, DefinitionParameters, CategoriesRepository> {
+public final class CategoriesRepositoryFactory2 extends Lambda<CategoriesRepository> implements Function2<Scope, DefinitionParameters, CategoriesRepository> {
     public static final CategoriesRepositoryFactory2 INSTANCE = new CategoriesRepositoryFactory2();
 
     public CategoriesRepositoryFactory2() {

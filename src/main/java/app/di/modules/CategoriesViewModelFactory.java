@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Builds a new CategoryListingViewModel from the CategoriesRepository and Application in the
  * scope. CategoriesModule2 registers it with Kind.Factory.
  */
-public final class CategoriesViewModelFactory extends Lambda implements Function2<Scope, DefinitionParameters, CategoryListingViewModel> {
+public final class CategoriesViewModelFactory extends Lambda<CategoryListingViewModel> implements Function2<Scope, DefinitionParameters, CategoryListingViewModel> {
     public static final CategoriesViewModelFactory INSTANCE = new CategoriesViewModelFactory();
 
     public CategoriesViewModelFactory() {

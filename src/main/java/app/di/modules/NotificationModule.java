@@ -18,7 +18,7 @@ public final class NotificationModule {
      */
     public static final Module module = b2.a.a.i.e0(false, false, NotificationDefinition.INSTANCE, 3);
 
-    public static final class NotificationDefinition extends Lambda implements Function1<Module, Unit> {
+    public static final class NotificationDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
         public static final NotificationDefinition INSTANCE = new NotificationDefinition();
 
         public NotificationDefinition() {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Returns a new EventTracker on every call and resolves nothing from the scope.
  */
-public final class OrderHistoryFactory extends Lambda implements Function2<Scope, DefinitionParameters, EventTracker> {
+public final class OrderHistoryFactory extends Lambda<EventTracker> implements Function2<Scope, DefinitionParameters, EventTracker> {
     public static final OrderHistoryFactory INSTANCE = new OrderHistoryFactory();
 
     public OrderHistoryFactory() {

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Creates the ParkingApi through ApiClientFactory, using the Application returned by b2.a.a.i.e
  * for this scope.
  */
-public final class ParkingApiFactory extends Lambda implements Function2<Scope, DefinitionParameters, ParkingApi> {
+public final class ParkingApiFactory extends Lambda<ParkingApi> implements Function2<Scope, DefinitionParameters, ParkingApi> {
     public static final ParkingApiFactory INSTANCE = new ParkingApiFactory();
 
     public ParkingApiFactory() {

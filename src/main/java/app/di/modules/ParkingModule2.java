@@ -24,7 +24,7 @@ public final class ParkingModule2 {
      */
     public static final Module module = b2.a.a.i.e0(false, false, ParkingDefinition.INSTANCE, 3);
 
-    public static final class ParkingDefinition extends Lambda implements Function1<Module, Unit> {
+    public static final class ParkingDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
         public static final ParkingDefinition INSTANCE = new ParkingDefinition();
 
         public ParkingDefinition() {

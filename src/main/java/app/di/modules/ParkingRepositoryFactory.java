@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Wraps the ParkingApi resolved from the scope in a new ParkingRepository on every call.
  */
-public final class ParkingRepositoryFactory extends Lambda implements Function2<Scope, DefinitionParameters, ParkingRepository> {
+public final class ParkingRepositoryFactory extends Lambda<ParkingRepository> implements Function2<Scope, DefinitionParameters, ParkingRepository> {
     public static final ParkingRepositoryFactory INSTANCE = new ParkingRepositoryFactory();
 
     public ParkingRepositoryFactory() {

@@ -18,7 +18,7 @@ public final class ReceiptModule {
      */
     public static final Module module = b2.a.a.i.e0(false, false, ReceiptDefinition.INSTANCE, 3);
 
-    public static final class ReceiptDefinition extends Lambda implements Function1<Module, Unit> {
+    public static final class ReceiptDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
         public static final ReceiptDefinition INSTANCE = new ReceiptDefinition();
 
         public ReceiptDefinition() {

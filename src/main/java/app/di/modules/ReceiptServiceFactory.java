@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Builds a new MyAccountViewModel from four scope lookups: ProfileRepository, NameValidator,
  * PhoneValidator and Application, resolved in constructor order.
  */
-public final class ReceiptServiceFactory extends Lambda implements Function2<Scope, DefinitionParameters, MyAccountViewModel> {
+public final class ReceiptServiceFactory extends Lambda<MyAccountViewModel> implements Function2<Scope, DefinitionParameters, MyAccountViewModel> {
     public static final ReceiptServiceFactory INSTANCE = new ReceiptServiceFactory();
 
     public ReceiptServiceFactory() {

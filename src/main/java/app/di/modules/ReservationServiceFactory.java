@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Builds a new RegisterViewModel from RegisterUseCase, NameValidator, EventTracker and
  * Application, resolved from the scope in constructor order.
  */
-public final class ReservationServiceFactory extends Lambda implements Function2<Scope, DefinitionParameters, RegisterViewModel> {
+public final class ReservationServiceFactory extends Lambda<RegisterViewModel> implements Function2<Scope, DefinitionParameters, RegisterViewModel> {
     public static final ReservationServiceFactory INSTANCE = new ReservationServiceFactory();
 
     public ReservationServiceFactory() {

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Builds a new RegisterPinViewModel from RegistrationService, EventTracker and Application,
  * resolved from the scope in constructor order.
  */
-public final class StatementServiceFactory extends Lambda implements Function2<Scope, DefinitionParameters, RegisterPinViewModel> {
+public final class StatementServiceFactory extends Lambda<RegisterPinViewModel> implements Function2<Scope, DefinitionParameters, RegisterPinViewModel> {
     public static final StatementServiceFactory INSTANCE = new StatementServiceFactory();
 
     public StatementServiceFactory() {

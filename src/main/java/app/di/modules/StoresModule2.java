@@ -22,7 +22,7 @@ public final class StoresModule2 {
      */
     public static final Module module = b2.a.a.i.e0(false, false, StoresDefinition.INSTANCE, 3);
 
-    public static final class StoresDefinition extends Lambda implements Function1<Module, Unit> {
+    public static final class StoresDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
         public static final StoresDefinition INSTANCE = new StoresDefinition();
 
         public StoresDefinition() {

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Always yields EnvironmentMode.TESTING and reads nothing from the scope.
  */
-public final class TestingModeFactory extends Lambda implements Function2<Scope, DefinitionParameters, EnvironmentMode> {
+public final class TestingModeFactory extends Lambda<EnvironmentMode> implements Function2<Scope, DefinitionParameters, EnvironmentMode> {
     public static final TestingModeFactory INSTANCE = new TestingModeFactory();
 
     public TestingModeFactory() {

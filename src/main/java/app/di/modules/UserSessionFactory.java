@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin definition lambda for TicketDataViewModel. Each call to invoke builds a new instance from
  * what the scope resolves.
  */
-public final class UserSessionFactory extends Lambda implements Function2<Scope, DefinitionParameters, TicketDataViewModel> {
+public final class UserSessionFactory extends Lambda<TicketDataViewModel> implements Function2<Scope, DefinitionParameters, TicketDataViewModel> {
     public static final UserSessionFactory INSTANCE = new UserSessionFactory();
 
     public UserSessionFactory() {

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin definition lambda for RecoveryPinViewModel. Each call to invoke builds a new instance from
  * what the scope resolves.
  */
-public final class WalletFactory extends Lambda implements Function2<Scope, DefinitionParameters, RecoveryPinViewModel> {
+public final class WalletFactory extends Lambda<RecoveryPinViewModel> implements Function2<Scope, DefinitionParameters, RecoveryPinViewModel> {
     public static final WalletFactory INSTANCE = new WalletFactory();
 
     public WalletFactory() {

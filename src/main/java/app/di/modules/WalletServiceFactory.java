@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Builds a new RecoveryPasswordViewModel on every call from the RegistrationRepository and
  * Application resolved from the scope.
  */
-public final class WalletServiceFactory extends Lambda implements Function2<Scope, DefinitionParameters, RecoveryPasswordViewModel> {
+public final class WalletServiceFactory extends Lambda<RecoveryPasswordViewModel> implements Function2<Scope, DefinitionParameters, RecoveryPasswordViewModel> {
     public static final WalletServiceFactory INSTANCE = new WalletServiceFactory();
 
     public WalletServiceFactory() {

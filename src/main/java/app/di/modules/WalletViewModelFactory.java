@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Builds a new StoreSearchViewModel on every call from the StoresRepository and Application
  * resolved from the scope.
  */
-public final class WalletViewModelFactory extends Lambda implements Function2<Scope, DefinitionParameters, StoreSearchViewModel> {
+public final class WalletViewModelFactory extends Lambda<StoreSearchViewModel> implements Function2<Scope, DefinitionParameters, StoreSearchViewModel> {
     public static final WalletViewModelFactory INSTANCE = new WalletViewModelFactory();
 
     public WalletViewModelFactory() {

@@ -12,7 +12,7 @@ import v1.w.u;
  * Zero-argument action (super(0) gives its arity) that starts loading the answer for the
  * activity's question.
  */
-public final class LoadAnswerAction extends Lambda implements Function0<Unit> {
+public final class LoadAnswerAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final QuestionDetailsActivity activity;
 

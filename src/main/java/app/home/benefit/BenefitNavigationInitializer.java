@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Supplies the Navigator behind BenefitNavigationHolder's lazy value.
  */
-public final class BenefitNavigationInitializer extends Lambda implements Function0<Navigator> {
+public final class BenefitNavigationInitializer extends Lambda<Navigator> implements Function0<Navigator> {
 
     public final Qualifier qualifier;
     public final Scope scope;

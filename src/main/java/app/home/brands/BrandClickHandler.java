@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class BrandClickHandler extends Lambda implements Function1<HomeSectionBrand, Unit> {
+public final class BrandClickHandler extends Lambda<Unit> implements Function1<HomeSectionBrand, Unit> {
 
     public final BrandsSectionViewHolder holder;
 

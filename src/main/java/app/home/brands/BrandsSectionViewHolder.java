@@ -83,7 +83,7 @@ public final class BrandsSectionViewHolder extends SectionViewHolder {
         super(rootView4);
         this.rootView4 = rootView4;
 
-        class RecyclerViewFinder extends Lambda implements Function0<RecyclerView> {
+        class RecyclerViewFinder extends Lambda<RecyclerView> implements Function0<RecyclerView> {
 
             @Override
             public RecyclerView invoke() {

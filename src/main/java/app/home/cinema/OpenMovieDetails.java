@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for movie rows. The arity of 1 passed to the superclass matches the single Movie
  * argument of invoke.
  */
-public final class OpenMovieDetails extends Lambda implements Function1<Movie, Unit> {
+public final class OpenMovieDetails extends Lambda<Unit> implements Function1<Movie, Unit> {
     public final MovieSectionViewHolder holder;
 
     @Override

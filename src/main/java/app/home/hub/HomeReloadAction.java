@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-argument callback that runs HomeActivity.reload on the activity captured at construction.
  */
-public final class HomeReloadAction extends Lambda implements Function0<Unit> {
+public final class HomeReloadAction extends Lambda<Unit> implements Function0<Unit> {
     public final HomeActivity $this_observeSections;
 
     public HomeReloadAction(HomeActivity homeActivity) {

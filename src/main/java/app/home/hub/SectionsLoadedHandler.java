@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Observer for loaded home sections: it binds them to the activity, then hides the state view so
  * the section list shows.
  */
-public final class SectionsLoadedHandler extends Lambda implements Function1<List<? extends HomeSection>, Unit> {
+public final class SectionsLoadedHandler extends Lambda<Unit> implements Function1<List<? extends HomeSection>, Unit> {
     public final HomeActivity $this_observeSections;
 
     public SectionsLoadedHandler(HomeActivity homeActivity) {

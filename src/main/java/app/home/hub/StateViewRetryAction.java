@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Retry callback that only puts the home state view back into its loading state. It starts no
  * reload by itself.
  */
-public final class StateViewRetryAction extends Lambda implements Function0<Unit> {
+public final class StateViewRetryAction extends Lambda<Unit> implements Function0<Unit> {
     public final HomeActivity $this_observeSections;
 
     public StateViewRetryAction(HomeActivity homeActivity) {

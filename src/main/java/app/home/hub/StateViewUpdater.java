@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards each state code to the home state view. A null state fails when it is unboxed with
  * intValue.
  */
-public final class StateViewUpdater extends Lambda implements Function1<Integer, Unit> {
+public final class StateViewUpdater extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final HomeActivity $this_observeSections;
 
     public StateViewUpdater(HomeActivity homeActivity) {

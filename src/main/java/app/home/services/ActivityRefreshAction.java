@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Recarrega os serviços da activity.
  */
-public final class ActivityRefreshAction extends Lambda implements Function0<Unit> {
+public final class ActivityRefreshAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final ServicesMallListActivity activity;
 

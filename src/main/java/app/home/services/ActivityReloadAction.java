@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Executa a ação de clique da activity que contém o host.
  */
-public final class ActivityReloadAction extends Lambda implements Function0<Unit> {
+public final class ActivityReloadAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final ActivityHost activity;
 

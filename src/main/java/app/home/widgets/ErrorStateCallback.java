@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ErrorStateCallback extends Lambda implements Function1<Integer, Unit> {
+public final class ErrorStateCallback extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final ShoppingInfoActivity activity;
 
     public ErrorStateCallback(final ShoppingInfoActivity shoppingInfoActivity) {

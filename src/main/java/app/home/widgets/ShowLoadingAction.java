@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Puts the shoppingInfoState view into its loading state. That id must resolve to a StateView in
  * the activity, or the cast fails.
  */
-public final class ShowLoadingAction extends Lambda implements Function0<Unit> {
+public final class ShowLoadingAction extends Lambda<Unit> implements Function0<Unit> {
     public final ShoppingInfoActivity activity;
 
     public ShowLoadingAction(final ShoppingInfoActivity shoppingInfoActivity) {

@@ -17,7 +17,7 @@ import v1.w.u;
  * Handles a loaded ShoppingInfo for the given activity. A null value throws before anything is
  * bound.
  */
-public final class ShowShoppingInfoHandler extends Lambda implements Function1<ShoppingInfo, Unit> {
+public final class ShowShoppingInfoHandler extends Lambda<Unit> implements Function1<ShoppingInfo, Unit> {
     public final ShoppingInfoActivity activity;
 
     public ShowShoppingInfoHandler(final ShoppingInfoActivity shoppingInfoActivity) {

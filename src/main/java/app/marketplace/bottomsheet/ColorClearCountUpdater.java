@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import app.resources2.ResourceIds;
 import app.resources2.ViewIds;
 
-public final class ColorClearCountUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Integer, kotlin.Unit> {
+public final class ColorClearCountUpdater extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Integer, kotlin.Unit> {
     public final View view;
     public final ColorFilterSheet sheet;
 

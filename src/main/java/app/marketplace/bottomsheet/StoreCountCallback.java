@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Atualiza o texto do botão limpar com o total de itens selecionados
  */
-public final class StoreCountCallback extends Lambda implements Function1<Integer, Unit> {
+public final class StoreCountCallback extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final View view;
     public final StoreFilterSheet2 sheet;
 

@@ -13,7 +13,7 @@ import v1.w.u;
  * Each run reads the selected category at that moment, so a retry loads whatever is selected then.
  * A null selection goes to the job unchanged.
  */
-public final class CategoriesReloadAction extends Lambda implements Function0<Unit> {
+public final class CategoriesReloadAction extends Lambda<Unit> implements Function0<Unit> {
     public final ProductCategoriesActivity $activity;
 
     public CategoriesReloadAction(ProductCategoriesActivity productCategoriesActivity) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class CategoryClickHandler extends Lambda implements Function1<Category, Unit> {
+public final class CategoryClickHandler extends Lambda<Unit> implements Function1<Category, Unit> {
     public final ProductCategoriesActivity $activity;
 
     public CategoryClickHandler(ProductCategoriesActivity productCategoriesActivity) {

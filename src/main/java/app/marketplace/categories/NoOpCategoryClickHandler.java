@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * This is the shared default click action. It rejects a null category with an exception and
  * otherwise does nothing.
  */
-public final class NoOpCategoryClickHandler extends Lambda implements Function1<Category, Unit> {
+public final class NoOpCategoryClickHandler extends Lambda<Unit> implements Function1<Category, Unit> {
     public static final NoOpCategoryClickHandler INSTANCE = new NoOpCategoryClickHandler();
 
     public NoOpCategoryClickHandler() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Retry action that only triggers loadHome; it changes no view itself.
  */
-public final class HomeRetryAction extends Lambda implements Function0<Unit> {
+public final class HomeRetryAction extends Lambda<Unit> implements Function0<Unit> {
     public final MarketplaceHomeActivity activity;
 
     @Override

@@ -22,7 +22,7 @@ import v1.w.u;
  * Receives the loaded home sections and puts them in the list; a new adapter is built on every
  * call.
  */
-public final class HomeSectionsCallback extends Lambda implements Function1<List<? extends MarketplaceHomeSections>, Unit> {
+public final class HomeSectionsCallback extends Lambda<Unit> implements Function1<List<? extends MarketplaceHomeSections>, Unit> {
     public final MarketplaceHomeActivity activity;
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards an integer state from the view model to the home StateView.
  */
-public final class HomeStateCallback extends Lambda implements Function1<Integer, Unit> {
+public final class HomeStateCallback extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final MarketplaceHomeActivity activity;
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Switches the home StateView to its loading state; it does not start a load itself.
  */
-public final class HomeStateReloadAction extends Lambda implements Function0<Unit> {
+public final class HomeStateReloadAction extends Lambda<Unit> implements Function0<Unit> {
     public final MarketplaceHomeActivity activity;
 
     @Override

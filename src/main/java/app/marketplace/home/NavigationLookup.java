@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Lookup function given to the lazy holder in MarketplaceNavigationProvider; it looks up the
  * Navigator2 class.
  */
-public final class NavigationLookup extends Lambda implements Function0<Navigator2> {
+public final class NavigationLookup extends Lambda<Navigator2> implements Function0<Navigator2> {
     public final Scope scope;
     public final Qualifier qualifier;
     public final Function0 parameters;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback for ErrorCallback that only closes the activity's dismissDialog and does not reload
  * orders.
  */
-public final class OrderDismissAction extends Lambda implements Function0<Unit> {
+public final class OrderDismissAction extends Lambda<Unit> implements Function0<Unit> {
     public final OrderActivity.ErrorCallback receiver;
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Retry callback for ErrorCallback that reloads the orders through the activity the callback
  * holds.
  */
-public final class OrderRetryAction extends Lambda implements Function0<Unit> {
+public final class OrderRetryAction extends Lambda<Unit> implements Function0<Unit> {
     public final OrderActivity.ErrorCallback receiver;
 
     @Override

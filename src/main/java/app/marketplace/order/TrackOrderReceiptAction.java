@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Opens the receipt for the tracked order's group, then logs a touch event named after the order
  * status.
  */
-public final class TrackOrderReceiptAction extends Lambda implements Function0<Unit> {
+public final class TrackOrderReceiptAction extends Lambda<Unit> implements Function0<Unit> {
     public final TrackOrderActivity receiver;
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless mapper, so share INSTANCE instead of constructing new ones.
  */
-public final class TrackingNameMapper extends Lambda implements Function1<String, String> {
+public final class TrackingNameMapper extends Lambda<String> implements Function1<String, String> {
     public static final TrackingNameMapper INSTANCE = new TrackingNameMapper();
 
     public TrackingNameMapper() {

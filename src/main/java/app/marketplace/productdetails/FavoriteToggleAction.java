@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import v1.w.u;
 
-public final class FavoriteToggleAction extends Lambda implements Function0<Unit> {
+public final class FavoriteToggleAction extends Lambda<Unit> implements Function0<Unit> {
     public final ProductDetailsActivity activity;
 
     public FavoriteToggleAction(ProductDetailsActivity productDetailsActivity) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SelectionResetAction extends Lambda implements Function0<Unit> {
+public final class SelectionResetAction extends Lambda<Unit> implements Function0<Unit> {
     public final ProductDetailsActivity activity;
 
     public SelectionResetAction(ProductDetailsActivity productDetailsActivity) {

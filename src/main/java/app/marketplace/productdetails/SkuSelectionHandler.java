@@ -23,7 +23,7 @@ import java.util.ListIterator;
 
 import v1.w.u;
 
-public final class SkuSelectionHandler extends Lambda implements Function1<List<? extends Attribute>, Unit> {
+public final class SkuSelectionHandler extends Lambda<Unit> implements Function1<List<? extends Attribute>, Unit> {
     public final ProductDetailsActivity activity;
 
     public SkuSelectionHandler(ProductDetailsActivity productDetailsActivity) {

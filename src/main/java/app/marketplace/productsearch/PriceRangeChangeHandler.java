@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class PriceRangeChangeHandler extends Lambda implements Function1<Integer, Unit> {
+public final class PriceRangeChangeHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final ProductSearchCallback owner;
 
     public PriceRangeChangeHandler(ProductSearchCallback owner) {

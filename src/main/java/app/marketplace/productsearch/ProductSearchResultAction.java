@@ -2,7 +2,7 @@ package app.marketplace.productsearch;
 
 import br.com.garrora.customer.features.marketplace.product_search.ProductSearchResultActivity;
 
-public final class ProductSearchResultAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class ProductSearchResultAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final ProductSearchResultActivity activity;
 
     /**

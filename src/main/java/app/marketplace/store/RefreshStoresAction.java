@@ -9,7 +9,7 @@ import v1.w.u;
 /**
  * Each call to a() starts a new LoadStoresCoroutine for the activity's current view model.
  */
-public final class RefreshStoresAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<Unit> {
+public final class RefreshStoresAction extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     public final StoresActivity activity;
 
     @Override

@@ -10,7 +10,7 @@ import app.navigation.launch.IntentLauncher;
 
 import kotlin.Unit;
 
-public final class StoreSelectedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Store, Unit> {
+public final class StoreSelectedHandler extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function1<Store, Unit> {
     public final StoresAdapterInitializer owner;
 
     @Override

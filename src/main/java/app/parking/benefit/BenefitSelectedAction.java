@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Reacts to a benefit being selected or deselected: updates the screen's chosen benefit, enables
  * the button and logs the touch.
  */
-public final class BenefitSelectedAction extends Lambda implements Function2<Benefit, Boolean, Unit> {
+public final class BenefitSelectedAction extends Lambda<Unit> implements Function2<Benefit, Boolean, Unit> {
     public final SelectBenefitHolder holder;
 
     @Override

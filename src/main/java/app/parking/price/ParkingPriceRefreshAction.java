@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reloads prices on the activity every time it is invoked, with no arguments.
  */
-public final class ParkingPriceRefreshAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
+public final class ParkingPriceRefreshAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     public final ParkingPriceActivity activity;
 
     @Override

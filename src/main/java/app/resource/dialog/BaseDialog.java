@@ -145,7 +145,7 @@ public class BaseDialog extends p {
         return null;
     }
 
-    final class DialogLayoutFactory extends Lambda implements Function0<View> {
+    final class DialogLayoutFactory extends Lambda<View> implements Function0<View> {
         DialogLayoutFactory() {
             super(0);
         }

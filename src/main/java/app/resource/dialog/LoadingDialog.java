@@ -146,7 +146,7 @@ public class LoadingDialog extends p {
         throw null;
     }
 
-    final class DialogLayoutFactory extends Lambda implements Function0<View> {
+    final class DialogLayoutFactory extends Lambda<View> implements Function0<View> {
         DialogLayoutFactory() {
             super(0);
         }

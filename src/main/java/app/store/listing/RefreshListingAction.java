@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Reloads the stores each time it is invoked. It holds the activity, so it should not be kept
  * after that activity ends.
  */
-public final class RefreshListingAction extends Lambda implements Function0<Unit> {
+public final class RefreshListingAction extends Lambda<Unit> implements Function0<Unit> {
     public final StoreListingActivity activity;
 
     public RefreshListingAction(StoreListingActivity activity) {

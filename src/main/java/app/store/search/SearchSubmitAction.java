@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A zero-argument action bound to the store search activity; the 0 passed to Lambda is its arity.
  */
-public final class SearchSubmitAction extends Lambda implements Function0<Unit> {
+public final class SearchSubmitAction extends Lambda<Unit> implements Function0<Unit> {
     public final StoreSearchActivity activity;
 
     public SearchSubmitAction(StoreSearchActivity activity) {

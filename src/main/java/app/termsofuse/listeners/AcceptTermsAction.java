@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class AcceptTermsAction extends Lambda implements Function0<Unit> {
+public final class AcceptTermsAction extends Lambda<Unit> implements Function0<Unit> {
     public final TermsOfUseAgreementActivity activity;
 
     public AcceptTermsAction(TermsOfUseAgreementActivity termsOfUseAgreementActivity) {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Used for every rule whose id is not 1. Writes the rule's minimum value, formatted by
  * CurrencyFormatter, into the row's value text through transactions_rules_value.
  */
-public final class BenefitValueAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
+public final class BenefitValueAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     public final BenefitTransitionRules rule;
     public final View view;
 

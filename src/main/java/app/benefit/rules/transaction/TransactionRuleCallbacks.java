@@ -10,7 +10,7 @@ public final class TransactionRuleCallbacks {
     public kotlin.jvm.functions.Function0<Unit> valueAction = NoOpAction.VALUE_NO_OP;
     public kotlin.jvm.functions.Function0<Unit> warningAction = NoOpAction.WARNING_NO_OP;
 
-    public static final class NoOpAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
+    public static final class NoOpAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
         public static final NoOpAction VALUE_NO_OP = new NoOpAction(0);
         public static final NoOpAction WARNING_NO_OP = new NoOpAction(1);
         public final int variant;

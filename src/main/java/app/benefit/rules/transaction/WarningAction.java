@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Used for rules with id 1. Puts the warning text in the value field and removes the purchase
  * line.
  */
-public final class WarningAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
+public final class WarningAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     public final View view;
 
     public WarningAction(View view) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback that reloads the activity's benefits. super(0) declares its arity.
  */
-public final class ReloadAction extends Lambda implements Function0<Unit> {
+public final class ReloadAction extends Lambda<Unit> implements Function0<Unit> {
     @Override
     public Unit invoke() {
         activity.loadBenefits();

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Calls controller.z0(false, false) first and onDone second; if z0 throws, onDone is never called.
  */
-public final class DismissThenNotifyAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
+public final class DismissThenNotifyAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
 
   public final BaseDialog controller;
   public final kotlin.jvm.functions.Function0 onDone;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Calls z0(false, false) on the ImageDialog before onDone; a throw from z0 skips onDone.
  */
-public final class DismissThenNotifyRetryAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
+public final class DismissThenNotifyRetryAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
 
   public final ImageDialog controller;
   public final kotlin.jvm.functions.Function0 onDone;

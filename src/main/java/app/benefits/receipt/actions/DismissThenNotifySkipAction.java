@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Calls z0(false, false) on the ImageDialog, then onDone; onDone only runs once z0 returns.
  */
-public final class DismissThenNotifySkipAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
+public final class DismissThenNotifySkipAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
 
   public final ImageDialog controller;
   public final kotlin.jvm.functions.Function0 onDone;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Same order as DismissThenNotifyAction: controller.z0(false, false), then onDone, which is
  * skipped if z0 throws.
  */
-public final class DismissThenNotifyTrackedAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
+public final class DismissThenNotifyTrackedAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
 
   public final BaseDialog controller;
   public final kotlin.jvm.functions.Function0 onDone;

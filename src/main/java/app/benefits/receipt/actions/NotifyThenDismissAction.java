@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Calls onDetach first and controller.z0(false, false) second; if onDetach throws, z0 is never
  * reached.
  */
-public final class NotifyThenDismissAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
+public final class NotifyThenDismissAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
 
   public final BaseDialog controller;
   public final kotlin.jvm.functions.Function0 onDetach;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Logs an "erro" event first, then emits ShowingHintState through showDifficultyHint; a throw
  * while logging skips the hint.
  */
-public final class ScanErrorAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
+public final class ScanErrorAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
 
   @Override
   public Unit invoke() {

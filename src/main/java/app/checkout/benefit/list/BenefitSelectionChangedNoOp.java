@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default listener that ignores the benefit and the flag, though a null benefit still throws.
  */
-public final class BenefitSelectionChangedNoOp extends Lambda implements Function2<Benefit, Boolean, Unit> {
+public final class BenefitSelectionChangedNoOp extends Lambda<Unit> implements Function2<Benefit, Boolean, Unit> {
   public static final BenefitSelectionChangedNoOp INSTANCE = new BenefitSelectionChangedNoOp();
 
   public BenefitSelectionChangedNoOp() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Allows every change at every position, though null arguments throw when they are unboxed.
  */
-public final class AlwaysSelectablePredicate extends Lambda implements Function2<Integer, Boolean, Boolean> {
+public final class AlwaysSelectablePredicate extends Lambda<Boolean> implements Function2<Integer, Boolean, Boolean> {
   public static final AlwaysSelectablePredicate INSTANCE = new AlwaysSelectablePredicate();
 
   public AlwaysSelectablePredicate() {

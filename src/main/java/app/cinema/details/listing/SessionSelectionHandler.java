@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SessionSelectionHandler extends Lambda implements Function1<Integer, Unit> {
+public final class SessionSelectionHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
    public final MovieDetailsActivity activity;
 
    @Override

@@ -53,7 +53,7 @@ public final class BannerViewHolder extends MarketplaceHomeViewHolder {
 
         this.containerView = itemView;
         // Looks for the pager only inside this holder's itemView.
-        final class VpBannersFinder extends Lambda implements Function0<ViewPager2> {
+        final class VpBannersFinder extends Lambda<ViewPager2> implements Function0<ViewPager2> {
             VpBannersFinder() {
                 super(0);
             }
@@ -64,7 +64,7 @@ public final class BannerViewHolder extends MarketplaceHomeViewHolder {
             }
         }
         vpBanners = LazyHelper.lazy(new VpBannersFinder());
-        final class DotsIndicatorFinder extends Lambda implements Function0<DotsIndicator> {
+        final class DotsIndicatorFinder extends Lambda<DotsIndicator> implements Function0<DotsIndicator> {
             DotsIndicatorFinder() {
                 super(0);
             }

@@ -47,7 +47,7 @@ public final class CategoryBrandViewHolder extends MarketplaceHomeViewHolder {
 
         this.containerView = itemView;
         // Looks for the horizontal list only inside this holder's itemView.
-        final class RvCategoriesFinder extends Lambda implements Function0<RecyclerView> {
+        final class RvCategoriesFinder extends Lambda<RecyclerView> implements Function0<RecyclerView> {
             RvCategoriesFinder() {
                 super(0);
             }

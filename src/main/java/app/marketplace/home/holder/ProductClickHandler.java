@@ -23,7 +23,7 @@ import java.util.List;
  * Click callback for the featured products carousel. It takes the product, its position and
  * whether the card is the fetch card.
  */
-public final class ProductClickHandler extends Lambda implements Function3<ProductSearchListItem, Integer, Boolean, Unit> {
+public final class ProductClickHandler extends Lambda<Unit> implements Function3<ProductSearchListItem, Integer, Boolean, Unit> {
 
 	public final CarouselProductsView carouselView;
 	public final FeaturedProductsViewHolder featuredHolder;

@@ -49,7 +49,7 @@ public final class StoreBrandViewHolder extends MarketplaceHomeViewHolder {
         super(itemView);
 
         this.containerView = itemView;
-        final class RvCategoriesFinder extends Lambda implements Function0<RecyclerView> {
+        final class RvCategoriesFinder extends Lambda<RecyclerView> implements Function0<RecyclerView> {
             RvCategoriesFinder() {
                 super(0);
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Finds one of the store highlight image views of the holder by index.
  */
-public final class StoreHighlightViewFinder extends Lambda implements Function0<AppCompatImageView> {
+public final class StoreHighlightViewFinder extends Lambda<AppCompatImageView> implements Function0<AppCompatImageView> {
 
 	/**
 	 * Selects the view: 0 is bottom right, 1 is left and 2 is top right. Any other value throws

@@ -18,7 +18,7 @@ import java.util.List;
  * Runs when a value is picked in one filter row. It rebuilds the attribute list from the adapter's
  * filters and hands it to onAttributesChanged.
  */
-public final class AttributeSelectionHandler extends Lambda implements Function1<FilterItem, Unit> {
+public final class AttributeSelectionHandler extends Lambda<Unit> implements Function1<FilterItem, Unit> {
     public final FilterAdapter adapter;
 
     public AttributeSelectionHandler(FilterAdapter $receiver) {

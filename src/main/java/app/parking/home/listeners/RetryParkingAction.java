@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Retry action for the parking home error state. It logs the retry tap and then asks the view
  * model to select the parking benefit again.
  */
-public final class RetryParkingAction extends Lambda implements Function0<Unit> {
+public final class RetryParkingAction extends Lambda<Unit> implements Function0<Unit> {
     public final ParkingHomeActivity activity;
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * means already paid, and 500 means a generic try-again message. Null or any other code gets the
  * default dialog.
  */
-public final class ErrorDialogAction extends Lambda implements Function0<Unit> {
+public final class ErrorDialogAction extends Lambda<Unit> implements Function0<Unit> {
     public final ErrorCodeObserver observer;
     public final Integer errorCode;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Error callback for a ticket code lookup. A null error code takes the invalid-code branch, the
  * same as any code other than 423.
  */
-public final class TicketCodeErrorAction extends Lambda implements Function0<Unit> {
+public final class TicketCodeErrorAction extends Lambda<Unit> implements Function0<Unit> {
     public final TicketCodeInputWatcher owner;
     public final Integer errorCode;
 

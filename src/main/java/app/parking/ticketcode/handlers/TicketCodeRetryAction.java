@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Retry callback that the state view gets for error code 423. It reaches the activity through the
  * error action that created it.
  */
-public final class TicketCodeRetryAction extends Lambda implements Function0<Unit> {
+public final class TicketCodeRetryAction extends Lambda<Unit> implements Function0<Unit> {
     public final TicketCodeErrorAction parentAction;
 
     @Override

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Success callback. It opens the payment home screen with the ticket that was found and the
  * activity's benefit id.
  */
-public final class TicketCodeSuccessAction extends Lambda implements Function0<Unit> {
+public final class TicketCodeSuccessAction extends Lambda<Unit> implements Function0<Unit> {
     public final TicketCodeResultHandler owner;
     public final TicketDataResponse ticketData;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Invalid-ticket callback for the scan screen. The event uses the same 2032 value as the ticket
  * code screen's events.
  */
-public final class TicketScanInvalidAction extends Lambda implements Function0<Unit> {
+public final class TicketScanInvalidAction extends Lambda<Unit> implements Function0<Unit> {
     public final TicketScanErrorHandler owner;
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Retry callback for scan errors. It delegates to whatever retryAction the activity holds when it
  * runs.
  */
-public final class TicketScanRetryAction extends Lambda implements Function0<Unit> {
+public final class TicketScanRetryAction extends Lambda<Unit> implements Function0<Unit> {
     public final TicketScanErrorHandler owner;
 
     @Override

@@ -15,7 +15,7 @@ import v1.w.u;
  * Callback for the scan state view. The view is passed to u.Y before j is called on the code
  * scanner.
  */
-public final class TicketScanShowStateAction extends Lambda implements Function0<Unit> {
+public final class TicketScanShowStateAction extends Lambda<Unit> implements Function0<Unit> {
     public final TicketScanActivity activity;
 
     @Override

@@ -176,7 +176,7 @@ public final class ProductViewHolder extends BaseProductViewHolder {
      * Index 0 finds ivProduct and index 1 finds productDiscountBorder. Any other index throws a
      * NullPointerException on lookup. The view must be a View, or the cast fails.
      */
-    public static final class ImageViewFinder extends Lambda implements kotlin.jvm.functions.Function0<ImageView> {
+    public static final class ImageViewFinder extends Lambda<ImageView> implements kotlin.jvm.functions.Function0<ImageView> {
         public final int index;
         public final Object view;
 
@@ -203,7 +203,7 @@ public final class ProductViewHolder extends BaseProductViewHolder {
      * Index 0 to 4 maps to badge, description, final price, from-price and store title. Any other
      * index throws a NullPointerException.
      */
-    public static final class TextViewFinder extends Lambda implements kotlin.jvm.functions.Function0<TextView> {
+    public static final class TextViewFinder extends Lambda<TextView> implements kotlin.jvm.functions.Function0<TextView> {
         public final int index;
         public final Object view;
 

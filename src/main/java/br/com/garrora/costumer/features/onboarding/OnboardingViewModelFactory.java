@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * Builds the onboarding view model for an owner through i.I.
  */
-public final class OnboardingViewModelFactory extends Lambda implements Function0<OnboardingViewModel> {
+public final class OnboardingViewModelFactory extends Lambda<OnboardingViewModel> implements Function0<OnboardingViewModel> {
     public final LifecycleOwner owner;
 
     public final Qualifier qualifier;

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Factory for the confirmation screen's view model delegate. Each invoke resolves a
  * RegisterViewModel against the owner given at construction.
  */
-public final class EmailConfirmationViewModelProvider extends Lambda implements Function0<RegisterViewModel> {
+public final class EmailConfirmationViewModelProvider extends Lambda<RegisterViewModel> implements Function0<RegisterViewModel> {
     public final LifecycleOwner $this_loginViewModel;
     public final org.koin.core.qualifier.Qualifier $qualifier;
     public final Function0 $this_viewModel;

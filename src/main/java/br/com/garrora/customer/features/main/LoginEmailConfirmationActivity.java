@@ -83,7 +83,7 @@ public final class LoginEmailConfirmationActivity extends BaseActivity {
     }
 
     public LoginEmailConfirmationActivity() {
-        final class EmailProvider extends Lambda implements Function0<Email> {
+        final class EmailProvider extends Lambda<Email> implements Function0<Email> {
             @Override
             public Email invoke() {
                 // The intent is read only when this runs, not during construction. It yields null

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Factory for LoginActivity's view model delegate. Each invoke resolves a LoginViewModel against
  * the owner given at construction.
  */
-public final class LoginViewModelProvider extends Lambda implements Function0<LoginViewModel> {
+public final class LoginViewModelProvider extends Lambda<LoginViewModel> implements Function0<LoginViewModel> {
     public final LifecycleOwner $this_loginViewModel;
     public final org.koin.core.qualifier.Qualifier $qualifier;
     public final Function0 $this_viewModel;

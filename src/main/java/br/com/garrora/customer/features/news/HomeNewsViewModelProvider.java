@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Supplies the NewsViewModel for the activity's delegate, resolved against the given lifecycle
  * owner.
  */
-public final class HomeNewsViewModelProvider extends Lambda implements Function0<NewsViewModel> {
+public final class HomeNewsViewModelProvider extends Lambda<NewsViewModel> implements Function0<NewsViewModel> {
     public final LifecycleOwner lifecycleOwner;
     public final org.koin.core.qualifier.Qualifier qualifier;
     public final Function0 parameters;

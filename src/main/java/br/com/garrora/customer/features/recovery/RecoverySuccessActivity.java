@@ -188,7 +188,7 @@ public final class RecoverySuccessActivity extends BaseActivity2 {
 
   public final Lazy loginViewModelDelegate = Extensions.lazy(new LoginViewModelFactory(this, null, null));
 
-  private final class RecoverParameterProvider extends Lambda implements Function0<RecoverParameter> {
+  private final class RecoverParameterProvider extends Lambda<RecoverParameter> implements Function0<RecoverParameter> {
 
     @Override
     public RecoverParameter invoke() {

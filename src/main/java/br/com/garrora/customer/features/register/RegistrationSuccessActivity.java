@@ -171,7 +171,7 @@ public final class RegistrationSuccessActivity extends BaseActivity2 {
    */
   public final Lazy registerParameterDelegate = Extensions.lazy(new RegisterParameterProvider());
 
-  private final class RegisterParameterProvider extends Lambda implements Function0<RegisterParameter> {
+  private final class RegisterParameterProvider extends Lambda<RegisterParameter> implements Function0<RegisterParameter> {
 
     @Override
     public RegisterParameter invoke() {

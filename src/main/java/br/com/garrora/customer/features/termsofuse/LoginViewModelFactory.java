@@ -14,7 +14,7 @@ import org.koin.core.qualifier.Qualifier;
 /**
  * Resolves the LoginViewModel for the given lifecycle owner.
  */
-public final class LoginViewModelFactory extends Lambda implements Function0<LoginViewModel> {
+public final class LoginViewModelFactory extends Lambda<LoginViewModel> implements Function0<LoginViewModel> {
 
   public final LifecycleOwner owner;
   public final Qualifier qualifier;

@@ -90,7 +90,7 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
     }
 
     public BenefitsDetailsActivity() {
-        final class BenefitFromIntentInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<Benefit> {
+        final class BenefitFromIntentInitializer extends kotlin.jvm.internal.Lambda<Benefit> implements kotlin.jvm.functions.Function0<Benefit> {
             @Override
             public Benefit invoke() {
                 // If the intent has no "BENEFIT" extra, this returns null, and the null checks
@@ -344,7 +344,7 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
                 popup.title = BenefitsDetailsActivity.this.getString(StringResources.expired_benefit);
                 popup.message = BenefitsDetailsActivity.this.getString(StringResources.benefit_already_expired);
                 popup.buttonText = BenefitsDetailsActivity.this.getString(StringResources.see_other_benefits);
-                final class ExpiredBenefitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+                final class ExpiredBenefitAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
                     @Override
                     public kotlin.Unit invoke() {
                         BenefitsDetailsActivity.this.finish();

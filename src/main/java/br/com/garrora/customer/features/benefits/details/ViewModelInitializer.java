@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * Supplies the view model owned by the given lifecycle owner for the activity's delegate.
  */
-public final class ViewModelInitializer extends Lambda implements Function0<BenefitsDetailsViewModel> {
+public final class ViewModelInitializer extends Lambda<BenefitsDetailsViewModel> implements Function0<BenefitsDetailsViewModel> {
     public final Function0 $parameters$inlined;
     public final LifecycleOwner $this_viewModel;
     public final org.koin.core.qualifier.Qualifier $qualifier$inlined;

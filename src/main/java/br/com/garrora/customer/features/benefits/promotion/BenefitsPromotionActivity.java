@@ -156,7 +156,7 @@ public final class BenefitsPromotionActivity extends BaseActivity {
     public final void showStateWithRetry(int i, Function0<Unit> retry) {
         StateView.showError$default((StateView) findCachedViewById(R.id.promotionStateView), i, null, 2);
         // Tracks the retry tap, then runs the given retry.
-        final class PromotionRetryAction extends Lambda implements Function0<Unit> {
+        final class PromotionRetryAction extends Lambda<Unit> implements Function0<Unit> {
             @Override
             public Unit invoke() {
                 // Logs the retry tap before running retry. Any throw below means retry never runs.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
  * Supplies the BenefitsPromotionViewModel for the owning activity. The activity's Lazy calls it
  * once.
  */
-public final class BenefitsPromotionViewModelLazy extends Lambda implements Function0<BenefitsPromotionViewModel> {
+public final class BenefitsPromotionViewModelLazy extends Lambda<BenefitsPromotionViewModel> implements Function0<BenefitsPromotionViewModel> {
     public final LifecycleOwner owner;
     public final org.koin.core.qualifier.Qualifier qualifier;
     public final Function0 parameters;

@@ -251,7 +251,7 @@ public final class MovieDetailsActivity extends BaseActivity {
      */
     public MovieDetailsActivity() {
         // Reads the movie passed in the launching intent on first access.
-        final class MovieProvider extends Lambda implements Function0<Movie> {
+        final class MovieProvider extends Lambda<Movie> implements Function0<Movie> {
             @Override
             public Movie invoke() {
                 // A missing extra yields null, and callers dereference the result at once, so the
@@ -296,7 +296,7 @@ public final class MovieDetailsActivity extends BaseActivity {
      */
     public final void bindRooms(MovieSession movieSession) {
         // Tracks the chosen session and opens its ticket page in the web view.
-        final class SessionClickHandler extends Lambda implements Function1<Object, Unit> {
+        final class SessionClickHandler extends Lambda<Unit> implements Function1<Object, Unit> {
             @Override
             public Unit invoke(Object item) {
                 // A null item does nothing and still returns Unit.

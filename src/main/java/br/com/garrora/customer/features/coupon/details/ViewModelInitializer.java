@@ -16,7 +16,7 @@ import org.koin.core.qualifier.Qualifier;
  * Resolves CouponDetailsViewModel through ViewModelExtensions.getViewModel, scoped to the given
  * owner; it is used as the initializer of the activity's lazy view model.
  */
-public final class ViewModelInitializer extends Lambda implements Function0<CouponDetailsViewModel> {
+public final class ViewModelInitializer extends Lambda<CouponDetailsViewModel> implements Function0<CouponDetailsViewModel> {
     public final Function0 parameters;
     public final Qualifier qualifier;
     public final LifecycleOwner owner;

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Supplies HomeActivity's view model on first access to its Lazy. It resolves HomeViewModel by
  * class, using the stored owner, qualifier and parameters.
  */
-public final class HomeViewModelInitializer extends Lambda implements Function0<HomeViewModel> {
+public final class HomeViewModelInitializer extends Lambda<HomeViewModel> implements Function0<HomeViewModel> {
     public final Function0 $parameters;
     public final LifecycleOwner $owner;
     public final org.koin.core.qualifier.Qualifier $qualifier;

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Supplies ShoppingInfoActivity's view model on first access to its Lazy. It resolves
  * ShoppingInfoViewModel by class, using the stored owner, qualifier and parameters.
  */
-public final class ShoppingInfoViewModelInitializer extends Lambda implements Function0<ShoppingInfoViewModel> {
+public final class ShoppingInfoViewModelInitializer extends Lambda<ShoppingInfoViewModel> implements Function0<ShoppingInfoViewModel> {
     public final Function0 $parameters;
     public final LifecycleOwner $owner;
     public final org.koin.core.qualifier.Qualifier $qualifier;

@@ -178,7 +178,7 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
             throw null;
         }
         CartViewModel viewModel = getCartViewModel();
-        final class CartCallback extends Lambda implements Function1<Cart, Unit> {
+        final class CartCallback extends Lambda<Unit> implements Function1<Cart, Unit> {
             @Override
             public Unit invoke(Cart cart) {
                 if (cart == null) {
@@ -198,7 +198,7 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
             }
         }
         CartCallback cartCallback = new CartCallback();
-        final class DismissCallback extends Lambda implements Function0<Unit> {
+        final class DismissCallback extends Lambda<Unit> implements Function0<Unit> {
             @Override
             public Unit invoke() {
                 // With no listener set, the dismiss request is silently skipped.
@@ -391,7 +391,7 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
         AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("carrinho", "touch", "exclusao", "mkt-carrinho", null, null, null, null,
                 null, null, null, 2032));
         CartViewModel viewModel = getCartViewModel();
-        final class RemoveSuccessCallback extends Lambda implements Function1<Cart, Unit> {
+        final class RemoveSuccessCallback extends Lambda<Unit> implements Function1<Cart, Unit> {
             @Override
             public Unit invoke(Cart cart) {
                 if (cart == null) {
@@ -436,7 +436,7 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
             }
         }
         RemoveSuccessCallback removeSuccessCallback = new RemoveSuccessCallback();
-        final class RemoveFailureCallback extends Lambda implements Function0<Unit> {
+        final class RemoveFailureCallback extends Lambda<Unit> implements Function0<Unit> {
             @Override
             public Unit invoke() {
                 CartFragment.onRemoveFailure(CartFragment.this);
@@ -590,7 +590,7 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
         StateView stateView = (StateView) findCachedView(ViewIds.cartStateView);
         u.J0(stateView);
         StateView.showStateWithDefaults(stateView, state, null, 2);
-        final class RetryCallback extends Lambda implements Function0<Unit> {
+        final class RetryCallback extends Lambda<Unit> implements Function0<Unit> {
             @Override
             public Unit invoke() {
                 CartFragment.this.loadCart();

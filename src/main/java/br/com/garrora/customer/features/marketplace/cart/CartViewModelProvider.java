@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Resolves CartViewModel for the owner passed in at construction. The fragment's lazy delegate
  * calls it once.
  */
-public final class CartViewModelProvider extends Lambda implements Function0<CartViewModel> {
+public final class CartViewModelProvider extends Lambda<CartViewModel> implements Function0<CartViewModel> {
     public final LifecycleOwner $this_viewModel;
     public final org.koin.core.qualifier.Qualifier $qualifier;
     public final Function0 $parameters;

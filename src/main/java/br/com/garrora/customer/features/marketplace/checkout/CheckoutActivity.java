@@ -207,7 +207,7 @@ public final class CheckoutActivity extends BaseActivity {
      * key "CART" when the cart is first accessed.
      */
     public CheckoutActivity() {
-        final class CartProvider extends Lambda implements Function0<Cart> {
+        final class CartProvider extends Lambda<Cart> implements Function0<Cart> {
             @Override
             public Cart invoke() {
                 Lazy cartStorage = CheckoutActivity.viewModelOf(CheckoutActivity.this).cartStorage;

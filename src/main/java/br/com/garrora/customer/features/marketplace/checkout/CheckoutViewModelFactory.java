@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Obtains the CheckoutViewModel for owner through i.I, keyed by the CheckoutViewModel class.
  * CheckoutActivity keeps it in a Lazy, so invoke runs only when the view model is first read.
  */
-public final class CheckoutViewModelFactory extends Lambda implements Function0<CheckoutViewModel> {
+public final class CheckoutViewModelFactory extends Lambda<CheckoutViewModel> implements Function0<CheckoutViewModel> {
     public final LifecycleOwner owner;
     public final org.koin.core.qualifier.Qualifier qualifier;
     public final Function0 parameters;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
  * Supplies the OrdersViewModel the first time the activity's Lazy is read. Resolution uses the
  * owner passed at construction.
  */
-public final class OrderActivity$viewModelLazy$1 extends Lambda implements Function0<OrdersViewModel> {
+public final class OrderActivity$viewModelLazy$1 extends Lambda<OrdersViewModel> implements Function0<OrdersViewModel> {
     public final LifecycleOwner val$owner;
     public final org.koin.core.qualifier.Qualifier val$qualifier;
     public final Function0 val$parameters;

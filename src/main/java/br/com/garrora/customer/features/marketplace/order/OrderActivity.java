@@ -61,7 +61,7 @@ public final class OrderActivity extends BaseActivity {
 
     public OrderActivity() {
         // Finds the empty-state button on first use
-        final class FindOrderStateButton extends Lambda implements Function0<AppCompatButton> {
+        final class FindOrderStateButton extends Lambda<AppCompatButton> implements Function0<AppCompatButton> {
             @Override
             public AppCompatButton invoke() {
                 return (AppCompatButton) OrderActivity.this.findViewById(ViewIds.orderStateViewButton);

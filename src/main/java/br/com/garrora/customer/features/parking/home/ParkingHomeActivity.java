@@ -99,7 +99,7 @@ public final class ParkingHomeActivity extends BaseActivity {
      * Reads the whole parking_sector raw resource as text and parses it into ParkingSector. Any
      * failure, checked or not, propagates unchecked.
      */
-    private final class ParkingSectorProvider extends Lambda implements kotlin.jvm.functions.Function0<ParkingSector> {
+    private final class ParkingSectorProvider extends Lambda<ParkingSector> implements kotlin.jvm.functions.Function0<ParkingSector> {
         @Override
         public Object invoke() {
             try {

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Supplies the BenefitListingViewModel for the parking screen's delegate, resolved against the
  * given lifecycle owner.
  */
-public final class ParkingViewModelProvider extends Lambda implements Function0<BenefitListingViewModel> {
+public final class ParkingViewModelProvider extends Lambda<BenefitListingViewModel> implements Function0<BenefitListingViewModel> {
     public final LifecycleOwner lifecycleOwner;
     public final org.koin.core.qualifier.Qualifier qualifier;
     public final Function0 parameters;

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
  * parameters fields are always stored as null, whatever is passed in, so lookup uses only the
  * owner and the class.
  */
-public final class ParkingPriceViewModelInitializer extends Lambda implements Function0<ParkingPriceViewModel> {
+public final class ParkingPriceViewModelInitializer extends Lambda<ParkingPriceViewModel> implements Function0<ParkingPriceViewModel> {
     public final LifecycleOwner owner;
     public final Qualifier qualifier;
     public final Function0 parameters;

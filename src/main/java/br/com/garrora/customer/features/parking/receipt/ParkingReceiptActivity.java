@@ -73,7 +73,7 @@ public final class ParkingReceiptActivity extends BaseActivity {
         $$delegatedProperties = properties;
     }
 
-    final class ReceiptExtra extends Lambda implements Function0<Receipt> {
+    final class ReceiptExtra extends Lambda<Receipt> implements Function0<Receipt> {
         ReceiptExtra() {
             super(0);
         }
@@ -84,7 +84,7 @@ public final class ParkingReceiptActivity extends BaseActivity {
         }
     }
 
-    final class BenefitIdExtra extends Lambda implements Function0<String> {
+    final class BenefitIdExtra extends Lambda<String> implements Function0<String> {
         BenefitIdExtra() {
             super(0);
         }
@@ -95,7 +95,7 @@ public final class ParkingReceiptActivity extends BaseActivity {
         }
     }
 
-    final class BenefitDiscountExtra extends Lambda implements Function0<Double> {
+    final class BenefitDiscountExtra extends Lambda<Double> implements Function0<Double> {
         BenefitDiscountExtra() {
             super(0);
         }

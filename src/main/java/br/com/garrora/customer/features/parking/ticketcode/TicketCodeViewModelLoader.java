@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * Supplies the activity's TicketDataViewModel when its Lazy is first read.
  */
-public final class TicketCodeViewModelLoader extends Lambda implements
+public final class TicketCodeViewModelLoader extends Lambda<TicketDataViewModel> implements
         Function0<TicketDataViewModel> {
     public final LifecycleOwner owner;
     public final org.koin.core.qualifier.Qualifier qualifier;

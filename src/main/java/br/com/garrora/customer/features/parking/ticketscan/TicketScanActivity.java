@@ -267,7 +267,7 @@ public final class TicketScanActivity extends BaseActivity {
     public TicketScanActivity() {
         // The intent is not attached while the constructor runs, so the extra is read lazily on
         // first access.
-        final class BenefitIdProvider extends Lambda implements Function0<String> {
+        final class BenefitIdProvider extends Lambda<String> implements Function0<String> {
             final TicketScanActivity activity;
 
             BenefitIdProvider(TicketScanActivity ticketScanActivity) {

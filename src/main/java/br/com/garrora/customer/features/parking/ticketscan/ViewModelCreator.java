@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
  * Lazy initializer for the activity's viewModel. It resolves TicketDataViewModel against the given
  * lifecycle owner.
  */
-public final class ViewModelCreator extends Lambda implements Function0<TicketDataViewModel> {
+public final class ViewModelCreator extends Lambda<TicketDataViewModel> implements Function0<TicketDataViewModel> {
     public final LifecycleOwner $this_viewModel;
     public final Function0 $parameters;
     public final Qualifier $qualifier;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
  * Supplies the MyAccountViewModel for the activity's lazy delegate. The arity of 0 matches
  * Function0.
  */
-public final class ViewModelProvider extends Lambda implements Function0<MyAccountViewModel> {
+public final class ViewModelProvider extends Lambda<MyAccountViewModel> implements Function0<MyAccountViewModel> {
     public final androidx.lifecycle.LifecycleOwner owner;
     public final org.koin.core.qualifier.Qualifier qualifier;
     public final Function0 parameters;

@@ -95,7 +95,7 @@ public final class CheckoutProductsActivity extends BaseActivity {
     }
 
     public CheckoutProductsActivity() {
-        final class CartIntentProvider extends Lambda implements Function0<Cart> {
+        final class CartIntentProvider extends Lambda<Cart> implements Function0<Cart> {
             @Override
             public Cart invoke() {
                 // This returns null when the intent has no "CART" extra. onCreate handles that
