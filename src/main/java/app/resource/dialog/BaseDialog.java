@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import app.resource.ids.Layouts;
 import app.resource.ids.ResourceIds;
@@ -28,38 +28,35 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import v1.b.k.d;
-import v1.b.k.p;
+import androidx.appcompat.app.AppCompatDialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Dialog fragment over layout_custom_dialog. The inner layout, title, subtitle and each button are
  * made visible only when their value is non-null.
  */
-public class BaseDialog extends p {
+public class BaseDialog extends AppCompatDialogFragment {
     public static final KProperty[] $$delegatedProperties;
     /**
      * Inflated once on first access and reused afterwards. It is inflated without a parent, and
      * the builder attaches it to the dialog.
      */
-    public final Lazy dialogLayout$delegate = b2.a.a.i.W(new DialogLayoutFactory());
+    public final Lazy dialogLayout$delegate = kotlin.LazyKt.lazy(new DialogLayoutFactory());
     public String subtitle;
     public Pair<String, ? extends Function0<Unit>> negativeAction;
     public Pair<String, ? extends Function0<Unit>> positiveAction;
     public String title;
 
     @Override
-    public Dialog A0(Bundle savedInstanceState) {
-        d.a builder = new d.a(o0());
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
         View dialogView = getDialogLayout2();
-        AlertController.b params = builder.a;
-        params.o = dialogView;
-        params.n = 0;
-        params.p = false;
-        Dialog dialog = builder.a();
+        builder.setView(dialogView);
+        Dialog dialog = builder.create();
         // Views are filled after the builder takes the layout. This works because the lazy
         // delegate returns the same view instance the dialog shows.
         populateViews();
-        Context context = o0();
+        Context context = requireContext();
         Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(Dimens.margin_elements_small);
         Intrinsics.checkExpressionValueIsNotNull(dialog, "dialog");
@@ -87,25 +84,21 @@ public class BaseDialog extends p {
     }
 
     @Override
-    public void S() {
-        // initContent runs after the superclass S(), so subclasses put their own setup there.
-        super.S();
+    public void onDestroyView() {
+        // initContent runs after the superclass onDestroyView, so subclasses put their clean-up there.
+        super.onDestroyView();
         initContent();
     }
 
     public void initContent() {
     }
 
-    /**
-     * Returns Unit only when a negative action is set, otherwise null. ImageDialog's override
-     * discards the value.
-     */
-    public Unit populateViews() {
+    public void populateViews() {
         View view = getDialogLayout2();
         Integer layoutId = getLayoutId();
         if (layoutId != null) {
             int intValue = layoutId.intValue();
-            Activity activity = n0();
+            Activity activity = requireActivity();
             Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
             // Passing the container as root attaches the inflated layout to it directly.
             activity.getLayoutInflater().inflate(intValue, (FrameLayout) view.findViewById(ResourceIds.layoutContainer));
@@ -130,19 +123,45 @@ public class BaseDialog extends p {
             Button positiveButton = (Button) view.findViewById(ResourceIds.positiveButton);
             // The pair's first value is the button label; the second is the click action, which
             // may be null.
-            positiveButton.setText(positive.g);
+            positiveButton.setText(positive.getFirst());
             positiveButton.setVisibility(0);
             positiveButton.setOnClickListener(new ButtonClickListener(0, positive));
         }
         Pair<String, ? extends Function0<Unit>> negative = this.negativeAction;
         if (negative != null) {
             Button negativeButton = (Button) view.findViewById(ResourceIds.negativeButton);
-            negativeButton.setText(negative.g);
+            negativeButton.setText(negative.getFirst());
             negativeButton.setVisibility(0);
             negativeButton.setOnClickListener(new ButtonClickListener(1, negative));
-            return Unit.INSTANCE;
         }
-        return null;
+    }
+
+    /**
+     * The dialog layout under the name its Kotlin property had.
+     */
+    public final View getDialogLayout() {
+        return getDialogLayout2();
+    }
+
+    public final void dismissThisDialog() {
+        dismiss();
+    }
+
+    // The DialogFragment calls under the names their callers use: close, cancelable, show.
+    public final void z0(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+    }
+
+    public final void B0(boolean cancelable) {
+        setCancelable(cancelable);
+    }
+
+    public final void D0(FragmentManager manager, String tag) {
+        show(manager, tag);
     }
 
     final class DialogLayoutFactory extends Lambda<View> implements Function0<View> {
@@ -154,7 +173,7 @@ public class BaseDialog extends p {
         public View invoke() {
             // The layout uses the activity's inflater, so its first access must happen while an
             // activity is available.
-            Activity activity = BaseDialog.this.n0();
+            Activity activity = BaseDialog.this.requireActivity();
             Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
             return activity.getLayoutInflater().inflate(Layouts.layout_custom_dialog, null);
         }

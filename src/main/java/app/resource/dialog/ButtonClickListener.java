@@ -22,7 +22,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             // g and i bracket the action, and finally makes i run even when the action throws.
             w1.g.a.c.b.g(clickState, view);
             try {
-                Function0 function0 = (Function0) ((Pair) this.pair).h;
+                Function0 function0 = (Function0) ((Pair) this.pair).getSecond();
                 if (function0 != null) {
                     function0.invoke();
                 }
@@ -33,7 +33,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             clickState = w1.g.a.c.b.c_2.Clicked;
             w1.g.a.c.b.g(clickState, view);
             try {
-                Function0 function02 = (Function0) ((Pair) this.pair).h;
+                Function0 function02 = (Function0) ((Pair) this.pair).getSecond();
                 if (function02 != null) {
                     function02.invoke();
                 }

@@ -19,13 +19,13 @@ public final class ImageDialog extends BaseDialog {
     public String message;
 
     @Override
-    public Unit populateViews() {
+    public void populateViews() {
         // The base fill runs first so the inner layout exists before dialogImage and dialogMessage
         // are looked up.
         super.populateViews();
         AppCompatImageView imageView = (AppCompatImageView) getDialogLayout2().findViewById(ResourceIds.dialogImage);
         TextView textView = (TextView) getDialogLayout2().findViewById(ResourceIds.dialogMessage);
-        B0(false);
+        setCancelable(false);
         Drawable drawable = this.icon;
         // A null icon or message leaves the layout's own content in place.
         if (drawable != null) {
@@ -36,7 +36,6 @@ public final class ImageDialog extends BaseDialog {
             Intrinsics.checkExpressionValueIsNotNull(textView, "dialogMessage");
             textView.setText(text);
         }
-        return Unit.INSTANCE;
     }
 
     @Override
@@ -45,8 +44,8 @@ public final class ImageDialog extends BaseDialog {
     }
 
     @Override
-    public void S() {
-        super.S();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import br.com.garrora.customer.buttonloading.ButtonLoading;
@@ -28,33 +28,30 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import v1.b.k.d;
-import v1.b.k.p;
+import androidx.appcompat.app.AppCompatDialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Dialog fragment over fragment_base_dialog. Title and subtitle are set later through showTitle
  * and showSubtitle instead of fields.
  */
-public class LoadingDialog extends p {
+public class LoadingDialog extends AppCompatDialogFragment {
     public static final KProperty[] $$delegatedProperties;
     /**
      * Inflated once and reused, so every later view lookup hits the same layout instance.
      */
-    public final Lazy dialogLayout$delegate = b2.a.a.i.W(new DialogLayoutFactory());
+    public final Lazy dialogLayout$delegate = kotlin.LazyKt.lazy(new DialogLayoutFactory());
 
     @Override
-    public Dialog A0(Bundle savedInstanceState) {
-        d.a builder = new d.a(o0());
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
         View dialogView = getDialogLayout2();
-        AlertController.b params = builder.a;
-        params.o = dialogView;
-        params.n = 0;
-        params.p = false;
-        Dialog dialog = builder.a();
+        builder.setView(dialogView);
+        Dialog dialog = builder.create();
         // Views are filled after the builder takes the layout, which works because the lazy view
         // is shared.
         populateViews();
-        Context context = o0();
+        Context context = requireContext();
         Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(Dimens.margin_elements_small);
         Intrinsics.checkExpressionValueIsNotNull(dialog, "dialog");
@@ -87,7 +84,7 @@ public class LoadingDialog extends p {
         Integer layoutId = getLayoutId();
         if (layoutId != null) {
             int intValue = layoutId.intValue();
-            Activity activity = n0();
+            Activity activity = requireActivity();
             Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
             // Passing the container as root attaches the inflated layout to it directly.
             activity.getLayoutInflater().inflate(intValue, (FrameLayout) view.findViewById(ResourceIds.flContainer));
@@ -100,6 +97,30 @@ public class LoadingDialog extends p {
         ButtonLoading buttonLoading = (ButtonLoading) view.findViewById(ResourceIds.btNegative);
         Intrinsics.checkExpressionValueIsNotNull(buttonLoading, "btNegative");
         buttonLoading.setEnabled(true);
+    }
+
+    /**
+     * The dialog layout under the name its Kotlin property had.
+     */
+    public final View getDialogLayout() {
+        return getDialogLayout2();
+    }
+
+    // The DialogFragment calls under the names their callers use: close, cancelable, show.
+    public final void z0(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+    }
+
+    public final void B0(boolean cancelable) {
+        setCancelable(cancelable);
+    }
+
+    public final void D0(FragmentManager manager, String tag) {
+        show(manager, tag);
     }
 
     public final void setTextIfNotEmpty(String value, TextView textView) {
@@ -153,16 +174,16 @@ public class LoadingDialog extends p {
 
         @Override
         public View invoke() {
-            Activity activity = LoadingDialog.this.n0();
+            Activity activity = LoadingDialog.this.requireActivity();
             Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
             return activity.getLayoutInflater().inflate(Layouts.fragment_base_dialog, null);
         }
     }
 
     @Override
-    public void S() {
-        super.S();
-        // initContent runs after the superclass S(); subclasses override it for their own setup.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // initContent runs after the superclass onDestroyView; subclasses override it for their clean-up.
         initContent();
     }
 

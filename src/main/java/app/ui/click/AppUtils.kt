@@ -1,5 +1,3 @@
-@file:JvmName("AppUtils")
-
 package app.ui.click
 
 import android.content.Context
