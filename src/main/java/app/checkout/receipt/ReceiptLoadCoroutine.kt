@@ -1,7 +1,7 @@
 package app.checkout.receipt
 
 import app.analytics2.AnalyticsLogger
-import app.analytics.event.AnalyticsEvent
+import app.analytics.event.AnalyticsEvent as AnalyticsEvent2
 import app.api.gateways.getReceipt
 import app.util.network.ApiResult
 import br.com.garrora.customer.model.marketplace.receipt.domain.ReceiptDomain
@@ -19,7 +19,7 @@ suspend fun ReceiptViewModel.loadReceipt(receiptId: String, storeId: String) {
                 val code = it.raw().code()
                 // messageRes gets the raw HTTP status, e.g. 404.
                 messageRes.value = code
-                AnalyticsLogger.logEventV2(AnalyticsEvent("mkt-recibo-${code}-${it.raw().message()}"))
+                AnalyticsLogger.logEventV2(AnalyticsEvent2("mkt-recibo-${code}-${it.raw().message()}"))
             }
         }
         is ApiResult.Fail -> messageRes.value = 0

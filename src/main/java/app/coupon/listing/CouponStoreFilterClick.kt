@@ -8,10 +8,10 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 
-import app.analytics.AP
+import app.analytics.AnalyticsParam as AP
 import app.analytics.AnalyticsTracker
 import app.analytics.EventName
-import app.analytics.UIElementFilterCoupon
+import app.analytics.UiElement as UIElementFilterCoupon
 import app.coupon.R
 import app.coupon.filter.CouponFilterFragment
 

@@ -7,6 +7,7 @@ import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 import app.analytics2.AnalyticsLogger
 import app.analytics.event.AnalyticsEvent
+import app.analytics.event.AnalyticsEvent as ScreenViewEvent
 import app.livedata.Resource
 import app.marketplace.search.analytics.MarketplaceEvents
 import app.marketplace.search.analytics.MarketplaceUrls
@@ -108,7 +109,7 @@ class ProductSearchViewModel(
 
     fun trackScreenView(screenView: String) {
         AnalyticsLogger.logEvent(
-            AnalyticsEvent(screenView)
+            ScreenViewEvent(screenView)
         )
     }
 

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.analytics.event.AnalyticsEvent
+import app.analytics.event.AnalyticsEvent as AnalyticsEvent2
 import app.analytics2.AnalyticsLogger
 import app.resources3.BenefitsBaseActivity
 import br.com.garrora.customer.features.benefits.R
@@ -43,7 +43,7 @@ class BenefitListingActivity : BenefitsBaseActivity() {
 
         // Screen view event, named after the kind of benefits listed
         AnalyticsLogger.log(
-            AnalyticsEvent(
+            AnalyticsEvent2(
                 when (_benefitType) {
                     BenefitType.OFFLINE -> "relac-cupom-offline"
                     else -> "relac-cupom-online"

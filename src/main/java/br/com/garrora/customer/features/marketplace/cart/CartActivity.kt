@@ -3,7 +3,7 @@ package br.com.garrora.customer.features.marketplace.cart
 import android.os.Bundle
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
-import app.analytics.event.AnalyticsEvent
+import app.analytics.event.AnalyticsEvent as AnalyticsEvent2
 import app.analytics2.AnalyticsLogger
 import app.ui.BaseActivity
 import br.com.garrora.customer.features.marketplace.R
@@ -47,7 +47,7 @@ class CartActivity : BaseActivity(), CartChangeListener {
         cartFragment.loadCart()
 
         AnalyticsLogger.logEvent(
-            AnalyticsEvent("mkt-carrinho")
+            AnalyticsEvent2("mkt-carrinho")
         )
     }
 

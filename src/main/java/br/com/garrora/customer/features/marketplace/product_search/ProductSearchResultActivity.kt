@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import app.analytics.event.AnalyticsEvent
+import app.analytics.event.AnalyticsEvent as AnalyticsEvent2
 import app.analytics2.AnalyticsLogger
 import app.livedata.SuccessObserver
 import app.ui.BaseActivity
@@ -280,20 +280,20 @@ class ProductSearchResultActivity: BaseActivity(), CartChangeListener {
 
         store?.let {
             val storeScreenName = viewModel.marketplaceUrls.autocompleteUrl(it.name)
-            AnalyticsLogger.log(AnalyticsEvent(storeScreenName, "padrao", it.name))
+            AnalyticsLogger.log(AnalyticsEvent2(storeScreenName, "padrao", it.name))
             screenName = viewModel.marketplaceUrls.autocompleteUrl(it.name)
         }
         category?.let {
             // A category launch must also carry PARENT_CATEGORY_NAME, or the !! throws.
             parentCategoryName = intent.getStringExtra("PARENT_CATEGORY_NAME")!!
             val categoryScreenName = viewModel.marketplaceUrls.getAutocompleteUrl2(parentCategoryName, it.name)
-            AnalyticsLogger.log(AnalyticsEvent(categoryScreenName, parentCategoryName, it.name))
+            AnalyticsLogger.log(AnalyticsEvent2(categoryScreenName, parentCategoryName, it.name))
             screenName = viewModel.marketplaceUrls.getAutocompleteUrl2(parentCategoryName, it.name)
         }
         // The screen name is set in the order store, category, featured, so the last one that
         // applies wins.
         if (selectedFeaturedProduct == "FEATURED_PRODUCT_TAG") {
-            AnalyticsLogger.log(AnalyticsEvent("mkt-busca-produtos-destaque"))
+            AnalyticsLogger.log(AnalyticsEvent2("mkt-busca-produtos-destaque"))
             screenName = "mkt-busca-produtos-destaque"
         }
     }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import b2.a.a.i
 import app.analytics.event.AnalyticsEvent
+import app.analytics.event.AnalyticsEvent as AnalyticsEvent2
 import app.analytics2.AnalyticsLogger
 import app.ui.BaseActivity
 import br.com.garrora.customer.buttonloading.ButtonLoading
@@ -40,7 +41,7 @@ class BenefitCheckoutActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_benefit_checkout)
 
-        AnalyticsLogger.logEvent(AnalyticsEvent("mkt-cupom"))
+        AnalyticsLogger.logEvent(AnalyticsEvent2("mkt-cupom"))
 
         // Loading starts before the observers are registered. A LiveData hands each new observer
         // its latest value once the activity is started, so only intermediate values could be

@@ -8,6 +8,7 @@ import app.analytics.AnalyticsTracker
 import app.analytics.UiElement
 import app.analytics2.AnalyticsLogger
 import app.analytics.event.AnalyticsEvent
+import app.analytics.event.AnalyticsEvent as ScreenViewEvent
 import app.di.modules.KoinModeHolder
 import app.hooks.LifecycleHooks
 import app.parking.payment.home.ErrorCodeObserver
@@ -141,7 +142,7 @@ class TicketPaymentHomeActivity : BaseActivity() {
         }
 
         // This runs on every onCreate, so a recreated activity logs the screen view again.
-        AnalyticsLogger.logEvent(AnalyticsEvent("view-estac-pagamento"))
+        AnalyticsLogger.logEvent(ScreenViewEvent("view-estac-pagamento"))
     }
 
     override fun onDestroy() {
