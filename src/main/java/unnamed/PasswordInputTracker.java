@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.mobile.client.ui.tracking.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.analytics.UiElement;
 
 import kotlin.Unit;

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
  * NullPointerException.
  */
 public final class UnitAction extends Lambda<Unit> implements Function0<Unit> {
-   public static final UnitAction NO_ARG = new UnitAction(0);
-   public static final UnitAction ONE_ARG = new UnitAction(1);
+   public static final UnitAction DEFAULT_ON_COMPLETE = new UnitAction(0);
+   public static final UnitAction DEFAULT_ON_INCOMPLETE = new UnitAction(1);
 
    // Selects which of the merged lambda bodies runs.
    public final int variant;

@@ -36,7 +36,7 @@ public final class PinTextWatcher implements TextWatcher {
             // slots are redrawn. Visibility 4 is View.INVISIBLE, so hidden circles keep their
             // space. Visibility 0 is View.VISIBLE.
             int length = charSequence.length();
-            (length == 4 ? this.pinView.getOnCompletePinCode() : this.pinView.getOnIncompletePinCode()).a();
+            (length == 4 ? this.pinView.getOnCompletePinCode() : this.pinView.getOnIncompletePinCode()).invoke();
             // Show the typed digits and hide their placeholder circles.
             for (int i5 = 0; i5 < length; i5++) {
                 ((TextView) this.pinView.pinArray.get(i5)).setText(String.valueOf(charSequence.charAt(i5)));

@@ -20,7 +20,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
-import shared.lang.util.Helpers;
+import kotlin.collections.ArraysKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -113,8 +113,8 @@ public final class InputPinView extends ConstraintLayout {
         ViewGroup.inflate(getContext(), LayoutResources.view_input_pin, this);
         // Slot order pinOne to pinFour must match circleOne to circleFour, because the loops use
         // one index for both lists.
-        this.pinArray = Helpers.asList(new AppCompatTextView[]{(AppCompatTextView) _$_findCachedViewById(ResourceIds.pinOne), (AppCompatTextView) _$_findCachedViewById(ResourceIds.pinTwo), (AppCompatTextView) _$_findCachedViewById(ResourceIds.pinThree), (AppCompatTextView) _$_findCachedViewById(ResourceIds.pinFour)});
-        this.circleArray = Helpers.asList(new AppCompatImageView[]{(AppCompatImageView) _$_findCachedViewById(ResourceIds.circleOne), (AppCompatImageView) _$_findCachedViewById(ResourceIds.circleTwo), (AppCompatImageView) _$_findCachedViewById(ResourceIds.circleThree), (AppCompatImageView) _$_findCachedViewById(ResourceIds.circleFour)});
+        this.pinArray = ArraysKt.asList(new AppCompatTextView[]{(AppCompatTextView) _$_findCachedViewById(ResourceIds.pinOne), (AppCompatTextView) _$_findCachedViewById(ResourceIds.pinTwo), (AppCompatTextView) _$_findCachedViewById(ResourceIds.pinThree), (AppCompatTextView) _$_findCachedViewById(ResourceIds.pinFour)});
+        this.circleArray = ArraysKt.asList(new AppCompatImageView[]{(AppCompatImageView) _$_findCachedViewById(ResourceIds.circleOne), (AppCompatImageView) _$_findCachedViewById(ResourceIds.circleTwo), (AppCompatImageView) _$_findCachedViewById(ResourceIds.circleThree), (AppCompatImageView) _$_findCachedViewById(ResourceIds.circleFour)});
         AppCompatEditText appCompatEditText = (AppCompatEditText) _$_findCachedViewById(ResourceIds.etPin);
         Intrinsics.checkExpressionValueIsNotNull(appCompatEditText, "etPin");
         u.n0(this, appCompatEditText);

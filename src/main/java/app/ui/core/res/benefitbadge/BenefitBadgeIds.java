@@ -1,0 +1,7 @@
+package app.ui.core.res.benefitbadge;
+
+import br.com.garrora.customer.R;
+
+public final class BenefitBadgeIds {
+    public static final int ivBenefitBadge = R.id.ivBenefitBadge;
+}
