@@ -81,7 +81,7 @@ data class Cart(
                     },
                     totalizers = mutableListOf<Totalizers>().apply {
                         repeat(parcel.readInt()) {
-                            add(Totalizers.CREATOR.createFromParcel(parcel))
+                            add(Totalizers(parcel.readString()!!, parcel.readString()!!, parcel.readString()!!))
                         }
                     }, iframeUrl = parcel.readString()!!,
                     indexAddress = parcel.readString()
