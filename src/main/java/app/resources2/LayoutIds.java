@@ -28,6 +28,7 @@ public final class LayoutIds {
     public static final int item_color_filter = R.layout.item_color_filter;
     public static final int item_image_thumbnail = R.layout.item_image_thumbnail;
     public static final int item_marketplace_home_banner = R.layout.item_marketplace_home_banner;
+    public static final int item_marketplace_home_category_highlights = R.layout.item_marketplace_home_category_highlights;
     public static final int item_marketplace_home_empty = R.layout.item_marketplace_home_empty;
     public static final int item_marketplace_home_featured = R.layout.item_marketplace_home_featured;
     public static final int item_marketplace_home_header = R.layout.item_marketplace_home_header;

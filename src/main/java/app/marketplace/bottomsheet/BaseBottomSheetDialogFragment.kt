@@ -18,7 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 abstract class BaseBottomSheetDialogFragment: BottomSheetDialogFragment() {
 
     private var bottomSheetBehavior: BottomSheetBehavior<FrameLayout> = BottomSheetBehavior()
-    private var contentView: View? = null
+    @JvmField var contentView: View? = null
 
     @LayoutRes
     abstract fun getLayoutId(): Int

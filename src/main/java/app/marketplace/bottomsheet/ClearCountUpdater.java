@@ -15,7 +15,7 @@ public final class ClearCountUpdater extends kotlin.jvm.internal.Lambda<kotlin.U
     @Override
     public kotlin.Unit invoke(Integer value) {
         int count = value.intValue();
-        String text = count == 0 ? sheet.A(ResourceIds.clear) : sheet.A(ResourceIds.clear) + " (" + count + ")";
+        String text = count == 0 ? sheet.getString(ResourceIds.clear) : sheet.getString(ResourceIds.clear) + " (" + count + ")";
         Button buttonClear = (AppCompatButton) view.findViewById(ViewIds.buttonClear);
         buttonClear.setText(text);
         return kotlin.Unit.INSTANCE;

@@ -17,9 +17,9 @@ public final class ColorApplyClickListener implements View.OnClickListener {
         try {
             x<String> selection = sheet.adapter.getCurrentItems();
             if (selection != null) {
-                String items = kotlin.collections.CollectionsKt.e(selection, ",", null, null, 0, null, null, 62);
-                sheet.onApply.f(items.length() == 0 ? null : items, selection.size());
-                sheet.z0(false, false);
+                String items = String.join(",", selection);
+                sheet.onApply.invoke(items.length() == 0 ? null : items, selection.size());
+                sheet.dismiss();
             }
             return;
         } finally {

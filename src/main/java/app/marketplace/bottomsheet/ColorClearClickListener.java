@@ -14,7 +14,7 @@ public final class ColorClearClickListener implements View.OnClickListener {
         ClickTracking.g(clickState, view);
         try {
             if (sheet.adapter.getCurrentItems() != null) {
-                sheet.onClear.a();
+                sheet.onClear.invoke();
             }
             return;
         } finally {

@@ -52,7 +52,7 @@ public final class ColorFilterSheet extends BaseBottomSheetDialogFragment {
         Context context = rvColorFilter.getContext();
         rvColorFilter.setLayoutManager(new GridLayoutManagerWrapper(context, 3, 1, false));
         rvColorFilter.setAdapter(this.adapter);
-        this.adapter.g_3.b();
+        this.adapter.notifyDataSetChanged();
         this.adapter.attach(rvColorFilter);
         Toolbar toolbar = (Toolbar) this.findCachedView(ViewIds.toolbar);
         toolbar.setTitle(FilterCategory.COLOR.label);
@@ -92,7 +92,7 @@ public final class ColorFilterSheet extends BaseBottomSheetDialogFragment {
 
         View view = (View) this.viewCache.get(id);
         if (view == null) {
-            View root = this.L;
+            View root = getView();
             if (root == null) {
                 return null;
             }
@@ -105,8 +105,8 @@ public final class ColorFilterSheet extends BaseBottomSheetDialogFragment {
     }
 
     @Override
-    public void S() {
-        super.S();
+    public void onDestroyView() {
+        super.onDestroyView();
         HashMap cache = this.viewCache;
         if (cache != null) {
             cache.clear();

@@ -69,7 +69,7 @@ public final class PriceApplyListener implements View.OnClickListener
             // onApply runs before z0(false, false). If onApply throws, z0 is skipped, but i still
             // runs in finally.
             onApply.invoke(builder.toString(), fullRange);
-            this.sheet.z0(false, false);
+            this.sheet.dismiss();
         } finally {
             w1.g.a.c.b.i(clickState);
         }

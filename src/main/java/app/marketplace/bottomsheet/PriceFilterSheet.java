@@ -101,14 +101,14 @@ public final class PriceFilterSheet extends BaseBottomSheetDialogFragment
         int previousLeft = adapter.leftIndex;
         adapter.leftIndex = this.minIndex;
         if (previousLeft != this.minIndex) {
-            adapter.d(previousLeft);
-            adapter.d(adapter.leftIndex);
+            adapter.notifyItemChanged(previousLeft);
+            adapter.notifyItemChanged(adapter.leftIndex);
         }
         int previousRight = adapter.rightIndex;
         adapter.rightIndex = this.maxIndex;
         if (previousRight != this.maxIndex) {
-            adapter.d(previousRight);
-            adapter.d(adapter.rightIndex);
+            adapter.notifyItemChanged(previousRight);
+            adapter.notifyItemChanged(adapter.rightIndex);
         }
 
         rangeBar = (RangeBar)this._$_findCachedViewById(ViewIds.rangeBar);
@@ -122,14 +122,14 @@ public final class PriceFilterSheet extends BaseBottomSheetDialogFragment
                 int previousLeft = adapter.leftIndex;
                 adapter.leftIndex = leftPinIndex;
                 if (previousLeft != leftPinIndex) {
-                    adapter.d(previousLeft);
-                    adapter.d(adapter.leftIndex);
+                    adapter.notifyItemChanged(previousLeft);
+                    adapter.notifyItemChanged(adapter.leftIndex);
                 }
                 int previousRight = adapter.rightIndex;
                 adapter.rightIndex = rightPinIndex;
                 if (previousRight != rightPinIndex) {
-                    adapter.d(previousRight);
-                    adapter.d(adapter.rightIndex);
+                    adapter.notifyItemChanged(previousRight);
+                    adapter.notifyItemChanged(adapter.rightIndex);
                 }
             }
 
@@ -163,7 +163,7 @@ public final class PriceFilterSheet extends BaseBottomSheetDialogFragment
 
         View view = (View)this._$_findViewCache.get(viewId);
         if (view == null) {
-            View root = this.L;
+            View root = getView();
             if (root == null) {
                 return null;
             }
@@ -186,7 +186,7 @@ public final class PriceFilterSheet extends BaseBottomSheetDialogFragment
         List<PriceBar.PriceBarValue> values = priceBar.getValues();
         adapter.values.clear();
         adapter.values.addAll(values);
-        adapter.g_3.b();
+        adapter.notifyDataSetChanged();
 
         Iterator iterator = priceBar.getValues().iterator();
         int index = 0;
@@ -255,9 +255,9 @@ public final class PriceFilterSheet extends BaseBottomSheetDialogFragment
     }
 
     @Override
-    public void S()
+    public void onDestroyView()
     {
-        super.S();
+        super.onDestroyView();
         // The cache is cleared after super.S(), so stale views are not returned afterwards.
         if (this._$_findViewCache != null) {
             this._$_findViewCache.clear();

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-public final class SheetStateCallback extends BottomSheetBehavior.c_2 {
+public final class SheetStateCallback extends BottomSheetBehavior.BottomSheetCallback {
     public final BaseBottomSheetDialogFragment sheet;
 
     @Override
-    public void a(View bottomSheet, float slideOffset) {
+    public void onSlide(View bottomSheet, float slideOffset) {
         sheet.onSheetSlide(bottomSheet, slideOffset);
         View contentView = sheet.contentView;
         if (contentView != null && slideOffset <= 0) {
@@ -17,9 +17,9 @@ public final class SheetStateCallback extends BottomSheetBehavior.c_2 {
     }
 
     @Override
-    public void b(View bottomSheet, int newState) {
+    public void onStateChanged(View bottomSheet, int newState) {
         if (newState == BottomSheetBehavior.STATE_HIDDEN) {
-            sheet.z0(false, false);
+            sheet.dismiss();
         }
     }
 

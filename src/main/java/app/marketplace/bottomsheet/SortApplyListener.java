@@ -19,7 +19,7 @@ public final class SortApplyListener implements View.OnClickListener
             // that index.
             this.sheet.onApply.invoke(this.sheet.sortAdapter.selectedLabel);
             this.sheet.selectedIndex = this.sheet.sortAdapter.selectedPosition;
-            this.sheet.z0(false, false);
+            this.sheet.dismiss();
         } finally {
             w1.g.a.c.b.i(clickState);
         }

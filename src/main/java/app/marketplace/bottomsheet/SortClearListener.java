@@ -21,7 +21,7 @@ public final class SortClearListener implements View.OnClickListener
                 this.sheet.onClear.invoke();
             }
 
-            this.sheet.z0(false, false);
+            this.sheet.dismiss();
         } finally {
             w1.g.a.c.b.i(clickState);
         }

@@ -82,7 +82,7 @@ public final class SortFilterSheet extends BaseBottomSheetDialogFragment
 
         View view = (View)this._$_findViewCache.get(viewId);
         if (view == null) {
-            View root = this.L;
+            View root = getView();
             if (root == null) {
                 return null;
             }
@@ -102,8 +102,8 @@ public final class SortFilterSheet extends BaseBottomSheetDialogFragment
         SortOptionsAdapter adapter = this.sortAdapter;
         adapter.items.clear();
         adapter.items.addAll(options);
-        adapter.selectedLabel = kotlin.collections.CollectionsKt.d(options);
-        adapter.g_3.b();
+        adapter.selectedLabel = kotlin.collections.CollectionsKt.firstOrNull(options);
+        adapter.notifyDataSetChanged();
     }
 
     /**
@@ -114,8 +114,8 @@ public final class SortFilterSheet extends BaseBottomSheetDialogFragment
     {
         this.selectedIndex = 0;
         SortOptionsAdapter adapter = this.sortAdapter;
-        adapter.selectedLabel = kotlin.collections.CollectionsKt.d(adapter.items);
-        adapter.g_3.b();
+        adapter.selectedLabel = kotlin.collections.CollectionsKt.firstOrNull(adapter.items);
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -146,9 +146,9 @@ public final class SortFilterSheet extends BaseBottomSheetDialogFragment
     }
 
     @Override
-    public void S()
+    public void onDestroyView()
     {
-        super.S();
+        super.onDestroyView();
         if (this._$_findViewCache != null) {
             this._$_findViewCache.clear();
         }

@@ -24,13 +24,13 @@ public final class StoreApplyListener implements View.OnClickListener
             // A null selection does nothing, and the sheet stays open.
             if (selection != null) {
                 // itens selecionados separados por vírgula
-                String joined = kotlin.collections.CollectionsKt.e(selection, ",", null, null, 0, null, null, 62);
+                String joined = String.join(",", selection);
                 Function2<String, Integer, Unit> onApply = this.sheet.onApply;
                 // An empty join is sent as null. The size is still passed as given, for example 0
                 // for an empty selection.
                 String selected = joined.length() == 0 ? null : joined;
                 onApply.invoke(selected, selection.size());
-                this.sheet.z0(false, false);
+                this.sheet.dismiss();
             }
 
         } finally {

@@ -29,7 +29,7 @@ public final class StoreCountCallback extends Lambda<Unit> implements Function1<
     public Unit invoke(Integer countValue) {
         int count = countValue.intValue();
         // With count 0 the plain label is shown. With 3 it shows the label followed by " (3)".
-        String buttonText = count == 0 ? this.sheet.A(ResourceIds.clear) : this.sheet.A(ResourceIds.clear) + " (" + count + ")";
+        String buttonText = count == 0 ? this.sheet.getString(ResourceIds.clear) : this.sheet.getString(ResourceIds.clear) + " (" + count + ")";
         Intrinsics.checkExpressionValueIsNotNull(buttonText, "if(count == 0) getString….string.clear)} ($count)\"");
         // The button is found in the view given at construction, not through the sheet's cache.
         AppCompatButton buttonClear = (AppCompatButton) this.view.findViewById(ViewIds.buttonClear);

@@ -47,7 +47,7 @@ public final class StoreFilterSheet extends BaseBottomSheetDialogFragment {
     public void onSheetReady() {
         RecyclerView rvStoreFilter = (RecyclerView) this.findCachedView(ViewIds.rvStoreFilter);
         rvStoreFilter.setAdapter(this.adapter);
-        this.adapter.g_3.b();
+        this.adapter.notifyDataSetChanged();
         this.adapter.attach(rvStoreFilter);
         Toolbar toolbar = (Toolbar) this.findCachedView(ViewIds.toolbar);
         toolbar.setTitle(FilterCategory.CATEGORY.label);
@@ -87,7 +87,7 @@ public final class StoreFilterSheet extends BaseBottomSheetDialogFragment {
 
         View view = (View) this.viewCache.get(id);
         if (view == null) {
-            View root = this.L;
+            View root = getView();
             if (root == null) {
                 return null;
             }
@@ -100,8 +100,8 @@ public final class StoreFilterSheet extends BaseBottomSheetDialogFragment {
     }
 
     @Override
-    public void S() {
-        super.S();
+    public void onDestroyView() {
+        super.onDestroyView();
         HashMap cache = this.viewCache;
         if (cache != null) {
             cache.clear();

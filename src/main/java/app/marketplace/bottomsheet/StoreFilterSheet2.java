@@ -52,7 +52,7 @@ public final class StoreFilterSheet2 extends BaseBottomSheetDialogFragment
         ((AppCompatButton)button).setOnClickListener(new StoreClearListener(this));
         // The callback keeps extraView, because the clear button whose text it updates lives
         // there.
-        this.storeAdapter.countCallback = new StoreCountCallback(extraView, this);
+        this.storeAdapter.onItemClick = new StoreCountCallback(extraView, this);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class StoreFilterSheet2 extends BaseBottomSheetDialogFragment
 
         storeList.setAdapter(this.storeAdapter);
         // The adapter is notified after setAdapter and before attach.
-        this.storeAdapter.g_3.b();
+        this.storeAdapter.notifyDataSetChanged();
         this.storeAdapter.attach(storeList);
         Toolbar toolbar = (Toolbar)this._$_findCachedViewById(ViewIds.toolbar);
         toolbar.setTitle((CharSequence) FilterCategory.STORE.label);
@@ -87,7 +87,7 @@ public final class StoreFilterSheet2 extends BaseBottomSheetDialogFragment
 
         View view = (View)this._$_findViewCache.get(viewId);
         if (view == null) {
-            View root = this.L;
+            View root = getView();
             if (root == null) {
                 return null;
             }
@@ -131,9 +131,9 @@ public final class StoreFilterSheet2 extends BaseBottomSheetDialogFragment
     }
 
     @Override
-    public void S()
+    public void onDestroyView()
     {
-        super.S();
+        super.onDestroyView();
         if (this._$_findViewCache != null) {
             this._$_findViewCache.clear();
         }

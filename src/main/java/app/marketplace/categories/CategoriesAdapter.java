@@ -16,9 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import v1.t.e.x;
+import androidx.recyclerview.widget.ListAdapter;
 
-public final class CategoriesAdapter extends x {
+public final class CategoriesAdapter extends ListAdapter<Category, RecyclerView.ViewHolder> {
 
     /**
      * The no-op default keeps binding from meeting a null listener. Assigning null makes every
@@ -31,7 +31,7 @@ public final class CategoriesAdapter extends x {
     }
 
     @Override
-    public void e(RecyclerView.b0 holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         CategoryViewHolder categoryViewHolder = (CategoryViewHolder) holder;
         if (categoryViewHolder == null) {
             Intrinsics.checkNotNullParameter(null, "holder");
@@ -39,7 +39,7 @@ public final class CategoriesAdapter extends x {
         }
         // A null item at this position throws IllegalArgumentException instead of binding an empty
         // row.
-        Object obj = i_2.f.get(i);
+        Object obj = getItem(i);
         if (obj == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
@@ -50,7 +50,7 @@ public final class CategoriesAdapter extends x {
             categoryViewHolder.titleView.setText(category.getName());
             // A new listener is made on every bind, so a recycled row always reports the category
             // it now shows.
-            categoryViewHolder.g_3.setOnClickListener(new CategoryItemClickListener(clickListener, category));
+            categoryViewHolder.itemView.setOnClickListener(new CategoryItemClickListener(clickListener, category));
             return;
         }
         Intrinsics.checkNotNullParameter(null, "categoryClick");
@@ -58,7 +58,7 @@ public final class CategoriesAdapter extends x {
     }
 
     @Override
-    public RecyclerView.b0 f(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (viewGroup != null) {
             // attachToRoot is false because the RecyclerView adds the row itself.
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.simple_list_item, viewGroup, false);
@@ -69,7 +69,7 @@ public final class CategoriesAdapter extends x {
         throw null;
     }
 
-    public static final class CategoryViewHolder extends RecyclerView.b0 {
+    public static final class CategoryViewHolder extends RecyclerView.ViewHolder {
         public final TextView titleView;
 
         public CategoryViewHolder(View view) {

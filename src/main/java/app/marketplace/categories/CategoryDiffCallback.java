@@ -4,20 +4,20 @@ import br.com.garrora.customer.model.marketplace.Category;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v1.t.e.q;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Two categories count as the same row when their ids are equal, whatever their other fields.
  */
-public final class CategoryDiffCallback extends q.d {
+public final class CategoryDiffCallback extends DiffUtil.ItemCallback {
 
     @Override
-    public boolean a(Object oldItem, Object newItem) {
+    public boolean areContentsTheSame(Object oldItem, Object newItem) {
         return Intrinsics.areEqual((Category) oldItem, (Category) newItem);
     }
 
     @Override
-    public boolean b(Object oldItem, Object newItem) {
-        return ((Category) oldItem).getId() == ((Category) newItem).getId();
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
+        return Intrinsics.areEqual(((Category) oldItem).getId(), ((Category) newItem).getId());
     }
 }

@@ -54,12 +54,12 @@ public final class SpecificationAdapter extends RecyclerView.Adapter {
         Intrinsics.checkExpressionValueIsNotNull(titleView, "tvSpecificationTitle");
         titleView.setText(specification.getName());
         Iterable values = specification.getValues();
-        ArrayList list = new ArrayList<>(b2.a.a.i.q(values, 10));
+        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(values, 10));
         // joins the values line by line
         String text = "";
         // A newline is added only when text is already non-empty, so the first value gets none.
         for (String value : (Iterable<String>) values) {
-            StringBuilder builder = w1.b.a.a.a.t(text);
+            StringBuilder builder = new StringBuilder(text);
             if (text.length() != 0) {
                 value = "\n" + value;
             }

@@ -2,19 +2,19 @@ package app.marketplace.store;
 
 import br.com.garrora.customer.model.marketplace.Store;
 
-import v1.t.e.q;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Method b compares only getId(); method a compares the whole Store objects.
  */
-public final class StoreDiffCallback extends q.d {
+public final class StoreDiffCallback extends DiffUtil.ItemCallback {
     @Override
-    public boolean a(Object oldItem, Object newItem) {
+    public boolean areContentsTheSame(Object oldItem, Object newItem) {
         return kotlin.jvm.internal.Intrinsics.areEqual((Store) oldItem, (Store) newItem);
     }
 
     @Override
-    public boolean b(Object oldItem, Object newItem) {
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
         Store oldStore = (Store) oldItem;
         Store newStore = (Store) newItem;
         return kotlin.jvm.internal.Intrinsics.areEqual(oldStore.getId(), newStore.getId());

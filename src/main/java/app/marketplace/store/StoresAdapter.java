@@ -14,13 +14,13 @@ import app.resources2.ViewIds;
 
 import kotlin.Unit;
 
-import v1.t.e.x;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * Each row shows a Store's name and gets a StoreClickListener; StoreDiffCallback decides how list
  * updates are matched.
  */
-public final class StoresAdapter extends x {
+public final class StoresAdapter extends ListAdapter<Store, RecyclerView.ViewHolder> {
     public final kotlin.jvm.functions.Function1<Store, Unit> onStoreClick;
 
     @Override
@@ -31,7 +31,7 @@ public final class StoresAdapter extends x {
             throw null;
         }
         // A null item throws IllegalArgumentException instead of binding an empty row.
-        Object item = i_2.f.get(position);
+        Object item = getItem(position);
         if (item == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }

@@ -95,9 +95,9 @@ public final class BannerViewHolder extends MarketplaceHomeViewHolder {
         // The adapter's own list is cleared and refilled in place, so it holds exactly this
         // section's banners. A null list throws before anything is cleared, and an empty one
         // leaves the pager empty.
-        bannerAdapter.banners.clear();
-        bannerAdapter.banners.addAll(items);
-        bannerAdapter.observer.b();
+        bannerAdapter.items.clear();
+        bannerAdapter.items.addAll(items);
+        bannerAdapter.notifyDataSetChanged();
 
         // The adapter, page limit and indicator are set again on every bind, and the indicator is
         // attached only after the pager has its adapter.
@@ -108,7 +108,7 @@ public final class BannerViewHolder extends MarketplaceHomeViewHolder {
         ((DotsIndicator) dotsIndicator.getValue()).setViewPager2(getVpBanners());
 
         // The dots are hidden only when a() returns 1.
-        if (bannerAdapter.a() == 1) {
+        if (bannerAdapter.getItemCount() == 1) {
            ((DotsIndicator) dotsIndicator.getValue()).setVisibility(View.GONE);
         }
     }

@@ -68,7 +68,7 @@ public final class CategoryBrandViewHolder extends MarketplaceHomeViewHolder {
         Intrinsics.checkExpressionValueIsNotNull(view, "itemView");
         // getDimension returns pixels as a float and the cast truncates, so 40.5 px becomes 40.
         int spacing = (int) view.getResources().getDimension(DimenIds.margin_16);
-        recyclerView.h(new SpacingItemDecoration(spacing, 0, 2));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(spacing, 0, 2));
     }
 
     @Override
@@ -88,9 +88,9 @@ public final class CategoryBrandViewHolder extends MarketplaceHomeViewHolder {
             Intrinsics.checkNotNullParameter(null, "items");
             throw null;
         }
-        adapter.categories.clear();
-        adapter.categories.addAll(items);
-        adapter.observer.b();
+        adapter.items.clear();
+        adapter.items.addAll(items);
+        adapter.notifyDataSetChanged();
     }
 
     /**

@@ -70,7 +70,7 @@ public final class StoreBrandViewHolder extends MarketplaceHomeViewHolder {
         Intrinsics.checkExpressionValueIsNotNull(view, "itemView");
         // Truncated to whole pixels, so 40.5 px becomes 40.
         int spacing = (int) view.getResources().getDimension(DimenIds.margin_16);
-        recyclerView.h(new SpacingItemDecoration(spacing, 0, 2));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(spacing, 0, 2));
     }
 
     @Override
@@ -89,9 +89,9 @@ public final class StoreBrandViewHolder extends MarketplaceHomeViewHolder {
         }
         // The adapter's own store list is refilled in place. A null list throws before the old
         // stores are cleared, and an empty one leaves the row empty.
-        adapter.stores.clear();
-        adapter.stores.addAll(items);
-        adapter.observer.b();
+        adapter.items.clear();
+        adapter.items.addAll(items);
+        adapter.notifyDataSetChanged();
     }
 
     /**

@@ -20,7 +20,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -96,7 +95,7 @@ public final class StoreHighlightsViewHolder extends MarketplaceHomeViewHolder {
             // i counts up from 0 and goes negative only after int overflow, so that case never
             // reaches the binding below.
             if (i < 0) {
-                CollectionsKt.h();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Store store = (Store) obj;
@@ -185,12 +184,12 @@ public final class StoreHighlightsViewHolder extends MarketplaceHomeViewHolder {
             View view = this.itemView;
             Intrinsics.checkExpressionValueIsNotNull(view, "itemView");
             RequestBuilder req =
-                    (RequestBuilder) ((RequestBuilder) Glide.f(view.getContext())
-                            .m(logoUrl)
-                            .j(placeholder))
-                            .f(placeholder);
+                    (RequestBuilder) ((RequestBuilder) Glide.with(view.getContext())
+                            .load(logoUrl)
+                            .placeholder(placeholder))
+                            .error(placeholder);
 
-            req.A(imageView);
+            req.into(imageView);
         }
     }
 }

@@ -51,7 +51,7 @@ public final class AttributeSelectionHandler extends Lambda<Unit> implements Fun
                 break;
             }
         }
-        ArrayList<Attribute> destination$iv$iv2 = new ArrayList<>(b2.a.a.i.q(destination$iv$iv, 10));
+        ArrayList<Attribute> destination$iv$iv2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(destination$iv$iv, 10));
         for (FilterItem item$iv$iv : destination$iv$iv) {
             String str = item$iv$iv.name;
             FilterValueItem selectedValue = null;
@@ -67,7 +67,7 @@ public final class AttributeSelectionHandler extends Lambda<Unit> implements Fun
             String value;
             // With no selected value, or a null name, the value becomes "". Every kept filter
             // therefore still yields exactly one Attribute.
-            if (selectedValue == null || (value = selectedValue.name) == null) {
+            if (selectedValue == null || (value = selectedValue.value) == null) {
                 value = "";
             }
             destination$iv$iv2.add(new Attribute(str, value));

@@ -79,7 +79,7 @@ public final class FilterAdapter extends RecyclerView.Adapter<PlaceholderViewHol
         // notice so every value row is redrawn.
         valuesAdapter.values.clear();
         valuesAdapter.values.addAll(items);
-        valuesAdapter.mObservable.notifyChanged();
+        valuesAdapter.notifyDataSetChanged();
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.marketplace.R;
 import filter.model.FilterItem;
 import filter.model.FilterValueItem;
 import filter.viewholder.ColorViewHolder;
-import app.marketplace.productdetails.viewholder.FilterValueViewHolder;
+import filter.viewholder.FilterViewHolder;
 import filter.viewholder.TextViewHolder;
 
 import kotlin.Unit;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Shows the values of one filter. Every row shares the view type taken from filterType, so one
  * adapter shows either all color rows or all text rows.
  */
-public final class FilterValueAdapter extends RecyclerView.Adapter<FilterValueViewHolder> {
+public final class FilterValueAdapter extends RecyclerView.Adapter<FilterViewHolder> {
     public final Function1<FilterValueItem, Unit> onValueSelected;
     public final FilterItem.FilterType filterType;
     public final ArrayList<FilterValueItem> values;
@@ -48,7 +48,7 @@ public final class FilterValueAdapter extends RecyclerView.Adapter<FilterValueVi
     }
 
     @Override
-    public final FilterValueViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final FilterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
             Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
@@ -64,7 +64,7 @@ public final class FilterValueAdapter extends RecyclerView.Adapter<FilterValueVi
     }
 
     @Override
-    public final void onBindViewHolder(FilterValueViewHolder holder, int position) {
+    public final void onBindViewHolder(FilterViewHolder holder, int position) {
         if (holder == null) {
             Intrinsics.checkNotNullParameter(null, "holder");
             throw null;

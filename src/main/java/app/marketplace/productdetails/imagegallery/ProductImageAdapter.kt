@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.marketplace.R
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
-import v1.p.q
+import androidx.lifecycle.MutableLiveData as q
 
 /**
  * The root view of item_image must be an AppCompatImageView, or the cast in binding throws.

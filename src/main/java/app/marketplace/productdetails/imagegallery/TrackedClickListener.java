@@ -22,7 +22,7 @@ public final class TrackedClickListener implements View.OnClickListener {
         // inside throws.
         ClickTracking.start(state, v);
         try {
-            this.liveData.setValue(this.holder.e());
+            this.liveData.setValue(this.holder.getAdapterPosition());
         } finally {
             ClickTracking.finish(state);
         }

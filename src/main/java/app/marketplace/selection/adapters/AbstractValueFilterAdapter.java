@@ -20,13 +20,13 @@ import v1.t.d.z;
  * Subclasses supply the layout, the holder and the selection key. Selection state lives in
  * filterController, which only attach() creates.
  */
-public abstract class AbstractValueFilterAdapter extends RecyclerView.e<RecyclerView.b0> {
+public abstract class AbstractValueFilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public z<String> filterController;
     public kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onItemClick;
     public List<Value> values = new ArrayList<>();
     public List<String> selectedItems;
 
-    public abstract RecyclerView.b0 createHolder(View view);
+    public abstract RecyclerView.ViewHolder createHolder(View view);
 
     public abstract int getLayoutId();
 
@@ -58,7 +58,6 @@ public abstract class AbstractValueFilterAdapter extends RecyclerView.e<Recycler
     public void attach(RecyclerView recyclerView) {
         z.a builder = new z.a<>(getSelectionKey(), recyclerView, new ValueKeyProvider(this.values), new ValueItemDetailsLookup(recyclerView), new a0.a());
         y predicate = new y();
-        u1.a.a.a.a.d(true);
         builder.f = predicate;
         z tracker = builder.a();
         List<String> list = this.selectedItems;
@@ -69,7 +68,7 @@ public abstract class AbstractValueFilterAdapter extends RecyclerView.e<Recycler
     }
 
     @Override
-    public void e(RecyclerView.b0 holder, int n) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int n) {
         if (holder != null) {
             Value value = this.values.get(n);
             SearchItemKey searchItemKey = new SearchItemKey(value, n);
@@ -96,7 +95,7 @@ public abstract class AbstractValueFilterAdapter extends RecyclerView.e<Recycler
     }
 
     @Override
-    public RecyclerView.b0 f(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         if (viewGroup != null) {
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(getLayoutId(), viewGroup, false);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(inflate, "itemView");
@@ -107,7 +106,7 @@ public abstract class AbstractValueFilterAdapter extends RecyclerView.e<Recycler
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.values.size();
     }
 
@@ -115,7 +114,7 @@ public abstract class AbstractValueFilterAdapter extends RecyclerView.e<Recycler
      * Ids equal positions. ValueFilterAdapter turns stable ids on in its constructor.
      */
     @Override
-    public long b(int position) {
+    public long getItemId(int position) {
         return position;
     }
 
@@ -123,7 +122,7 @@ public abstract class AbstractValueFilterAdapter extends RecyclerView.e<Recycler
      * Keeps only each value's string. The strings take effect at the next attach().
      */
     public void setSelectedItems(List<Value> list) {
-        ArrayList<String> arrayList = new ArrayList<>(b2.a.a.i.q(list, 10));
+        ArrayList<String> arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Value value : list) {
             arrayList.add(value.getValue());
         }
@@ -136,5 +135,15 @@ public abstract class AbstractValueFilterAdapter extends RecyclerView.e<Recycler
     public void setValues(List<Value> list) {
         this.values = list;
         this.selectedItems = null;
+    }
+
+    /**
+     * Drops a selection that was not applied, so the rows show only what the tracker holds after
+     * the last attach. Does nothing before attach().
+     */
+    public void h() {
+        if (this.filterController != null) {
+            this.filterController.clearSelection();
+        }
     }
 }

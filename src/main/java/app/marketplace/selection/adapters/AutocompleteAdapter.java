@@ -17,24 +17,24 @@ import java.util.List;
 /**
  * Rows show plain title strings. Tapping a row posts its title to selectionLiveData.
  */
-public final class AutocompleteAdapter extends RecyclerView.e {
+public final class AutocompleteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList<String> items = new ArrayList<>();
     public final androidx.lifecycle.MutableLiveData<String> selectionLiveData = new androidx.lifecycle.MutableLiveData<>();
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public void e(RecyclerView.b0 holder, int n) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int n) {
         AutocompleteViewHolder viewHolder = (AutocompleteViewHolder) holder;
         // A null holder never binds. It goes through kotlin.jvm.internal.Intrinsics.f and then the throw.
         if (viewHolder != null) {
             Object object = this.items.get(n);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(object, "items[position]");
             String string = (String) object;
-            View view = viewHolder.g_3;
+            View view = viewHolder.itemView;
             // A new listener on every bind captures this row's title, so a recycled view reports
             // its current text, not an earlier one.
             view.setOnClickListener(new ItemClickListener(viewHolder, string));
@@ -48,7 +48,7 @@ public final class AutocompleteAdapter extends RecyclerView.e {
     }
 
     @Override
-    public RecyclerView.b0 f(ViewGroup viewGroup, int n) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
         if (viewGroup != null) {
             View view = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.item_autocompletion, viewGroup, false);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, "view");
@@ -66,7 +66,7 @@ public final class AutocompleteAdapter extends RecyclerView.e {
         if (list != null) {
             this.items.clear();
             this.items.addAll(list);
-            this.g_3.b();
+            notifyDataSetChanged();
             return;
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "items");
@@ -75,10 +75,10 @@ public final class AutocompleteAdapter extends RecyclerView.e {
 
     public final void clear() {
         this.items.clear();
-        this.g_3.b();
+        notifyDataSetChanged();
     }
 
-    public final class AutocompleteViewHolder extends RecyclerView.b0 {
+    public final class AutocompleteViewHolder extends RecyclerView.ViewHolder {
         // Outer adapter, reached by the row click listener
         public final AutocompleteAdapter adapter = AutocompleteAdapter.this;
 

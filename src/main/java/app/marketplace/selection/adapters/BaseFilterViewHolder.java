@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-public abstract class BaseFilterViewHolder extends RecyclerView.b0 {
+public abstract class BaseFilterViewHolder extends RecyclerView.ViewHolder {
     public BaseFilterViewHolder(View itemView) {
         super(itemView);
     }

@@ -22,7 +22,7 @@ public final class ClearFilterClickListener extends ThrottledClickListener {
         // Acts only while the view is selected, that is while some filter is active. The
         // selectedPositions argument is not kept.
         if (this.view.isSelected()) {
-            this.holder.onItemClick.h(Integer.valueOf(this.position));
+            this.holder.onItemClick.invoke(Integer.valueOf(this.position));
         }
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
  * allItems keeps the labels as set by setFilterItems and serves every index lookup. renameFilter
  * only changes filterItems, so indices and click routing stay tied to the original labels.
  */
-public final class FilterAdapter extends RecyclerView.e {
+public final class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList<String> allItems = new ArrayList<>();
     public final ArrayList<String> filterItems = new ArrayList<>();
     public int lastIndex;
@@ -34,8 +34,8 @@ public final class FilterAdapter extends RecyclerView.e {
             // Adding the same filter twice has no effect; the position is stored once.
             if (!this.selectedPositions.contains(Integer.valueOf(filterIndex))) {
                 this.selectedPositions.add(Integer.valueOf(filterIndex));
-                d(filterIndex);
-                this.g_3.b();
+                notifyItemChanged(filterIndex);
+                notifyDataSetChanged();
                 return;
             }
             return;
@@ -45,19 +45,19 @@ public final class FilterAdapter extends RecyclerView.e {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.filterItems.size();
     }
 
     @Override
-    public int c(int position) {
+    public int getItemViewType(int position) {
         // Only the last row gets view type 1, the clear chip. Example: with 4 items, position 3 is
         // type 1 and positions 0–2 are type 0. lastIndex is refreshed as a side effect.
         return position != (this.lastIndex = this.filterItems.size() - 1) ? 0 : 1;
     }
 
     @Override
-    public void e(RecyclerView.b0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BaseFilterViewHolder baseFilterViewHolder = (BaseFilterViewHolder) holder;
         if (baseFilterViewHolder != null) {
             String title = this.filterItems.get(position);
@@ -70,7 +70,7 @@ public final class FilterAdapter extends RecyclerView.e {
     }
 
     @Override
-    public RecyclerView.b0 f(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         if (viewGroup != null) {
             View view;
             // Type 0 inflates a normal filter chip. Any other type inflates the clear chip.
@@ -123,8 +123,8 @@ public final class FilterAdapter extends RecyclerView.e {
                 // The boxed Integer makes remove() delete that value, not the element at that
                 // index.
                 this.selectedPositions.remove(Integer.valueOf(filterIndex));
-                d(filterIndex);
-                this.g_3.b();
+                notifyItemChanged(filterIndex);
+                notifyDataSetChanged();
                 return;
             }
             return;
@@ -141,7 +141,7 @@ public final class FilterAdapter extends RecyclerView.e {
             // Only the shown title changes. A label missing from allItems gives -1, and set(-1)
             // throws IndexOutOfBoundsException.
             this.filterItems.set(getFilterIndex(filterCategory.label), title);
-            this.g_3.b();
+            notifyDataSetChanged();
         } else {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "filter");
             throw null;
@@ -160,7 +160,7 @@ public final class FilterAdapter extends RecyclerView.e {
             this.filterItems.add(FilterCategory.CLEAR.label);
             this.allItems.clear();
             this.allItems.addAll(this.filterItems);
-            this.g_3.b();
+            notifyDataSetChanged();
             return;
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "filterItems");

@@ -44,7 +44,7 @@ public final class FilterViewHolder extends BaseFilterViewHolder {
             view.setOnClickListener(new ThrottledClickListener() {
                 @Override
                 public void onSingleClick(View clickedView) {
-                    FilterViewHolder.this.onItemClick.h(position);
+                    FilterViewHolder.this.onItemClick.invoke(position);
                 }
             });
         } else {

@@ -14,7 +14,7 @@ public final class ItemClickListener implements View.OnClickListener {
         // The finally block ends the Clicked state even when posting the title to the adapter's
         // live data throws.
         try {
-            this.holder.adapter.selectionLiveData.h(this.title);
+            this.holder.adapter.selectionLiveData.setValue(this.title);
             return;
         } finally {
             w1.g.a.c.b.i(state);

@@ -16,41 +16,41 @@ import br.com.garrora.customer.model.marketplace.productsearch.PriceBar;
 
 import java.util.ArrayList;
 
-public final class PriceBarAdapter extends RecyclerView.e {
+public final class PriceBarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Positions of the two range ends. Rows at either end are drawn selected, in the bold font.
      */
-    public int rangeStart;
-    public int rangeEnd;
+    public int leftIndex;
+    public int rightIndex;
     public final ArrayList<PriceBar.PriceBarValue> values = new ArrayList<>();
 
-    public static final class PriceBarViewHolder extends RecyclerView.b0 {
+    public static final class PriceBarViewHolder extends RecyclerView.ViewHolder {
         public PriceBarViewHolder(View view) {
             super(view);
         }
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.values.size();
     }
 
     @Override
-    public void e(RecyclerView.b0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TextView textView;
         Context context;
         int font;
-        RecyclerView.b0 priceBarViewHolder = (PriceBarViewHolder) holder;
+        RecyclerView.ViewHolder priceBarViewHolder = (PriceBarViewHolder) holder;
         if (priceBarViewHolder != null) {
             Object obj = this.values.get(position);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(obj, "items[position]");
             PriceBar.PriceBarValue priceBarValue = (PriceBar.PriceBarValue) obj;
-            int start = this.rangeStart;
-            int end = this.rangeEnd;
-            View view = priceBarViewHolder.g_3;
+            int start = this.leftIndex;
+            int end = this.rightIndex;
+            View view = priceBarViewHolder.itemView;
             // Each row is compared with priceBarViewHolder.f(), not with the position argument.
             // Both branches set selection and font, so a recycled row loses an old highlight.
-            if (start != priceBarViewHolder.f() && end != priceBarViewHolder.f()) {
+            if (start != priceBarViewHolder.getAdapterPosition() && end != priceBarViewHolder.getAdapterPosition()) {
                 view.setSelected(false);
                 textView = (TextView) view.findViewById(ViewIds.tvLabel);
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, "tvLabel");
@@ -63,7 +63,7 @@ public final class PriceBarAdapter extends RecyclerView.e {
                 context = view.getContext();
                 font = FontIds.garrora_bold;
             }
-            textView.setTypeface(u1.a.a.a.a.r(context, font));
+            textView.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(context, font));
             TextView textView2 = (TextView) view.findViewById(ViewIds.tvLabel);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView2, "tvLabel");
             textView2.setText(priceBarValue.getLabel());
@@ -74,7 +74,7 @@ public final class PriceBarAdapter extends RecyclerView.e {
     }
 
     @Override
-    public RecyclerView.b0 f(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         if (viewGroup != null) {
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.item_price_bottom_sheet_rangebar_label, viewGroup, false);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(inflate, "LayoutInflater\n         …bar_label, parent, false)");

@@ -24,8 +24,8 @@ import v1.w.u;
 /**
  * Paged list adapter. Rows are matched and compared by DIFF_CALLBACK.
  */
-public final class ProductSearchListAdapter extends v1.s.j {
-    public static final v1.t.e.q.d<ProductSearchListItem> DIFF_CALLBACK = new DiffCallback();
+public final class ProductSearchListAdapter extends androidx.paging.PagedListAdapter<ProductSearchListItem, RecyclerView.ViewHolder> {
+    public static final androidx.recyclerview.widget.DiffUtil.ItemCallback<ProductSearchListItem> DIFF_CALLBACK = new DiffCallback();
     /**
      * Receives the tapped item through the ProductItemClickListener set on each bind.
      */
@@ -36,33 +36,11 @@ public final class ProductSearchListAdapter extends v1.s.j {
     }
 
     @Override
-    public void e(RecyclerView.b0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SearchItemViewHolder searchItemViewHolder = (SearchItemViewHolder) holder;
         if (searchItemViewHolder != null) {
             // Reads the item at the position; with a live list this also loads around it
-            v1.s.a<ProductSearchListItem> differ = this.i_2;
-            v1.s.i<ProductSearchListItem> pagedList = differ.f;
-            v1.s.i list;
-            Object object;
-            // With no live list, falls back to differ.g. If both are null the item count is zero
-            // and the read throws.
-            if (pagedList == null) {
-                list = differ.g;
-                if (list == null) {
-                    throw new IndexOutOfBoundsException("Item count is zero, getItem() call is invalid");
-                }
-                object = list.k.get(position);
-                if (object != null) {
-                    list.m = object;
-                }
-            } else {
-                pagedList.q(position);
-                list = differ.f;
-                object = list.k.get(position);
-                if (object != null) {
-                    list.m = object;
-                }
-            }
+            Object object = getItem(position);
             ProductSearchListItem productSearchListItem = (ProductSearchListItem) object;
             // A null item leaves the row unbound, so a recycled view keeps what it showed before.
             if (productSearchListItem != null) {
@@ -72,19 +50,19 @@ public final class ProductSearchListAdapter extends v1.s.j {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "itemClickLiveData");
                     throw null;
                 }
-                View view = searchItemViewHolder.g_3;
+                View view = searchItemViewHolder.itemView;
                 Group group = (Group) view.findViewById(ViewIds.groupProductItem);
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(group, "groupProductItem");
                 // Reset on every bind. Only discounted items reach u.J0 below, so a recycled row
                 // does not keep the discount group.
                 u.a0(group);
-                view.setOnClickListener(new ProductItemClickListener(searchItemViewHolder, clickLiveData, productSearchListItem));
+                view.setOnClickListener(new ItemClickListener2(searchItemViewHolder, clickLiveData, productSearchListItem));
                 // No image request is made when the item has no images. bg_placeholder is passed
                 // to both request options.
                 if (!productSearchListItem.getItemImages().isEmpty()) {
-                    ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.f(view.getContext()).m(kotlin.collections.CollectionsKt.d(productSearchListItem.getItemImages()))
-                            .j(DrawableIds.bg_placeholder)).f(DrawableIds.bg_placeholder))
-                            .A((AppCompatImageView) view.findViewById(ViewIds.ivProduct));
+                    com.bumptech.glide.Glide.with(view.getContext()).load(kotlin.collections.CollectionsKt.firstOrNull(productSearchListItem.getItemImages()))
+                            .placeholder(DrawableIds.bg_placeholder).error(DrawableIds.bg_placeholder)
+                            .into((AppCompatImageView) view.findViewById(ViewIds.ivProduct));
                 }
                 TextView textView = (TextView) view.findViewById(ViewIds.tvProductDescription);
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, "tvProductDescription");
@@ -129,7 +107,7 @@ public final class ProductSearchListAdapter extends v1.s.j {
     }
 
     @Override
-    public RecyclerView.b0 f(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         if (viewGroup != null) {
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.product_search_item, viewGroup, false);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(inflate, "view");
@@ -142,14 +120,14 @@ public final class ProductSearchListAdapter extends v1.s.j {
     /**
      * b pairs items by product id. a compares whole items with equals.
      */
-    public static final class DiffCallback extends v1.t.e.q.d {
+    public static final class DiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
         @Override
-        public boolean a(Object oldItem, Object newItem) {
+        public boolean areContentsTheSame(Object oldItem, Object newItem) {
             return kotlin.jvm.internal.Intrinsics.areEqual((ProductSearchListItem) oldItem, (ProductSearchListItem) newItem);
         }
 
         @Override
-        public boolean b(Object oldItem, Object newItem) {
+        public boolean areItemsTheSame(Object oldItem, Object newItem) {
             return kotlin.jvm.internal.Intrinsics.areEqual(((ProductSearchListItem) oldItem).getProductId(), ((ProductSearchListItem) newItem).getProductId());
         }
     }

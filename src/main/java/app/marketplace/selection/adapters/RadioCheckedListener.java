@@ -11,14 +11,14 @@ public final class RadioCheckedListener implements CompoundButton.OnCheckedChang
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean checked) {
         if (checked) {
-            holder.getAdapter().selectedOption.h(value);
+            holder.getAdapter().selectedOption.setValue(value);
             SortOptionsAdapter adapter = holder.getAdapter();
-            int position = holder.f();
+            int position = holder.getAdapterPosition();
             int previous = adapter.selectedPosition;
             adapter.selectedPosition = position;
             if (previous != position) {
-                adapter.d(previous);
-                adapter.d(adapter.selectedPosition);
+                adapter.notifyItemChanged(previous);
+                adapter.notifyItemChanged(adapter.selectedPosition);
                 adapter.selectedLabel = adapter.items.get(adapter.selectedPosition);
             }
             if ("".equals(value)) {

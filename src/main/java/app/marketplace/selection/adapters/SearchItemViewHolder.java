@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class SearchItemViewHolder extends RecyclerView.b0 {
+public final class SearchItemViewHolder extends RecyclerView.ViewHolder {
     public SearchItemViewHolder(View itemView) {
         super(itemView);
     }

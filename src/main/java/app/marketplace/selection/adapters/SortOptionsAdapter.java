@@ -14,7 +14,7 @@ import app.resources2.ViewIds;
 
 import java.util.ArrayList;
 
-public final class SortOptionsAdapter extends RecyclerView.e {
+public final class SortOptionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public int selectedPosition;
     public final ArrayList<String> items = new ArrayList<>();
     public final androidx.lifecycle.MutableLiveData<String> selectedOption = new androidx.lifecycle.MutableLiveData<>();
@@ -26,11 +26,11 @@ public final class SortOptionsAdapter extends RecyclerView.e {
     }
 
     @Override
-    public void e(RecyclerView.b0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         OptionViewHolder holder = (OptionViewHolder) viewHolder;
         String value = items.get(position);
-        View itemView = holder.g_3;
-        boolean checked = holder.f() == holder.getAdapter().selectedPosition;
+        View itemView = holder.itemView;
+        boolean checked = holder.getAdapterPosition() == holder.getAdapter().selectedPosition;
         RadioButton radioButton = (RadioButton) itemView.findViewById(ViewIds.radioButton);
         radioButton.setChecked(checked);
         ((RadioButton) itemView.findViewById(ViewIds.radioButton)).setSelected(checked);
@@ -40,17 +40,17 @@ public final class SortOptionsAdapter extends RecyclerView.e {
     }
 
     @Override
-    public RecyclerView.b0 f(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_radio_button, parent, false);
         return new OptionViewHolder(view);
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
-    public final class OptionViewHolder extends RecyclerView.b0 {
+    public final class OptionViewHolder extends RecyclerView.ViewHolder {
         public OptionViewHolder(View itemView) {
             super(itemView);
         }

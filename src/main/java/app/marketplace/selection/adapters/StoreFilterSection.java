@@ -14,7 +14,7 @@ import br.com.garrora.customer.model.marketplace.Value;
 
 public final class StoreFilterSection extends AbstractValueFilterAdapter {
     public StoreFilterSection(){
-        g(true);
+        setHasStableIds(true);
     }
     @Override
     public String getSelectionKey(){
@@ -26,7 +26,7 @@ public final class StoreFilterSection extends AbstractValueFilterAdapter {
         return LayoutIds.item_search_value_filter;
     }
     @Override
-    public RecyclerView.b0 createHolder(View view){
+    public RecyclerView.ViewHolder createHolder(View view){
         return new StoreFilterSection.StoreValueViewHolder(view);
     }
     public final class StoreValueViewHolder extends ValueViewHolder {
@@ -45,5 +45,10 @@ public final class StoreFilterSection extends AbstractValueFilterAdapter {
         }
     }
 
-
+    /**
+     * The stores chosen in the sheet; null until attach() has run.
+     */
+    public v1.t.d.x<String> getSelection() {
+        return getCurrentItems();
+    }
 }

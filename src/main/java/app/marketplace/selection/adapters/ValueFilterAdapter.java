@@ -39,7 +39,7 @@ public final class ValueFilterAdapter extends AbstractValueFilterAdapter {
      * Turns stable ids on. The base adapter uses the position as the id.
      */
     public ValueFilterAdapter() {
-        g(true);
+        setHasStableIds(true);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ValueFilterAdapter extends AbstractValueFilterAdapter {
     }
 
     @Override
-    public RecyclerView.b0 createHolder(View view) {
+    public RecyclerView.ViewHolder createHolder(View view) {
         return new ValueItemViewHolder(view);
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
  */
 public final class GridLayoutManagerWrapper extends GridLayoutManager {
     @Override
-    public boolean d1() {
+    public boolean supportsPredictiveItemAnimations() {
         return false;
     }
 
