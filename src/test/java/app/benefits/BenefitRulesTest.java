@@ -2,6 +2,7 @@ package app.benefits;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,8 +22,9 @@ public class BenefitRulesTest {
     @Test
     public void rulesListShowsTheProgrammesRulesAndLevels() {
         BenefitScreens.signIn();
-        BenefitScreens.navigation().openHome(BenefitScreens.app());
-        BenefitRulesListActivity screen = BenefitScreens.started(BenefitRulesListActivity.class);
+        Activity host = BenefitScreens.host();
+        BenefitScreens.navigation().openHome(host);
+        BenefitRulesListActivity screen = BenefitScreens.startedFrom(host, BenefitRulesListActivity.class);
 
         RecyclerView rules = screen.findViewById(ViewIds.rulesRecyclerView);
         RecyclerView levels = screen.findViewById(ViewIds.transactionRulesRecyclerView);

@@ -42,6 +42,11 @@ final class BenefitScreens {
         return session;
     }
 
+    /** A screen of the app's to navigate from (the navigation starts screens from an activity). */
+    static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
     static BenefitNavigation navigation() {
         return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(BenefitNavigation.class, null, null);
     }
