@@ -21,12 +21,12 @@ object AnalyticsTracker {
 
     fun sendEvent(
         eventName: String,
-        data: Array<Pair<String, Any>>,
+        data: Array<out Pair<String, Any?>>,
         utils: Slugifier = Slugifier()
     ) {
         // Fixed fields are appended after the caller's pairs, so for a repeated key the later put
         // into the Bundle wins and the fixed value overrides the caller's.
-        val params: MutableList<Pair<String, Any>> = data.toMutableList()
+        val params: MutableList<Pair<String, Any?>> = data.toMutableList()
 
         params.add(
             Pair(
@@ -163,7 +163,7 @@ object AnalyticsTracker {
             )
 
     // The same calls in the forms the screens use.
-    fun sendEvent(event: String, vararg data: Pair<String, Any>) = sendEvent(event, arrayOf(*data))
+    fun sendEvent(event: String, vararg data: Pair<String, Any?>) = sendEvent(event, arrayOf(*data))
 
     fun logEvent(name: String, vararg data: Pair<String, Any>) = sendEvent(name, *data)
 

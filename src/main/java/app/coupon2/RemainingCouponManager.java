@@ -2,22 +2,22 @@ package app.coupon2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w1.j.d.i.d;
-import w1.j.d.i.n;
-import w1.j.d.i.s;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.Query;
+import com.google.firebase.database.ValueEventListener;
 
 public final class RemainingCouponManager {
 
-    public d remainingCouponDatabase;
+    public DatabaseReference remainingCouponDatabase;
 
     /**
      * Nothing in this class assigns remainingCouponDatabase. If it was never set, this fails with
      * the field's name.
      */
-    public final void saveRemainingCoupon(s coupon) {
-        n remainingCouponDatabase = this.remainingCouponDatabase;
+    public final void saveRemainingCoupon(ValueEventListener coupon) {
+        Query remainingCouponDatabase = this.remainingCouponDatabase;
         if (remainingCouponDatabase != null) {
-            remainingCouponDatabase.a(coupon);
+            remainingCouponDatabase.addValueEventListener(coupon);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("remainingCouponDatabase");
             throw null;

@@ -3,6 +3,7 @@ package app.repository
 import app.coupon2.RemainingCouponManager
 import app.home.DefaultHomeSection
 import br.com.garrora.customer.api.HomeApi
+import br.com.garrora.customer.api.getHomeAsync
 import br.com.garrora.customer.model.coupon.CouponListItem
 import br.com.garrora.customer.model.home.HomeAccessoryBanner
 import br.com.garrora.customer.model.home.HomeSection
@@ -33,7 +34,7 @@ import com.google.gson.Gson
 
 class HomeRepository(
     private var api: HomeApi,
-    private val firebaseDatabaseManager: RemainingCouponManager
+    @JvmField val remainingCouponManager: RemainingCouponManager
 ) {
 
     /**

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 
-import androidx.fragment.app.FragmentActivity;
+import v1.m.d.e;
 import v1.w.u;
 
 /**
@@ -28,11 +28,11 @@ public final class ScreenshotShareHelper {
     public final int colorResId;
     public int backgroundColor;
     public final NestedScrollView scrollView;
-    public final FragmentActivity activity;
+    public final e activity;
 
     public Function0<? extends View> viewProvider;
 
-    public ScreenshotShareHelper(FragmentActivity context, NestedScrollView scrollView, int colorResId) {
+    public ScreenshotShareHelper(e context, NestedScrollView scrollView, int colorResId) {
         if (context != null) {
             this.activity = context;
             this.scrollView = scrollView;

@@ -1,6 +1,5 @@
 package app.benefit.rules
 
-import app.benefit.data.loadBenefitRules
 import app.util.network.ApiResult
 
 internal suspend fun BenefitRulesViewModel.loadRules() {
@@ -8,6 +7,6 @@ internal suspend fun BenefitRulesViewModel.loadRules() {
   when (val apiResult = repository.loadBenefitRules()) {
     is ApiResult.Success -> mutableRule.value = apiResult.data.body()
     is ApiResult.Error -> messageRes.value = apiResult.data.code()
-    is ApiResult.Failure -> messageRes.value = 0
+    is ApiResult.Fail -> messageRes.value = 0
   }
 }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.coupon.R;
-import app.date.DateExtensions;
+import app.ui.click.AppUtils;
 
 import br.com.garrora.customer.model.coupon.CouponListItem;
 
@@ -59,10 +59,10 @@ public final class CouponListAdapter extends RecyclerView.Adapter {
 
         // until must match "yyyy-MM-dd HH:mm". If it does not parse, the day and hour are empty
         // strings. Both parses use the same input and pattern, so they give equal dates.
-        Date untilDate = DateExtensions.parseDate(coupon.getUntil(), "yyyy-MM-dd HH:mm", null, 2);
-        String untilDay = untilDate != null ? DateExtensions.formatDate(untilDate, "dd/MM", null, 2) : "";
-        Date untilTime = DateExtensions.parseDate(coupon.getUntil(), "yyyy-MM-dd HH:mm", null, 2);
-        String untilHour = untilTime != null ? DateExtensions.formatDate(untilTime, "HH:mm", null, 2) : "";
+        Date untilDate = AppUtils.parseDate(coupon.getUntil(), "yyyy-MM-dd HH:mm", null, 2);
+        String untilDay = untilDate != null ? AppUtils.formatDate(untilDate, "dd/MM", null, 2) : "";
+        Date untilTime = AppUtils.parseDate(coupon.getUntil(), "yyyy-MM-dd HH:mm", null, 2);
+        String untilHour = untilTime != null ? AppUtils.formatDate(untilTime, "HH:mm", null, 2) : "";
         TextView complimentView = (TextView) itemView.findViewById(R.id.couponItemLabelCompliment);
         complimentView.setText(itemView.getResources().getString(R.string.coupon_until_description, untilDay, untilHour));
 
@@ -89,7 +89,7 @@ public final class CouponListAdapter extends RecyclerView.Adapter {
 
         RequestBuilder request = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(holder.itemView.getContext())
                 .load(coupon.getImage())
-                .j(R.drawable.ic_coupon)).b()).f(R.drawable.ic_coupon);
+                .placeholder(R.drawable.ic_coupon)).centerCrop()).error(R.drawable.ic_coupon);
         // The image loads asynchronously into the logo view of this holder.
         request.into((ImageView) holder.itemView.findViewById(R.id.couponItemImageLogo));
     }

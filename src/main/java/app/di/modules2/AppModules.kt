@@ -31,5 +31,6 @@ object AppModules {
     }
 
     @JvmField
-    val modules: List<Module> = listOf(startModule, app.session.sessionModule, app.benefits.di.benefitsModule)
+    val modules: List<Module> = listOf(startModule, app.session.sessionModule, app.benefits.di.benefitsModule,
+            app.home.homeModule)
 }

@@ -22,6 +22,10 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 class AccessoryBannerHolder(
     val rootView: View
 ) : SectionViewHolder(rootView) {
+
+    /** The banner's view, which BannerClickListener takes its context from. */
+    @JvmField
+    val view: View = rootView
     override fun bind(section: HomeSection) {
         // The cast throws ClassCastException for any other section type, so this holder must only
         // be bound to accessory-banner sections.

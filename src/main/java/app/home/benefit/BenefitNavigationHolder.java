@@ -27,7 +27,7 @@ public final class BenefitNavigationHolder implements KoinComponent {
         instance = new BenefitNavigationHolder();
         // The scope is read from the global Koin when this class loads. Koin must be running
         // before anything touches this class.
-        Scope scope = SharedUtils.globalKoin().b;
+        Scope scope = SharedUtils.globalKoin().getScopeRegistry().getRootScope();
         // The Navigator is not resolved here. The initializer supplies it when the Lazy value is
         // requested.
         benefitNavigation = SharedUtils.lazy(new BenefitNavigationInitializer(scope, null, null));

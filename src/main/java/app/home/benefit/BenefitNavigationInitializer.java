@@ -33,6 +33,6 @@ public final class BenefitNavigationInitializer extends Lambda<Navigator> implem
         Function0 parameters = this.parameters;
         // Resolves by class alone, with null qualifier and parameters. The scope's default
         // Navigator binding is returned.
-        return (Navigator) scope.c(Reflection.getOrCreateKotlinClass(Navigator.class), qualifier, parameters);
+        return (Navigator) scope.get(Reflection.getOrCreateKotlinClass(Navigator.class), qualifier, parameters);
     }
 }

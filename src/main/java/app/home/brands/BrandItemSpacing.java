@@ -12,7 +12,7 @@ public final class BrandItemSpacing extends RecyclerView.ItemDecoration {
   public final int spacing;
 
   @Override
-  public void d(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+  public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
     Integer lastIndex = null;
     if (outRect == null) {
       Intrinsics.checkNotNullParameter(null, "outRect");
@@ -25,18 +25,18 @@ public final class BrandItemSpacing extends RecyclerView.ItemDecoration {
     RecyclerView.Adapter adapter = parent.getAdapter();
     // Without an adapter, lastIndex stays null and no item gets last-item margins.
     if (adapter != null) {
-      lastIndex = adapter.a() - 1;
+      lastIndex = adapter.getItemCount() - 1;
     }
     int leftMargin;
     int rightMargin;
     // With spacing 40, the first item gets 40 left and 10 right, middle items 10 each side, and
     // the last 10 left and 40 right. Adjacent items are 20 apart.
-    if (parent.L(view) == 0) {
+    if (parent.getChildAdapterPosition(view) == 0) {
       leftMargin = this.spacing;
       // Integer division rounds down: a spacing of 10 gives 2.
       rightMargin = leftMargin / 4;
     } else {
-      int position = parent.L(view);
+      int position = parent.getChildAdapterPosition(view);
       // A single item takes the first branch, so it never gets the full right margin.
       if (lastIndex == null || position != lastIndex.intValue()) {
         leftMargin = this.spacing / 4;

@@ -63,7 +63,7 @@ class BrandSearchHolder(view: View) : BrandViewHolder(view) {
                         IntentLauncher.launchFeature(
                             itemView.context,
                             "br.com.garrora.customer.features.store.search.StoreSearchActivity",
-                            EmptyIntentExtra
+                            EmptyIntentExtra.INSTANCE
                         )
 
                         AnalyticsTracker.sendEvent(UiElement.BT_LOJAS_ENCONTRE_MAIS.key)

@@ -24,7 +24,7 @@ public final class BrandsAdapter extends RecyclerView.Adapter {
   public Function1<? super HomeSectionBrand, Unit> onBrandClick;
 
   @Override
-  public void e(RecyclerView.ViewHolder viewHolder, int position) {
+  public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
     // The cast holds because f only creates BrandViewHolder subclasses.
     BrandViewHolder holder = (BrandViewHolder) viewHolder;
     if (holder == null) {
@@ -39,7 +39,7 @@ public final class BrandsAdapter extends RecyclerView.Adapter {
   }
 
   @Override
-  public RecyclerView.ViewHolder f(ViewGroup parent, int viewType) {
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     if (parent == null) {
       Intrinsics.checkNotNullParameter(null, "parent");
       throw null;
@@ -62,12 +62,12 @@ public final class BrandsAdapter extends RecyclerView.Adapter {
   }
 
   @Override
-  public int a() {
+  public int getItemCount() {
     return this.items.size();
   }
 
   @Override
-  public int c(int position) {
+  public int getItemViewType(int position) {
     // The last position holds the search item, every other one a brand image
     if (position == this.items.size() - 1) {
 

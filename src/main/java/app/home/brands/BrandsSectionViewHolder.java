@@ -59,7 +59,7 @@ public final class BrandsSectionViewHolder extends SectionViewHolder {
         adapter.items.clear();
         adapter.items.addAll(brands);
         // Tells the adapter's observers that its data changed
-        adapter.g_3.b();
+        adapter.notifyDataSetChanged();
         // Each bind installs a new handler tied to this holder, replacing the previous one.
         this.brandsAdapter.onBrandClick = new BrandClickHandler(this);
         // The adapter and layout manager are set again on every bind, not once.
@@ -69,7 +69,7 @@ public final class BrandsSectionViewHolder extends SectionViewHolder {
         Intrinsics.checkExpressionValueIsNotNull(itemView, "itemView");
         itemView.getContext();
         // Orientation 0 is horizontal, not reversed.
-        recycler.setLayoutManager(new LinearLayoutManager(0, false));
+        recycler.setLayoutManager(new LinearLayoutManager(itemView.getContext(), 0, false));
     }
 
     public final RecyclerView getRecyclerView() {
@@ -103,7 +103,7 @@ public final class BrandsSectionViewHolder extends SectionViewHolder {
         // The dimension is truncated to whole pixels.
         int margin = (int) rootView4.getResources().getDimension(Dimens.home_brands_current_item_horizontal_margin);
         // Added once here. Adding it in bind would stack the spacing on every rebind.
-        this.getRecyclerView().h(new BrandItemSpacing(margin));
+        this.getRecyclerView().addItemDecoration(new BrandItemSpacing(margin));
     }
 
     public static final KProperty[] delegatedProperties;

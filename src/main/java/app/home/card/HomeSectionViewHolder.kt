@@ -112,4 +112,10 @@ class HomeSectionViewHolder(private val rootView2: View) : SectionViewHolder(roo
             }
         }
     }
+
+    companion object {
+        /** The lazily found cards, read by HomeSectionAdapter before it creates a holder. */
+        @JvmField
+        val cardProperties = arrayOf("mainCardOne", "mainCardTwo", "regularCardOne", "regularCardTwo", "regularCardThree")
+    }
 }

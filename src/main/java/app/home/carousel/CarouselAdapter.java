@@ -44,13 +44,13 @@ public final class CarouselAdapter extends RecyclerView.Adapter<CarouselItemView
          // The page is clickable and shows the arrow only when the item asks for the arrow.
          if (carousel.getShowArrow()) {
             holder.nextImage.setVisibility(View.VISIBLE);
-            holder.itemView.setOnClickListener(new CarouselItemClickListener(holder, carousel, onItemClick));
+            holder.itemView.setOnClickListener(new CarouselClickListener(holder, carousel, onItemClick));
          }
          // The load is tied to bannerImage's context. The cross-fade is set on this same request
          // before into() starts the load.
-         RequestBuilder request = (RequestBuilder)Glide.f(holder.bannerImage.getContext()).m(carousel.getImage()).j(DrawableIds.bg_carousel_placeholder);
+         RequestBuilder request = (RequestBuilder)Glide.with(holder.bannerImage.getContext()).load(carousel.getImage()).placeholder(DrawableIds.bg_carousel_placeholder);
          request.transition(DrawableTransitionOptions.withCrossFade());
-         ((RequestBuilder)request.f(DrawableIds.bg_carousel_placeholder)).into(holder.bannerImage);
+         ((RequestBuilder)request.error(DrawableIds.bg_carousel_placeholder)).into(holder.bannerImage);
       } else {
          Intrinsics.checkNotNullParameter(null, "holder");
          throw null;

@@ -24,16 +24,16 @@ class CarouselClickListener(
         try {
             AnalyticsTracker.sendEvent(
                     UiElement.BT_BANNER_PRINCIPAL.key,
-                    AnalyticsParam.BANNER.key to carousel.getTitle(),
+                    AnalyticsParam.BANNER.key to carousel.title,
                     AnalyticsParam.POSICAO_BANNER.key to presenter.getPosition()
             )
 
             val data = HomeNavigationData(
-                    carousel.getTitle(),
-                    carousel.getId(),
-                    carousel.getName(),
-                    carousel.getNavigationType(),
-                    carousel.getLink()
+                    carousel.title,
+                    carousel.id,
+                    carousel.name,
+                    carousel.navigationType,
+                    carousel.link
             )
 
             // With a null callback the click still sends the banner event but navigates nowhere.

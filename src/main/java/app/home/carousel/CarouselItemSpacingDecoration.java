@@ -23,15 +23,15 @@ public final class CarouselItemSpacingDecoration extends RecyclerView.ItemDecora
          Intrinsics.checkNotNullParameter(null, "outRect");
          throw null;
       } else if (state != null) {
-         int lastPosition = state.b() - 1;
+         int lastPosition = state.getItemCount() - 1;
          int right;
          int left;
          // The first page gets full spacing on the right and half on the left; spacing 16 gives
          // left 8, right 16. The last page mirrors this. A lone page takes the first-page branch.
-         if (parent.L(view) == 0) {
+         if (parent.getChildAdapterPosition(view) == 0) {
             right = this.spacing;
             left = right / 2;
-         } else if (parent.L(view) == lastPosition) {
+         } else if (parent.getChildAdapterPosition(view) == lastPosition) {
             left = this.spacing;
             right = left / 2;
          } else {

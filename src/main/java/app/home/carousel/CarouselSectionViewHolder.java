@@ -11,7 +11,7 @@ import app.navigation2.HomeNavigator;
 import app.ui.drawables.Dimens;
 import app.ui.drawables.ViewIds;
 
-import b2.a.a.i;
+import kotlin.LazyKt;
 
 import br.com.garrora.customer.model.home.HomeSection;
 import br.com.garrora.customer.model.home.HomeSectionCarousel;
@@ -63,13 +63,13 @@ public final class CarouselSectionViewHolder extends SectionViewHolder {
    public CarouselSectionViewHolder(View itemView) {
       super(itemView);
       this.view = itemView;
-      this.viewPagerCarousel$delegate = i.W(new Function0<ViewPager2>() {
+      this.viewPagerCarousel$delegate = LazyKt.lazy(new Function0<ViewPager2>() {
          @Override
          public ViewPager2 invoke() {
             return (ViewPager2)CarouselSectionViewHolder.this.itemView.findViewById(ViewIds.vpCarousel);
          }
       });
-      this.pageIndicator$delegate = i.W(new Function0<DotsIndicator>() {
+      this.pageIndicator$delegate = LazyKt.lazy(new Function0<DotsIndicator>() {
          @Override
          public DotsIndicator invoke() {
             return (DotsIndicator)CarouselSectionViewHolder.this.itemView.findViewById(ViewIds.pageIndicator);

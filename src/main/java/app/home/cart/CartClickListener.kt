@@ -17,7 +17,7 @@ class CartClickListener(val holder: HomeWelcomeHolder) : View.OnClickListener {
         IntentLauncher.launchFeature(
             holder.containerView.context,
             "br.com.garrora.customer.features.marketplace.cart.CartActivity",
-            EmptyIntentExtra
+            EmptyIntentExtra.INSTANCE
         )
     }
 }

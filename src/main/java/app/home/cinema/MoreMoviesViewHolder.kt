@@ -20,7 +20,7 @@ class MoreMoviesViewHolder(view: View) : MovieViewHolder(view) {
                 IntentLauncher.launch(
                     itemView.context,
                     "br.com.garrora.customer.features.cinema.listing.MoviesListingActivity",
-                    FadeOnlyExtra
+                    FadeOnlyExtra.INSTANCE
                 )
                 // The event is sent after launching, so it is skipped if the launch throws. The
                 // finally block still runs.

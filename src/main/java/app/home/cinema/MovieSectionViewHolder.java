@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.a.a.i;
+import kotlin.LazyKt;
 
 import br.com.garrora.customer.features.cinema.custom.AgeRatingBadge;
 import br.com.garrora.customer.model.home.HomeSection;
@@ -41,11 +41,11 @@ public final class MovieSectionViewHolder extends SectionViewHolder {
      */
     public static final KProperty[] $$delegatedProperties;
     public final View view;
-    public final Lazy mainMovieCard$delegate = i.W(() -> (CardView) this.itemView.findViewById(ViewIds.mainMovieCard));
-    public final Lazy mainMovieImage$delegate = i.W(() -> (AppCompatImageView) this.itemView.findViewById(ViewIds.mainMovieImage));
-    public final Lazy mainMovieTitle$delegate = i.W(() -> (TextView) this.itemView.findViewById(ViewIds.mainMovieTitle));
-    public final Lazy mainMovieAgeBadge$delegate = i.W(() -> (AgeRatingBadge) this.itemView.findViewById(ViewIds.mainMovieAgeBadge));
-    public final Lazy rvMovies$delegate = i.W(() -> (RecyclerView) this.itemView.findViewById(ViewIds.rvMovies));
+    public final Lazy mainMovieCard$delegate = LazyKt.lazy(() -> (CardView) this.itemView.findViewById(ViewIds.mainMovieCard));
+    public final Lazy mainMovieImage$delegate = LazyKt.lazy(() -> (AppCompatImageView) this.itemView.findViewById(ViewIds.mainMovieImage));
+    public final Lazy mainMovieTitle$delegate = LazyKt.lazy(() -> (TextView) this.itemView.findViewById(ViewIds.mainMovieTitle));
+    public final Lazy mainMovieAgeBadge$delegate = LazyKt.lazy(() -> (AgeRatingBadge) this.itemView.findViewById(ViewIds.mainMovieAgeBadge));
+    public final Lazy rvMovies$delegate = LazyKt.lazy(() -> (RecyclerView) this.itemView.findViewById(ViewIds.rvMovies));
     public final MovieAdapter adapter;
 
     public MovieSectionViewHolder(View view) {
@@ -107,11 +107,11 @@ public final class MovieSectionViewHolder extends SectionViewHolder {
             View itemView = this.itemView;
             Intrinsics.checkExpressionValueIsNotNull(itemView, "itemView");
             // The same placeholder drawable is passed to both the j and f calls.
-            com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.f(itemView.getContext()).m(mainMovieImageUrl)
-                    .j(DrawableIds.bg_home_movies_placeholder);
-            request.C(w1.e.a.m.o.d.c_2.b());
-            com.bumptech.glide.RequestBuilder errorRequest = (com.bumptech.glide.RequestBuilder) request.f(DrawableIds.bg_home_movies_placeholder);
-            errorRequest.A(this.getMainMovieImage());
+            com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(itemView.getContext()).load(mainMovieImageUrl)
+                    .placeholder(DrawableIds.bg_home_movies_placeholder);
+            request.transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade());
+            com.bumptech.glide.RequestBuilder errorRequest = (com.bumptech.glide.RequestBuilder) request.error(DrawableIds.bg_home_movies_placeholder);
+            errorRequest.into(this.getMainMovieImage());
             this.getMainMovieTitle().setText(mainMovie.getTitle());
             this.getMainMovieAgeBadge().setAgeRestriction(mainMovie.getContentRating());
             this.getMainMovieCard().setOnClickListener(new MovieClickListener(this, mainMovie));
@@ -143,8 +143,7 @@ public final class MovieSectionViewHolder extends SectionViewHolder {
             movieAdapter.movies.clear();
             movieAdapter.movies.addAll(otherMovies);
             // empty trailing item, shown with the search layout
-            movieAdapter.movies.add(new Movie(null, 0, null, null, null, null, null, null, null, null, null, null, 0, null,
-                    null, null, null, null, null, null, 1048575, null));
+            movieAdapter.movies.add(new Movie());
             movieAdapter.notifyDataSetChanged();
             // Replaced on every bind. The adapter hands it to each row when that row is bound.
             movieAdapter.onMovieClick = new OpenMovieDetails(this);
@@ -163,4 +162,7 @@ public final class MovieSectionViewHolder extends SectionViewHolder {
         KProperty[] delegatedProperties = new KProperty[]{(KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MovieSectionViewHolder.class), "mainMovieCard", "getMainMovieCard()Landroidx/cardview/widget/CardView;")), (KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MovieSectionViewHolder.class), "mainMovieImage", "getMainMovieImage()Landroidx/appcompat/widget/AppCompatImageView;")), (KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MovieSectionViewHolder.class), "mainMovieTitle", "getMainMovieTitle()Landroid/widget/TextView;")), (KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MovieSectionViewHolder.class), "mainMovieAgeBadge", "getMainMovieAgeBadge()Lbr/com/garrora/customer/features/cinema/custom/AgeRatingBadge;")), (KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MovieSectionViewHolder.class), "rvMovies", "getRvMovies()Landroidx/recyclerview/widget/RecyclerView;"))};
         $$delegatedProperties = delegatedProperties;
     }
+
+    /** The same property references, under the name HomeSectionAdapter reads (set after them). */
+    public static final KProperty[] properties = $$delegatedProperties;
 }

@@ -21,7 +21,7 @@ public final class OpenMovieDetails extends Lambda<Unit> implements Function1<Mo
     public final MovieSectionViewHolder holder;
 
     @Override
-    public Object invoke(Object o) {
+    public Unit invoke(Movie o) {
         Movie movie = (Movie) o;
         if (movie == null) {
             Intrinsics.checkNotNullParameter(null, "movie");

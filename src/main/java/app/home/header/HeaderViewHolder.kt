@@ -23,18 +23,18 @@ class HeaderViewHolder(private val rootView: View) : SectionViewHolder(rootView)
 
     override fun bind(section: HomeSection) {
         // The cast throws ClassCastException for any section that is not a HomeSectionHeaderItems.
-        val header = (section as HomeSectionHeaderItems).getHomeSectionHeader()
+        val header = (section as HomeSectionHeaderItems).homeSectionHeader
 
         // Built once per bind and captured by the listener below, so a click uses the header as it
         // was at bind time.
         val data = HomeNavigationData(
-                header.getTitle(),
-                header.getId(),
+                header.title,
+                header.id,
                 "",
-                header.getNavigationType()
+                header.navigationType
         )
 
-        headerSectionTitle.text = header.getTitle()
+        headerSectionTitle.text = header.title
 
         // Each bind replaces the previous listener on the recycled item view.
         itemView.setOnClickListener { view ->
@@ -54,7 +54,7 @@ class HeaderViewHolder(private val rootView: View) : SectionViewHolder(rootView)
     private fun openSectionList(header: HomeSectionHeader) {
         // Titles must match exactly; any other title sends no event, but the click still
         // navigates.
-        when (header.getTitle()) {
+        when (header.title) {
             "Lojas" -> AnalyticsTracker.sendEvent(UiElement.BT_LOJAS_VER_MAIS.key)
             "Novidades" -> AnalyticsTracker.sendEvent(UiElement.BT_NOVIDADES_VER_MAIS.key)
             "Compre online" -> AnalyticsTracker.sendEvent(UiElement.BT_PRODUTOS_VER_MAIS.key,
@@ -63,5 +63,11 @@ class HeaderViewHolder(private val rootView: View) : SectionViewHolder(rootView)
             "Cinema" -> AnalyticsTracker.sendEvent(UiElement.BT_CINEMA_VER_MAIS.key)
             "Cupons" -> AnalyticsTracker.sendEvent(UiElement.BT_CUPOM_VER_MAIS.key)
         }
+    }
+
+    companion object {
+        /** The lazily found title, read by HomeSectionAdapter before it creates a holder. */
+        @JvmField
+        val headerProperties = arrayOf("headerSectionTitle")
     }
 }

@@ -104,7 +104,7 @@ public final class HomeSectionAdapter extends RecyclerView.Adapter {
             } else if (viewType == HomeSectionsType.SHOPPING_DETAILS.getType()) {
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_home_schedule, parent, false);
                 Intrinsics.checkExpressionValueIsNotNull(inflate, "LayoutInflater.from(pare\u2026rent, false\n            )");
-                sectionViewHolder = new app.home.schedule.SectionViewHolder(inflate);
+                sectionViewHolder = new app.home.schedule.ScheduleSectionViewHolder(inflate);
             } else if (viewType == HomeSectionsType.MOVIES.getType()) {
                 Object kPropertyArr3 = MovieSectionViewHolder.properties;
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_home_movies, parent, false);

@@ -62,12 +62,12 @@ public final class HomeViewModel extends BaseViewModel {
             }
             // The manager gets its reference to the coupon_remaining_minimum entry before the
             // listener is registered on it below.
-            w1.j.d.i.d remainingCouponDatabase = w1.j.d.i.g.a().b("coupon_remaining_minimum");
+            com.google.firebase.database.DatabaseReference remainingCouponDatabase = com.google.firebase.database.FirebaseDatabase.getInstance().getReference("coupon_remaining_minimum");
             Intrinsics.checkExpressionValueIsNotNull(remainingCouponDatabase, "FirebaseDatabase.getInst\u2026ASE_REMAINING_COUPON_KEY)");
             remainingCouponManager.remainingCouponDatabase = remainingCouponDatabase;
-            this.homeRepository.remainingCouponManager.saveRemainingCoupon(new w1.j.d.i.s() {
+            this.homeRepository.remainingCouponManager.saveRemainingCoupon(new com.google.firebase.database.ValueEventListener() {
                 @Override
-                public void a(w1.j.d.i.b databaseError) {
+                public void onCancelled(com.google.firebase.database.DatabaseError databaseError) {
                     // Errors are only null-checked, so couponMinimum keeps its current value.
                     if (databaseError == null) {
                         Intrinsics.checkNotNullParameter(null, "databaseError");
@@ -76,9 +76,9 @@ public final class HomeViewModel extends BaseViewModel {
                 }
 
                 @Override
-                public void b(w1.j.d.i.a dataSnapshot) {
+                public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
                     if (dataSnapshot != null) {
-                        Integer num = (Integer) dataSnapshot.b(Integer.TYPE);
+                        Integer num = (Integer) dataSnapshot.getValue(Integer.class);
                         // A missing or null value leaves the previous minimum in place.
                         if (num != null) {
                             HomeViewModel.this.couponMinimum = num;

@@ -54,9 +54,9 @@ public final class NewsAdapter extends RecyclerView.Adapter {
                 // reads the position only when clicked.
                 newsViewHolder.itemView.setOnClickListener(new NewsItemClickListener(newsViewHolder, itemClickListener, homeItem));
                 // The same placeholder drawable is passed to both the j and f calls.
-                RequestBuilder request = (RequestBuilder) com.bumptech.glide.Glide.f(newsViewHolder.image.getContext()).m(homeItem.getImage()).j(DrawableIds.bg_carousel_placeholder);
-                request.C(w1.e.a.m.o.d.c_2.b());
-                ((RequestBuilder) request.f(DrawableIds.bg_carousel_placeholder)).A(newsViewHolder.image);
+                RequestBuilder request = (RequestBuilder) com.bumptech.glide.Glide.with(newsViewHolder.image.getContext()).load(homeItem.getImage()).placeholder(DrawableIds.bg_carousel_placeholder);
+                request.transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade());
+                ((RequestBuilder) request.error(DrawableIds.bg_carousel_placeholder)).into(newsViewHolder.image);
             }
         }
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import b2.a.a.i;
+import kotlin.LazyKt;
 
 import br.com.garrora.customer.model.home.HomeSection;
 import br.com.garrora.customer.model.home.HomeSectionNewsCarouselItems;
@@ -25,7 +25,7 @@ import kotlin.reflect.KProperty;
 public final class NewsCarouselViewHolder extends SectionViewHolder {
     public static final KProperty[] $$delegatedProperties;
     public final View view;
-    public final Lazy vpNews$delegate = i.W(() -> (ViewPager2) this.itemView.findViewById(ViewIds.vpNews));
+    public final Lazy vpNews$delegate = LazyKt.lazy(() -> (ViewPager2) this.itemView.findViewById(ViewIds.vpNews));
 
     public final ViewPager2 getVpNews() {
         Lazy delegate = this.vpNews$delegate;
@@ -67,4 +67,7 @@ public final class NewsCarouselViewHolder extends SectionViewHolder {
         NewsSpacingDecoration newsDecoration = new NewsSpacingDecoration((int) this.view.getResources().getDimension(Dimens.viewpager_current_item_horizontal_margin));
         this.getVpNews().addItemDecoration(newsDecoration);
     }
+
+    /** The same property references, under the name HomeSectionAdapter reads (set after them). */
+    public static final KProperty[] properties = $$delegatedProperties;
 }

@@ -6,7 +6,7 @@ import app.home.hub.SectionViewHolder;
 import app.navigation2.MarketplaceNavigation;
 import app.ui.drawables.ViewIds;
 
-import b2.a.a.i;
+import kotlin.LazyKt;
 
 import br.com.garrora.customer.customcarouselproducts.CarouselProductsView;
 import br.com.garrora.customer.model.home.HomeSection;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import org.koin.core.Koin;
-import org.koin.core.KoinComponent;
+import org.koin.core.component.KoinComponent;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
@@ -52,18 +52,18 @@ public final class MarketplaceSectionViewHolder extends SectionViewHolder implem
       this.itemView = itemView;
       // The scope is captured once, at construction. MarketplaceNavigation is resolved from that
       // scope only when the delegate is first read, not per bind.
-      final Scope scope = this.getKoin().b;
-      this.marketplaceNavigation$delegate = i.W(new Function0<MarketplaceNavigation>() {
+      final Scope scope = this.getKoin().getScopeRegistry().getRootScope();
+      this.marketplaceNavigation$delegate = kotlin.LazyKt.lazy(new Function0<MarketplaceNavigation>() {
          @Override
          public MarketplaceNavigation invoke() {
-            return (MarketplaceNavigation)scope.c(Reflection.getOrCreateKotlinClass(MarketplaceNavigation.class), (Qualifier)null, (Function0)null);
+            return (MarketplaceNavigation)scope.get(Reflection.getOrCreateKotlinClass(MarketplaceNavigation.class), (Qualifier)null, (Function0)null);
          }
       });
    }
 
    @Override
    public Koin getKoin() {
-      return i.E();
+      return org.koin.core.context.GlobalContext.INSTANCE.get();
    }
 
    @Override
@@ -92,11 +92,16 @@ public final class MarketplaceSectionViewHolder extends SectionViewHolder implem
          CarouselProductsView carouselProductsView = (CarouselProductsView)view;
          // The handler receives this holder and the same list passed to setItems, so the handler
          // and the view work from identical product items.
-         CarouselProductsItemHandler itemHandler = new CarouselProductsItemHandler(carouselProductsView, this, productItems);
+         ProductCarouselItemHandler itemHandler = new ProductCarouselItemHandler(carouselProductsView, this, productItems);
          carouselProductsView.setItems(productItems, itemHandler);
       } else {
          Intrinsics.checkNotNullParameter(null, "item");
          throw null;
       }
+   }
+
+   /** The marketplace navigation, resolved on first use. */
+   public final MarketplaceNavigation getMarketplaceNavigation() {
+      return (MarketplaceNavigation) this.marketplaceNavigation$delegate.getValue();
    }
 }

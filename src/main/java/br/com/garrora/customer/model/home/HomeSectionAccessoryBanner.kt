@@ -5,4 +5,4 @@ package br.com.garrora.customer.model.home
  */
 data class HomeSectionAccessoryBanner (
      val homeAccessoryBanner: HomeAccessoryBanner
-): HomeSection(type = HomeSectionsType.ACCESSORY_BANNER)
+): HomeSection(HomeSectionsType.ACCESSORY_BANNER)

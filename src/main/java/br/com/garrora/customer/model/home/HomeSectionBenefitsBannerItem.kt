@@ -5,4 +5,4 @@ package br.com.garrora.customer.model.home
  */
 data class HomeSectionBenefitsBannerItem (
      val homeSectionBenefitsBanner: HomeSectionBenefitsBanner
-): HomeSection(type = HomeSectionsType.BENEFITS_BANNER)
+): HomeSection(HomeSectionsType.BENEFITS_BANNER)

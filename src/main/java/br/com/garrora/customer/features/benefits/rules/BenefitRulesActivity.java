@@ -14,7 +14,7 @@ import app.resources3.StringResources;
 import app.resources3.ViewIds;
 import app.benefit.rules.BenefitRulesBackClickListener;
 import app.benefit.rules.CollapsingToolbarOffsetListener;
-import kotlin.Unit;
+import app.mobile.core.customer.extensions.ActivityExtensions;
 import app.util.network.DateFormatter;
 import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
@@ -34,7 +34,7 @@ import kotlin.reflect.KProperty;
 
 import java.util.HashMap;
 
-import kotlin.LazyKt;
+import support.common.ext.Extensions;
 import app.hooks.LifecycleHooks;
 
 /**
@@ -57,14 +57,9 @@ public final class BenefitRulesActivity
      * The intent is read only on first access, which happens in onCreate. Neither extra is read if
      * the screen never asks for it.
      */
-    public final Lazy benefitLazy = LazyKt.lazy(new BenefitInitializer());
+    public final Lazy benefitLazy = Extensions.lazy(new BenefitInitializer());
 
-    public final Lazy rulesLazy = LazyKt.lazy(new RulesInitializer());
-    // Leaves the screen from the toolbar's navigation icon.
-    public final Function0<Unit> backAction = () -> {
-        onBackPressed();
-        return Unit.INSTANCE;
-    };
+    public final Lazy rulesLazy = Extensions.lazy(new RulesInitializer());
     public HashMap viewCache;
 
     @Override
@@ -74,7 +69,7 @@ public final class BenefitRulesActivity
         setContentView(LayoutRes.activity_benefits_rules);
 
         final AppBarLayout appBar = (AppBarLayout) findCachedView(ViewIds.benefitsRulesAppbar);
-        appBar.addOnOffsetChangedListener(new CollapsingToolbarOffsetListener(this));
+        appBar.a(new CollapsingToolbarOffsetListener(this));
 
         final TextView tvBenefitRules = (TextView) findCachedView(ViewIds.tvBenefitRules);
         final Benefit benefit = (Benefit) benefitLazy.getValue();
@@ -95,8 +90,8 @@ public final class BenefitRulesActivity
 
         final ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.setDisplayHomeAsUpEnabled(true);
-            supportActionBar.setDisplayShowHomeEnabled(true);
+            supportActionBar.m(true);
+            supportActionBar.n(true);
         }
         toolbar.setNavigationOnClickListener(new BenefitRulesBackClickListener(this));
 
@@ -228,7 +223,7 @@ public final class BenefitRulesActivity
 
         @Override
         public final Object invoke() {
-            return getIntent().getStringExtra("RULES");
+            return ActivityExtensions.stringExtra(BenefitRulesActivity.this, "RULES", null, 2);
         }
     }
 

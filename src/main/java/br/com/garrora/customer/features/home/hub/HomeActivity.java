@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.a.a.i;
+import kotlin.LazyKt;
 
 import br.com.garrora.customer.stateview.StateView;
 
@@ -54,7 +54,7 @@ public final class HomeActivity extends BaseActivity {
         // The observers are registered once, in onCreate. The first load starts in onResume, which
         // always runs after onCreate, so the observers are already in place when the first state
         // arrives.
-        LiveData sections = getHomeViewModel().sectionsState.getValue(HomeViewModel.$$delegatedProperties[0]);
+        LiveData sections = getHomeViewModel().homeLiveData$delegate.getValue(HomeViewModel.$$delegatedProperties[0]);
         u.G0(sections, this);
         u.m0(sections, new SectionsLoadedHandler(this));
         u.k0(sections, new StateViewUpdater(this));
@@ -132,10 +132,10 @@ public final class HomeActivity extends BaseActivity {
      */
     public final void fetchSections() {
         HomeViewModel homeViewModel = getHomeViewModel();
-        u.g0(u1.a.a.a.a.B(homeViewModel), homeViewModel.dispatcher, new HomeLoadContinuation(homeViewModel, null), null, null, 12);
+        u.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), homeViewModel.sectionsData, new HomeLoadContinuation(homeViewModel, null), null, null, 12);
     }
 
-    public static final void reloadSections(HomeActivity activity) {
+    public static final void reload(HomeActivity activity) {
         activity.fetchSections();
     }
 
@@ -148,7 +148,7 @@ public final class HomeActivity extends BaseActivity {
         recyclerView.setAdapter(
                 new HomeSectionAdapter(
                         sections,
-                        receiver.getHomeViewModel().sectionListener));
+                        receiver.getHomeViewModel().couponMinimum));
     }
 
     /**
@@ -190,6 +190,6 @@ public final class HomeActivity extends BaseActivity {
         // Only the Lazy is built here. The view model itself is resolved on first access, not
         // while the activity is being constructed.
         HomeViewModelInitializer viewModelInitializer = new HomeViewModelInitializer(this, null, null);
-        this.homeViewModelLazy = i.W(viewModelInitializer);
+        this.homeViewModelLazy = kotlin.LazyKt.lazy(viewModelInitializer);
     }
 }

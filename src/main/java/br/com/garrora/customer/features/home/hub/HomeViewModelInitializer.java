@@ -1,6 +1,6 @@
 package br.com.garrora.customer.features.home.hub;
 
-import b2.a.a.i;
+import kotlin.LazyKt;
 
 import app.home.hub.HomeViewModel;
 
@@ -28,6 +28,6 @@ public final class HomeViewModelInitializer extends Lambda<HomeViewModel> implem
 
     @Override
     public final HomeViewModel invoke() {
-        return (HomeViewModel) i.I(this.$owner, Reflection.getOrCreateKotlinClass(HomeViewModel.class), this.$qualifier, this.$parameters);
+        return (HomeViewModel) org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt.getViewModel((androidx.lifecycle.ViewModelStoreOwner) this.$owner, this.$qualifier, null, Reflection.getOrCreateKotlinClass(HomeViewModel.class), this.$parameters);
     }
 }
