@@ -108,9 +108,9 @@ public final class HorizontalItemAdapter extends RecyclerView.Adapter<RecyclerVi
       Context contextTemp = row.itemView.getContext();
       Integer placex = item.placeholder;
       // ic_clapperboard is the placeholder whenever item.placeholder is null.
-      req2.k(ContextCompat.getDrawable(contextTemp, placex != null ? placex.intValue() : R.drawable.ic_clapperboard))
-        .b()
-        .f(R.drawable.ic_clapperboard)
+      req2.placeholder(ContextCompat.getDrawable(contextTemp, placex != null ? placex.intValue() : R.drawable.ic_clapperboard))
+        .centerCrop()
+        .error(R.drawable.ic_clapperboard)
         .into(imageble);
     }
 

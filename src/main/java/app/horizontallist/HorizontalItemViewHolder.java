@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
@@ -74,11 +73,11 @@ public final class HorizontalItemViewHolder extends RecyclerView.ViewHolder {
     // The finder id picks the view. ImageViewFinder uses 1 for the cover, 2 for the outline and 0
     // for the badge. TextViewFinder uses 0 for the inner text and 1 for the title. A wrong id
     // binds the wrong view with no compile error.
-    imageBackground$delegate = new SynchronizedLazyImpl(new ImageViewFinder(1, view), null);
-    imageFooter$delegate = new SynchronizedLazyImpl(new LinearLayoutFinder(view), null);
-    footerText$delegate = new SynchronizedLazyImpl(new TextViewFinder(0, view), null);
-    imageOutline$delegate = new SynchronizedLazyImpl(new ImageViewFinder(2, view), null);
-    badgeImage$delegate = new SynchronizedLazyImpl(new ImageViewFinder(0, view), null);
-    titleText$delegate = new SynchronizedLazyImpl(new TextViewFinder(1, view), null);
+    imageBackground$delegate = kotlin.LazyKt.lazy(new ImageViewFinder(1, view));
+    imageFooter$delegate = kotlin.LazyKt.lazy(new LinearLayoutFinder(view));
+    footerText$delegate = kotlin.LazyKt.lazy(new TextViewFinder(0, view));
+    imageOutline$delegate = kotlin.LazyKt.lazy(new ImageViewFinder(2, view));
+    badgeImage$delegate = kotlin.LazyKt.lazy(new ImageViewFinder(0, view));
+    titleText$delegate = kotlin.LazyKt.lazy(new TextViewFinder(1, view));
   }
 }

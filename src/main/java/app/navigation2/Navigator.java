@@ -40,4 +40,8 @@ public interface Navigator {
     void openBenefitReceipt(Context context, Benefit benefit);
 
     void openWebPage(Context context, String title, int webIcon, String url);
+
+    void openRules(Context context, Benefit benefit);
+
+    void openUrl(Context context, String url);
 }

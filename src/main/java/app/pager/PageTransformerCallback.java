@@ -38,7 +38,7 @@ public final class PageTransformerCallback extends ViewPager2.OnPageChangeCallba
                 // and Locale.US keeps the digits ASCII.
                 throw new IllegalStateException(String.format(Locale.US, "LayoutManager returned a null child at pos %d/%d while transforming pages", Integer.valueOf(i3), Integer.valueOf(this.layoutManager.getChildCount())));
             }
-            pageTransformer.transformPage(childAt, (this.layoutManager.T(childAt) - i) + f2);
+            pageTransformer.transformPage(childAt, (this.layoutManager.getPosition(childAt) - i) + f2);
         }
     }
 

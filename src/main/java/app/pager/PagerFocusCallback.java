@@ -12,10 +12,10 @@ public class PagerFocusCallback extends ViewPager2.OnPageChangeCallback {
     @Override // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
     public void onPageSelected(int i) {
         this.pager.clearFocus();
-        // If focus is still inside the pager after clearFocus, p requests it with direction 2
+        // If focus is still inside the pager after clearFocus, its RecyclerView requests it with direction 2
         // (View.FOCUS_FORWARD).
         if (this.pager.hasFocus()) {
-            this.pager.p.requestFocus(2);
+            this.pager.getChildAt(0).requestFocus(2);
         }
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 
-import v1.m.d.e;
+import androidx.fragment.app.FragmentActivity;
 import v1.w.u;
 
 /**
@@ -28,11 +28,11 @@ public final class ScreenshotShareHelper {
     public final int colorResId;
     public int backgroundColor;
     public final NestedScrollView scrollView;
-    public final e activity;
+    public final FragmentActivity activity;
 
     public Function0<? extends View> viewProvider;
 
-    public ScreenshotShareHelper(e context, NestedScrollView scrollView, int colorResId) {
+    public ScreenshotShareHelper(FragmentActivity context, NestedScrollView scrollView, int colorResId) {
         if (context != null) {
             this.activity = context;
             this.scrollView = scrollView;

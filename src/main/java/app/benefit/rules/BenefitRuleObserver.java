@@ -38,7 +38,7 @@ public final class BenefitRuleObserver<T> implements Observer {
         BenefitRulesListActivity benefitRulesListActivity = this.activity;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(benefitRule, "it");
         RecyclerView recyclerView = (RecyclerView) benefitRulesListActivity.findCachedView(ViewIds.rulesRecyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.activity, 1, false));
         // Builds a new adapter on every emission. getRules() must be non-null, or
         // BenefitRulesAdapter throws.
         recyclerView.setAdapter(new BenefitRulesAdapter(benefitRule.getRules()));

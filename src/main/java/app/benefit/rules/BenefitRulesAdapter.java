@@ -18,7 +18,7 @@ import java.util.List;
  * Shows one row per BenefitRulesDetails entry, with its title and details. It keeps the list
  * reference it was given.
  */
-public final class BenefitRulesAdapter extends RecyclerView.e {
+public final class BenefitRulesAdapter extends RecyclerView.Adapter {
     public final List<BenefitRulesDetails> rules;
 
     public BenefitRulesAdapter(List<BenefitRulesDetails> list) {
@@ -32,12 +32,12 @@ public final class BenefitRulesAdapter extends RecyclerView.e {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.e
-    public int a() {
+    public int getItemCount() {
         return this.rules.size();
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.e
-    public void e(RecyclerView.b0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BenefitRulesViewHolder benefitRulesViewHolder = (BenefitRulesViewHolder) viewHolder;
         if (benefitRulesViewHolder == null) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "holder");
@@ -46,7 +46,7 @@ public final class BenefitRulesAdapter extends RecyclerView.e {
         // position must lie in 0..size-1. A null entry at that position throws after the lookup.
         BenefitRulesDetails benefitRulesDetails = this.rules.get(position);
         if (benefitRulesDetails != null) {
-            View view = benefitRulesViewHolder.g_3;
+            View view = benefitRulesViewHolder.itemView;
             TextView textView = (TextView) view.findViewById(ViewIds.rulesTextView);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, "rulesTextView");
             textView.setText(benefitRulesDetails.getTitle());
@@ -60,7 +60,7 @@ public final class BenefitRulesAdapter extends RecyclerView.e {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.e
-    public RecyclerView.b0 f(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         if (viewGroup != null) {
             // attachToRoot is false because RecyclerView attaches rows itself.
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutRes.item_benefit_rules, viewGroup, false);

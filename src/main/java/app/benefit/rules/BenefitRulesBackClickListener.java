@@ -22,7 +22,7 @@ public final class BenefitRulesBackClickListener implements View.OnClickListener
         b.g(clicked, view);
         // The finally pairs b.i with b.g even when backAction throws.
         try {
-            this.activity.backAction.a();
+            this.activity.backAction.invoke();
         } finally {
             b.i(clicked);
         }

@@ -22,7 +22,7 @@ public final class BenefitRulesCloseClickListener implements View.OnClickListene
         b.g(clicked, view);
         // The finally pairs b.i with b.g even when closeAction throws.
         try {
-            this.activity.closeAction.a();
+            this.activity.closeAction.invoke();
         } finally {
             b.i(clicked);
         }

@@ -14,7 +14,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * Keeps the bottom-left corner rounding of the collapsing toolbar background in step with the app
  * bar scroll.
  */
-public final class CollapsingToolbarOffsetListener implements AppBarLayout.d {
+public final class CollapsingToolbarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     public final BenefitRulesActivity activity;
 
     public CollapsingToolbarOffsetListener(BenefitRulesActivity benefitRulesActivity) {
@@ -22,7 +22,7 @@ public final class CollapsingToolbarOffsetListener implements AppBarLayout.d {
     }
 
     @Override // com.google.android.material.appbar.AppBarLayout.d
-    public final void i(AppBarLayout appBarLayout, int verticalOffset) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         BenefitRulesActivity benefitRulesActivity = this.activity;
         int totalScrollRange = appBarLayout.getTotalScrollRange();
         AppCompatImageView appCompatImageView = (AppCompatImageView) benefitRulesActivity.findCachedView(ViewIds.benefitsRulesCollapsingToolbarBackground);

@@ -9,7 +9,6 @@ import br.com.garrora.customer.stateview.StateView;
 
 import androidx.lifecycle.Observer;
 
-import w1.b.a.a.a;
 
 /**
  * Error state: applies the same visibility switch as LoadingObserver, then passes the error code
@@ -33,6 +32,6 @@ public final class ErrorObserver<T> implements Observer {
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(stateView, "benefitsRulesStateView");
         stateView.setVisibility(0);
         // The state view here is looked up under benefitsListingIncludeScreenState.
-        a.A(error, "it", (StateView) this.activity.findCachedView(ViewIds.benefitsListingIncludeScreenState), null, 2);
+        StateView.showError$default((StateView) this.activity.findCachedView(ViewIds.benefitsRulesStateView), error.intValue(), null, 2);
     }
 }

@@ -1,5 +1,6 @@
 package app.benefit.rules
 
+import app.benefit.data.loadBenefitRules
 import app.util.network.ApiResult
 
 internal suspend fun BenefitRulesViewModel.loadRules() {
@@ -7,6 +8,6 @@ internal suspend fun BenefitRulesViewModel.loadRules() {
   when (val apiResult = repository.loadBenefitRules()) {
     is ApiResult.Success -> mutableRule.value = apiResult.data.body()
     is ApiResult.Error -> messageRes.value = apiResult.data.code()
-    is ApiResult.Fail -> messageRes.value = 0
+    is ApiResult.Failure -> messageRes.value = 0
   }
 }

@@ -19,5 +19,7 @@ val benefitsModule = module {
     single { BenefitRepository(get(), get()) }
     viewModel(definition = BenefitsRepositoryDefinition.INSTANCE)
     viewModel(definition = BenefitsBannerDefinition.INSTANCE)
+    factory(definition = BenefitsActionDefinition.INSTANCE)
+    viewModel(definition = BenefitsPresenterDefinition.INSTANCE)
     scope(named("benefits"), BenefitsModule.INSTANCE)
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Each holder owns one callbacks object, whose actions are replaced on every bind.
  */
-public final class TransactionRuleViewHolder extends RecyclerView.b0 {
+public final class TransactionRuleViewHolder extends RecyclerView.ViewHolder {
     public final TransactionRuleCallbacks callbacks = new TransactionRuleCallbacks();
 
     public TransactionRuleViewHolder(View view) {

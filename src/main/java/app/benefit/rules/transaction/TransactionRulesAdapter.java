@@ -23,7 +23,7 @@ import java.util.List;
  * One row per transition rule: a badge from the id, the name, the minimum purchase count, and
  * either the minimum value or a warning.
  */
-public final class TransactionRulesAdapter extends RecyclerView.e {
+public final class TransactionRulesAdapter extends RecyclerView.Adapter {
     public final List<BenefitTransitionRules> rules;
 
     public TransactionRulesAdapter(List<BenefitTransitionRules> list) {
@@ -36,12 +36,12 @@ public final class TransactionRulesAdapter extends RecyclerView.e {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.e
-    public int a() {
+    public int getItemCount() {
         return this.rules.size();
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.e
-    public void e(RecyclerView.b0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         TransactionRuleViewHolder transactionRuleViewHolder = (TransactionRuleViewHolder) viewHolder;
         if (transactionRuleViewHolder == null) {
             Intrinsics.checkNotNullParameter(null, "holder");
@@ -49,7 +49,7 @@ public final class TransactionRulesAdapter extends RecyclerView.e {
         }
         BenefitTransitionRules benefitTransitionRules = this.rules.get(position);
         if (benefitTransitionRules != null) {
-            View view = transactionRuleViewHolder.g_3;
+            View view = transactionRuleViewHolder.itemView;
             // Both actions are rebuilt on every bind, so they capture this row's view and rule
             // rather than those from a recycled holder's earlier position.
             transactionRuleViewHolder.callbacks.warningAction = new WarningAction(view);
@@ -75,7 +75,7 @@ public final class TransactionRulesAdapter extends RecyclerView.e {
                 // Set before the action runs, because WarningAction then hides this text. For
                 // example, 5 appears as "05" and 12 as "12".
                 textView2.setText(context.getString(purchaseText, formatArgs));
-                (benefitTransitionRules.getId() == 1 ? callbacks.warningAction : callbacks.valueAction).a();
+                (benefitTransitionRules.getId() == 1 ? callbacks.warningAction : callbacks.valueAction).invoke();
                 return;
             }
             throw null;
@@ -85,7 +85,7 @@ public final class TransactionRulesAdapter extends RecyclerView.e {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.e
-    public RecyclerView.b0 f(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         if (viewGroup != null) {
             // attachToRoot is false because RecyclerView attaches rows itself.
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutRes.item_transaction_rule, viewGroup, false);

@@ -41,7 +41,7 @@ public final class TransactionRulesObserver<T> implements Observer {
         // A miss stored as null reads the same as an absent entry, so the lookup is repeated next
         // time.
         if (view == null) {
-            View rootView = benefitTransactionFragment.L;
+            View rootView = benefitTransactionFragment.getView();
             // With no root view, nothing is cached and the view stays null.
             if (rootView == null) {
                 view = null;
@@ -51,8 +51,7 @@ public final class TransactionRulesObserver<T> implements Observer {
             }
         }
         RecyclerView recyclerView = (RecyclerView) view;
-        benefitTransactionFragment.o0();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(benefitTransactionFragment.requireContext(), 1, false));
         // getBenefitsTransitionRules() must be non-null, or TransactionRulesAdapter throws.
         recyclerView.setAdapter(new TransactionRulesAdapter(benefitsTransitionRules));
     }

@@ -31,9 +31,9 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
             Intrinsics.checkNotNullParameter(null, "state");
             throw null;
         } else {
-            // Only an item for which L returns 0 gets a left gap. Every item gets a right gap, so
+            // Only the item at adapter position 0 gets a left gap. Every item gets a right gap, so
             // neighbours are one spacing apart.
-            if (recyclerView.L(view) == 0) {
+            if (recyclerView.getChildAdapterPosition(view) == 0) {
                 rect.left = dpToPx(this.spacing);
             }
             rect.right = dpToPx(this.spacing);

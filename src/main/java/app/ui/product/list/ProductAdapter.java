@@ -94,10 +94,10 @@ public final class ProductAdapter extends RecyclerView.Adapter {
         }
         this.onItemClick = onItemClick;
         this.helper = adapterHelper;
-        List m = kotlin.collections.CollectionsKt.m(list);
+        List m = kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) list);
         // A blank item is appended, so there is always one more entry than there are products.
         // That last entry backs the view-more row.
-        ProductSearchListItem productSearchListItem = new ProductSearchListItem(null, null, null, null, null, null, null, 0, null, null, null, null, 0, 8191, null);
+        ProductSearchListItem productSearchListItem = new ProductSearchListItem();
         ((ArrayList) m).add(productSearchListItem);
         this.items = m;
     }

@@ -12,7 +12,7 @@ import br.com.garrora.customer.model.marketplace.ProductSearchListItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import d2.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -85,44 +85,44 @@ public final class ProductViewHolder extends BaseProductViewHolder {
                      int position) {
         // A null item throws here, before any view is touched.
         if (productSearchListItem == null) {
-            i.f("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         }
         // The listener is replaced on every bind, so a recycled holder reports the item and
         // position it was bound to most recently.
         this.itemView.setOnClickListener(new ProductClickListener(onItemClick, productSearchListItem, position));
         TextView storeTitleView = (TextView) this.storeTitleView$delegate.getValue();
-        i.b(storeTitleView, "tvStoreTitle");
+        Intrinsics.checkNotNullExpressionValue(storeTitleView, "tvStoreTitle");
         storeTitleView.setText(productSearchListItem.getSellerName());
         TextView productDescriptionView = (TextView) this.productDescriptionView$delegate.getValue();
-        i.b(productDescriptionView, "tvProductDescription");
+        Intrinsics.checkNotNullExpressionValue(productDescriptionView, "tvProductDescription");
         productDescriptionView.setText(productSearchListItem.getProductName());
         TextView priceFinalView = (TextView) this.priceFinalView$delegate.getValue();
-        i.b(priceFinalView, "tvProductPriceFinal");
+        Intrinsics.checkNotNullExpressionValue(priceFinalView, "tvProductPriceFinal");
         priceFinalView.setText(productSearchListItem.getSellerPrice());
         // The border, badge and from-price are filled only when the seller discount is positive. A
         // zero or negative discount leaves those views untouched.
         if (productSearchListItem.getSellerPercentDiscount() > 0) {
             ImageView productDiscountBorderView = (ImageView) this.discountBorderView$delegate.getValue();
-            i.b(productDiscountBorderView, "productDiscountBorder");
+            Intrinsics.checkNotNullExpressionValue(productDiscountBorderView, "productDiscountBorder");
             // 0 is View.VISIBLE.
             productDiscountBorderView.setVisibility(0);
             TextView badgeDiscountView = (TextView) this.badgeDiscountView$delegate.getValue();
-            i.b(badgeDiscountView, "tvBadgeDiscount");
+            Intrinsics.checkNotNullExpressionValue(badgeDiscountView, "tvBadgeDiscount");
             badgeDiscountView.setVisibility(0);
             TextView badgeDiscountView2 = (TextView) this.badgeDiscountView$delegate.getValue();
             String string = badgeDiscountView2.getContext().getString(StringIds.product_label_percentage_pattern);
-            i.b(string, "context.getString(R.stri\u2026label_percentage_pattern)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026label_percentage_pattern)");
             // The pattern receives exactly one argument, the discount as an Integer.
             String format = String.format(string, Arrays.copyOf(new Object[]{Integer.valueOf(productSearchListItem.getSellerPercentDiscount())}, 1));
-            i.b(format, "java.lang.String.format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
             badgeDiscountView2.setText(format);
             TextView priceFromView = (TextView) this.priceFromView$delegate.getValue();
-            i.b(priceFromView, "tvProductPriceFrom");
+            Intrinsics.checkNotNullExpressionValue(priceFromView, "tvProductPriceFrom");
             // The from-price shows the list price, and the final price shows the seller price.
             priceFromView.setText(u.P0(productSearchListItem.getSellerListPrice()));
             TextView priceFinalView2 = (TextView) this.priceFinalView$delegate.getValue();
-            i.b(priceFinalView2, "tvProductPriceFinal");
+            Intrinsics.checkNotNullExpressionValue(priceFinalView2, "tvProductPriceFinal");
             priceFinalView2.setText(productSearchListItem.getSellerPrice());
         }
         // The image request is made only when the item has at least one image. With no images, the
@@ -131,9 +131,9 @@ public final class ProductViewHolder extends BaseProductViewHolder {
             ImageView productImageView = (ImageView) this.productImageView$delegate.getValue();
             // ic_bag is passed both as a drawable and as a resource id before the request targets
             // productImageView.
-            w1.e.a.q.a request = com.bumptech.glide.Glide.g(productImageView).m(kotlin.collections.CollectionsKt.d(productSearchListItem.getItemImages()));
-            i.b(productImageView, "this");
-            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) request.k(androidx.core.content.ContextCompat.getDrawable(productImageView.getContext(), DrawableResources.ic_bag))).b()).f(DrawableResources.ic_bag)).A(productImageView);
+            RequestBuilder request = com.bumptech.glide.Glide.with(productImageView).load(kotlin.collections.CollectionsKt.firstOrNull(productSearchListItem.getItemImages()));
+            Intrinsics.checkNotNullExpressionValue(productImageView, "this");
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) request.placeholder(androidx.core.content.ContextCompat.getDrawable(productImageView.getContext(), DrawableResources.ic_bag))).centerCrop()).error(DrawableResources.ic_bag)).into(productImageView);
         }
     }
 
@@ -187,7 +187,7 @@ public final class ProductViewHolder extends BaseProductViewHolder {
         }
 
         @Override
-        public final Object invoke() {
+        public final ImageView invoke() {
             int i = this.index;
             if (i == 0) {
                 return (ImageView) ((View) this.view).findViewById(ViewIds.ivProduct);
@@ -214,7 +214,7 @@ public final class ProductViewHolder extends BaseProductViewHolder {
         }
 
         @Override
-        public final Object invoke() {
+        public final TextView invoke() {
             switch (this.index) {
                 case 0:
                     return (TextView) ((View) this.view).findViewById(ViewIds.tvBadgeDiscount);

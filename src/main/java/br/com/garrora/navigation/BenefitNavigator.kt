@@ -8,6 +8,7 @@ import app.navigation.launch.IntentLauncher
 import app.navigation2.BenefitNavigation
 import app.navigation2.FadeAnimationExtras
 import app.navigation2.StoreDetailsExtras
+import app.navigation2.WebViewNavigator
 import br.com.garrora.customer.model.benefit.Benefit
 import br.com.garrora.customer.model.benefit.BenefitType
 
@@ -38,15 +39,16 @@ class BenefitNavigator : BenefitNavigation {
     override fun openSupport(context: Context) =
         IntentLauncher.launchFeature(context, "$BENEFITS.receipt.scanreceipt.ScanReceiptActivity", EmptyIntentExtra.INSTANCE)
 
+    // Typing a receipt's access key in, from the scanner (which closes when it sends one).
     override fun openLoginForResult(activity: Activity, requestCode: Int) =
-        IntentLauncher.launchFeatureForResult(activity, "br.com.garrora.customer.features.main.LoginActivity", requestCode, EmptyIntentExtra.INSTANCE)
+        IntentLauncher.launchFeatureForResult(activity, "$BENEFITS.receipt.typeinreceipt.TypeinReceiptActivity", requestCode, EmptyIntentExtra.INSTANCE)
 
     override fun openStore(context: Context, storeId: String) =
         IntentLauncher.launchFeature(context, "br.com.garrora.customer.features.store.details.StoreDetailsActivity", StoreDetailsExtras(storeId.toInt(), false))
 
-    // Picking a coupon for the marketplace checkout.
+    // The receipt-sent screen, after the scanner sent a receipt.
     override fun openCouponForResult(activity: Activity, requestCode: Int) =
-        IntentLauncher.launchFeatureForResult(activity, "br.com.garrora.customer.features.marketplace.checkout.benefit.BenefitCheckoutActivity", requestCode, EmptyIntentExtra.INSTANCE)
+        IntentLauncher.launchFeatureForResult(activity, "$BENEFITS.receipt.sentreceipt.SentReceiptActivity", requestCode, EmptyIntentExtra.INSTANCE)
 
     override fun openBenefitCheckout(context: Context, benefit: Benefit) =
         IntentLauncher.launchFeature(context, "$BENEFITS.promotion.BenefitsPromotionActivity", withBenefit(benefit))
@@ -66,6 +68,14 @@ class BenefitNavigator : BenefitNavigation {
         IntentLauncher.launchFeature(context, "$BENEFITS.offlinecoupon.OfflineCouponActivity") {
             it.putExtra("COUPON_ID", title).putExtra("COUPON_SOURCE", webIcon).putExtra("URL", url)
         }
+
+    // One benefit's rules.
+    override fun openRules(context: Context, benefit: Benefit) =
+        IntentLauncher.launchFeature(context, "$BENEFITS.rules.BenefitRulesActivity", withBenefit(benefit))
+
+    // A page of the web (the programme's regulation).
+    override fun openUrl(context: Context, url: String) =
+        WebViewNavigator.openWebViewWithDefaults(WebViewNavigator.INSTANCE, context, url, "", "", "", 28)
 
     private fun withBenefit(benefit: Benefit): (Intent) -> Unit = { it.putExtra("BENEFIT", benefit) }
 }

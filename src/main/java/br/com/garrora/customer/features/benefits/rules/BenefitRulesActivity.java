@@ -14,7 +14,7 @@ import app.resources3.StringResources;
 import app.resources3.ViewIds;
 import app.benefit.rules.BenefitRulesBackClickListener;
 import app.benefit.rules.CollapsingToolbarOffsetListener;
-import app.mobile.core.customer.extensions.ActivityExtensions;
+import kotlin.Unit;
 import app.util.network.DateFormatter;
 import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
@@ -34,7 +34,7 @@ import kotlin.reflect.KProperty;
 
 import java.util.HashMap;
 
-import support.common.ext.Extensions;
+import kotlin.LazyKt;
 import app.hooks.LifecycleHooks;
 
 /**
@@ -57,9 +57,14 @@ public final class BenefitRulesActivity
      * The intent is read only on first access, which happens in onCreate. Neither extra is read if
      * the screen never asks for it.
      */
-    public final Lazy benefitLazy = Extensions.lazy(new BenefitInitializer());
+    public final Lazy benefitLazy = LazyKt.lazy(new BenefitInitializer());
 
-    public final Lazy rulesLazy = Extensions.lazy(new RulesInitializer());
+    public final Lazy rulesLazy = LazyKt.lazy(new RulesInitializer());
+    // Leaves the screen from the toolbar's navigation icon.
+    public final Function0<Unit> backAction = () -> {
+        onBackPressed();
+        return Unit.INSTANCE;
+    };
     public HashMap viewCache;
 
     @Override
@@ -69,7 +74,7 @@ public final class BenefitRulesActivity
         setContentView(LayoutRes.activity_benefits_rules);
 
         final AppBarLayout appBar = (AppBarLayout) findCachedView(ViewIds.benefitsRulesAppbar);
-        appBar.a(new CollapsingToolbarOffsetListener(this));
+        appBar.addOnOffsetChangedListener(new CollapsingToolbarOffsetListener(this));
 
         final TextView tvBenefitRules = (TextView) findCachedView(ViewIds.tvBenefitRules);
         final Benefit benefit = (Benefit) benefitLazy.getValue();
@@ -90,8 +95,8 @@ public final class BenefitRulesActivity
 
         final ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+            supportActionBar.setDisplayShowHomeEnabled(true);
         }
         toolbar.setNavigationOnClickListener(new BenefitRulesBackClickListener(this));
 
@@ -223,7 +228,7 @@ public final class BenefitRulesActivity
 
         @Override
         public final Object invoke() {
-            return ActivityExtensions.stringExtra(BenefitRulesActivity.this, "RULES", null, 2);
+            return getIntent().getStringExtra("RULES");
         }
     }
 

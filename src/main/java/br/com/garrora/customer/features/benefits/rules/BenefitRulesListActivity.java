@@ -21,7 +21,7 @@ import app.benefit.rules.RegulationLinkClickListener;
 import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 
-import helpers.lifecycle.viewmodel.scope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ import java.util.HashMap;
 
 import org.koin.core.qualifier.Qualifier;
 
-import support.common.ext.Extensions;
+import kotlinx.coroutines.BuildersKt;
 import app.hooks.LifecycleHooks;
 
 /**
@@ -45,12 +45,17 @@ public final class BenefitRulesListActivity
     extends AppCompatActivity {
 
     public static final KProperty[] propertyRefs = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BenefitRulesListActivity.class), "viewModel", "getViewModel()Lbr/com/garrora/customer/features/benefits/rules/BenefitRulesViewModel;"))};
-    public String rulesText;
+    public String regulationLink;
     /**
      * The view model is resolved on the first getViewModel call, not when the activity is
      * constructed.
      */
-    public final Lazy viewModelLazy = Extensions.lazy(new ViewModelInitializer(this, null, null));
+    public final Lazy viewModelLazy = kotlin.LazyKt.lazy(new ViewModelInitializer(this, null, null));
+    // Closes the screen from the toolbar's navigation icon.
+    public final Function0<kotlin.Unit> closeAction = () -> {
+        onBackPressed();
+        return kotlin.Unit.INSTANCE;
+    };
     public HashMap viewCache;
 
     @Override
@@ -65,8 +70,8 @@ public final class BenefitRulesListActivity
 
         final ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+            supportActionBar.setDisplayShowHomeEnabled(true);
         }
 
         ((Toolbar) findCachedView(ViewIds.benefitsRulesListToolbar)).setNavigationOnClickListener(new BenefitRulesCloseClickListener(this));
@@ -76,20 +81,20 @@ public final class BenefitRulesListActivity
         BenefitRulesViewModel ruleViewModel = getViewModel();
         // All three observers are attached before the load is launched, so the loading flag set
         // below and the load's results already have listeners.
-        ruleViewModel.rule.e(this, new BenefitRuleObserver<>(this));
+        ruleViewModel.rule.observe(this, new BenefitRuleObserver<>(this));
 
         BenefitRulesViewModel loadingViewModel = getViewModel();
-        loadingViewModel.loading.e(this, new LoadingObserver<>(this));
+        loadingViewModel.isLoading.observe(this, new LoadingObserver<>(this));
 
         BenefitRulesViewModel errorViewModel = getViewModel();
-        errorViewModel.error.e(this, new ErrorObserver<>(this));
+        errorViewModel.messageRes.observe(this, new ErrorObserver<>(this));
 
         BenefitRulesViewModel viewModel = getViewModel();
         // Loading is set to true before the coroutine is launched, so the indicator shows even if
         // the load finishes quickly.
-        viewModel.loading.h(Boolean.TRUE);
+        viewModel.isLoading.setValue(Boolean.TRUE);
         // The load runs in the view model's scope rather than in a scope owned by this activity.
-        Extensions.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LoadRulesContinuation(viewModel, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadRulesContinuation(viewModel, null));
 
         final AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
         logger.logEvent(new AnalyticsEvent(
@@ -192,7 +197,7 @@ public final class BenefitRulesListActivity
 
         @Override
         public Object invoke() {
-            return Extensions.getViewModel(this.owner, Reflection.getOrCreateKotlinClass(BenefitRulesViewModel.class), qualifier, parameters);
+            return org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt.getViewModel((androidx.lifecycle.ViewModelStoreOwner) this.owner, qualifier, null, Reflection.getOrCreateKotlinClass(BenefitRulesViewModel.class), parameters);
         }
     }
 

@@ -19,7 +19,7 @@ import java.util.HashMap;
 
 import org.koin.core.qualifier.Qualifier;
 
-import support.common.ext.Extensions;
+import kotlin.LazyKt;
 
 /**
  * Shows transaction rules taken from the rule data of BenefitRulesViewModel.
@@ -35,7 +35,7 @@ public final class BenefitTransactionFragment
         // The layout id lets Fragment inflate the view itself, so no onCreateView override is
         // needed.
         super(LayoutRes.fragment_transaction_rules);
-        viewModelLazy = Extensions.lazy(new ViewModelInitializer(this, null, null));
+        viewModelLazy = LazyKt.lazy(new ViewModelInitializer(this, null, null));
     }
 
     @Override
@@ -54,10 +54,10 @@ public final class BenefitTransactionFragment
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        ((BenefitRulesViewModel) this.viewModelLazy.getValue()).rule.e(this, new TransactionRulesObserver<>(this));
+        ((BenefitRulesViewModel) this.viewModelLazy.getValue()).rule.observe(this, new TransactionRulesObserver<>(this));
     }
 
-    // Resolves the view model from the Koin root scope.
+    // Resolves the view model of the activity the fragment sits in, which loads the rules.
     public static final class ViewModelInitializer
             extends Lambda
             implements Function0 {
@@ -75,7 +75,7 @@ public final class BenefitTransactionFragment
 
         @Override
         public final Object invoke() {
-            return Extensions.getKoin(this.callbacks).b.c(Reflection.getOrCreateKotlinClass(BenefitRulesViewModel.class), qualifier, parameters);
+            return org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt.getViewModel(((Fragment) this.callbacks).requireActivity(), qualifier, null, Reflection.getOrCreateKotlinClass(BenefitRulesViewModel.class), parameters);
         }
     }
 

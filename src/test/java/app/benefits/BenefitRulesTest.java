@@ -1,0 +1,47 @@
+package app.benefits;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.resources3.ViewIds;
+
+import br.com.garrora.customer.features.benefits.rules.BenefitRulesListActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContextExtKt;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 42 and 43: the programme's rules list and one benefit's rules. */
+@RunWith(RobolectricTestRunner.class)
+public class BenefitRulesTest {
+
+    // The application starts Koin for each test; the next test's application starts it again.
+    @After
+    public void stop() {
+        GlobalContextExtKt.stopKoin();
+    }
+
+    @Test
+    public void rulesListShowsTheProgrammesRulesAndLevels() {
+        BenefitScreens.signIn();
+        Activity host = BenefitScreens.host();
+        BenefitScreens.navigation().openHome(host);
+        BenefitRulesListActivity screen = BenefitScreens.startedFrom(host, BenefitRulesListActivity.class);
+
+        RecyclerView rules = screen.findViewById(ViewIds.rulesRecyclerView);
+        RecyclerView levels = screen.findViewById(ViewIds.transactionRulesRecyclerView);
+        BenefitScreens.await(() -> rules.getAdapter() != null && levels.getAdapter() != null);
+        assertEquals(2, rules.getAdapter().getItemCount());
+        assertEquals(3, levels.getAdapter().getItemCount());
+        rules.measure(0, 0);
+        rules.layout(0, 0, 1000, 2000);
+        TextView first = rules.getChildAt(0).findViewById(ViewIds.rulesTextView);
+        assertEquals("Como participar", first.getText().toString());
+    }
+}

@@ -1,0 +1,88 @@
+package app.benefits;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.navigation2.BenefitNavigation;
+
+import com.orhanobut.hawk.Hawk;
+
+import java.util.function.BooleanSupplier;
+
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import stubs.backend.Accounts;
+import testsupport.TestBackend;
+
+/** Test support for the benefit and coupon jobs: a signed-in account and the app's own navigation. */
+final class BenefitScreens {
+    private BenefitScreens() {
+    }
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Starts the backend stand-in and signs a new account in, as the login screen leaves it. */
+    static Accounts.Session signIn() {
+        TestBackend.start();
+        Accounts.Session session = TestBackend.signIn();
+        Hawk.put("TOKEN", session.token);
+        Hawk.put("REFRESH_TOKEN", session.refreshToken);
+        return session;
+    }
+
+    /** A screen of the app's to navigate from (the navigation starts screens from an activity). */
+    static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    static BenefitNavigation navigation() {
+        return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(BenefitNavigation.class, null, null);
+    }
+
+    /** The screen that the app asked to start last, created and resumed. */
+    static <T extends Activity> T started(Class<T> screen) {
+        Intent intent = shadowOf(app()).getNextStartedActivity();
+        assertNotNull("no screen was started", intent);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        return controller.get();
+    }
+
+    /** The screen that activity asked to start last. */
+    static <T extends Activity> T startedFrom(Activity activity, Class<T> screen) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("no screen was started", intent);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Runs the main looper until the condition holds (HTTP calls answer on other threads). */
+    static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        fail("timed out");
+    }
+}
