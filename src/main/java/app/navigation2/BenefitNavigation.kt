@@ -9,4 +9,9 @@ import br.com.garrora.customer.model.benefit.BenefitType
  */
 interface BenefitNavigation : Navigator {
     override fun openBenefitList(context: Context, benefitType: BenefitType)
+
+    // The benefits home ([openParking]) under the names of the bottom bar and the side menu.
+    fun navigateToBenefits(context: Context) = openParking(context)
+
+    fun openBenefits(context: Context) = openParking(context)
 }

@@ -27,7 +27,7 @@ object AppModules {
         single { Tracker() }
         viewModel { LauncherViewModel(get(), get(), androidApplication()) }
         single { BenefitNavigator() } binds arrayOf(Navigator::class, BenefitNavigation::class)
-        single { MarketplaceNavigator() } binds arrayOf(Navigator2::class, MarketplaceNavigation::class)
+        single { MarketplaceNavigator() } binds arrayOf(Navigator2::class, MarketplaceNavigation::class, app.navigation.MarketplaceNavigator::class)
     }
 
     @JvmField

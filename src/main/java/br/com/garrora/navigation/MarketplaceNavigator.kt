@@ -4,7 +4,7 @@ import android.content.Context
 import app.navigation.launch.EmptyIntentExtra
 import app.navigation.launch.IntentLauncher
 import app.navigation2.FadeTransitionExtra
-import app.navigation2.MarketplaceNavigation
+import app.navigation2.SearchKeyExtra
 import br.com.garrora.customer.model.marketplace.productdetails.ProductDetails
 import br.com.garrora.customer.model.marketplace.productdetails.Sku
 
@@ -14,7 +14,7 @@ private const val MARKETPLACE = "br.com.garrora.customer.features.marketplace"
  * Opens the marketplace screens by class name through [IntentLauncher], which shows
  * `unavailable_feature` for a screen that is not in the build.
  */
-class MarketplaceNavigator : MarketplaceNavigation {
+class MarketplaceNavigator : app.navigation.MarketplaceNavigator {
 
     override fun open(context: Context) =
         IntentLauncher.launchFeature(context, "$MARKETPLACE.home.MarketplaceHomeActivity", FadeTransitionExtra(false))
@@ -38,4 +38,11 @@ class MarketplaceNavigator : MarketplaceNavigation {
     // The cart, after a quantity of one SKU was added to it.
     override fun openSkuQuantity(context: Context, sku: Sku, quantity: Int) =
         IntentLauncher.launchFeature(context, "$MARKETPLACE.cart.CartActivity", EmptyIntentExtra.INSTANCE)
+
+    // The cart.
+    override fun openHome(context: Context) =
+        IntentLauncher.launchFeature(context, "$MARKETPLACE.cart.CartActivity", EmptyIntentExtra.INSTANCE)
+
+    override fun openLink(context: Context, searchKey: String?) =
+        IntentLauncher.launchFeature(context, "$MARKETPLACE.product_search.ProductSearchActivity", SearchKeyExtra(searchKey))
 }
