@@ -12,7 +12,6 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.a.a.i;
 
 import br.com.garrora.customer.model.benefit.GetWalletResponse;
 import br.com.garrora.customer.stateview.StateView;
@@ -52,7 +51,7 @@ public final class OfflineWalletActivity extends BaseActivity {
      * Resolved on first getValue() through OfflineWalletViewModelLazy, with this activity as
      * owner, and reused after that.
      */
-    public final Lazy viewModelDelegate = i.W(new OfflineWalletViewModelLazy(this, null, null));
+    public final Lazy viewModelDelegate = kotlin.LazyKt.lazy(new OfflineWalletViewModelLazy(this, null, null));
     public HashMap viewCache;
 
     static {
@@ -136,7 +135,7 @@ public final class OfflineWalletActivity extends BaseActivity {
                     RecyclerView recyclerView = (RecyclerView) activity.findCachedViewById(R.id.offlineWalletList);
                     // A new adapter and layout manager are set on every non-empty emission, so the
                     // list always shows the latest response.
-                    recyclerView.setAdapter(new BenefitWalletAdapter(list));
+                    recyclerView.setAdapter(new BenefitWalletAdapter((List<GetWalletResponse>) list));
                     recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
                 }
                 return Unit.INSTANCE;
@@ -195,7 +194,7 @@ public final class OfflineWalletActivity extends BaseActivity {
         if (benefitWalletViewModel != null) {
             // The view model's walletResponses and a new LoadWalletTask bound to it are handed to
             // u.g0. A null view model throws instead.
-            u.g0(u1.a.a.a.a.B(benefitWalletViewModel), benefitWalletViewModel.walletResponses, new LoadWalletTask(benefitWalletViewModel, null), null, null, 12);
+            u.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(benefitWalletViewModel), benefitWalletViewModel.walletResponses, new LoadWalletTask(benefitWalletViewModel, null), null, null, 12);
         } else {
             throw null;
         }
@@ -226,8 +225,8 @@ public final class OfflineWalletActivity extends BaseActivity {
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
         // The toolbar's navigation icon goes through OfflineWalletBackListener.
         toolbar.setNavigationOnClickListener(new OfflineWalletBackListener(this));

@@ -2,7 +2,6 @@ package br.com.garrora.customer.features.benefits.offlinewallet;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import b2.a.a.i;
 
 import app.benefits.wallet.BenefitWalletViewModel;
 
@@ -32,6 +31,6 @@ public final class OfflineWalletViewModelLazy extends Lambda<BenefitWalletViewMo
         LifecycleOwner lifecycleOwner = this.owner;
         org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
-        return (BenefitWalletViewModel) i.I(lifecycleOwner, Reflection.getOrCreateKotlinClass(BenefitWalletViewModel.class), qualifier, parameters);
+        return (BenefitWalletViewModel) org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt.getViewModel((androidx.lifecycle.ViewModelStoreOwner) lifecycleOwner, qualifier, null, Reflection.getOrCreateKotlinClass(BenefitWalletViewModel.class), parameters);
     }
 }
