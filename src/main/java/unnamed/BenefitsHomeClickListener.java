@@ -48,7 +48,7 @@ public final class BenefitsHomeClickListener implements View.OnClickListener {
                 w1.g.a.c.b.g(clickState, view);
                 try {
                     // A null storage throws NullPointerException before the flag is read.
-                    if (BenefitsHomeActivity.viewModelOf((BenefitsHomeActivity) target).benefitRepository.storage == null) {
+                    if (BenefitsHomeActivity.viewModelOf((BenefitsHomeActivity) target).benefitRepository.localStorage == null) {
                         throw null;
                     }
                     // Hawk.get returns the TRUE default while the key has never been written, so a

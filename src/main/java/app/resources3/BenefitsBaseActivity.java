@@ -62,7 +62,7 @@ public abstract class BenefitsBaseActivity extends BaseActivity implements org.k
         return activity.getViewModel();
     }
 
-    public final BenefitsToolbarViewModel getViewModel() {
+    private BenefitsToolbarViewModel getViewModel() {
         kotlin.Lazy lazy = this.viewModelDelegate;
         kotlin.reflect.KProperty property = delegatedProperties[0];
         return (BenefitsToolbarViewModel) lazy.getValue();

@@ -21,5 +21,6 @@ val benefitsModule = module {
     viewModel(definition = BenefitsBannerDefinition.INSTANCE)
     factory(definition = BenefitsActionDefinition.INSTANCE)
     viewModel(definition = BenefitsPresenterDefinition.INSTANCE)
+    viewModel(definition = BenefitsListDefinition.INSTANCE)
     scope(named("benefits"), BenefitsModule.INSTANCE)
 }

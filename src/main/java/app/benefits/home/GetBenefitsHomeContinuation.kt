@@ -10,23 +10,23 @@ internal suspend fun BenefitsHomeViewModel.getBenefitsHome(): BenefitsHomeEntity
   val responseBody = repo.makeBenefitsHomeRequest()
   hasBenefits.loadHasBenefits()
   val offlineBenefits = hasBenefits.buildBenefitItems(
-    benefits = responseBody.offlineBenefitList,
-    isOffline = true,
+    responseBody.offlineBenefitList,
+    true,
   )
   val onlineBenefits = hasBenefits.buildBenefitItems(
-    benefits = responseBody.onlineBenefitList,
-    isOffline = true,
+    responseBody.onlineBenefitList,
+    true,
   )
   val nextBenefits = hasBenefits.buildBenefitItems(
-    benefits = responseBody.nextLevelBenefitList,
-    isOffline = false,
+    responseBody.nextLevelBenefitList,
+    false,
   )
   // Level lists pass through unchanged; only the three benefit lists go through buildBenefitItems.
   return BenefitsHomeEntity(
-    benefitLevels = responseBody.benefitLevels,
-    reservedBenefitLevels = responseBody.reservedBenefits,
-    offlineBenefitItems = offlineBenefits,
-    onlineBenefitItems = onlineBenefits,
-    nextLevelsBenefitItems = nextBenefits,
+    responseBody.benefitLevels,
+    responseBody.reservedBenefits,
+    offlineBenefits,
+    onlineBenefits,
+    nextBenefits,
   )
 }

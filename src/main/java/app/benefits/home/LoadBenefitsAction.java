@@ -19,7 +19,7 @@ public final class LoadBenefitsAction extends Lambda<Unit> implements Function0<
     public Unit invoke() {
         BenefitsHomeViewModel viewModel = BenefitsHomeActivity.viewModelOf(this.activity);
         // Runs the loading block and publishes its result into the view model's live data.
-        u.g0(u1.a.a.a.a.B(viewModel), viewModel.benefitsHomeData, new LoadBenefitsTask(viewModel, null), null, null, 12);
+        u.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.benefitsHomeData, new LoadBenefitsTask(viewModel, null), null, null, 12);
         return Unit.INSTANCE;
     }
 

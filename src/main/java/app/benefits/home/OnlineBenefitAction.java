@@ -40,7 +40,7 @@ public final class OnlineBenefitAction extends Lambda<Unit> implements Function0
         String promotionTag = this.benefit.getPromotionTag();
         // The event is logged before navigating, so the touch is recorded even if opening the
         // receipt fails.
-        AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("cupom-online", "touch", title, "relac-home", null, name, null, null, null, null, w1.b.a.a.a.f(promotionTag, '-', formatTaggedExpireDate), 976));
+        AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("cupom-online", "touch", title, "relac-home", null, name, null, null, null, null, promotionTag + '-' + formatTaggedExpireDate, 976));
         Navigator navigator = (Navigator) this.holder.benefitNavigation$delegate.getValue();
         Context context = this.view.getContext();
         navigator.openBenefitReceipt(context, this.benefit);

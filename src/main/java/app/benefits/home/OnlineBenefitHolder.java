@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import org.koin.core.Koin;
-import org.koin.core.KoinComponent;
+import org.koin.core.component.KoinComponent;
 import org.koin.core.scope.Scope;
 
 import java.util.Date;
@@ -46,15 +46,15 @@ public final class OnlineBenefitHolder extends BenefitItemHolder implements Koin
         super(view);
         // The scope is captured at construction, but the Navigator lookup itself is deferred to
         // BenefitNavigationLazy.invoke.
-        Scope scope = b2.a.a.i.E().b;
-        this.benefitNavigation$delegate = b2.a.a.i.W(new BenefitNavigationLazy(scope, null, null));
+        Scope scope = org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+        this.benefitNavigation$delegate = kotlin.LazyKt.lazy(new BenefitNavigationLazy(scope, null, null));
         // The formatter is built from this row's view, so it uses that view's context.
-        this.expirationDateFormat$delegate = b2.a.a.i.W(new ExpirationFormatterLazy(view));
+        this.expirationDateFormat$delegate = kotlin.LazyKt.lazy(new ExpirationFormatterLazy(view));
     }
 
     @Override
     public Koin getKoin() {
-        return b2.a.a.i.E();
+        return org.koin.core.context.GlobalContext.INSTANCE.get();
     }
 
     @Override
@@ -63,9 +63,9 @@ public final class OnlineBenefitHolder extends BenefitItemHolder implements Koin
         // it showed before.
         if (benefit != null) {
             View view = this.itemView;
-            ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.g(view).m(benefit.getImage())
-                    .j(R.drawable.ic_placeholder_store_landscape)).f(R.drawable.ic_placeholder_store_landscape))
-                    .A((AppCompatImageView) view.findViewById(R.id.onlineBenefitItemImage));
+            ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(view).load(benefit.getImage())
+                    .placeholder(R.drawable.ic_placeholder_store_landscape)).error(R.drawable.ic_placeholder_store_landscape))
+                    .into((AppCompatImageView) view.findViewById(R.id.onlineBenefitItemImage));
             AppCompatTextView appCompatTextView = (AppCompatTextView) view.findViewById(R.id.onlineBenefitItemTitle);
             // Requires benefit.getStore() to be non-null; a benefit without a store throws here.
             appCompatTextView.setText(benefit.getStore().getName());

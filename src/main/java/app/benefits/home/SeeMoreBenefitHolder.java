@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import org.koin.core.Koin;
-import org.koin.core.KoinComponent;
+import org.koin.core.component.KoinComponent;
 import org.koin.core.scope.Scope;
 
 import java.util.Date;
@@ -39,15 +39,15 @@ public final class SeeMoreBenefitHolder extends BenefitItemHolder implements Koi
         super(view);
         // Chooses both the analytics category and which benefit list opens on click.
         this.benefitType = benefitType;
-        Scope scope = b2.a.a.i.E().b;
+        Scope scope = org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         // The Navigator is looked up only when a click first needs it, through
         // SeeMoreNavigationLazy.
-        this.benefitNavigation$delegate = b2.a.a.i.W(new SeeMoreNavigationLazy(scope, null, null));
+        this.benefitNavigation$delegate = kotlin.LazyKt.lazy(new SeeMoreNavigationLazy(scope, null, null));
     }
 
     @Override
     public Koin getKoin() {
-        return b2.a.a.i.E();
+        return org.koin.core.context.GlobalContext.INSTANCE.get();
     }
 
     @Override
