@@ -11,21 +11,12 @@ import app.resources3.ViewIds;
 
 import br.com.garrora.customer.features.benefits.rules.BenefitRulesListActivity;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContextExtKt;
-import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 42 and 43: the programme's rules list and one benefit's rules. */
-@RunWith(RobolectricTestRunner.class)
-public class BenefitRulesTest {
+public class BenefitRulesTest extends BenefitJobTest {
 
     // The application starts Koin for each test; the next test's application starts it again.
-    @After
-    public void stop() {
-        GlobalContextExtKt.stopKoin();
-    }
 
     @Test
     public void rulesListShowsTheProgrammesRulesAndLevels() {

@@ -13,12 +13,9 @@ import br.com.garrora.customer.features.benefits.benefithome.BenefitsHomeActivit
 import com.orhanobut.hawk.Hawk;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** Job 34: the benefits home lists the level, offline and online benefits. */
-@RunWith(RobolectricTestRunner.class)
-public class BenefitsHomeTest {
+public class BenefitsHomeTest extends BenefitJobTest {
 
     @Test
     public void homeShowsLevelAndOfflineAndOnlineBenefits() {

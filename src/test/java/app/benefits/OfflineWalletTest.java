@@ -9,12 +9,9 @@ import br.com.garrora.customer.R;
 import br.com.garrora.customer.features.benefits.offlinewallet.OfflineWalletActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** Job 38: the wallet of offline coupons. */
-@RunWith(RobolectricTestRunner.class)
-public class OfflineWalletTest {
+public class OfflineWalletTest extends BenefitJobTest {
 
     @Test
     public void newAccountsWalletShowsTheEmptyState() {
