@@ -1,6 +1,7 @@
 package app.api.gateways
 
 import br.com.garrora.customer.api.MarketplaceHomeApi
+import br.com.garrora.customer.api.getMarketPlaceHomeAsync
 import br.com.garrora.customer.model.marketplace.Category
 import br.com.garrora.customer.model.marketplace.ProductSearchListItem
 import br.com.garrora.customer.model.marketplace.Store

@@ -4,10 +4,10 @@ import br.com.garrora.customer.api.ProductApi
 import br.com.garrora.customer.model.marketplace.ProductSearchListResponse
 import br.com.garrora.customer.model.marketplace.productsearch.ProductFilterParams
 import app.util.network.ApiResult
-import h2.c0
+import retrofit2.Response as c0
 import v1.w.u
 
-class ProductRepository(private val api: ProductApi) {
+class ProductRepository(val api: ProductApi) {
     suspend fun makeProductsSearchRequest(
         page: Int,
         pageSize: Int,
@@ -35,7 +35,7 @@ class ProductRepository(private val api: ProductApi) {
             ).await()
             // Both branches carry the whole response, so callers read the body or the error
             // details from it.
-            if (response.a()) {
+            if (response.isSuccessful) {
                 ApiResult.Success(response)
             } else {
                 ApiResult.Error(response)

@@ -32,5 +32,6 @@ object AppModules {
 
     @JvmField
     val modules: List<Module> = listOf(startModule, app.session.sessionModule, app.benefits.di.benefitsModule,
-            app.home.homeModule)
+            app.home.homeModule,
+            app.marketplace.di.marketplaceModule)
 }

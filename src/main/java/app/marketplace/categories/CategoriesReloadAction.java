@@ -29,7 +29,7 @@ public final class CategoriesReloadAction extends Lambda<Unit> implements Functi
         if (viewModel == null) {
             throw null;
         }
-        u.g0(u1.a.a.a.a.B(viewModel), viewModel.categoriesMutable, new LoadCategoriesJob(viewModel, selectedCategory, null), null, null, 12);
+        u.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.categoriesMutable, new LoadCategoriesJob(viewModel, selectedCategory, null), null, null, 12);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.marketplace.categories
 
+import br.com.garrora.customer.api.getCategoriesAsync
 import br.com.garrora.customer.model.marketplace.Category
 
 /**

@@ -19,7 +19,7 @@ public final class HomeStateCallback extends Lambda<Unit> implements Function1<I
     public Unit invoke(Integer p1) {
         // Unboxing throws NullPointerException if the state arrives as null.
         int it = p1.intValue();
-        StateView.showState((StateView) this.activity.findCachedViewById(ViewIds.marketplaceHomeState), it, null, 2);
+        StateView.showState$default((StateView) this.activity.findCachedViewById(ViewIds.marketplaceHomeState), it, null, 2);
         return Unit.INSTANCE;
     }
 

@@ -7,10 +7,10 @@ import app.livedata.Resource
 import app.navigation2.Navigator2
 import app.ui.BaseViewModel
 import br.com.garrora.customer.model.marketplace.home.MarketplaceHomeSections
-import u1.a.a.a.a
+import androidx.lifecycle.viewModelScope
 import v1.w.u
 
-class MarketplaceHomeViewModel(
+open class MarketplaceHomeViewModel(
         application: Application,
         private val marketplaceHomeRepository: MarketplaceHomeRepository,
         private val marketplaceHomeTracking: MarketplaceHomeStub,
@@ -27,6 +27,6 @@ class MarketplaceHomeViewModel(
      * ones.
      */
     fun getHome() {
-        u.g0(a.B(this), mutableHomeLiveData, { marketplaceHomeRepository.getHome() })
+        u.g0(viewModelScope, mutableHomeLiveData, { marketplaceHomeRepository.getHome() })
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import org.koin.core.Koin;
-import org.koin.core.KoinComponent;
+import org.koin.core.component.KoinComponent;
 import org.koin.core.scope.Scope;
 
 /**
@@ -33,7 +33,7 @@ public final class MarketplaceNavigationProvider implements KoinComponent {
         kPropertyArr[0] = propertyReference1Impl;
         properties = kPropertyArr;
         INSTANCE = new MarketplaceNavigationProvider();
-        Scope scope = Helpers.getGlobalKoin().b;
+        Scope scope = Helpers.getGlobalKoin().getScopeRegistry().getRootScope();
         // Wrapped in Lazy, so the lookup runs when the value is first read rather than in this
         // static block.
         navigationLazy = Helpers.lazy(new NavigationLookup(scope, null, null));

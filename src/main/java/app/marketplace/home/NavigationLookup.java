@@ -31,6 +31,6 @@ public final class NavigationLookup extends Lambda<Navigator2> implements Functi
         Scope scope = this.scope;
         Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
-        return (Navigator2) scope.c(Reflection.getOrCreateKotlinClass(Navigator2.class), qualifier, parameters);
+        return (Navigator2) scope.get(Reflection.getOrCreateKotlinClass(Navigator2.class), qualifier, parameters);
     }
 }

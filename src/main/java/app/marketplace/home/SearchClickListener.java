@@ -34,7 +34,7 @@ public final class SearchClickListener extends ThrottledClickListener {
         }
         else {
             // Opens navigation with a null second argument, so no link is passed.
-            viewModel.navigation.openLink(context, null);
+            viewModel.navigation.openById(context, null);
         }
     }
 

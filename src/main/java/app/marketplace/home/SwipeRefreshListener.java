@@ -21,7 +21,7 @@ public final class SwipeRefreshListener implements SwipeRefreshLayout.OnRefreshL
         LifecycleHooks.reportSwipeToRefresh();
         // endClick runs on both success and failure, and any exception is rethrown afterwards.
         try {
-            ((SwipeRefreshLayout) this.activity.findCachedViewById(ViewIds.homeSwipeRefresh)).a();
+            ((SwipeRefreshLayout) this.activity.findCachedViewById(ViewIds.homeSwipeRefresh)).isRefreshing();
             this.activity.getViewModel().loadHome();
             ClickTracking.endClick(action);
         }

@@ -1,5 +1,6 @@
 package app.marketplace.productdetails
 
+import br.com.garrora.customer.api.getProductDetailsAsync
 import br.com.garrora.customer.model.marketplace.productdetails.ProductDetails
 
 /**

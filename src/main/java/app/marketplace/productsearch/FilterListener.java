@@ -4,9 +4,9 @@ package app.marketplace.productsearch;
  * Callbacks for applying filters, changing pages and resetting filters.
  */
 public interface FilterListener {
-    void onFilterApplied(SearchState searchState);
+    void onStateChanged(SearchState searchState);
 
-    void onPageChanged(int pageResults);
+    void onError(int pageResults);
 
-    void onFilterReset();
+    void onClear();
 }

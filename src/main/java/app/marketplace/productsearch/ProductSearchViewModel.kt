@@ -13,6 +13,8 @@ import app.marketplace.search.analytics.MarketplaceEvents
 import app.marketplace.search.analytics.MarketplaceUrls
 import app.marketplace.search.analytics.SearchFilterTracking
 import app.marketplace.productsearch.paging.ProductSearchDataSourceFactory
+import br.com.garrora.customer.R
+import br.com.garrora.customer.api.getAutocompleteAsync
 import app.api.gateways.ProductRepository
 import app.navigation2.Navigator2
 import app.ui.BaseViewModel
@@ -20,7 +22,7 @@ import br.com.garrora.customer.model.marketplace.ProductSearchListItem
 import br.com.garrora.customer.model.marketplace.ProductSearchListResponse
 import br.com.garrora.customer.model.marketplace.productsearch.AutocompleteResponse
 import br.com.garrora.customer.model.marketplace.productsearch.ProductFilterParams
-import v1.p.q
+import androidx.lifecycle.MutableLiveData as q
 import v1.w.Q
 import v1.w.g0
 
@@ -29,7 +31,7 @@ class ProductSearchViewModel(
     private val productSearchActivityTracking: MarketplaceEvents,
     private val productSearchResultActivityTracking: MarketplaceUrls,
     private val searchFiltersTracking: SearchFilterTracking,
-    private val navigation: Navigator2,
+    val navigation: Navigator2,
     application: Application
 ) : BaseViewModel(application), FilterListener {
 
@@ -47,7 +49,7 @@ class ProductSearchViewModel(
     /**
      * Reading it before it is assigned throws.
      */
-    lateinit var productList: LiveData<PagedList<ProductSearchListItem>>
+    var autocompletion: LiveData<PagedList<ProductSearchListItem>>? = null
     var searchResults: LiveData<ProductSearchListResponse> = q()
         private set
 
@@ -66,13 +68,13 @@ class ProductSearchViewModel(
     /**
      * Read-only view of autocompleteResult, which stays private.
      */
-    val autocompletion by autocompleteResult.Q()
+    val suggestions by autocompleteResult.Q()
 
     fun buildPagedList(
         query: String? = null,
         sortOrder: String? = null,
-        filterCategory: String? = null,
-        filterBrand: Int? = null
+        storeId: String? = null,
+        specialScreenId: Int? = null
     ): LiveData<PagedList<ProductSearchListItem>> {
 
         val dataSourceFactory =
@@ -80,10 +82,10 @@ class ProductSearchViewModel(
                 productRepository,
                 query,
                 sortOrder,
-                filterCategory,
+                storeId,
                 filterParams,
-                filterBrand,
-                viewModel = this
+                specialScreenId,
+                this
             )
 
         // Reassigned on every build. Observers of the previous value must subscribe again to see
@@ -94,15 +96,15 @@ class ProductSearchViewModel(
         return LivePagedListBuilder(dataSourceFactory, pagedListConfig).build()
     }
 
-    override fun onPageChanged(page: Int) {
-        currentPage.h(page)
+    override fun onError(page: Int) {
+        messageRes.value = R.string.search_error
     }
 
-    override fun onFilterReset() {
-        isLoading.h(true)
+    override fun onClear() {
+        isLoading.value = true
     }
 
-    override fun onFilterApplied(searchState: SearchState) {
+    override fun onStateChanged(searchState: SearchState) {
         // Keeps the last applied state and starts as INITIAL.
         state = searchState
     }

@@ -13,14 +13,14 @@ public final class RefreshStoresAction extends kotlin.jvm.internal.Lambda<Unit> 
     public final StoresActivity activity;
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         // A null view model throws NullPointerException before any load starts.
         StoresViewModel viewModel = StoresActivity.viewModelOf(activity);
         if (viewModel == null) {
             throw null;
         }
         // reloads the stores in the view model's scope
-        u.g0(u1.a.a.a.a.B(viewModel), viewModel.storesMutableData, new LoadStoresCoroutine(viewModel, null), null,
+        u.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.storesMutableData, new LoadStoresCoroutine(viewModel, null), null,
                 null, 12);
         return Unit.INSTANCE;
     }

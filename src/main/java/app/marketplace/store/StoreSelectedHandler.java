@@ -14,7 +14,7 @@ public final class StoreSelectedHandler extends kotlin.jvm.internal.Lambda<Unit>
     public final StoresAdapterInitializer owner;
 
     @Override
-    public Object invoke(Object item) {
+    public Unit invoke(Store item) {
         Store store = (Store) item;
         if (store == null) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "store");

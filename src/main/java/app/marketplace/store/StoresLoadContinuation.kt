@@ -1,5 +1,6 @@
 package app.marketplace.store
 
+import br.com.garrora.customer.api.getStoresAsync
 import br.com.garrora.customer.model.marketplace.Store
 
 /**

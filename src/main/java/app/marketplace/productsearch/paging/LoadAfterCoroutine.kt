@@ -33,7 +33,7 @@ class LoadAfterCoroutine(
                 dataSource.searchListener.onError(result.data.code())
             }
 
-            is ApiResult.Fail -> {
+            else -> {
                 dataSource.searchListener.onStateChanged(SearchState.FAIL)
                 dataSource.searchListener.onError(0)
             }

@@ -32,7 +32,7 @@ class LoadBeforeCoroutine(
                 dataSource.searchListener.onError(result.data.code())
             }
 
-            is ApiResult.Fail -> {
+            else -> {
                 dataSource.searchListener.onStateChanged(SearchState.FAIL)
                 dataSource.searchListener.onError(0)
             }

@@ -37,7 +37,7 @@ class LoadInitialCoroutine(
                 dataSource.searchListener.onError(result.data.code())
             }
 
-            is ApiResult.Fail -> {
+            else -> {
                 dataSource.searchListener.onStateChanged(SearchState.FAIL)
                 dataSource.searchListener.onError(0)
             }

@@ -8,16 +8,16 @@ import app.marketplace.productsearch.FilterListener;
 import app.api.gateways.ProductRepository;
 
 import kotlinx.coroutines.CoroutineScope;
-import d1.a.p0;
+import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.MutableLiveData;
-import v1.s.g;
+import androidx.paging.PageKeyedDataSource;
 
 /**
  * Holds the search arguments and a results holder. Every field except loading is fixed at
  * construction.
  */
-public final class ProductSearchDataSource extends g<Integer, ProductSearchListItem> implements CoroutineScope {
+public final class ProductSearchDataSource extends PageKeyedDataSource<Integer, ProductSearchListItem> implements CoroutineScope {
     public final String sortOrder;
     public final String searchQuery;
     public final String categoryId;
@@ -29,8 +29,8 @@ public final class ProductSearchDataSource extends g<Integer, ProductSearchListI
     public final MutableLiveData<ProductSearchListResponse> resultsLiveData;
 
     @Override
-    public kotlin.coroutines.CoroutineContext n() {
-        return p0.b_3;
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return Dispatchers.getMain();
     }
 
     /**
@@ -54,5 +54,29 @@ public final class ProductSearchDataSource extends g<Integer, ProductSearchListI
         this.searchListener = searchListener;
         // Each data source gets its own results holder, so two factories never share results.
         this.resultsLiveData = new MutableLiveData<>();
+    }
+
+    /**
+     * The first page (page 1), fetched in this source's scope.
+     */
+    @Override
+    public void loadInitial(LoadInitialParams<Integer> params, LoadInitialCallback<Integer, ProductSearchListItem> callback) {
+        ProductSearchLoads.loadInitial(this, params, callback);
+    }
+
+    @Override
+    public void loadBefore(LoadParams<Integer> params, LoadCallback<Integer, ProductSearchListItem> callback) {
+        ProductSearchLoads.loadBefore(this, params, callback);
+    }
+
+    /**
+     * The page whose number is params.key, the "next" of the page before, while loading says
+     * that more pages follow (a next of 0 ends it).
+     */
+    @Override
+    public void loadAfter(LoadParams<Integer> params, LoadCallback<Integer, ProductSearchListItem> callback) {
+        if (loading) {
+            ProductSearchLoads.loadAfter(this, params, callback);
+        }
     }
 }

@@ -11,13 +11,13 @@ import app.api.gateways.ProductRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v1.s.e.a;
+import androidx.paging.DataSource;
 
 /**
  * Builds exactly one ProductSearchDataSource at construction from the same search arguments, and
  * pagedList always refers to that source's results.
  */
-public final class ProductSearchDataSourceFactory extends a<Integer, ProductSearchListItem> {
+public final class ProductSearchDataSourceFactory extends DataSource.Factory<Integer, ProductSearchListItem> {
     public final ProductSearchDataSource dataSource;
     public final String sortOrder;
     public final String searchQuery;
@@ -66,5 +66,10 @@ public final class ProductSearchDataSourceFactory extends a<Integer, ProductSear
         // This is the same results object the data source holds, so observers of pagedList see
         // what that source posts.
         pagedList = dataSource.resultsLiveData;
+    }
+
+    @Override
+    public DataSource<Integer, ProductSearchListItem> create() {
+        return dataSource;
     }
 }

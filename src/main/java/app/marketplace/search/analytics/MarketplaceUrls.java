@@ -5,12 +5,24 @@ public final class MarketplaceUrls {
      * The format gets the literal "padrao" twice, then storeId, as "mkt-lojas/%s/%s/%s".
      */
     public final String storeUrl(String storeId) {
-        return w1.b.a.a.a.r(new Object[]{"padrao", "padrao", storeId}, 3, "mkt-lojas/%s/%s/%s",
-                "java.lang.String.format(format, *args)");
+        return String.format("mkt-lojas/%s/%s/%s", "padrao", "padrao", storeId);
     }
 
     public final String categoryUrl(String categoryId, String subCategoryId) {
-        return w1.b.a.a.a.r(new Object[]{categoryId, subCategoryId}, 2, "mkt-categorias/%s/%s",
-                "java.lang.String.format(format, *args)");
+        return String.format("mkt-categorias/%s/%s", categoryId, subCategoryId);
+    }
+
+    /**
+     * The screen name of a seller's products.
+     */
+    public final String autocompleteUrl(String storeName) {
+        return storeUrl(storeName);
+    }
+
+    /**
+     * The screen name of a category's products.
+     */
+    public final String getAutocompleteUrl2(String category, String subCategory) {
+        return categoryUrl(category, subCategory);
     }
 }

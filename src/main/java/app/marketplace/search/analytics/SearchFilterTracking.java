@@ -6,7 +6,6 @@ import app.marketplace.productsearch.FilterCategory;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import d2.t.f;
 
 /**
  * Every event here uses category "ordenacao" and action "touch"; only the label differs.
@@ -21,8 +20,7 @@ public final class SearchFilterTracking {
             throw null;
         }
         AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("ordenacao", "touch",
-                w1.b.a.a.a.r(new Object[]{sortField, sortDirection}, 2, "%s-%s",
-                        "java.lang.String.format(format, *args)"), screenView, null, null,
+                String.format("%s-%s", sortField, sortDirection), screenView, null, null,
                 null, null, null, null, null, 2032));
     }
 
@@ -56,8 +54,7 @@ public final class SearchFilterTracking {
             throw null;
         }
         AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
-        String label = w1.b.a.a.a.r(new Object[]{f.q(filterSelection, ",", "-", false, 4)}, 1, "aplicar-%s",
-                "java.lang.String.format(format, *args)");
+        String label = String.format("aplicar-%s", filterSelection.replace(",", "-"));
         logger.logEvent(new AnalyticsEvent("ordenacao", "touch", label, screenView, null, null, null, null, null, null,
                 null, 2032));
     }
@@ -102,5 +99,36 @@ public final class SearchFilterTracking {
             AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("ordenacao", "touch", trackEvent, screenView, null,
                     null, null, null, null, null, null, 2032));
         }
+    }
+
+    // The events above under the names the search screens call them by.
+
+    /**
+     * A sort option was chosen.
+     */
+    public final void trackSortOption(String typeOrdination, String screenView) {
+        trackSortTypeSelected(typeOrdination, screenView);
+    }
+
+    /**
+     * A filter was cleared.
+     */
+    public final void trackFilter(FilterCategory filter, String screenView) {
+        trackFilterCleared(filter, screenView);
+    }
+
+    public final void trackFilterTouch(FilterCategory filter, String screenView) {
+        trackFilterCleared(filter, screenView);
+    }
+
+    /**
+     * A filter was applied; label is the filter's name.
+     */
+    public final void trackFilter(String label, String screenView) {
+        trackFilterApplied(label, screenView);
+    }
+
+    public final void track(String label, String screenView) {
+        trackFilterApplied(label, screenView);
     }
 }

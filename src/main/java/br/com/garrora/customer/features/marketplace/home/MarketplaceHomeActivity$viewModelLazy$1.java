@@ -4,7 +4,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.marketplace.home.HomeViewModel;
 
-import b2.a.a.i;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +23,7 @@ public final class MarketplaceHomeActivity$viewModelLazy$1 extends Lambda<HomeVi
         LifecycleOwner owner = val$owner;
         org.koin.core.qualifier.Qualifier qualifier = val$qualifier;
         Function0 parameters = val$parameters;
-        return (HomeViewModel) i.I(owner, Reflection.getOrCreateKotlinClass(HomeViewModel.class), qualifier, parameters);
+        return (HomeViewModel) org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt.getViewModel((androidx.lifecycle.ViewModelStoreOwner) owner, qualifier, null, Reflection.getOrCreateKotlinClass(HomeViewModel.class), parameters);
     }
 
     public MarketplaceHomeActivity$viewModelLazy$1(LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {

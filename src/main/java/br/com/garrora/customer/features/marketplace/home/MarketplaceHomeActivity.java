@@ -29,7 +29,6 @@ import app.marketplace.home.MarketplaceHomeAdapter;
 import app.marketplace.home.SearchClickListener;
 import app.marketplace.home.SwipeRefreshListener;
 
-import b2.a.a.i;
 
 import br.com.garrora.customer.cartview.CartView;
 import br.com.garrora.customer.custombottomnavigation.BottomNavigation;
@@ -57,7 +56,7 @@ public final class MarketplaceHomeActivity extends BaseActivity {
      */
     public static final KProperty[] delegatedProperties;
     public HashMap _$_findViewCache;
-    public final Lazy viewModelLazy = i.W(new MarketplaceHomeActivity$viewModelLazy$1(this, null, null));
+    public final Lazy viewModelLazy = kotlin.LazyKt.lazy(new MarketplaceHomeActivity$viewModelLazy$1(this, null, null));
 
     static {
         KProperty[] kPropertyArr = new KProperty[1];
@@ -94,7 +93,7 @@ public final class MarketplaceHomeActivity extends BaseActivity {
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             // Show the up button only when the bottom navigation is hidden
-            supportActionBar.m(!(((BottomNavigation) _$_findCachedViewById(ViewIds.bottomNavigation)).getVisibility() == 0));
+            supportActionBar.setDisplayHomeAsUpEnabled(!(((BottomNavigation) _$_findCachedViewById(ViewIds.bottomNavigation)).getVisibility() == 0));
         }
         ((Toolbar) _$_findCachedViewById(ViewIds.toolbarMarketplaceHome)).setNavigationOnClickListener(new CloseClickListener(this));
         RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(ViewIds.rvHomeSections);
@@ -194,5 +193,12 @@ public final class MarketplaceHomeActivity extends BaseActivity {
         View findViewById = findViewById(i);
         this._$_findViewCache.put(Integer.valueOf(i), findViewById);
         return findViewById;
+    }
+
+    /**
+     * The same cached lookup, under the name that the screen's listeners call.
+     */
+    public View findCachedViewById(int i) {
+        return _$_findCachedViewById(i);
     }
 }

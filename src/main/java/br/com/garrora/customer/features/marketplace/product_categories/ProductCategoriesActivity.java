@@ -21,7 +21,7 @@ import app.marketplace.categories.CartClickListener;
 import app.marketplace.categories.CategoriesAdapter;
 import app.marketplace.categories.CategoriesReloadAction;
 import app.marketplace.categories.CategoryClickHandler;
-import app.marketplace.categories.GetCategoriesContinuation;
+import app.marketplace.categories.LoadCategoriesJob;
 import app.marketplace.categories.ProductCategoriesTracking;
 import app.marketplace.categories.ProductCategoriesViewModel;
 
@@ -29,7 +29,7 @@ import br.com.garrora.customer.cartview.CartView;
 import br.com.garrora.customer.model.marketplace.Category;
 import br.com.garrora.customer.stateview.StateView;
 
-import coroutines.lifecycle.viewmodel.ext.ScopeProvider;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.HashMap;
 import java.util.List;
@@ -78,7 +78,7 @@ public final class ProductCategoriesActivity extends BaseActivity {
     /**
      * False when no category was passed in.
      */
-    public static final boolean access$getHasSelectedChildren(ProductCategoriesActivity activity) {
+    public static final boolean hasSelectedChildren(ProductCategoriesActivity activity) {
         Category category = activity.getSelectedCategory();
         return category != null ? category.getHasChildren() : false;
     }
@@ -88,7 +88,7 @@ public final class ProductCategoriesActivity extends BaseActivity {
      * empty one shows the empty state. An integer error is passed to showError.
      */
     public void observeCategories() {
-        LiveData data = getViewModel().categoriesState.getValue(ProductCategoriesViewModel.$$delegatedProperties[0]);
+        LiveData data = getViewModel().categoriesLiveData.getValue(ProductCategoriesViewModel.delegatedProperties[0]);
         u.G0(data, this);
         final class CategoriesObserver extends Lambda<Unit> implements Function1<List<? extends Category>, Unit> {
             @Override
@@ -96,7 +96,7 @@ public final class ProductCategoriesActivity extends BaseActivity {
                 // On an empty list the adapter is not cleared, so it keeps whatever items it held
                 // before.
                 if (!list.isEmpty()) {
-                    ProductCategoriesActivity.this.categoriesAdapter.setItems(list);
+                    ProductCategoriesActivity.this.categoriesAdapter.submitList((List<Category>) list);
                     StateView stateView = (StateView) ProductCategoriesActivity.this._$_findCachedViewById(ViewIds.categoriesStateView);
                     u.a0(stateView);
                 } else {
@@ -133,7 +133,7 @@ public final class ProductCategoriesActivity extends BaseActivity {
     public void loadCategories() {
         ProductCategoriesViewModel viewModel = getViewModel();
         Category category = getSelectedCategory();
-        u.g0(ScopeProvider.getViewModelScope(viewModel), viewModel.dispatcher, new GetCategoriesContinuation(viewModel, category, null), null, null, 12);
+        u.g0(ViewModelKt.getViewModelScope(viewModel), viewModel.categoriesMutable, new LoadCategoriesJob(viewModel, category, null), null, null, 12);
     }
 
     @Override
@@ -145,8 +145,8 @@ public final class ProductCategoriesActivity extends BaseActivity {
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(true);
             Category category = getSelectedCategory();
             CharSequence name;
             if (category != null) {
@@ -164,22 +164,22 @@ public final class ProductCategoriesActivity extends BaseActivity {
             } else {
                 title = getString(ResourceIds.categories);
             }
-            actionBar.t(title);
+            actionBar.setTitle(title);
         }
         toolbar.setNavigationOnClickListener(new BackClickListener(this));
         ((RecyclerView) _$_findCachedViewById(ViewIds.rvCategories)).addItemDecoration(new DividerItemDecoration(this, 1));
-        categoriesAdapter.onCategoryClick = new CategoryClickHandler(this);
+        categoriesAdapter.categoryClickListener = new CategoryClickHandler(this);
         RecyclerView rvCategories = (RecyclerView) _$_findCachedViewById(ViewIds.rvCategories);
         rvCategories.setAdapter(categoriesAdapter);
         RecyclerView categoriesList = (RecyclerView) _$_findCachedViewById(ViewIds.rvCategories);
-        categoriesList.setLayoutManager(new LinearLayoutManager(1, false));
+        categoriesList.setLayoutManager(new LinearLayoutManager(this, 1, false));
         ((StateView) _$_findCachedViewById(ViewIds.categoriesStateView)).setRetryFun(new CategoriesReloadAction(this));
         ((CartView) _$_findCachedViewById(ViewIds.cartView)).setOnClickListener(new CartClickListener(this));
         loadCategories();
         observeCategories();
         ProductCategoriesViewModel viewModel = getViewModel();
         Category category = getSelectedCategory();
-        ProductCategoriesTracking trackingService = viewModel.trackingService;
+        ProductCategoriesTracking trackingService = viewModel.productCategoriesTracking;
         // A category screen logs its category path together with the name; the top level logs a
         // fixed event name instead.
         if (category != null) {
@@ -211,11 +211,11 @@ public final class ProductCategoriesActivity extends BaseActivity {
         viewModel$delegate = Functions.lazy(new ViewModelFactory(this, null, null));
     }
 
-    public static final Category access$getSelectedCategory(ProductCategoriesActivity activity) {
+    public static final Category getSelectedCategoryOf(ProductCategoriesActivity activity) {
         return activity.getSelectedCategory();
     }
 
-    public static final ProductCategoriesViewModel access$getViewModel(ProductCategoriesActivity activity) {
+    public static final ProductCategoriesViewModel getViewModelOf(ProductCategoriesActivity activity) {
         return activity.getViewModel();
     }
 

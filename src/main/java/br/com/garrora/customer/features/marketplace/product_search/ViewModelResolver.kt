@@ -1,7 +1,8 @@
 package br.com.garrora.customer.features.marketplace.product_search
 
 import androidx.lifecycle.LifecycleOwner
-import b2.a.a.i
+import app.marketplace.productsearch.ProductSearchViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class ViewModelResolver(
     private val owner: LifecycleOwner,
@@ -9,5 +10,5 @@ class ViewModelResolver(
     /**
      * Used as a lazy initializer, so this runs once per activity.
      */
-    override fun invoke(): ProductSearchViewModel = i.I(owner, ProductSearchViewModel::class, null, null)
+    override fun invoke(): ProductSearchViewModel = (owner as androidx.lifecycle.ViewModelStoreOwner).getViewModel(clazz = ProductSearchViewModel::class)
 }
