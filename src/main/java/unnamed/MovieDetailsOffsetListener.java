@@ -14,12 +14,12 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  * One listener class for two app-bar reactions on the movie details screen. Branch 0 drives the
  * trailer button and branch 1 drives the header image's corner.
  */
-public final class MovieDetailsOffsetListener implements AppBarLayout.d {
+public final class MovieDetailsOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     public final Object activity;
     public final int branch;
 
     @Override
-    public final void i(AppBarLayout appBarLayout, int i) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
         switch (this.branch) {
             case 0:
                 // Without a trailer URL, branch 0 never touches the button.
@@ -28,7 +28,7 @@ public final class MovieDetailsOffsetListener implements AppBarLayout.d {
                 }
                 // Offset 0 makes the same call as a partial scroll.
                 if (i == 0) {
-                    ((FloatingActionButton) ((MovieDetailsActivity) this.activity)._$_findCachedViewById(ViewIds.movieDetailsFabPlayTrailer)).p();
+                    ((FloatingActionButton) ((MovieDetailsActivity) this.activity)._$_findCachedViewById(ViewIds.movieDetailsFabPlayTrailer)).show();
                     return;
                 }
                 // The offset is taken as an absolute value before it is compared with the total
@@ -37,9 +37,9 @@ public final class MovieDetailsOffsetListener implements AppBarLayout.d {
                 AppBarLayout movieDetailsAppbar = (AppBarLayout) ((MovieDetailsActivity) this.activity)._$_findCachedViewById(ViewIds.movieDetailsAppbar);
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(movieDetailsAppbar, "movieDetailsAppbar");
                 if (abs >= movieDetailsAppbar.getTotalScrollRange()) {
-                    ((FloatingActionButton) ((MovieDetailsActivity) this.activity)._$_findCachedViewById(ViewIds.movieDetailsFabPlayTrailer)).h();
+                    ((FloatingActionButton) ((MovieDetailsActivity) this.activity)._$_findCachedViewById(ViewIds.movieDetailsFabPlayTrailer)).hide();
                 } else {
-                    ((FloatingActionButton) ((MovieDetailsActivity) this.activity)._$_findCachedViewById(ViewIds.movieDetailsFabPlayTrailer)).p();
+                    ((FloatingActionButton) ((MovieDetailsActivity) this.activity)._$_findCachedViewById(ViewIds.movieDetailsFabPlayTrailer)).show();
                 }
                 break;
             case 1:

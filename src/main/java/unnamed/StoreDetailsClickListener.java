@@ -11,7 +11,7 @@ import br.com.garrora.customer.model.store.LojaDetails;
 
 import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
-import app.client.customer.features.tracking.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.analytics.UiElement;
 
 import java.util.Arrays;
@@ -61,7 +61,7 @@ public final class StoreDetailsClickListener implements View.OnClickListener {
                     }
                     Context context = (StoreDetailsActivity) this.activity;
                     LojaDetails lojaDetails2 = (LojaDetails) this.details;
-                    String obj = kotlin.collections.CollectionsKt.d(lojaDetails2.getPhones()).toString();
+                    String obj = kotlin.collections.CollectionsKt.first(lojaDetails2.getPhones()).toString();
                     if (context != null) {
                         if (obj != null) {
                             // ACTION_DIAL only opens the dialer with the number filled in. The
@@ -110,7 +110,7 @@ public final class StoreDetailsClickListener implements View.OnClickListener {
                             if (Patterns.WEB_URL.matcher(site).matches()) {
                                 Intent intent2 = new Intent("android.intent.action.VIEW");
                                 // Addresses without a scheme are opened over http.
-                                if (!d2.t.f.c(site, "http://", false, 2) && !d2.t.f.c(site, "https://", false, 2)) {
+                                if (!kotlin.text.StringsKt.startsWith(site, "http://", false) && !kotlin.text.StringsKt.startsWith(site, "https://", false)) {
                                     site = "http://" + site;
                                 }
                                 intent2.setData(Uri.parse(site));

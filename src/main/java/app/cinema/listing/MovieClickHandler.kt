@@ -9,7 +9,7 @@ import br.com.garrora.customer.model.movie.MovieResponse
 import br.com.garrora.customer.model.movie.MovieSection
 
 internal class MovieClickHandler(
-    private val parent: MoviesListingActivity.MovieClickCallback,
+    private val parent: MoviesListingActivity,
     private val response: MovieResponse
 ) : Function1<Any?, Unit> {
 

@@ -2,25 +2,26 @@ package app.cinema.listing
 
 import app.repository.GetMoviesContinuation
 import app.util.network.ApiResult
-import h2.c0
-import v1.p.q
+import kotlinx.coroutines.CoroutineScope
+import retrofit2.Response as c0
+import androidx.lifecycle.MutableLiveData as q
 import v1.w.u
 
-class MoviesListingLoader(private val viewModel: MoviesListingViewModel) {
-    suspend operator fun invoke() {
+class MoviesListingLoader(private val viewModel: MoviesViewModel) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val moviesRequest = GetMoviesContinuation(viewModel.repository)
         val result = u.D0(moviesRequest, "")
         // Success and Error both read result.data as c0. Fail posts 0 as the error code without
         // reading any data.
         when (result) {
             is ApiResult.Success -> {
-                (viewModel.movieResponse as q<Any?>).h((result.data as c0).b)
+                (viewModel.movieResponse as q<Any?>).setValue((result.data as c0<*>).body())
             }
             is ApiResult.Error -> {
-                viewModel.errorCodeLiveData.h((result.data as c0).a.i)
+                viewModel.messageRes.setValue((result.data as c0<*>).code())
             }
             is ApiResult.Fail -> {
-                viewModel.errorCodeLiveData.h(0)
+                viewModel.messageRes.setValue(0)
             }
         }
     }

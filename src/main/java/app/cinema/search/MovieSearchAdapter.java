@@ -31,20 +31,20 @@ import java.util.List;
  * Lists movies, optionally preceded by one header row at position 0. The header uses view type 1
  * and movie rows use view type 0.
  */
-public final class MovieSearchAdapter extends RecyclerView.e<RecyclerView.b0> {
+public final class MovieSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * When true, every movie row's adapter position is one past its index in movies.
      */
     public boolean hasHeader;
     public final List<Movie> movies = new ArrayList<>();
 
-    public final class HeaderViewHolder extends RecyclerView.b0 {
+    public final class HeaderViewHolder extends RecyclerView.ViewHolder {
         public HeaderViewHolder(View view) {
             super(view);
         }
     }
 
-    public final class MovieViewHolder extends RecyclerView.b0 {
+    public final class MovieViewHolder extends RecyclerView.ViewHolder {
 
         public final class MovieClickListener implements View.OnClickListener {
             public final View itemView;
@@ -96,13 +96,13 @@ public final class MovieSearchAdapter extends RecyclerView.e<RecyclerView.b0> {
                 Intrinsics.checkNotNullParameter(null, "movie");
                 throw null;
             }
-            View itemView = this.g_3;
+            View itemView = this.itemView;
             Intrinsics.checkExpressionValueIsNotNull(itemView, "itemView");
-            ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.f(itemView.getContext()).m(movie.getPosterVertical())
-                    .j(DrawableResources.ic_clapperboard)).b()).f(DrawableResources.ic_clapperboard))
-                    .A((ImageView) itemView.findViewById(ViewIds.movieSearchImageMovieCover));
+            com.bumptech.glide.Glide.with(itemView.getContext()).load(movie.getPosterVertical())
+                    .placeholder(DrawableResources.ic_clapperboard).centerCrop().error(DrawableResources.ic_clapperboard)
+                    .into((ImageView) itemView.findViewById(ViewIds.movieSearchImageMovieCover));
             // The top divider is hidden on the first movie row.
-            if (f() == 0 && !MovieSearchAdapter.this.hasHeader || f() == 1 && MovieSearchAdapter.this.hasHeader) {
+            if (getAdapterPosition() == 0 && !MovieSearchAdapter.this.hasHeader || getAdapterPosition() == 1 && MovieSearchAdapter.this.hasHeader) {
                 View divider = itemView.findViewById(ViewIds.movieSearchImageTopDivider);
                 Intrinsics.checkExpressionValueIsNotNull(divider, "movieSearchImageTopDivider");
                 // 8 is View.GONE, so the hidden divider takes no space.
@@ -135,17 +135,17 @@ public final class MovieSearchAdapter extends RecyclerView.e<RecyclerView.b0> {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // The count includes the header row when it is shown, so 3 movies give 4 items.
         return this.hasHeader ? this.movies.size() + 1 : this.movies.size();
     }
 
     @Override
-    public void e(RecyclerView.b0 b0Var, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder b0Var, int position) {
         if (b0Var == null) {
             Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
-        } else if (b0Var.l_2 == 1) {
+        } else if (b0Var.getItemViewType() == 1) {
             // Header rows carry no movie data, so nothing is bound.
             HeaderViewHolder headerViewHolder = (HeaderViewHolder) b0Var;
         } else {
@@ -165,7 +165,7 @@ public final class MovieSearchAdapter extends RecyclerView.e<RecyclerView.b0> {
     }
 
     @Override
-    public RecyclerView.b0 f(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         if (viewGroup == null) {
             Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
@@ -181,7 +181,7 @@ public final class MovieSearchAdapter extends RecyclerView.e<RecyclerView.b0> {
     }
 
     @Override
-    public int c(int position) {
+    public int getItemViewType(int position) {
         // Only position 0 can be the header, and only while hasHeader is set.
         return (position == 0 && this.hasHeader) ? 1 : 0;
     }

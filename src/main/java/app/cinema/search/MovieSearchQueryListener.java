@@ -6,7 +6,7 @@ import br.com.garrora.customer.features.cinema.search.MovieSearchActivity;
 import br.com.garrora.customer.model.movie.Movie;
 
 import kotlin.collections.EmptyList;
-import d2.t.f;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,7 +15,7 @@ import java.util.List;
 
 import androidx.lifecycle.MutableLiveData;
 
-public final class MovieSearchQueryListener implements SearchView.m {
+public final class MovieSearchQueryListener implements SearchView.OnQueryTextListener {
     public final MovieSearchActivity activity;
 
     public MovieSearchQueryListener(MovieSearchActivity movieSearchActivity) {
@@ -39,35 +39,35 @@ public final class MovieSearchQueryListener implements SearchView.m {
         int length = query.length();
         boolean z = false;
         if (length > 0) {
-            Iterable nowShowing = (List<Movie>) viewModel.nowShowingMovies.d();
+            Iterable nowShowing = (List<Movie>) viewModel.nowShowingMovies.getValue();
             Collection nowShowingMatches;
             if (nowShowing != null) {
                 ArrayList list = new ArrayList<>();
                 nowShowingMatches = list;
                 for (Object obj : nowShowing) {
-                    if (f.b(((Movie) obj).getTitle(), query, true)) {
+                    if (StringsKt.contains(((Movie) obj).getTitle(), query, true)) {
                         list.add(obj);
                     }
                 }
             } else {
                 nowShowingMatches = EmptyList.INSTANCE;
             }
-            Iterable comingSoon = (List<Movie>) viewModel.comingSoonMovies.d();
+            Iterable comingSoon = (List<Movie>) viewModel.comingSoonMovies.getValue();
             Collection comingSoonMatches;
             if (comingSoon != null) {
                 ArrayList list = new ArrayList<>();
                 comingSoonMatches = list;
                 for (Object obj : comingSoon) {
-                    if (f.b(((Movie) obj).getTitle(), query, true)) {
+                    if (StringsKt.contains(((Movie) obj).getTitle(), query, true)) {
                         list.add(obj);
                     }
                 }
             } else {
                 comingSoonMatches = EmptyList.INSTANCE;
             }
-            List merged = kotlin.collections.CollectionsKt.m(nowShowingMatches);
+            List merged = kotlin.collections.CollectionsKt.toMutableList(nowShowingMatches);
             // Coming-soon matches are appended after the now-showing ones.
-            List comingSoonList = kotlin.collections.CollectionsKt.m(comingSoonMatches);
+            List comingSoonList = kotlin.collections.CollectionsKt.toMutableList(comingSoonMatches);
             ((ArrayList) merged).addAll(comingSoonList);
             MutableLiveData x = viewModel.searchResults;
             HashSet hashSet = new HashSet<>();
@@ -83,11 +83,11 @@ public final class MovieSearchQueryListener implements SearchView.m {
             x.setValue(arrayList);
         } else {
             // An empty query shows the full now-showing list, unfiltered.
-            viewModel.searchResults.h(viewModel.nowShowingMovies.d());
+            viewModel.searchResults.setValue(viewModel.nowShowingMovies.getValue());
         }
         // A null query always shows the header. Otherwise the result of f.j decides, and z stays
         // false.
-        this.activity.resultsAdapter.hasHeader = str == null || f.j(str) ? true : z;
+        this.activity.resultsAdapter.hasHeader = str == null || StringsKt.isBlank(str) ? true : z;
         // Returning true marks the text change as handled by this listener.
         return true;
     }

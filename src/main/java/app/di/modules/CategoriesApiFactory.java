@@ -30,7 +30,7 @@ public final class CategoriesApiFactory extends Lambda<CategoriesApi> implements
             throw null;
         } else if (parameters != null) {
             // A null Application from b2.a.a.i.e ends the call without a service being created.
-            Application application = b2.a.a.i.e(scope);
+            Application application = org.koin.android.ext.koin.ModuleExtKt.androidApplication(scope);
             if (application != null) {
                 return (CategoriesApi) ApiClientFactory.INSTANCE.createService(application, CategoriesApi.class, "YOUR_API_KEY", BaseUrl.get());
             }

@@ -12,6 +12,11 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
 import org.koin.core.module.Module;
+import org.koin.dsl.ModuleKt;
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
+import org.koin.core.definition.Properties;
+import kotlin.collections.CollectionsKt;
+import java.util.HashMap;
 
 // Koin module with the categories API, the categories repository and the category listing view model.
 public final class CategoriesModule2 {
@@ -19,7 +24,7 @@ public final class CategoriesModule2 {
      * Built once during class initialization from CategoriesDefinition.INSTANCE, shared by every
      * reader.
      */
-    public static final Module module = b2.a.a.i.e0(false, false, CategoriesDefinition.INSTANCE, 3);
+    public static final Module module = ModuleKt.module(false, false, CategoriesDefinition.INSTANCE);
 
     public static final class CategoriesDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
         public static final CategoriesDefinition INSTANCE = new CategoriesDefinition();
@@ -39,35 +44,18 @@ public final class CategoriesModule2 {
             Kind single = Kind.Single;
             if (module != null) {
                 CategoriesApiFactory categoriesApiFactory = CategoriesApiFactory.INSTANCE;
-                BeanDefinition apiDefinition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(CategoriesApi.class));
-                apiDefinition.c = categoriesApiFactory;
-                apiDefinition.f = single;
-                Options apiOptions = apiDefinition.d;
-                boolean createdAtStart = module.c;
+                BeanDefinition apiDefinition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(CategoriesApi.class), null, categoriesApiFactory, single, CollectionsKt.emptyList(), module.makeOptions(false, false), new Properties(new HashMap<>()));
                 boolean enabled = true;
-                apiOptions.a_4 = createdAtStart;
-                apiOptions.b = module.d;
-                module.a.add(apiDefinition);
+                module.getDefinitions().add(apiDefinition);
                 CategoriesRepositoryFactory2 categoriesRepositoryFactory2 = CategoriesRepositoryFactory2.INSTANCE;
-                BeanDefinition repositoryDefinition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(CategoriesRepository.class));
-                repositoryDefinition.c = categoriesRepositoryFactory2;
-                repositoryDefinition.f = single;
-                Options repositoryOptions = repositoryDefinition.d;
-                repositoryOptions.a_4 = module.c;
-                repositoryOptions.b = module.d;
-                module.a.add(repositoryDefinition);
+                BeanDefinition repositoryDefinition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(CategoriesRepository.class), null, categoriesRepositoryFactory2, single, CollectionsKt.emptyList(), module.makeOptions(false, false), new Properties(new HashMap<>()));
+                module.getDefinitions().add(repositoryDefinition);
                 CategoriesViewModelFactory categoriesViewModelFactory = CategoriesViewModelFactory.INSTANCE;
                 Kind factory = Kind.Factory;
-                BeanDefinition listingDefinition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(CategoryListingViewModel.class));
-                listingDefinition.c = categoriesViewModelFactory;
-                listingDefinition.f = factory;
-                Options listingOptions = listingDefinition.d;
-                listingOptions.a_4 = module.c;
-                // enabled stays true, so this equals module.d, as on the other two definitions.
-                listingOptions.b = !module.d ? false : enabled;
-                module.a.add(listingDefinition);
+                BeanDefinition listingDefinition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(CategoryListingViewModel.class), null, categoriesViewModelFactory, factory, CollectionsKt.emptyList(), module.makeOptions(false, false), new Properties(new HashMap<>()));
+                module.getDefinitions().add(listingDefinition);
                 // Only the view model definition gets this extra call.
-                b2.a.a.i.t0(listingDefinition);
+                ModuleExtKt.setIsViewModel(listingDefinition);
                 invoke = Unit.INSTANCE;
             } else {
                 // A null module never completes: if this call returns, throw null raises a

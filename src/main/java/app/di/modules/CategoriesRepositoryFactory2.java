@@ -27,7 +27,7 @@ public final class CategoriesRepositoryFactory2 extends Lambda<CategoriesReposit
             Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parameters != null) {
-            return new CategoriesRepository((CategoriesApi) scope.c(Reflection.getOrCreateKotlinClass(CategoriesApi.class), null, null));
+            return new CategoriesRepository((CategoriesApi) scope.get(Reflection.getOrCreateKotlinClass(CategoriesApi.class), null, null));
         } else {
             Intrinsics.checkNotNullParameter(null, "it");
             throw null;

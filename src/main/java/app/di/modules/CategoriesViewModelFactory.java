@@ -29,7 +29,7 @@ public final class CategoriesViewModelFactory extends Lambda<CategoryListingView
             Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parameters != null) {
-            return new CategoryListingViewModel((CategoriesRepository) scope.c(Reflection.getOrCreateKotlinClass(CategoriesRepository.class), null, null), (Application) scope.c(Reflection.getOrCreateKotlinClass(Application.class), null, null));
+            return new CategoryListingViewModel((CategoriesRepository) scope.get(Reflection.getOrCreateKotlinClass(CategoriesRepository.class), null, null), (Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
         } else {
             Intrinsics.checkNotNullParameter(null, "it");
             throw null;

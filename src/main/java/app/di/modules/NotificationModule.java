@@ -10,13 +10,18 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
 import org.koin.core.module.Module;
+import org.koin.dsl.ModuleKt;
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
+import org.koin.core.definition.Properties;
+import kotlin.collections.CollectionsKt;
+import java.util.HashMap;
 
 // Koin module with the store search view model.
 public final class NotificationModule {
     /**
      * Built once during class initialization; its only definition is StoreSearchViewModel.
      */
-    public static final Module module = b2.a.a.i.e0(false, false, NotificationDefinition.INSTANCE, 3);
+    public static final Module module = ModuleKt.module(false, false, NotificationDefinition.INSTANCE);
 
     public static final class NotificationDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
         public static final NotificationDefinition INSTANCE = new NotificationDefinition();
@@ -35,14 +40,9 @@ public final class NotificationModule {
             if (module != null) {
                 WalletViewModelFactory walletViewModelFactory = WalletViewModelFactory.INSTANCE;
                 Kind factory = Kind.Factory;
-                BeanDefinition searchDefinition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(StoreSearchViewModel.class));
-                searchDefinition.c = walletViewModelFactory;
-                searchDefinition.f = factory;
-                Options searchOptions = searchDefinition.d;
-                searchOptions.a_4 = module.c;
-                searchOptions.b = module.d;
-                module.a.add(searchDefinition);
-                b2.a.a.i.t0(searchDefinition);
+                BeanDefinition searchDefinition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(StoreSearchViewModel.class), null, walletViewModelFactory, factory, CollectionsKt.emptyList(), module.makeOptions(false, false), new Properties(new HashMap<>()));
+                module.getDefinitions().add(searchDefinition);
+                ModuleExtKt.setIsViewModel(searchDefinition);
                 invoke = Unit.INSTANCE;
             } else {
                 // A null module never completes: if this call returns, throw null raises a

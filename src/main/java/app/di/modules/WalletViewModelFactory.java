@@ -30,8 +30,8 @@ public final class WalletViewModelFactory extends Lambda<StoreSearchViewModel> i
             Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parameters != null) {
-            StoresRepository storesRepository = (StoresRepository) scope.c(Reflection.getOrCreateKotlinClass(StoresRepository.class), null, null);
-            return new StoreSearchViewModel(storesRepository, (Application) scope.c(Reflection.getOrCreateKotlinClass(Application.class), null, null));
+            StoresRepository storesRepository = (StoresRepository) scope.get(Reflection.getOrCreateKotlinClass(StoresRepository.class), null, null);
+            return new StoreSearchViewModel(storesRepository, (Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
         } else {
             Intrinsics.checkNotNullParameter(null, "it");
             throw null;

@@ -48,9 +48,9 @@ class CategoryListAdapter(val categories: List<Category>) :
             findViewById<ImageView>(ResourceIds.categoryItemImageBackground).apply {
                 Glide.with(this@with)
                     .load(category.urlImagem)
-                    .b()
-                    .j(DrawableIds.ic_bag)
-                    .f(DrawableIds.ic_bag)
+                    .centerCrop()
+                    .placeholder(DrawableIds.ic_bag)
+                    .error(DrawableIds.ic_bag)
                     .into(this)
             }
         }

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.repository.StoresRepository
+import app.repository.fetchStores
 import app.ui.BaseViewModel
 import app.util.network.ApiResult
 import kotlinx.coroutines.launch

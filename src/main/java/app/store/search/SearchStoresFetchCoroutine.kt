@@ -1,5 +1,6 @@
 package app.store.search
 
+import app.repository.fetchStores
 import app.util.network.ApiResult
 
 internal class SearchStoresFetchCoroutine(private val viewModel: StoreSearchViewModel, private val searchTerm: String) {

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import br.com.garrora.customer.features.store.search.StoreSearchActivity
 import br.com.garrora.customer.stateview.StateView
 import app.resources4.ResourceIds
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
@@ -28,7 +29,7 @@ class StoreSearchQueryListener(val activity: StoreSearchActivity) : SearchView.O
 
                         // Earlier launches are not cancelled, so each qualifying change runs its
                         // own search after the delay.
-                        GlobalScope.launch {
+                        GlobalScope.launch(Dispatchers.Main) {
                             // Waits briefly before starting the search
                             kotlinx.coroutines.delay(500)
 

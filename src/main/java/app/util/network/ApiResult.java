@@ -137,17 +137,17 @@ public abstract class ApiResult<T> {
    /**
     * Failure is the name some callers match on; every Fail is a Failure.
     */
-   public abstract static class Failure extends ApiResult {
+   public abstract static class Failure<T> extends ApiResult<T> {
       public Failure(DefaultConstructorMarker marker) {
          super(marker);
       }
    }
 
    /**
-    * Fail extends the raw ApiResult, so it can be returned as any ApiResult<T> with an unchecked
-    * conversion.
+    * Fail carries the result type as the other results do, so it can be returned as any
+    * ApiResult<T>.
     */
-   public static final class Fail extends Failure {
+   public static final class Fail<T> extends Failure<T> {
       public final Exception exception;
 
       public Fail(Exception exception) {

@@ -10,5 +10,5 @@ suspend fun <T : Any> safeApiCall(call: suspend () -> ApiResult<T>, errorMessage
     try {
         call()
     } catch (e: Exception) {
-        ApiResult.Fail(IOException(errorMessage, e)) as ApiResult<T>
+        ApiResult.Fail<T>(IOException(errorMessage, e))
     }

@@ -95,7 +95,8 @@ final class Mall {
         for (JsonObject c : data.list("categories")) {
             JsonArray items = new JsonArray();
             for (JsonObject st : stores()) if (inCategory(st, i(c, "id"))) items.add(itemLoja(st));
-            out.add(dual(o("codigo", i(c, "id"), "nome", s(c, "name"), "urlImagem", s(c, "image"), "total", items.size(), "lista", items)));
+            out.add(dual(o("codigo", i(c, "id"), "nome", s(c, "name"), "urlImagem", s(c, "image"), "total", items.size(), "lista", items,
+                    "code", i(c, "id"), "name", s(c, "name"), "image", s(c, "image"), "storeCount", items.size())));
         }
         return out;
     }
@@ -312,12 +313,18 @@ final class Mall {
     // ---- movies --------------------------------------------------------------------------------
 
     private JsonObject movies() {
+        JsonArray spotlight = new JsonArray();
         JsonArray showing = new JsonArray();
         JsonArray soon = new JsonArray();
-        for (JsonObject m : data.list("movies")) (Data.day(m, "premiereIn").isAfter(Data.today()) ? soon : showing).add(movie(m));
+        for (JsonObject m : data.list("movies")) {
+            (Data.day(m, "premiereIn").isAfter(Data.today()) ? soon : showing).add(movie(m));
+            if (b(m, "spotlight")) spotlight.add(movie(m));
+        }
+        // The app's priorities: 1 the spotlight carousel, 2 now showing, 3 coming soon.
         JsonArray sections = new JsonArray();
-        if (showing.size() > 0) sections.add(o("name", "Em cartaz", "priority", 1, "movies", showing));
-        if (soon.size() > 0) sections.add(o("name", "Em breve", "priority", 2, "movies", soon));
+        if (spotlight.size() > 0) sections.add(o("name", "Destaques", "priority", 1, "movies", spotlight));
+        if (showing.size() > 0) sections.add(o("name", "Em cartaz", "priority", 2, "movies", showing));
+        if (soon.size() > 0) sections.add(o("name", "Em breve", "priority", 3, "movies", soon));
         return o("data", sections);
     }
 

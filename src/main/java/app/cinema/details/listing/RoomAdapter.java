@@ -10,7 +10,6 @@ import app.horizontallist.HorizontalItem;
 import app.horizontallist.HorizontalListItem;
 import app.res.LayoutResources;
 import app.res.ViewIds;
-import app.text.StringFormatter;
 
 import br.com.garrora.customer.customhorizontallist.HorizontalList;
 import br.com.garrora.customer.model.movie.Room;
@@ -24,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import util.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class RoomAdapter extends RecyclerView.Adapter {
    public final List<Room> rooms;
@@ -51,7 +50,7 @@ public final class RoomAdapter extends RecyclerView.Adapter {
       String types;
       // Folds every room type into one string with StringFormatter.append, using a space (char 32)
       // as the separator. With no types, the loop body never runs.
-      for(types = ""; typeIterator.hasNext(); types = StringFormatter.append(typeIterator.next(), (char)32, types)) {
+      for(types = ""; typeIterator.hasNext(); types = typeIterator.next() + (char)32 + types) {
       }
 
       itemView = roomHolder.itemView;
@@ -63,7 +62,7 @@ public final class RoomAdapter extends RecyclerView.Adapter {
       String name = room.getName();
       Iterable sessions = room.getSessions();
       // Presized from the session count, with 10 as the fallback size passed to sizeOrDefault.
-      ArrayList<HorizontalListItem> items = new ArrayList<>(CollectionUtils.sizeOrDefault(sessions, 10));
+      ArrayList<HorizontalListItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sessions, 10));
       for (Session session : (Iterable<Session>) sessions) {
          // Only the time label and the Session are supplied. 254 is 0b11111110, setting bits 1–7,
          // which line up with the seven nulls between them and leave those to their defaults.

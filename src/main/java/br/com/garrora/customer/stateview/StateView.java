@@ -278,11 +278,18 @@ public final class StateView extends ConstraintLayout {
     }
 
     /**
-     * The error state with the given message as its subtitle; retry runs retryFun.
+     * The state for what a view model's messageRes holds: a response's status code, or 0 when no
+     * response came (as showState); retry runs retryFun.
      */
     public final void showMessage(int messageRes) {
-        showError();
-        setSubTitleText(getContext().getString(messageRes));
+        showState(messageRes, null);
+    }
+
+    /**
+     * The error state for a response's status code, or 0 when no response came (as showState).
+     */
+    public final void showErrorState(int code) {
+        showState(code, null);
     }
 
     /**

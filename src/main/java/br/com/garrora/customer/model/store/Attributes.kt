@@ -1,6 +1,6 @@
 package br.com.garrora.customer.model.store
 
-import w1.j.e.b0.b
+import com.google.gson.annotations.SerializedName as b
 
 /**
  * Not Parcelable, unlike its sibling models; only filled from JSON.

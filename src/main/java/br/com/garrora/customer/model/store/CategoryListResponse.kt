@@ -3,7 +3,7 @@ package br.com.garrora.customer.model.store
 import android.os.Parcel
 import android.os.Parcelable
 
-import w1.j.e.b0.b
+import com.google.gson.annotations.SerializedName as b
 
 data class CategoryListResponse (
 

@@ -30,7 +30,7 @@ data class LojaDetails(
      */
     val logoPath: String
         get() = String.format(
-            "https://api.mall.example/mall-api-customer/v1/misc/wiseit/image/%s",
+            app.network.BaseUrl.get() + "mall-api-customer/v1/misc/wiseit/image/%s",
             logoImageId
         )
 

@@ -17,7 +17,7 @@ data class LojaListItem(
      */
     val logoPath
         get() = String.format(
-            "https://api.mall.example/mall-api-customer/v1/misc/wiseit/image/%s",
+            app.network.BaseUrl.get() + "mall-api-customer/v1/misc/wiseit/image/%s",
             logoImageId
         )
 

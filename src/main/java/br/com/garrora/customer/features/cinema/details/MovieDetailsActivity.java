@@ -33,7 +33,7 @@ import app.res.LayoutRes;
 import app.res.StringIds;
 import app.res.ViewIds;
 
-import app.core.FeatureIntentParams;
+import app.navigation2.WebViewIntentExtras;
 import app.navigation.launch.IntentLauncher;
 import app.analytics.AnalyticsParam;
 import app.analytics.AnalyticsTracker;
@@ -136,19 +136,19 @@ public final class MovieDetailsActivity extends BaseActivity {
         setContentView(LayoutRes.activity_movie_details);
 
         Toolbar toolbar = (Toolbar) findCachedViewById(ViewIds.movieDetailsToolbar);
-        z(toolbar);
-        z(toolbar);
-        androidx.appcompat.app.ActionBar actionBar = w();
+        setSupportActionBar(toolbar);
+        setSupportActionBar(toolbar);
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
         toolbar.setNavigationOnClickListener(new DetailsActivityClickListener(this));
 
-        ((AppBarLayout) findCachedViewById(ViewIds.movieDetailsAppbar)).a(new MovieDetailsOffsetListener(0, this));
-        ((AppBarLayout) findCachedViewById(ViewIds.movieDetailsAppbar)).a(new MovieDetailsOffsetListener(1, this));
+        ((AppBarLayout) findCachedViewById(ViewIds.movieDetailsAppbar)).addOnOffsetChangedListener(new MovieDetailsOffsetListener(0, this));
+        ((AppBarLayout) findCachedViewById(ViewIds.movieDetailsAppbar)).addOnOffsetChangedListener(new MovieDetailsOffsetListener(1, this));
 
-        Typeface garroRaBold = u1.a.a.a.a.r(this, FontResources.garrora_bold);
+        Typeface garroRaBold = androidx.core.content.res.ResourcesCompat.getFont(this, FontResources.garrora_bold);
         CollapsingToolbarLayout collapsingToolbar =
                 (CollapsingToolbarLayout) findCachedViewById(ViewIds.movieDetailsCollapsingToolbar);
         collapsingToolbar.setCollapsedTitleTypeface(garroRaBold);
@@ -158,12 +158,12 @@ public final class MovieDetailsActivity extends BaseActivity {
 
         ((Toolbar) findCachedViewById(ViewIds.movieDetailsToolbar)).setTitle(getMovie().getTitle());
         Movie movie = getMovie();
-        com.bumptech.glide.Glide.h(this)
-                .m(movie.getPosterHorizontal())
-                .j(DrawableResources.ic_clapperboard)
-                .b()
-                .f(DrawableResources.ic_clapperboard)
-                .A((ImageView) findCachedViewById(ViewIds.movieDetailsImageBanner));
+        com.bumptech.glide.Glide.with(this)
+                .load(movie.getPosterHorizontal())
+                .placeholder(DrawableResources.ic_clapperboard)
+                .centerCrop()
+                .error(DrawableResources.ic_clapperboard)
+                .into((ImageView) findCachedViewById(ViewIds.movieDetailsImageBanner));
 
         ((Toolbar) findCachedViewById(ViewIds.movieDetailsToolbar)).setTitle(movie.getTitle());
 
@@ -183,14 +183,14 @@ public final class MovieDetailsActivity extends BaseActivity {
 
             RecyclerView dateList = (RecyclerView) findCachedViewById(ViewIds.movieDetailsDateList);
             Iterable movieSessions = getMovie().getMovieSession();
-            ArrayList<MovieDate> movieDates = new ArrayList<>(b2.a.a.i.q(movieSessions, 10));
+            ArrayList<MovieDate> movieDates = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(movieSessions, 10));
             for (MovieSession session : (Iterable<MovieSession>) movieSessions) {
                 String date = session.getDate();
                 boolean today = session.isToday();
                 String dayOfWeek = session.getDayOfWeek();
                 // One date entry per session in the same order, so a date's position in the list
                 // matches its session's position in getMovieSession().
-                movieDates.add(new MovieDate(date, dayOfWeek, null, today, null, 0, 52, null));
+                movieDates.add(new MovieDate(date, dayOfWeek, "", today, "", 0));
             }
             SessionSelectionHandler selectionHandler = new SessionSelectionHandler(this);
             dateList.setAdapter(new MovieDateAdapter(movieDates, selectionHandler));
@@ -226,9 +226,9 @@ public final class MovieDetailsActivity extends BaseActivity {
         // getTrailerUrl must not return null; an empty string hides the play button, and any other
         // value shows it and opens that URL on click.
         if (trailerUrl.length() == 0) {
-            ((FloatingActionButton) findCachedViewById(ViewIds.movieDetailsFabPlayTrailer)).h();
+            ((FloatingActionButton) findCachedViewById(ViewIds.movieDetailsFabPlayTrailer)).hide();
         } else {
-            ((FloatingActionButton) findCachedViewById(ViewIds.movieDetailsFabPlayTrailer)).p();
+            ((FloatingActionButton) findCachedViewById(ViewIds.movieDetailsFabPlayTrailer)).show();
             ((FloatingActionButton) findCachedViewById(ViewIds.movieDetailsFabPlayTrailer))
                     .setOnClickListener(new TrailerClickListener(this, trailerUrl));
         }
@@ -263,7 +263,7 @@ public final class MovieDetailsActivity extends BaseActivity {
                 super(0);
             }
         }
-        movieDelegate = b2.a.a.i.W(new MovieProvider());
+        movieDelegate = kotlin.LazyKt.lazy(new MovieProvider());
     }
 
     /**
@@ -284,6 +284,29 @@ public final class MovieDetailsActivity extends BaseActivity {
             viewCache.put(id, view);
         }
         return view;
+    }
+
+    /**
+     * The toolbar's back button (DetailsActivityClickListener): tracks the tap and leaves the
+     * screen.
+     */
+    public final BackClickHandler clickHandler = new BackClickHandler();
+
+    public final class BackClickHandler {
+        public void handle() {
+            AnalyticsTracker.sendEvent(AnalyticsTracker.INSTANCE, UiElement.BT_VOLTAR_DETALHES_FILME.key, new Pair[0], null, 4);
+            onBackPressed();
+        }
+    }
+
+    /** The movie of the screen (for its listeners). */
+    public static Movie movieOf(MovieDetailsActivity activity) {
+        return activity.getMovie();
+    }
+
+    /** A view of the screen by its id (for its app bar listener). */
+    public View _$_findCachedViewById(int id) {
+        return findCachedViewById(id);
     }
 
     public final Movie getMovie() {
@@ -310,13 +333,13 @@ public final class MovieDetailsActivity extends BaseActivity {
                             break;
                         }
                     }
-                    Room movieRoom = foundRoom == null ? new Room(null, null, null, 7, null) : foundRoom;
+                    Room movieRoom = foundRoom == null ? new Room("", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()) : foundRoom;
                     // Items must be Session instances; anything else throws here.
                     Session session = (Session) item;
                     AnalyticsTracker.sendEvent(AnalyticsTracker.INSTANCE, UiElement.BT_SALA.key,
                             new Pair[]{new Pair<>(AnalyticsParam.NOME_SALA.key, movieRoom.getName()),
                                     new Pair<>(AnalyticsParam.TIPO_SALA.key,
-                                            kotlin.collections.CollectionsKt.e(session.getTypes(), null, null, null, 0, null, null, 63))},
+                                            kotlin.collections.CollectionsKt.joinToString(session.getTypes(), ", ", "", "", -1, "...", null))},
                             null, 4);
                     MovieDetailsActivity activity = MovieDetailsActivity.this;
                     String url = session.getUrl();
@@ -326,7 +349,7 @@ public final class MovieDetailsActivity extends BaseActivity {
                     // The web view screen is named by a string, so renaming or moving that class
                     // breaks this only at run time.
                     IntentLauncher.launch(activity, "br.com.garrora.customer.features.webview.WebViewActivity",
-                            new FeatureIntentParams.WebViewIntentParams(url, title, callingActivityName, exitInfo));
+                            new WebViewIntentExtras(url, title, callingActivityName, exitInfo));
                 }
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package br.com.garrora.customer.features.cinema.listing
 
 import android.graphics.Point
 import android.os.Bundle
+import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -38,7 +39,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class MoviesListingActivity : BaseActivity() {
 
-    private var pendingCarouselPosition: Int = 0
+    /** The screen that a movie tap (MovieClickHandler) opens the movie's details from. */
+    val activity: MoviesListingActivity
+        get() = this
+
+    @JvmField var pendingCarouselPosition: Int = 0
     private val viewModel: MoviesViewModel by viewModel()
 
     /**
@@ -47,6 +52,15 @@ class MoviesListingActivity : BaseActivity() {
      */
     private fun findSectionByPriority(sections: List<MovieSection>, priority: Int): MovieSection? {
         return sections.firstOrNull { it.priority == priority }
+    }
+
+    /** A view of this screen by its id (for the Java listeners). */
+    fun findCachedView(id: Int): View? = findViewById(id)
+
+    companion object {
+        /** Opens the movie's details from the listing (for the listing's click handlers). */
+        @JvmStatic
+        fun openMovieDetails(activity: MoviesListingActivity, movie: Movie) = activity.openMovieDetails(movie)
     }
 
     fun openMovieDetails(movie: Movie) {

@@ -17,7 +17,11 @@ import app.analytics.ScreenName
 import app.analytics.UiElement
 import br.com.garrora.customer.features.cinema.R
 import app.cinema.feature.di.FeatureSwitcher
-import br.com.garrora.customer.model.Movie
+import app.cinema.search.MovieSearchAdapter
+import app.cinema.search.MovieSearchCloseListener
+import app.cinema.search.MovieSearchQueryListener
+import app.cinema.search.MovieSearchViewModel
+import br.com.garrora.customer.model.movie.Movie
 import app.ui.BaseActivity
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -29,7 +33,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class MovieSearchActivity : BaseActivity() {
 
     private val viewModel: MovieSearchViewModel by viewModel()
-    private val resultsAdapter = MovieSearchAdapter()
+    @JvmField val resultsAdapter = MovieSearchAdapter()
 
     private fun observeSearchResults() {
         viewModel.searchResults.observe(this) {
@@ -108,6 +112,12 @@ class MovieSearchActivity : BaseActivity() {
             setCurrentScreen(this@MovieSearchActivity, ScreenName.MOVIE_SEARCH.key)
             sendEvent(UiElement.VIEW_MOVIE_SEARCH.key)
         }
+    }
+
+    companion object {
+        /** The view model of the screen (for its query listener). */
+        @JvmStatic
+        fun getViewModelOf(activity: MovieSearchActivity): MovieSearchViewModel = activity.viewModel
     }
 
     /**

@@ -216,7 +216,16 @@ class StoreSearchActivity : BaseActivity() {
         }
     }
 
+    /** A view of this screen by its id (for the Java listeners). */
+    fun findViewCached(id: Int): View? = findViewById(id)
+
     companion object {
         private const val CHILD_LIST = 0
+
+        /** The search prompt of the screen (for its query listener). */
+        fun showEmptyStateOf(activity: StoreSearchActivity) = activity.showEmptySearchState()
+
+        /** The view model of the screen (for its query listener). */
+        fun viewModelOf(activity: StoreSearchActivity): StoreSearchViewModel = activity.viewModel
     }
 }

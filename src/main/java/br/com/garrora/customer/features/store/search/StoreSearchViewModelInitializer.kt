@@ -1,6 +1,7 @@
 package br.com.garrora.customer.features.store.search
 
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
 
 import app.store.search.StoreSearchViewModel
 
@@ -17,6 +18,6 @@ class StoreSearchViewModelInitializer(
         private val qualifier: Qualifier? = null,
         private val parameters: ParametersDefinition? = null) : () -> StoreSearchViewModel {
 
-    override fun invoke(): StoreSearchViewModel = owner.getViewModel(StoreSearchViewModel::class,
-            qualifier, parameters)
+    override fun invoke(): StoreSearchViewModel = (owner as ViewModelStoreOwner).getViewModel(qualifier, null, StoreSearchViewModel::class,
+            parameters)
 }

@@ -14,9 +14,9 @@ import app.analytics.AnalyticsTracker
 import app.analytics.ScreenName
 import app.analytics.UiElement
 import app.di.modules.ThemeController
-import app.extensions.getIntExtra
-import app.extensions.getStringExtra
-import app.extensions.reCapitalize
+import app.ui.click.getIntExtra
+import app.ui.click.getStringExtra
+import app.ui.click.reCapitalize
 import app.navigation2.StoreExtraKey
 import app.resources4.R
 import app.store.listing.ListingRetryClickListener
@@ -90,8 +90,8 @@ class StoreListingActivity : BaseActivity() {
         toolbar.title = storeCategory.reCapitalize()
         this.setSupportActionBar(toolbar)
         supportActionBar?.apply {
-            m(true)
-            n(true)
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowHomeEnabled(true)
         }
         toolbar.setNavigationOnClickListener(ListingRetryClickListener(this))
 
@@ -143,6 +143,15 @@ class StoreListingActivity : BaseActivity() {
         w1.g.a.c.a.n(this)
         super.onStop()
     }
+
+    /**
+     * The reload of the stores, run by the toolbar's navigation button (ListingRetryClickListener).
+     */
+    @JvmField
+    val retryAction: () -> Unit = RefreshListingAction(this)
+
+    /** A view of this screen by its id (for the Java listeners). */
+    fun findViewCached(id: Int): View? = findViewById(id)
 
     fun loadStores() {
 

@@ -1,6 +1,7 @@
 package br.com.garrora.customer.features.store.storelisting
 
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
 
 import app.store.listing.StoreListingViewModel
 
@@ -17,6 +18,6 @@ class StoreListingViewModelInitializer(
         private val qualifier: Qualifier? = null,
         private val parameters: ParametersDefinition? = null) : () -> StoreListingViewModel {
 
-    override fun invoke(): StoreListingViewModel = owner.getViewModel(StoreListingViewModel::class,
-            qualifier, parameters)
+    override fun invoke(): StoreListingViewModel = (owner as ViewModelStoreOwner).getViewModel(qualifier, null, StoreListingViewModel::class,
+            parameters)
 }

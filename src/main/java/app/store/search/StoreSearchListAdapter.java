@@ -29,7 +29,7 @@ import v1.w.u;
  * Adapter for store search results. It starts empty and callers fill the public items list, so the
  * row count always equals items.size().
  */
-public final class StoreSearchAdapter extends RecyclerView.Adapter {
+public final class StoreSearchListAdapter extends RecyclerView.Adapter {
     public final List<LojaListItem> items = new ArrayList<>();
 
     @Override

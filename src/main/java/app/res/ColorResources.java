@@ -1,0 +1,13 @@
+package app.res;
+
+import br.com.garrora.customer.R;
+
+/**
+ * Colour ids of the movie details' rows, as the code reads them.
+ */
+public final class ColorResources {
+    private ColorResources() {
+    }
+
+    public static final int colorPrimaryLight = R.color.colorPrimaryLight;
+}
