@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import br.com.garrora.customer.TapumeActivity;
+import br.com.garrora.customer.features.home.hub.HomeActivity;
 
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -33,6 +34,11 @@ public class LauncherActivityTest {
         Robolectric.buildActivity(LauncherActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void currentVersionHandsOverToTheHub() {
+        assertEquals(HomeActivity.class.getName(), landingWith("1.2.5").getComponent().getClassName());
     }
 
     @Test

@@ -26,13 +26,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import com.orhanobut.hawk.Hawk;
+
+import stubs.backend.Accounts;
 import stubs.backend.MallBackend;
 
 /**
  * The program's start, not a test: `mvn -B -q test -Pstart` runs it alone (the normal run leaves
  * it out). The backend stand-in comes up and the app's base URL points at it; the app starts from
  * its launcher under Robolectric and follows each screen it is handed to, printing the screen's
- * activity and the texts it shows, until a screen hands over no further.
+ * activity and the texts it shows, until a screen hands over no further. It starts as a new install
+ * does, with no session; with -Dstart.signedIn=true a new account of the backend stand-in is signed
+ * in first, as the login screen leaves it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramStart {
@@ -59,6 +64,12 @@ public class ProgramStart {
     public void start() {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("[start] backend stand-in at " + backend.url());
+        if (Boolean.getBoolean("start.signedIn")) {
+            Accounts.Session session = backend.signUp("inicio@example.com", "Senha123", "Cliente Inicio");
+            Hawk.put("TOKEN", session.token);
+            Hawk.put("REFRESH_TOKEN", session.refreshToken);
+            System.out.println("[start] signed in as " + session.email);
+        }
         Intent next = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, LauncherActivity.class);
         String last = null;
         for (int screen = 1; next != null && screen <= MOST_SCREENS; screen++) {
