@@ -44,4 +44,17 @@ public interface Navigator {
     void openRules(Context context, Benefit benefit);
 
     void openUrl(Context context, String url);
+
+    // The same screens under the names some callers use.
+    default void openBenefitDetails(Context context, Benefit benefit) { openBenefitDetail(context, benefit); }
+
+    default void openCouponDetails(Context context, Benefit benefit) { openRules(context, benefit); }
+
+    default void navigate(Context context, Benefit benefit) { openBenefitCheckout(context, benefit); }
+
+    default void openCoupon(Context context, String couponId, int source, String title) { openWebPage(context, couponId, source, title); }
+
+    default void startForResult(Activity activity, int requestCode) { openLoginForResult(activity, requestCode); }
+
+    default void openForResult(Activity activity, int requestCode) { openCouponForResult(activity, requestCode); }
 }

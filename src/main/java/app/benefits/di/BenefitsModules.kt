@@ -22,5 +22,6 @@ val benefitsModule = module {
     factory(definition = BenefitsActionDefinition.INSTANCE)
     viewModel(definition = BenefitsPresenterDefinition.INSTANCE)
     viewModel(definition = BenefitsListDefinition.INSTANCE)
+    viewModel(definition = BenefitsWidgetDefinition.INSTANCE)
     scope(named("benefits"), BenefitsModule.INSTANCE)
 }
