@@ -4,7 +4,7 @@ import android.view.View;
 
 import br.com.garrora.customer.features.benefits.details.BenefitsDetailsActivity;
 
-import app.benefit.details.BenefitDetailsViewModel;
+import app.benefit.details.BenefitsDetailsViewModel;
 
 /**
  * Click handler for the benefit details screen. receiver$0 is the activity, and receiver$1 is a
@@ -30,7 +30,7 @@ public final class BenefitsDetailsClickListener implements View.OnClickListener 
                 BenefitsDetailsActivity benefitsDetailsActivity = (BenefitsDetailsActivity) this.receiver$0;
                 BenefitsDetailsActivity.trackStoreLocation(benefitsDetailsActivity, BenefitsDetailsActivity.getBenefitFrom((BenefitsDetailsActivity) this.receiver$0).getStore(), (String) this.receiver$1);
             } else if (i == 1) {
-                BenefitDetailsViewModel viewModelFrom = BenefitsDetailsActivity.getViewModelFrom((BenefitsDetailsActivity) this.receiver$0);
+                BenefitsDetailsViewModel viewModelFrom = BenefitsDetailsActivity.getViewModelFrom((BenefitsDetailsActivity) this.receiver$0);
                 BenefitsDetailsActivity benefitsDetailsActivity2 = (BenefitsDetailsActivity) this.receiver$0;
                 // Navigation, tracking and finish run in this order. finish comes only after both
                 // uses of the activity.

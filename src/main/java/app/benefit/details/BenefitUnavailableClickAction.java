@@ -29,7 +29,7 @@ public final class BenefitUnavailableClickAction extends Lambda<Unit> implements
         // The activity is finished first, but its benefit is still read below, because finish only
         // schedules the close.
         this.$parentHolder.activity.finish();
-        BenefitDetailsViewModel viewModelFrom = BenefitsDetailsActivity.getViewModelFrom(this.$parentHolder.activity);
+        BenefitsDetailsViewModel viewModelFrom = BenefitsDetailsActivity.getViewModelFrom(this.$parentHolder.activity);
         String name = this.$parentHolder.activity.getBenefit().getStore().getName();
         BenefitType type = this.$parentHolder.activity.getBenefit().getType();
         if (name == null) {

@@ -2,21 +2,21 @@ package app.benefit.details
 
 import androidx.lifecycle.MutableLiveData
 import app.benefit.data.BenefitRepository
-import app.benefit.data.LoadCouponOnline
-import app.benefit.data.MakeCouponCall
+import app.benefit.data.loadCouponOnline
+import app.benefit.data.makeCouponRequest
 import app.util.network.ApiResult
 import br.com.garrora.customer.model.benefit.Benefit
 import br.com.garrora.customer.model.benefit.CouponOnlineDetail
 import br.com.garrora.customer.model.benefit.MakeCouponResponse
-import h2.c0
+import retrofit2.Response
 import v1.w.u
 
 class BenefitsDetailsUseCase(
   val benefitRepository: BenefitRepository) {
 
-  val offlineCoupon = MutableLiveData<MakeCouponResponse>()
-  val onlineCoupon = MutableLiveData<CouponOnlineDetail>()
-  val expiredSignal = MutableLiveData<Any?>()
+  @JvmField val offlineCoupon = MutableLiveData<MakeCouponResponse>()
+  @JvmField val onlineCoupon = MutableLiveData<CouponOnlineDetail>()
+  @JvmField val expiredSignal = MutableLiveData<Any?>()
 
   /**
    * Returns whether the benefit is expired and, when it is, posts 0 on expiredSignal before any
@@ -32,14 +32,14 @@ class BenefitsDetailsUseCase(
     if (markExpired(benefit)) return
 
     isLoading.value = true
-    when (val result = u.D0(MakeCouponCall(benefitRepository, benefit.id, null), "")) {
+    when (val result = u.D0({ benefitRepository.makeCouponRequest(benefit.id) }, "")) {
       is ApiResult.Success -> {
-        offlineCoupon.value = (result.data as c0).b
+        offlineCoupon.value = result.data.body()
       }
       is ApiResult.Error -> {
-        messageRes.value = (result.data as c0).a.i
+        messageRes.value = result.data.code()
       }
-      is ApiResult.Fail -> {
+      is ApiResult.Failure -> {
         // A Fail result has no data to read a message from, so 0 is posted instead.
         messageRes.value = 0
       }
@@ -50,14 +50,14 @@ class BenefitsDetailsUseCase(
     if (markExpired(benefit)) return
 
     isLoading.value = true
-    when (val result = u.D0(LoadCouponOnline(benefitRepository, benefit.id.toString(), null), "")) {
+    when (val result = u.D0({ benefitRepository.loadCouponOnline(benefit.id.toString()) }, "")) {
       is ApiResult.Success -> {
-        onlineCoupon.value = (result.data as c0).b
+        onlineCoupon.value = result.data.body()
       }
       is ApiResult.Error -> {
-        messageRes.value = (result.data as c0).a.i
+        messageRes.value = result.data.code()
       }
-      is ApiResult.Fail -> {
+      is ApiResult.Failure -> {
         messageRes.value = 0
       }
     }

@@ -26,13 +26,13 @@ public final class CouponOnlineClickListener implements View.OnClickListener {
             final class CouponOnlineAction extends Lambda<Unit> implements Function0<Unit> {
                 @Override
                 public final Unit invoke() {
-                    BenefitDetailsViewModel viewModelFrom = BenefitsDetailsActivity.getViewModelFrom(activity);
+                    BenefitsDetailsViewModel viewModelFrom = BenefitsDetailsActivity.getViewModelFrom(activity);
                     Benefit benefit2 = activity.getBenefit();
                     Intrinsics.checkExpressionValueIsNotNull(benefit2, "benefit");
                     // Without a view model this throws, and the online coupon request never
                     // starts.
                     if (viewModelFrom != null) {
-                        b2.a.a.i.V(u1.a.a.a.a.B(viewModelFrom), null, null, new OnlineCouponCoroutine(viewModelFrom, benefit2, null), 3, null);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModelFrom), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new OnlineCouponCoroutine(viewModelFrom, benefit2).invoke(continuation));
                         return Unit.INSTANCE;
                     } else {
                         throw null;

@@ -6,7 +6,7 @@ import br.com.garrora.customer.model.benefit.Benefit
  * Coroutine body that runs the use case's useOfflineCoupon for [t].
  */
 class OfflineCouponCoroutine(
-  private val viewModel: BenefitDetailsViewModel, val t : Benefit) {
+  private val viewModel: BenefitsDetailsViewModel, val t : Benefit) {
 
   /**
    * Passes the view model's own LiveData so the outcome reaches its observers.

@@ -5,7 +5,7 @@ import br.com.garrora.customer.model.benefit.Benefit
 /**
  * Coroutine body that runs the use case's useOnlineCoupon for [t].
  */
-class OnlineCouponCoroutine(private val viewModel: BenefitDetailsViewModel, val t: Benefit) {
+class OnlineCouponCoroutine(private val viewModel: BenefitsDetailsViewModel, val t: Benefit) {
 
   /**
    * Passes the view model's own LiveData so the outcome reaches its observers.

@@ -32,7 +32,7 @@ public final class RetryTrackingAction extends Lambda<Unit> implements Function0
         // The callback runs before expireDate is checked. A null expireDate still retries, but
         // then throws without logging.
         this.$onSuccess.invoke();
-        BenefitDetailsViewModel viewModelFrom = BenefitsDetailsActivity.getViewModelFrom(this.$activity);
+        BenefitsDetailsViewModel viewModelFrom = BenefitsDetailsActivity.getViewModelFrom(this.$activity);
         Benefit benefit2 = this.$activity.getBenefit();
         Intrinsics.checkExpressionValueIsNotNull(benefit2, "benefit");
         String str = this.$expireDate;

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import v1.m.d.k;
+import androidx.fragment.app.FragmentManager;
 import v1.w.u;
 
 /**
@@ -31,11 +31,11 @@ import v1.w.u;
  */
 public final class BenefitDetailsDialog extends DialogFragment {
 
-    public final k host;
+    public final FragmentManager host;
 
     public Function0<Unit> onConfirm;
 
-    public BenefitDetailsDialog(k host) {
+    public BenefitDetailsDialog(FragmentManager host) {
         this.host = host;
         // Starting as a no-op means a click before a caller assigns onConfirm still has something
         // to invoke.
@@ -44,7 +44,7 @@ public final class BenefitDetailsDialog extends DialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle args) {
-        Dialog dialog = j0;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -86,7 +86,7 @@ public final class BenefitDetailsDialog extends DialogFragment {
         // A stored null reads the same as a missing key, so an id with no view is searched again
         // on every call.
         if (view == null) {
-            View root = L;
+            View root = getView();
             // Without a root there is nothing to search, so null is returned and nothing is
             // cached.
             if (root == null) {
@@ -100,8 +100,8 @@ public final class BenefitDetailsDialog extends DialogFragment {
 
     /** Clears the view reference cache */
     @Override
-    public void S() {
-        super.S();
+    public void onDestroyView() {
+        super.onDestroyView();
         HashMap<Integer, View> cache = viewCache;
         if (cache != null) {
             // Dropping the entries makes later lookups search the root again instead of returning

@@ -18,7 +18,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         b.g(clicked, view);
         try {
             dialog.onConfirm.invoke();
-            dialog.z0(false, false);
+            dialog.dismiss();
         } finally {
             b.i(clicked);
         }

@@ -3,8 +3,8 @@ package app.benefits.di;
 import android.app.Application;
 
 import app.navigation2.Navigator;
-import app.navigation2.Navigator2;
-import app.benefit.details.BenefitDetailsViewModel;
+import app.navigation.MarketplaceNavigator;
+import app.benefit.details.BenefitsDetailsViewModel;
 import app.benefit.details.BenefitTracking;
 import app.benefit.details.BenefitsDetailsUseCase;
 
@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
 /**
  * Creates the benefit details view model.
  */
-public final class BenefitsCoordinatorDefinition extends Lambda<BenefitDetailsViewModel> implements Function2<Scope, DefinitionParameters, BenefitDetailsViewModel> {
+public final class BenefitsCoordinatorDefinition extends Lambda<BenefitsDetailsViewModel> implements Function2<Scope, DefinitionParameters, BenefitsDetailsViewModel> {
     public static final BenefitsCoordinatorDefinition INSTANCE = new BenefitsCoordinatorDefinition();
 
     public BenefitsCoordinatorDefinition() {
@@ -26,14 +26,14 @@ public final class BenefitsCoordinatorDefinition extends Lambda<BenefitDetailsVi
     }
 
     @Override
-    public BenefitDetailsViewModel invoke(Scope scopedBean, DefinitionParameters parameters) {
+    public BenefitsDetailsViewModel invoke(Scope scopedBean, DefinitionParameters parameters) {
         BenefitsDetailsUseCase detailsUseCase = scopedBean.get(BenefitsDetailsUseCase.class, null, null);
         Navigator navigator = scopedBean.get(Navigator.class, null, null);
-        Navigator2 viewNavigator = scopedBean.get(Navigator2.class, null, null);
+        MarketplaceNavigator viewNavigator = scopedBean.get(MarketplaceNavigator.class, null, null);
         BenefitTracking tracking = scopedBean.get(BenefitTracking.class, null, null);
         Application app = scopedBean.get(Application.class, null, null);
         // Argument order follows the constructor: use case, Navigator, Navigator2, tracking,
         // Application.
-        return new BenefitDetailsViewModel(detailsUseCase, navigator, viewNavigator, tracking, app);
+        return new BenefitsDetailsViewModel(detailsUseCase, navigator, viewNavigator, tracking, app);
     }
 }

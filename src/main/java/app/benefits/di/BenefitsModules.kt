@@ -1,6 +1,8 @@
 package app.benefits.di
 
 import app.benefit.data.BenefitRepository
+import app.benefit.details.BenefitTracking
+import app.benefit.details.BenefitsDetailsUseCase
 import app.network.ApiClientFactory
 import app.network.BaseUrl
 import br.com.garrora.customer.api.BenefitApi
@@ -23,5 +25,8 @@ val benefitsModule = module {
     viewModel(definition = BenefitsPresenterDefinition.INSTANCE)
     viewModel(definition = BenefitsListDefinition.INSTANCE)
     viewModel(definition = BenefitsWidgetDefinition.INSTANCE)
+    factory { BenefitsDetailsUseCase(get()) }
+    factory { BenefitTracking() }
+    viewModel(definition = BenefitsCoordinatorDefinition.INSTANCE)
     scope(named("benefits"), BenefitsModule.INSTANCE)
 }

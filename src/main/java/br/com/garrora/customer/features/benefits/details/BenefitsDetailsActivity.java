@@ -10,8 +10,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b2.a.a.i;
-
 import app.analytics2.AnalyticsLogger;
 import app.analytics.event.AnalyticsEvent;
 import app.benefit.details.ActionClickListener;
@@ -19,16 +17,16 @@ import app.benefit.details.BenefitLinkClickListener;
 import app.benefit.details.BenefitUnavailableClickAction;
 import app.benefit.details.BenefitsDetailsViewModel;
 import app.benefit.details.CouponOnlineClickListener;
-import app.benefit.details.CouponOnlineDialogAction;
+import app.benefit.details.CouponOnlineCloseAction;
 import app.benefit.details.MakeCouponClickListener;
 import app.benefit.details.RefreshClickListener;
-import app.benefit.details.RetryCouponAction;
+import app.benefit.details.RetryTrackingAction;
 import app.benefit.details.StoreClickListener;
-import app.benefit.origin.CouponOrigin;
+import benefit.offlinecoupon.OfflineCouponSource;
 import app.benefits.details.BenefitDetailsDialog;
 import app.navigation.launch.IntentLauncher;
 import app.navigation2.BenefitExtras;
-import app.navigation2.MarketplaceHomeExtra;
+import app.navigation2.FadeTransitionExtra;
 import app.navigation2.StoreDetailsExtras;
 import app.navigation2.StoreExtra;
 import app.resources3.BenefitsBaseActivity;
@@ -57,7 +55,7 @@ import java.util.HashMap;
 
 import unnamed.BenefitsDetailsClickListener;
 
-import v1.m.d.k;
+import androidx.fragment.app.FragmentManager;
 import v1.w.u;
 
 import com.bumptech.glide.RequestBuilder;
@@ -73,8 +71,19 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
      */
     public static final KProperty[] $$delegatedProperties;
     public final Lazy benefit$delegate;
-    public final Lazy viewModel$delegate = i.W(new ViewModelInitializer(this, null, null));
+    public final Lazy viewModel$delegate = kotlin.LazyKt.lazy(new br.com.garrora.customer.features.benefits.details.ViewModelInitializer(this, null, null));
     public HashMap viewCache;
+    // Leaves the screen from the toolbar's navigation icon.
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onAction = () -> {
+        onBackPressed();
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** An observer of this screen's view model, through which its popup's action reaches the screen. */
+    public abstract class ParentHolder implements androidx.lifecycle.Observer<Object> {
+        public final BenefitsDetailsActivity activity = BenefitsDetailsActivity.this;
+    }
+
 
     static {
         KProperty[] properties = new KProperty[2];
@@ -102,7 +111,7 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
                 super(0);
             }
         }
-        this.benefit$delegate = i.W(new BenefitFromIntentInitializer());
+        this.benefit$delegate = kotlin.LazyKt.lazy(new BenefitFromIntentInitializer());
     }
 
     public final Benefit getBenefit() {
@@ -118,7 +127,7 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
     }
 
     /* Opens the destination chosen by the online coupon's navigation type. */
-    public static final void openCouponOnlineDetail(BenefitsDetailsActivity activity, CouponOnlineDetail detail) {
+    public static final void navigateByType(BenefitsDetailsActivity activity, CouponOnlineDetail detail) {
         if (activity == null) {
             throw null;
         }
@@ -136,12 +145,12 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
                     // NumberFormatException here.
                     int productId = Integer.parseInt(detail.getProductId());
                     int skuId = Integer.parseInt(detail.getSkuId());
-                    viewModel.productNavigator.openProduct(activity, productId, skuId);
+                    viewModel.marketplaceNavigation.openProduct(activity, productId, skuId);
                 }
             } else if (navigationType.equals("SELLER")) {
                 // Only the seller id is filled in for this Store; the search screen gets nothing
                 // else about the seller.
-                Store store = new Store(detail.getSellerId(), null, null, null, null, 30, null);
+                Store store = new Store(detail.getSellerId(), "", "", "", "");
                 IntentLauncher.INSTANCE.launch(activity,
                         "br.com.garrora.customer.features.marketplace.product_search.ProductSearchResultActivity",
                         new StoreExtra(store));
@@ -149,17 +158,17 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
         } else if (navigationType.equals("DEFAULT")) {
             IntentLauncher.INSTANCE.launch(activity,
                     "br.com.garrora.customer.features.marketplace.home.MarketplaceHomeActivity",
-                    new MarketplaceHomeExtra(false));
+                    new FadeTransitionExtra(false));
         }
     }
 
-    public static final void onRulesClick(BenefitsDetailsActivity activity, String expireDate) {
+    public static final void trackRulesClick(BenefitsDetailsActivity activity, String expireDate) {
         // The rules screen is opened before the tracking fields are checked, so a null field still
         // opens the screen and then throws.
         BenefitsDetailsViewModel viewModel = activity.getViewModel();
         Benefit benefit = activity.getBenefit();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(benefit, "benefit");
-        viewModel.navigator.openRules(activity, benefit);
+        viewModel.benefitNavigation.openRules(activity, benefit);
         BenefitsDetailsViewModel viewModel2 = activity.getViewModel();
         String name = activity.getBenefit().getStore().getName();
         BenefitType type = activity.getBenefit().getType();
@@ -192,19 +201,19 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
         // separator between them.
         AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent(u.N(type), "touch", "regras-do-beneficio",
                 u.W(type, name), null, name, null, null, null, null,
-                w1.b.a.a.a.g(promotionTag, '-', expireDate, '-', title), 976));
+                promotionTag + '-' + expireDate + '-' + title, 976));
     }
 
     public static final void onCouponCreated(BenefitsDetailsActivity activity, Coupon coupon) {
         BenefitsDetailsViewModel viewModel = activity.getViewModel();
         String id = coupon.getId();
-        int origin = CouponOrigin.FromBenefit.value;
+        int origin = OfflineCouponSource.FromBenefit.code;
         // A coupon with no id throws before any navigation.
         if (id == null) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "couponId");
             throw null;
         }
-        viewModel.navigator.openCoupon(activity, id, origin, null);
+        viewModel.benefitNavigation.openCoupon(activity, id, origin, null);
         // The activity closes after opening the coupon, so going back skips this detail screen.
         activity.finish();
     }
@@ -214,16 +223,16 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
             throw null;
         }
         // The dialog's click action opens the destination for this same detail.
-        BenefitDetailsDialog dialog = new BenefitDetailsDialog(activity.r());
-        dialog.actionListener = new CouponOnlineDialogAction(activity, detail);
-        k fragmentManager = dialog.fragmentManager;
+        BenefitDetailsDialog dialog = new BenefitDetailsDialog(activity.getSupportFragmentManager());
+        dialog.onConfirm = new CouponOnlineCloseAction(activity, detail);
+        FragmentManager fragmentManager = dialog.host;
         // If the dialog has no fragment manager, nothing is shown and the event passes silently.
         if (fragmentManager != null) {
-            dialog.D0(fragmentManager, dialog.D);
+            dialog.show(fragmentManager, dialog.getTag());
         }
     }
 
-    public static final void onStoreLocationClick(BenefitsDetailsActivity activity, BenefitStore store,
+    public static final void trackStoreLocation(BenefitsDetailsActivity activity, BenefitStore store,
             String expireDate) {
         if (activity == null) {
             throw null;
@@ -257,11 +266,10 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
             throw null;
         }
         AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
-        String label = w1.b.a.a.a.g(promotionTag, '-', expireDate, '-', title);
+        String label = promotionTag + '-' + expireDate + '-' + title;
         // The store name fills the %s, so a store named "Loja" gives the screen
         // "relac-cupom-offline-Loja".
-        String screen = w1.b.a.a.a.r(new Object[]{name}, 1, "relac-cupom-offline-%s",
-                "java.lang.String.format(format, *args)");
+        String screen = String.format("relac-cupom-offline-%s", new Object[]{name});
         logger.logEvent(new AnalyticsEvent("cupom-offline", "touch", "localizacao-da-loja", screen, null, name, null,
                 null, null, null, label, 976));
     }
@@ -270,30 +278,30 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
      * The state view shows loading and gets its retry before the request starts. Retry runs the
      * same action with the same expire date again.
      */
-    public static final void requestCoupon(BenefitsDetailsActivity activity, kotlin.jvm.functions.Function0 action, String expireDate) {
+    public static final void loadBenefit(BenefitsDetailsActivity activity, kotlin.jvm.functions.Function0 action, String expireDate) {
         ((StateView) activity.getCachedView(ViewIds.benefitsDetailsIncludeScreenState)).showLoading();
         ((StateView) activity.getCachedView(ViewIds.benefitsDetailsIncludeScreenState))
-                .setRetryFun(new RetryCouponAction(activity, action, expireDate));
+                .setRetryFun(new RetryTrackingAction(activity, action, expireDate));
         // The caller's action runs before makeCoupon, on every attempt including retries.
         action.invoke();
         BenefitsDetailsViewModel viewModel = activity.getViewModel();
         Benefit benefit = activity.getBenefit();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(benefit, "benefit");
-        viewModel.makeCoupon(benefit, expireDate);
+        viewModel.trackTouch(benefit, expireDate);
     }
 
     public static final void openParking(BenefitsDetailsActivity activity) {
         Benefit benefit = activity.getBenefit();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(benefit, "benefit");
         IntentLauncher.INSTANCE.launch(activity, "br.com.garrora.customer.features.parking.home.ParkingHomeActivity",
-                new BenefitExtras(benefit));
+                new BenefitExtras(String.valueOf(benefit.getId())));
     }
 
-    public static final Benefit benefitOf(BenefitsDetailsActivity activity) {
+    public static final Benefit getBenefitFrom(BenefitsDetailsActivity activity) {
         return activity.getBenefit();
     }
 
-    public static final BenefitsDetailsViewModel viewModelOf(BenefitsDetailsActivity activity) {
+    public static final BenefitsDetailsViewModel getViewModelFrom(BenefitsDetailsActivity activity) {
         return activity.getViewModel();
     }
 
@@ -301,32 +309,32 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
         BenefitsDetailsViewModel viewModel = getViewModel();
         // The emitted value is ignored, so any emission makes the state view visible, even a false
         // one.
-        viewModel.isLoading.e(this, new androidx.lifecycle.Observer() {
+        viewModel.isLoading.observe(this, new androidx.lifecycle.Observer() {
             @Override
-            public void a(Object o1) {
+            public void onChanged(Object o1) {
                 ViewGroup group = (StateView) BenefitsDetailsActivity.this
                         .getCachedView(ViewIds.benefitsDetailsIncludeScreenState);
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(group, "benefitsDetailsIncludeScreenState");
                 group.setVisibility(0);
             }
         });
-        viewModel.statusCode.e(this, new androidx.lifecycle.Observer() {
+        viewModel.messageRes.observe(this, new ParentHolder() {
             @Override
-            public void a(Object o1) {
+            public void onChanged(Object o1) {
                 Integer statusCode = (Integer) o1;
                 // 409 gets the already-redeemed popup and hides the state view. Every other code,
                 // including null, goes to the state view.
                 if (statusCode == null || statusCode.intValue() != 409) {
-                    w1.b.a.a.a.A(statusCode, "statusCode",
+                    StateView.showError$default(
                             (StateView) BenefitsDetailsActivity.this
                                     .getCachedView(ViewIds.benefitsDetailsIncludeScreenState),
-                            null, 2);
+                            statusCode.intValue(), null, 2);
                 } else {
                     CustomPopup popup = new CustomPopup(BenefitsDetailsActivity.this);
-                    popup.title = BenefitsDetailsActivity.this.getString(StringResources.benefit_unavailable);
-                    popup.message = BenefitsDetailsActivity.this.getString(StringResources.benefit_already_redeemed);
-                    popup.buttonText = BenefitsDetailsActivity.this.getString(StringResources.see_other_benefits);
-                    popup.onButtonClick = new BenefitUnavailableClickAction(this);
+                    popup.setTitle(BenefitsDetailsActivity.this.getString(StringResources.benefit_unavailable));
+                    popup.setContent(BenefitsDetailsActivity.this.getString(StringResources.benefit_already_redeemed));
+                    popup.setOkText(BenefitsDetailsActivity.this.getString(StringResources.see_other_benefits));
+                    popup.setOkCallback(new BenefitUnavailableClickAction(this));
                     popup.show();
                     ViewGroup group = (StateView) BenefitsDetailsActivity.this
                             .getCachedView(ViewIds.benefitsDetailsIncludeScreenState);
@@ -337,19 +345,19 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
         });
         // The popup's button closes the screen first and then logs the event. The activity's data
         // is still readable after finish.
-        viewModel.benefitExpired.e(this, new androidx.lifecycle.Observer<Object>() {
+        viewModel.events.observe(this, new androidx.lifecycle.Observer<Object>() {
             @Override
-            public final void a(Object o1) {
+            public final void onChanged(Object o1) {
                 CustomPopup popup = new CustomPopup(BenefitsDetailsActivity.this);
-                popup.title = BenefitsDetailsActivity.this.getString(StringResources.expired_benefit);
-                popup.message = BenefitsDetailsActivity.this.getString(StringResources.benefit_already_expired);
-                popup.buttonText = BenefitsDetailsActivity.this.getString(StringResources.see_other_benefits);
+                popup.setTitle(BenefitsDetailsActivity.this.getString(StringResources.expired_benefit));
+                popup.setContent(BenefitsDetailsActivity.this.getString(StringResources.benefit_already_expired));
+                popup.setOkText(BenefitsDetailsActivity.this.getString(StringResources.see_other_benefits));
                 final class ExpiredBenefitAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
                     @Override
                     public kotlin.Unit invoke() {
                         BenefitsDetailsActivity.this.finish();
                         BenefitsDetailsViewModel viewModel = BenefitsDetailsActivity
-                                .viewModelOf(BenefitsDetailsActivity.this);
+                                .getViewModelFrom(BenefitsDetailsActivity.this);
                         String name = BenefitsDetailsActivity.this.getBenefit().getStore().getName();
                         BenefitType type = BenefitsDetailsActivity.this.getBenefit().getType();
                         if (name == null) {
@@ -372,21 +380,21 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
                         super(0);
                     }
                 }
-                popup.onButtonClick = new ExpiredBenefitAction();
+                popup.setOkCallback(new ExpiredBenefitAction());
                 popup.show();
             }
         });
         // A response without a coupon, or a coupon without an id, throws in onCouponCreated.
-        viewModel.makeCouponResult.e(this, new androidx.lifecycle.Observer() {
+        viewModel.makeCouponResult.observe(this, new androidx.lifecycle.Observer() {
             @Override
-            public void a(Object o1) {
+            public void onChanged(Object o1) {
                 MakeCouponResponse response = (MakeCouponResponse) o1;
                 BenefitsDetailsActivity.onCouponCreated(BenefitsDetailsActivity.this, response.getCoupon());
             }
         });
-        viewModel.couponOnlineDetail.e(this, new androidx.lifecycle.Observer() {
+        viewModel.couponOnlineDetail.observe(this, new androidx.lifecycle.Observer() {
             @Override
-            public void a(Object o1) {
+            public void onChanged(Object o1) {
                 CouponOnlineDetail detail = (CouponOnlineDetail) o1;
                 BenefitsDetailsActivity activity = BenefitsDetailsActivity.this;
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(detail, "it");
@@ -406,7 +414,7 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
         BenefitsDetailsViewModel viewModel = getViewModel();
         Benefit benefit = getBenefit();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(benefit, "benefit");
-        viewModel.useCase.execute(benefit);
+        viewModel.useCase.markExpired(benefit);
     }
 
     @Override
@@ -416,11 +424,11 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
         super.onCreate(bundle);
         // The layout must be set before any getCachedView call. Lookups made earlier return null.
         setContentView(LayoutRes.activity_benefits_details);
-        this.screenName = u.W(getBenefit().getType(), getBenefit().getStore().getName());
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.h(this).m(getBenefit().getImage()).b())
-                .j(DrawableIds.ic_placeholder_store_landscape))
-                .f(DrawableIds.ic_placeholder_store_landscape))
-                .A((AppCompatImageView) getCachedView(ViewIds.benefitImage));
+        this.customerId = u.W(getBenefit().getType(), getBenefit().getStore().getName());
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(this).load(getBenefit().getImage()).centerCrop())
+                .placeholder(DrawableIds.ic_placeholder_store_landscape))
+                .error(DrawableIds.ic_placeholder_store_landscape))
+                .into((AppCompatImageView) getCachedView(ViewIds.benefitImage));
         TextView textView = (TextView) getCachedView(ViewIds.tvBenefitTitle);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, "tvBenefitTitle");
         textView.setText(getBenefit().getStore().getName());
@@ -524,21 +532,21 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
                 throw null;
             }
             AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent(u.W(type, name), null, name, null, null, null, null,
-                    w1.b.a.a.a.g(promotionTag, '-', formatTaggedExpireDate, '-', title), null, 378));
+                    promotionTag + '-' + formatTaggedExpireDate + '-' + title, null, 378));
             // The observers are registered only after the screen view is logged, and only when
             // every field was present.
             observeViewModel();
             Toolbar toolbar = (Toolbar) getCachedView(ViewIds.benefitsDetailsToolbar);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(toolbar, "benefitsDetailsToolbar");
-            z(toolbar);
-            z(toolbar);
+            setSupportActionBar(toolbar);
+            setSupportActionBar(toolbar);
             // Ordinal 0 gets the shopping title; every other type gets the generic listing title.
             toolbar.setTitle(getString(getBenefit().getType().ordinal() != 0 ? StringResources.benefit_listing_title
                     : StringResources.benefit_listing_shopping));
-            androidx.appcompat.app.ActionBar w = w();
+            androidx.appcompat.app.ActionBar w = getSupportActionBar();
             if (w != null) {
-                w.m(true);
-                w.n(true);
+                w.setDisplayHomeAsUpEnabled(true);
+                w.setDisplayShowHomeEnabled(true);
             }
             toolbar.setNavigationOnClickListener(new ActionClickListener(this));
         } else {

@@ -1,6 +1,6 @@
 package br.com.garrora.customer.features.benefits.details;
 
-import b2.a.a.i;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 import app.benefit.details.BenefitsDetailsViewModel;
 
@@ -33,6 +33,6 @@ public final class ViewModelInitializer extends Lambda<BenefitsDetailsViewModel>
         LifecycleOwner owner = this.$this_viewModel;
         org.koin.core.qualifier.Qualifier aVar = this.$qualifier$inlined;
         Function0 function0 = this.$parameters$inlined;
-        return (BenefitsDetailsViewModel) i.I(owner, Reflection.getOrCreateKotlinClass(BenefitsDetailsViewModel.class), aVar, function0);
+        return (BenefitsDetailsViewModel) ViewModelStoreOwnerExtKt.getViewModel((androidx.lifecycle.ViewModelStoreOwner) owner, aVar, null, Reflection.getOrCreateKotlinClass(BenefitsDetailsViewModel.class), function0);
     }
 }

@@ -19,7 +19,7 @@ import v1.w.u;
  * View model for benefit details. Coupon results and the expired signal are exposed straight from
  * the use case.
  */
-public final class BenefitDetailsViewModel extends BaseViewModel {
+public final class BenefitsDetailsViewModel extends BaseViewModel {
 
     public final Navigator benefitNavigation;
     public final MutableLiveData<CouponOnlineDetail> couponOnlineDetail;
@@ -29,7 +29,7 @@ public final class BenefitDetailsViewModel extends BaseViewModel {
     public final BenefitTracking tracking;
     public final BenefitsDetailsUseCase useCase;
 
-    public BenefitDetailsViewModel(BenefitsDetailsUseCase benefitsDetailsUseCase, Navigator navigator, MarketplaceNavigator marketplaceNavigator, BenefitTracking benefitTracking, Application application) {
+    public BenefitsDetailsViewModel(BenefitsDetailsUseCase benefitsDetailsUseCase, Navigator navigator, MarketplaceNavigator marketplaceNavigator, BenefitTracking benefitTracking, Application application) {
         super(application);
         // All five arguments are checked before any field is set, and a null one throws.
         if (benefitsDetailsUseCase == null) {
