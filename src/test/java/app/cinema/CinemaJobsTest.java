@@ -25,6 +25,7 @@ import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 
 import testsupport.Screens;
+import testsupport.TestBackend;
 
 /** Jobs 31-33: the movies listing, the movie search and a movie's sessions. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +34,7 @@ public class CinemaJobsTest {
     @After
     public void stop() {
         GlobalContextExtKt.stopKoin();
+        TestBackend.start(); // the base URL setting back on the backend stand-in
     }
 
     private static String text(View root, int id) {
@@ -62,6 +64,20 @@ public class CinemaJobsTest {
         assertEquals("Em cartaz", text(nowShowing, app.ui.resources.R.id.customHorizontalListTitle));
         RecyclerView movies = nowShowing.findViewById(app.ui.resources.R.id.customHorizontalListList);
         assertEquals(2, movies.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void listingWithoutAnAnswerShowsTheNoConnectionState() {
+        Screens.signIn();
+        System.setProperty(TestBackend.URL_PROPERTY, "http://127.0.0.1:9/");
+        Activity host = Screens.host();
+        HomeNavigator.navigate(host, new HomeNavigationData("", "", "", "MOVIES", ""));
+        MoviesListingActivity screen = Screens.startedFrom(host, MoviesListingActivity.class);
+
+        View state = screen.findViewById(ViewIds.moviesListingState);
+        TextView title = state.findViewById(br.com.garrora.customer.stateview.R.id.stateViewTitle);
+        Screens.await(() -> "Sem conexão".equals(title.getText().toString()));
+        assertEquals(View.VISIBLE, state.getVisibility());
     }
 
     @Test
