@@ -116,5 +116,9 @@ public class CinemaJobsTest {
         assertEquals("Sala 1", text(room, app.ui.resources.R.id.customHorizontalListTitle));
         RecyclerView sessions = room.findViewById(app.ui.resources.R.id.customHorizontalListList);
         assertEquals("21:00", ((TextView) Screens.row(sessions, 2)).getText().toString());
+
+        screen.findViewById(ViewIds.movieDetailsTextMoreInfo).performClick();
+        assertEquals("Ana Souza", text(screen.popupWindow.getContentView().findViewById(ViewIds.popupMovieDetailsDirector),
+                ViewIds.includeValue));
     }
 }
