@@ -33,7 +33,7 @@ public final class CartClickListener implements View.OnClickListener {
             MarketplaceHomeActivity context = this.activity;
             // On success endClick runs and the method returns here.
             if(context != null) {
-                viewModel.navigation.open(context);
+                viewModel.navigation.openHome(context);
                 ClickTracking.endClick(action);
                 return;
             }

@@ -34,7 +34,7 @@ public final class SearchClickListener extends ThrottledClickListener {
         }
         else {
             // Opens navigation with a null second argument, so no link is passed.
-            viewModel.navigation.openById(context, null);
+            viewModel.navigation.openLink(context, null);
         }
     }
 

@@ -53,7 +53,7 @@ public final class ProductClickHandler extends Lambda<Unit> implements Function3
                 throw null;
             }
             ((Navigator2) MarketplaceHomeNavigator.productNavigator.getValue())
-                    .openTab(context, productId, itemId);
+                    .openProduct(context, productId, itemId);
 
             // These checks run after the product screen is already opened. A missing name,
             // category or seller still navigates, but throws before the event is logged.
