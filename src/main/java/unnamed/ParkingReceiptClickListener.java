@@ -7,7 +7,7 @@ import androidx.core.app.ActivityCompat;
 
 import br.com.garrora.customer.features.parking.receipt.ParkingReceiptActivity;
 
-import core.app.base.client.features.parking.ParkingViewIds;
+import app.resources5.ViewIds;
 import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 
@@ -42,8 +42,8 @@ public final class ParkingReceiptClickListener implements View.OnClickListener {
                     ActivityCompat.requestPermissions((ParkingReceiptActivity) this.receiver$0, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 10);
                 } else {
                     ParkingReceiptActivity parkingReceiptActivity = (ParkingReceiptActivity) this.receiver$0;
-                    ConstraintLayout layout = (ConstraintLayout) parkingReceiptActivity.findCachedViewById(ParkingViewIds.constraintParkingReceiptContainer);
-                    parkingReceiptActivity.shareReceipt(v1.w.u.Q0(layout));
+                    ConstraintLayout layout = (ConstraintLayout) parkingReceiptActivity.findCachedViewById(ViewIds.constraintParkingReceiptContainer);
+                    parkingReceiptActivity.shareBitmap(v1.w.u.Q0(layout));
                 }
             }
         } finally {

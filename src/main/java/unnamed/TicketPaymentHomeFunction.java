@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import br.com.garrora.customer.features.parking.payment.home.TicketPaymentHomeActivity;
-import app.client.core.features.tracking.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.analytics.ScreenName;
 import app.analytics.UiElement;
 import ui.design.ColorResources;
@@ -26,24 +26,24 @@ public final class TicketPaymentHomeFunction extends Lambda<Unit> implements Fun
 
     @Override
     public final Unit invoke() {
-        // Indices come in set/clear pairs: 0 and 2 set expiryValid, 1 and 3 clear it, 5/6 do the
-        // same for cardNumberValid and 7/8 for cpfValid. Every flag change is followed by
-        // updatePayButton so the button always reflects the latest flags.
+        // Indices come in set/clear pairs, in the order the screen hands them out: 0/1 for the CPF
+        // (cpfValid), 2/3 for the card number (cardNumberValid), 5/6 for the expiry (expiryValid);
+        // 7/8 (CVV) only refresh the button. Each is followed by updatePayButton.
         switch (this.index) {
             case 0:
-                ((TicketPaymentHomeActivity) this.target).expiryValid = true;
+                ((TicketPaymentHomeActivity) this.target).setCpfValid(true);
                 TicketPaymentHomeActivity.updatePayButton((TicketPaymentHomeActivity) this.target);
                 return Unit.INSTANCE;
             case 1:
-                ((TicketPaymentHomeActivity) this.target).expiryValid = false;
+                ((TicketPaymentHomeActivity) this.target).setCpfValid(false);
                 TicketPaymentHomeActivity.updatePayButton((TicketPaymentHomeActivity) this.target);
                 return Unit.INSTANCE;
             case 2:
-                ((TicketPaymentHomeActivity) this.target).expiryValid = true;
+                ((TicketPaymentHomeActivity) this.target).setCardNumberValid(true);
                 TicketPaymentHomeActivity.updatePayButton((TicketPaymentHomeActivity) this.target);
                 return Unit.INSTANCE;
             case 3:
-                ((TicketPaymentHomeActivity) this.target).expiryValid = false;
+                ((TicketPaymentHomeActivity) this.target).setCardNumberValid(false);
                 TicketPaymentHomeActivity.updatePayButton((TicketPaymentHomeActivity) this.target);
                 return Unit.INSTANCE;
             case 4:
@@ -82,19 +82,17 @@ public final class TicketPaymentHomeFunction extends Lambda<Unit> implements Fun
                 }
                 return Unit.INSTANCE;
             case 5:
-                ((TicketPaymentHomeActivity) this.target).cardNumberValid = true;
+                ((TicketPaymentHomeActivity) this.target).setExpiryValid(true);
                 TicketPaymentHomeActivity.updatePayButton((TicketPaymentHomeActivity) this.target);
                 return Unit.INSTANCE;
             case 6:
-                ((TicketPaymentHomeActivity) this.target).cardNumberValid = false;
+                ((TicketPaymentHomeActivity) this.target).setExpiryValid(false);
                 TicketPaymentHomeActivity.updatePayButton((TicketPaymentHomeActivity) this.target);
                 return Unit.INSTANCE;
             case 7:
-                ((TicketPaymentHomeActivity) this.target).cpfValid = true;
                 TicketPaymentHomeActivity.updatePayButton((TicketPaymentHomeActivity) this.target);
                 return Unit.INSTANCE;
             case 8:
-                ((TicketPaymentHomeActivity) this.target).cpfValid = false;
                 TicketPaymentHomeActivity.updatePayButton((TicketPaymentHomeActivity) this.target);
                 return Unit.INSTANCE;
             // Any index outside 0 to 8 throws NullPointerException.

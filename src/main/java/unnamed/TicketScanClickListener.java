@@ -10,7 +10,7 @@ import app.analytics.event.AnalyticsEvent;
 import app.navigation2.BenefitCheckoutExtras;
 import app.navigation.launch.IntentLauncher;
 import app.resources5.ResDrawable;
-import mall.app.customer.ui.features.parking.ViewIds;
+import app.resources5.ViewIds;
 
 /**
  * These are click handlers for TicketScanActivity: 0 closes the screen, 1 toggles the flashlight
@@ -60,8 +60,8 @@ public final class TicketScanClickListener implements View.OnClickListener {
                 AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("estacionamento", "touch", "bt-luz-celular", "view-estacionamento-scan", null, null, null, null, null, null, null, 2032));
                 // h receives the negation of w. w is then read again, so the icon matches what w
                 // holds after the call.
-                TicketScanActivity.getCodeScanner((TicketScanActivity) this.instance).h(!TicketScanActivity.getCodeScanner((TicketScanActivity) this.instance).w);
-                if (TicketScanActivity.getCodeScanner((TicketScanActivity) this.instance).w) {
+                TicketScanActivity.getCodeScanner((TicketScanActivity) this.instance).setFlashEnabled(!TicketScanActivity.getCodeScanner((TicketScanActivity) this.instance).isFlashEnabled());
+                if (TicketScanActivity.getCodeScanner((TicketScanActivity) this.instance).isFlashEnabled()) {
                     ((ImageView) ((TicketScanActivity) this.instance).findCachedView(ViewIds.ticketScanImageButtonFlash)).setImageResource(ResDrawable.ic_flashlight_on);
                     return;
                 }

@@ -11,3 +11,8 @@ suspend fun ParkingRepository.makeParkingPriceRequest() : ApiResult<Response<Par
     val response = api.getParkingPriceAsync().await()
     return if (response.isSuccessful) ApiResult.Success(response) else ApiResult.Error(response)
 }
+
+/** The price table request as a call object. */
+class MakeParkingPriceRequest(private val repository: ParkingRepository) {
+    suspend operator fun invoke() = repository.makeParkingPriceRequest()
+}

@@ -16,3 +16,15 @@ suspend fun ParkingRepository.makeTicketDataRequest(
         api.getTicketDataAsync(placeCode).await()
     return if (response.isSuccessful) ApiResult.Success(response) else ApiResult.Error(response)
 }
+
+/**
+ * The ticket look-up as a call object: [placeId] is the benefit id (or null / "null" for none) and
+ * [placeCode] the ticket code.
+ */
+class MakeTicketDataRequest(
+    private val repository: ParkingRepository,
+    private val placeId: String?,
+    private val placeCode: String
+) {
+    suspend operator fun invoke() = repository.makeTicketDataRequest(placeId, placeCode)
+}

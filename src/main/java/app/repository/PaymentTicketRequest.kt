@@ -12,3 +12,8 @@ suspend fun ParkingRepository.paymentTicketAsync(
     val response = api.paymentTicketAsync(args).await()
     return if (response.isSuccessful) ApiResult.Success(response) else ApiResult.Error(response)
 }
+
+/** The ticket payment as a call object. */
+class PaymentTicketRequest(private val repository: ParkingRepository, private val args: TicketPaymentRequest) {
+    suspend operator fun invoke() = repository.paymentTicketAsync(args)
+}

@@ -30,7 +30,7 @@ public final class ParkingApiFactory extends Lambda<ParkingApi> implements Funct
             throw null;
         } else if (parameters != null) {
             // A null Application ends the call without a service being created.
-            Application application = b2.a.a.i.e(scope);
+            Application application = org.koin.android.ext.koin.ModuleExtKt.androidApplication(scope);
             if (application != null) {
                 return (ParkingApi) ApiClientFactory.INSTANCE.createService(application, ParkingApi.class, "YOUR_API_KEY", BaseUrl.get());
             }

@@ -26,7 +26,7 @@ public final class ParkingRepositoryFactory extends Lambda<ParkingRepository> im
             Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parameters != null) {
-            return new ParkingRepository((ParkingApi) scope.c(Reflection.getOrCreateKotlinClass(ParkingApi.class), null, null));
+            return new ParkingRepository((ParkingApi) scope.get(Reflection.getOrCreateKotlinClass(ParkingApi.class), null, null));
         } else {
             Intrinsics.checkNotNullParameter(null, "it");
             throw null;

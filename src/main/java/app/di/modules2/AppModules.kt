@@ -34,5 +34,6 @@ object AppModules {
     val modules: List<Module> = listOf(startModule, app.session.sessionModule, app.benefits.di.benefitsModule,
             app.home.homeModule,
             app.marketplace.di.marketplaceModule,
-        app.di.modules.CategoriesModule2.module, app.di.modules.StoresModule2.module, app.di.modules.NotificationModule.module)
+        app.di.modules.CategoriesModule2.module, app.di.modules.StoresModule2.module, app.di.modules.NotificationModule.module,
+            app.di.modules.parkingModule)
 }

@@ -24,14 +24,14 @@ import java.util.List;
  * Single-choice benefit list: at most one row is selected at a time, and selectedPosition -1 means
  * no row is selected.
  */
-public final class BenefitListAdapter extends RecyclerView.e {
+public final class BenefitListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final List<Benefit> benefits;
     public final BenefitClickListener selectionListener;
     public int selectedPosition;
     public final Function2<Benefit, Boolean, Unit> onBenefitSelected;
 
     @Override
-    public void e(RecyclerView.b0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BenefitViewHolder benefitViewHolder = (BenefitViewHolder) viewHolder;
         if (benefitViewHolder == null) {
             Intrinsics.checkNotNullParameter(null, "holder");
@@ -44,16 +44,15 @@ public final class BenefitListAdapter extends RecyclerView.e {
         if (position == this.selectedPosition) {
             z = true;
         }
-        BenefitItemHolder.bind$default(benefitViewHolder, benefit, null, z, 2, null);
+        BenefitItemHolder.bind(benefitViewHolder, benefit, null, z, 2, null);
     }
 
     @Override
-    public RecyclerView.b0 f(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         if (viewGroup == null) {
             Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         }
-        Object companion = BenefitViewHolder.Companion;
         // attachToRoot is false because the RecyclerView attaches item views itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutRes.layout_item_benefit_list, viewGroup, false);
         Intrinsics.checkExpressionValueIsNotNull(inflate, "LayoutInflater.from(pare…      false\n            )");
@@ -61,7 +60,7 @@ public final class BenefitListAdapter extends RecyclerView.e {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.benefits.size();
     }
 
@@ -84,18 +83,18 @@ public final class BenefitListAdapter extends RecyclerView.e {
                 if (adapter.selectedPosition == adapter.benefits.indexOf(benefit)) {
                     adapter.selectedPosition = -1;
                     // Only this row changed, so only it is refreshed, to drop its highlight.
-                    adapter.d(adapter.benefits.indexOf(benefit));
-                    adapter.onBenefitSelected.f(benefit, Boolean.FALSE);
+                    adapter.notifyItemChanged(adapter.benefits.indexOf(benefit));
+                    adapter.onBenefitSelected.invoke(benefit, Boolean.FALSE);
                 } else {
                     int previousPosition = adapter.selectedPosition;
                     adapter.selectedPosition = adapter.benefits.indexOf(benefit);
                     // Both the old row and the new row are refreshed: the old one loses its
                     // highlight, the new one gains it.
-                    adapter.d(previousPosition);
-                    adapter.d(adapter.selectedPosition);
+                    adapter.notifyItemChanged(previousPosition);
+                    adapter.notifyItemChanged(adapter.selectedPosition);
                     // The callback receives TRUE on select and FALSE on deselect, always after
                     // selectedPosition has already changed.
-                    adapter.onBenefitSelected.f(benefit, Boolean.TRUE);
+                    adapter.onBenefitSelected.invoke(benefit, Boolean.TRUE);
                 }
             }
         };

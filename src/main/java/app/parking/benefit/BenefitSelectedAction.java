@@ -23,7 +23,7 @@ public final class BenefitSelectedAction extends Lambda<Unit> implements Functio
     public final SelectBenefitHolder holder;
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Unit invoke(Benefit obj, Boolean obj2) {
         Benefit benefit = (Benefit) obj;
         // Unboxed before the benefit null check, so a null flag throws NullPointerException first.
         boolean booleanValue = ((Boolean) obj2).booleanValue();
@@ -67,6 +67,10 @@ public final class BenefitSelectedAction extends Lambda<Unit> implements Functio
             AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("estacionamento", "touch", title, "cupom-estacionamento", null, "estacionamento", null, null, null, null, promotionTag + '-' + expireDate, 976));
             return Unit.INSTANCE;
         }
+    }
+
+    public BenefitSelectedAction(SelectParkingBenefitActivity activity) {
+        this(new SelectBenefitHolder(activity));
     }
 
     public BenefitSelectedAction(SelectBenefitHolder selectBenefitHolder) {

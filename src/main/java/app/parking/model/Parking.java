@@ -53,10 +53,10 @@ public final class Parking {
 
     @Override
     public String toString() {
-        final StringBuilder t = w1.b.a.a.a.t("Parking(floorName=");
+        final StringBuilder t = new StringBuilder("Parking(floorName=");
         t.append(this.floorName);
         t.append(", sectors=");
-        return w1.b.a.a.a.q(t, this.sectors, ")");
+        return t.append(this.sectors).append(")").toString();
     }
 
     public Parking() {

@@ -42,8 +42,8 @@ public final class ParkingSector {
 
     @Override
     public String toString() {
-        final StringBuilder t = w1.b.a.a.a.t("ParkingSector(parking=");
-        return w1.b.a.a.a.q(t, this.parking, ")");
+        final StringBuilder t = new StringBuilder("ParkingSector(parking=");
+        return t.append(this.parking).append(")").toString();
     }
 
     public ParkingSector() {

@@ -19,17 +19,17 @@ import java.util.List;
 /**
  * Shows one title/value row per parking alert, in list order.
  */
-public final class ParkingAlertAdapter extends RecyclerView.e {
+public final class ParkingAlertAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final List<ParkingAlert> alerts;
 
-    public static final class AlertViewHolder extends RecyclerView.b0 {
+    public static final class AlertViewHolder extends RecyclerView.ViewHolder {
         public AlertViewHolder(View view) {
             super(view);
         }
     }
 
     @Override
-    public void e(RecyclerView.b0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // The cast runs before the null check, so a holder of another type fails here with
         // ClassCastException.
         AlertViewHolder alertViewHolder = (AlertViewHolder) viewHolder;
@@ -44,7 +44,7 @@ public final class ParkingAlertAdapter extends RecyclerView.e {
             Intrinsics.checkNotNullParameter(null, "alert");
             throw null;
         }
-        View view = alertViewHolder.g_3;
+        View view = alertViewHolder.itemView;
         TextView textView = (TextView) view.findViewById(ViewIds.parkingAlertTitle);
         Intrinsics.checkExpressionValueIsNotNull(textView, "parkingAlertTitle");
         textView.setText(parkingAlert.getTitle());
@@ -54,7 +54,7 @@ public final class ParkingAlertAdapter extends RecyclerView.e {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.alerts.size();
     }
 
@@ -69,7 +69,7 @@ public final class ParkingAlertAdapter extends RecyclerView.e {
     }
 
     @Override
-    public RecyclerView.b0 f(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         if (viewGroup == null) {
             Intrinsics.checkNotNullParameter(null, "parent");
             throw null;

@@ -12,11 +12,11 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ParkingPriceOffsetListener implements AppBarLayout.d {
+public final class ParkingPriceOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     public final ParkingPriceActivity activity;
 
     @Override
-    public final void i(AppBarLayout appBarLayout, int verticalOffset) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         // Read on every offset change, since the scroll range can differ after layout.
         int totalScrollRange = appBarLayout.getTotalScrollRange();
         ParkingPriceActivity parkingPriceActivity = this.activity;

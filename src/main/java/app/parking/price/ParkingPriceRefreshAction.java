@@ -12,7 +12,7 @@ public final class ParkingPriceRefreshAction extends Lambda<Unit> implements kot
     public final ParkingPriceActivity activity;
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         this.activity.loadPrices();
         return Unit.INSTANCE;
     }

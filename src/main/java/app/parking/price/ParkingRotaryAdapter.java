@@ -19,17 +19,17 @@ import java.util.List;
 /**
  * Shows one row per rotary price entry; the subtitle and subvalue rows hide themselves when empty.
  */
-public final class ParkingRotaryAdapter extends RecyclerView.e {
+public final class ParkingRotaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final List<ParkingRotary> rotaryList;
 
-    public static final class RotaryViewHolder extends RecyclerView.b0 {
+    public static final class RotaryViewHolder extends RecyclerView.ViewHolder {
         public RotaryViewHolder(View view) {
             super(view);
         }
     }
 
     @Override
-    public void e(RecyclerView.b0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // The cast runs before the null check, so a holder of another type fails here with
         // ClassCastException.
         RotaryViewHolder rotaryViewHolder = (RotaryViewHolder) viewHolder;
@@ -44,7 +44,7 @@ public final class ParkingRotaryAdapter extends RecyclerView.e {
             Intrinsics.checkNotNullParameter(null, "rotary");
             throw null;
         }
-        View view = rotaryViewHolder.g_3;
+        View view = rotaryViewHolder.itemView;
         TextView textView = (TextView) view.findViewById(ViewIds.rotaryTitle);
         Intrinsics.checkExpressionValueIsNotNull(textView, "rotaryTitle");
         textView.setText(parkingRotary.getTitle());
@@ -73,7 +73,7 @@ public final class ParkingRotaryAdapter extends RecyclerView.e {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.rotaryList.size();
     }
 
@@ -88,7 +88,7 @@ public final class ParkingRotaryAdapter extends RecyclerView.e {
     }
 
     @Override
-    public RecyclerView.b0 f(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         if (viewGroup == null) {
             Intrinsics.checkNotNullParameter(null, "parent");
             throw null;

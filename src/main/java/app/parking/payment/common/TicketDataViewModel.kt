@@ -12,9 +12,9 @@ import br.com.garrora.customer.model.parking.TicketDataResponse
 import kotlinx.coroutines.launch
 
 class TicketDataViewModel(private val parkingRepository: ParkingRepository, application: Application) : BaseViewModel(application) {
-    val ticketData = MutableLiveData<TicketDataResponse>()
+    @JvmField val ticketData = MutableLiveData<TicketDataResponse>()
 
-    fun loadTicketData(ticketId: String, ticketNumber: String) {
+    fun searchTicket(ticketId: String, ticketNumber: String?) {
         // The loading flag is raised synchronously, before the coroutine starts the request.
         isLoading.value = true
         viewModelScope.launch {

@@ -71,8 +71,8 @@ public final class PayTicketClickListener implements View.OnClickListener {
                                     "estacionamento", 3));
                         }
                         ((ButtonLoading) activity.findCachedView(ViewIds.ticketPaymentButtonPay)).showLoading();
-                        String cardNumber = StringsKt.q(((CustomTextInput) activity.findCachedView(ViewIds.ticketPaymentTextCardNumber)).getText(),
-                                " ", "", false, 4);
+                        String cardNumber = StringsKt.replace(((CustomTextInput) activity.findCachedView(ViewIds.ticketPaymentTextCardNumber)).getText(),
+                                " ", "", false);
                         String cvv = ((CustomTextInput) activity.findCachedView(ViewIds.ticketPaymentTextcvv)).getText();
                         String cpf = ((CustomTextInput) activity.findCachedView(ViewIds.ticketPaymentTextCPF)).getText();
                         // Dots and dashes are stripped from the CPF.

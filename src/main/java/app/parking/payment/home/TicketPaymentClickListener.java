@@ -13,7 +13,7 @@ public final class TicketPaymentClickListener implements View.OnClickListener {
         w1.g.a.c.b.c_2 state = w1.g.a.c.b.c_2.Clicked;
         w1.g.a.c.b.g(state, view);
         try {
-            activity.clickAction.a();
+            activity.clickAction.invoke();
         } finally {
             w1.g.a.c.b.i(state);
         }

@@ -1,6 +1,5 @@
 package app.parking.payment.home;
 
-import app.util.StringFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,24 +73,24 @@ public final class TicketPaymentHeaderSection {
         // Fields are folded in declaration order with factor 31, and a null string counts as 0.
         // Any field added must go into equals, hashCode and toString together.
         int hash = (totalValue != null ? totalValue.hashCode() : 0) * 31;
-        int hash1 = StringFormatter.combine(this.totalValueVisibility, hash, 31);
+        int hash1 = (hash + Integer.hashCode(this.totalValueVisibility)) * 31;
         String benefitValue = this.benefitValue;
         int hash2 = (hash1 + (benefitValue != null ? benefitValue.hashCode() : 0)) * 31;
-        int hash3 = StringFormatter.combine(benefitValueVisibility, hash2, 31);
+        int hash3 = (hash2 + Integer.hashCode(benefitValueVisibility)) * 31;
         String permanentHour = this.permanentHour;
         int hash4 = (hash3 + (permanentHour != null ? permanentHour.hashCode() : 0)) * 31;
         String value = this.value;
         int hash5 = (hash4 + (value != null ? value.hashCode() : 0)) * 31;
-        int hash6 = StringFormatter.combine(paymentSectionVisibility, hash5, 31);
+        int hash6 = (hash5 + Integer.hashCode(paymentSectionVisibility)) * 31;
         // The last field is added without a further multiply by 31.
         return Integer.hashCode(paymentButtonTitleText) + hash6;
     }
 
     @Override
     public String toString() {
-        return StringFormatter.finish(StringFormatter.start("TicketPaymentHeaderSection(totalValue=").append(totalValue)
+        return new StringBuilder("TicketPaymentHeaderSection(totalValue=").append(totalValue)
                 .append(", totalValueVisibility=").append(totalValueVisibility).append(", benefitValue=").append(benefitValue)
                 .append(", benefitValueVisibility=").append(benefitValueVisibility).append(", permanentHour=").append(permanentHour).append(", value=")
-                .append(value).append(", paymentSectionVisibility=").append(paymentSectionVisibility).append(", paymentButtonTitleText="), paymentButtonTitleText, ")");
+                .append(value).append(", paymentSectionVisibility=").append(paymentSectionVisibility).append(", paymentButtonTitleText=").append(paymentButtonTitleText).append(")").toString();
     }
 }

@@ -13,9 +13,9 @@ import br.com.garrora.customer.model.parking.TicketPaymentRequest
 import br.com.garrora.customer.model.parking.TicketPaymentResponse
 import kotlinx.coroutines.launch
 
-class TicketPaymentHomeViewModel(private val ticketPaymentUseCase: TicketPaymentUseCase, private val parkingRepository: ParkingRepository, application: Application) : BaseViewModel(application) {
-    val paymentState = ticketPaymentUseCase.ticketLiveData
-    val paymentResult = MutableLiveData<TicketPaymentResponse>()
+class TicketPaymentHomeViewModel(@JvmField val ticketPaymentUseCase: TicketState, private val parkingRepository: ParkingRepository, application: Application) : BaseViewModel(application) {
+    @JvmField val paymentState = ticketPaymentUseCase.ticketLiveData
+    @JvmField val paymentResult = MutableLiveData<TicketPaymentResponse>()
 
     fun submitPayment(creditCard: CreditCard?, ticketPaymentRequest: TicketPaymentRequest) {
         isLoading.value = true

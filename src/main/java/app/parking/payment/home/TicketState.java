@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 import br.com.garrora.customer.model.parking.TicketDataResponse;
 
 import kotlin.jvm.internal.Intrinsics;
-import d2.t.f;
+import kotlin.text.StringsKt;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -35,7 +35,7 @@ public final class TicketState {
                 Intrinsics.throwUninitializedPropertyAccessException("ticket");
                 throw null;
             }
-            z = f.c(ticketDataResponse.getBenefitValueText(), "R$ 0,00", false, 2);
+            z = StringsKt.startsWith(ticketDataResponse.getBenefitValueText(), "R$ 0,00", false);
         } else {
             z = true;
         }
@@ -58,11 +58,31 @@ public final class TicketState {
                 Intrinsics.throwUninitializedPropertyAccessException("ticket");
                 throw null;
             }
-            z = f.c(ticketDataResponse.getValueText(), "R$ 0,00", false, 2);
+            z = StringsKt.startsWith(ticketDataResponse.getValueText(), "R$ 0,00", false);
         } else {
             z = true;
         }
         return z;
+    }
+
+    /**
+     * The name the payment screen reads isValueZero under: nothing is left to pay, so the ticket is
+     * valid for leaving and only needs validating.
+     */
+    public final boolean isTicketValid() {
+        return isValueZero();
+    }
+
+    public final boolean isValidationRequired() {
+        return isValueZero();
+    }
+
+    /**
+     * The name the payment screen reads getBenefitVisibility under (the visibility of the benefit
+     * and total rows).
+     */
+    public final int valueColor() {
+        return getBenefitVisibility();
     }
 
     public TicketState() {

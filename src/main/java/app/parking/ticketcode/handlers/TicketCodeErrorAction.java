@@ -5,6 +5,7 @@ import app.resources5.ViewIds;
 
 import br.com.garrora.customer.buttonloading.ButtonLoading;
 import br.com.garrora.customer.features.parking.ticketcode.TicketCodeActivity.TicketCodeInputWatcher;
+import br.com.garrora.customer.features.parking.ticketcode.TicketCodeActivity;
 import br.com.garrora.customer.stateview.StateView;
 import br.com.garrora.customer.textinputlayout.CustomTextInput;
 
@@ -36,6 +37,10 @@ public final class TicketCodeErrorAction extends Lambda<Unit> implements Functio
             ((StateView) this.owner.activity.findCachedViewById(ViewIds.ticketCodeState)).showState(this.errorCode, new TicketCodeRetryAction(this));
         }
         return Unit.INSTANCE;
+    }
+
+    public TicketCodeErrorAction(TicketCodeActivity activity, Integer num) {
+        this(new TicketCodeInputWatcher(activity), num);
     }
 
     public TicketCodeErrorAction(TicketCodeInputWatcher ticketCodeInputWatcher, Integer num) {

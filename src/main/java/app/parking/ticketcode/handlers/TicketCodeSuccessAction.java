@@ -37,6 +37,10 @@ public final class TicketCodeSuccessAction extends Lambda<Unit> implements Funct
         return Unit.INSTANCE;
     }
 
+    public TicketCodeSuccessAction(TicketCodeActivity activity, TicketDataResponse ticketDataResponse) {
+        this(new TicketCodeResultHandler(activity), ticketDataResponse);
+    }
+
     public TicketCodeSuccessAction(TicketCodeResultHandler ticketCodeResultHandler, TicketDataResponse ticketDataResponse) {
         super(0);
         this.owner = ticketCodeResultHandler;

@@ -21,7 +21,7 @@ public final class TicketScanInvalidAction extends Lambda<Unit> implements Funct
     public Unit invoke() {
         AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("estacionamento", "erro", "ticket-invalido", "view-estacionamento-scan", null, null, null, null, null, null, null, 2032));
         // Logging comes first, so the event is recorded even if the scanner's j call throws.
-        TicketScanActivity.getCodeScanner(this.owner.activity).j();
+        TicketScanActivity.getCodeScanner(this.owner.activity).startPreview();
         return Unit.INSTANCE;
     }
 

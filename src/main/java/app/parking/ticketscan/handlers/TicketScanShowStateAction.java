@@ -23,7 +23,7 @@ public final class TicketScanShowStateAction extends Lambda<Unit> implements Fun
         // Uses findCachedView, not the findCachedViewById lookup used by the ticket code handlers.
         StateView stateView = (StateView) this.activity.findCachedView(ViewIds.ticketScanState);
         u.Y(stateView);
-        TicketScanActivity.getCodeScanner(this.activity).j();
+        TicketScanActivity.getCodeScanner(this.activity).startPreview();
         return Unit.INSTANCE;
     }
 

@@ -39,7 +39,7 @@ public class CustomTextInputTest {
 
         cpf.setText("5299");
         assertEquals("529.9", cpf.getText());
-        assertTrue("valid so far", cpf.getFieldValidated());
+        assertFalse("not complete yet", cpf.getFieldValidated());
 
         cpf.setText("52998224725");
         assertEquals("529.982.247-25", cpf.getText());
@@ -49,7 +49,7 @@ public class CustomTextInputTest {
         assertFalse("wrong check digit", cpf.getFieldValidated());
         cpf.setText("111.111.111-11");
         assertFalse("one repeated digit", cpf.getFieldValidated());
-        assertEquals(2, errors[0]);
+        assertEquals(3, errors[0]);
 
         // Digits past the mask are dropped.
         cpf.setText("529982247251234");

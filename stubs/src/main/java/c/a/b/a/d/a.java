@@ -50,7 +50,7 @@ public final class a implements TextWatcher {
         String value = s.toString();
         if (!result.valid) {
             callback.b(value, result.message);
-        } else if (!result.fullyValid) {
+        } else if (result.fullyValid) {
             callback.a(value);
         } else {
             callback.c(value);

@@ -9,12 +9,12 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.a.a.i;
+import kotlin.LazyKt;
 
 import br.com.garrora.customer.model.parking.ParkingPriceResponse;
 import br.com.garrora.customer.stateview.StateView;
 
-import app.customer.core.ui.analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.analytics.ScreenName;
 import app.ui.BaseActivity;
 import app.di.modules.KoinModeHolder;
@@ -52,7 +52,15 @@ public final class ParkingPriceActivity extends BaseActivity {
     /**
      * The view model is resolved on first access, with this activity passed as its owner.
      */
-    public final Lazy viewModel$delegate = i.W(new ParkingPriceViewModelInitializer(this, null, null));
+    public final Lazy viewModel$delegate = LazyKt.lazy(new ParkingPriceViewModelInitializer(this, null, null));
+
+    /**
+     * What the toolbar's navigation button does: back to the screen that opened the prices.
+     */
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> clickAction = () -> {
+        onBackPressed();
+        return kotlin.Unit.INSTANCE;
+    };
 
     static {
         KProperty[] properties = new KProperty[1];
@@ -73,7 +81,7 @@ public final class ParkingPriceActivity extends BaseActivity {
         ParkingPriceViewModel viewModel = (ParkingPriceViewModel) lazy.getValue();
         // The Boolean itself is never read, so any emission, true or false, makes the state view
         // visible (0 is View.VISIBLE).
-        viewModel.isLoading.e(this, new Observer<Boolean>() {
+        viewModel.isLoading.observe(this, new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean bool) {
                 StateView parkingPriceIncludeScreenState = (StateView) ParkingPriceActivity.this.findCachedViewById(ViewIds.parkingPriceIncludeScreenState);
@@ -81,15 +89,15 @@ public final class ParkingPriceActivity extends BaseActivity {
                 parkingPriceIncludeScreenState.setVisibility(0);
             }
         });
-        viewModel.messageRes.e(this, new Observer<Integer>() {
+        viewModel.messageRes.observe(this, new Observer<Integer>() {
             @Override
             public final void onChanged(Integer num) {
-                w1.b.a.a.a.A(num, "it", (StateView) ParkingPriceActivity.this.findCachedViewById(ViewIds.parkingPriceIncludeScreenState), null, 2);
+                StateView.showState$default((StateView) ParkingPriceActivity.this.findCachedViewById(ViewIds.parkingPriceIncludeScreenState), num, null, 2);
             }
         });
         // Each response rebuilds all three lists with fresh adapters and layout managers and then
         // hides the state view. A null response fails on the first getRotary call.
-        viewModel.parkingPriceLiveData.e(this, new Observer<ParkingPriceResponse>() {
+        viewModel.parkingPriceLiveData.observe(this, new Observer<ParkingPriceResponse>() {
             @Override
             public final void onChanged(ParkingPriceResponse parkingPriceResponse) {
                 ParkingPriceResponse parkingPriceResponse2 = parkingPriceResponse;
@@ -119,9 +127,9 @@ public final class ParkingPriceActivity extends BaseActivity {
         Lazy lazy = this.viewModel$delegate;
         KProperty kProperty = $$delegatedProperties[0];
         ParkingPriceViewModel viewModel = (ParkingPriceViewModel) lazy.getValue();
-        viewModel.isLoading.h(Boolean.TRUE);
+        viewModel.isLoading.setValue(Boolean.TRUE);
         // ParkingPriceContinuation gets this view model and carries out the fetch.
-        i.V(u1.a.a.a.a.B(viewModel), null, null, new ParkingPriceContinuation(viewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new ParkingPriceContinuation(viewModel).invoke(continuation));
     }
 
     @Override
@@ -131,7 +139,7 @@ public final class ParkingPriceActivity extends BaseActivity {
         setContentView(LayoutIds.activity_parking_price);
         KoinModeHolder.INSTANCE.refreshMode();
         ((StateView) findCachedViewById(ViewIds.parkingPriceIncludeScreenState)).setRetryFun(new ParkingPriceRefreshAction(this));
-        ((AppBarLayout) findCachedViewById(ViewIds.parkingPriceAppbar)).a(new ParkingPriceOffsetListener(this));
+        ((AppBarLayout) findCachedViewById(ViewIds.parkingPriceAppbar)).addOnOffsetChangedListener(new ParkingPriceOffsetListener(this));
         // Prices start loading before observeViewModel registers its observers. The visible
         // loading state comes from loadPrices itself, not from the isLoading observer.
         loadPrices();
@@ -142,15 +150,15 @@ public final class ParkingPriceActivity extends BaseActivity {
         setSupportActionBar(parkingPriceToolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
         parkingPriceToolbar.setNavigationOnClickListener(new ParkingPriceClickListener(this));
         // The collapsing toolbar title uses the bold brand font.
         int fontRes = ResFont.garrora_bold;
         CollapsingToolbarLayout parkingPriceCollapsingToolbar = (CollapsingToolbarLayout) findCachedViewById(ViewIds.parkingPriceCollapsingToolbar);
         Intrinsics.checkExpressionValueIsNotNull(parkingPriceCollapsingToolbar, "parkingPriceCollapsingToolbar");
-        setCollapsingToolbarFont(fontRes, parkingPriceCollapsingToolbar);
+        applyToolbarFont(fontRes, parkingPriceCollapsingToolbar);
         // A null screen key throws here, before any analytics call is made.
         String key = ScreenName.ESTACIONAMENTO_PRECO.key;
         if (key == null) {

@@ -1,6 +1,6 @@
 package br.com.garrora.customer.features.parking.price;
 
-import b2.a.a.i;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 import app.parking.price.ParkingPriceViewModel;
 
@@ -34,6 +34,6 @@ public final class ParkingPriceViewModelInitializer extends Lambda<ParkingPriceV
         LifecycleOwner owner = this.owner;
         Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
-        return (ParkingPriceViewModel) i.I(owner, Reflection.getOrCreateKotlinClass(ParkingPriceViewModel.class), qualifier, parameters);
+        return (ParkingPriceViewModel) ViewModelStoreOwnerExtKt.getViewModel((androidx.lifecycle.ViewModelStoreOwner) owner, qualifier, null, Reflection.getOrCreateKotlinClass(ParkingPriceViewModel.class), parameters);
     }
 }

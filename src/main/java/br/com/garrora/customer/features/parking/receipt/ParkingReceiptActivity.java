@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b2.a.a.i;
+import kotlin.LazyKt;
 
 import br.com.garrora.customer.model.parking.Receipt;
 
@@ -54,9 +54,9 @@ public final class ParkingReceiptActivity extends BaseActivity {
      */
     public Uri imageUri;
     public HashMap _$_findViewCache;
-    public final Lazy receipt$delegate = i.W(new ReceiptExtra());
-    public final Lazy benefitId$delegate = i.W(new BenefitIdExtra());
-    public final Lazy benefitDiscount$delegate = i.W(new BenefitDiscountExtra());
+    public final Lazy receipt$delegate = LazyKt.lazy(new ReceiptExtra());
+    public final Lazy benefitId$delegate = LazyKt.lazy(new BenefitIdExtra());
+    public final Lazy benefitDiscount$delegate = LazyKt.lazy(new BenefitDiscountExtra());
 
     static {
         KProperty[] properties = new KProperty[3];
@@ -143,9 +143,9 @@ public final class ParkingReceiptActivity extends BaseActivity {
      */
     @Override
     public void onBackPressed() {
-        j_2.a();
+        super.onBackPressed();
         finishAffinity();
-        IntentLauncher.INSTANCE.launchFeature(this, "br.com.garrora.customer.features.parking.home.ParkingHomeActivity", FadeAnimationNewTask.instance);
+        IntentLauncher.INSTANCE.launchFeature(this, "br.com.garrora.customer.features.parking.home.ParkingHomeActivity", FadeAnimationNewTask.INSTANCE);
     }
 
     @Override

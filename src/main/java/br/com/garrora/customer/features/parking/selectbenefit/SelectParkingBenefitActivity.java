@@ -11,17 +11,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 import app.ui.BaseActivity;
-import app.resources5.AnimRes;
+import app.termsofuse.resources.AnimRes;
 import app.resources5.LayoutIds;
 import app.resources5.ViewIds;
 import br.com.garrora.customer.model.benefit.Benefit;
 
-import b2.a.a.i;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
 import unnamed.SelectBenefitClickHandler;
+import app.parking.benefit.BenefitListAdapter;
+import app.parking.benefit.BenefitSelectedAction;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -36,14 +38,14 @@ public final class SelectParkingBenefitActivity extends BaseActivity {
      * Read from the intent only on first access. Callers must put a list under
      * "PARKING_BENEFIT_LIST": without it this yields null, and addAll in onCreate throws.
      */
-    public final Lazy parkingBenefitList = i.W(new Function0<ArrayList<Benefit>>() {
+    public final Lazy parkingBenefitList = LazyKt.lazy(new Function0<ArrayList<Benefit>>() {
         @Override
         public ArrayList<Benefit> invoke() {
             return getIntent().getParcelableArrayListExtra("PARKING_BENEFIT_LIST");
         }
     });
 
-    public final Lazy benefitsAdapter = i.W(new Function0<BenefitListAdapter>() {
+    public final Lazy benefitsAdapter = LazyKt.lazy(new Function0<BenefitListAdapter>() {
         @Override
         public BenefitListAdapter invoke() {
             // Built once, on first access, and tied to this activity through the selection action.
@@ -74,8 +76,8 @@ public final class SelectParkingBenefitActivity extends BaseActivity {
         // Replace the adapter's items with the benefits passed in the intent
         BenefitListAdapter adapter = (BenefitListAdapter) benefitsAdapter.getValue();
         ArrayList benefits = (ArrayList) parkingBenefitList.getValue();
-        adapter.items.clear();
-        adapter.items.addAll(benefits);
+        adapter.benefits.clear();
+        adapter.benefits.addAll(benefits);
         // Needed because items was changed directly, which does not notify the adapter. This
         // redraws the whole list.
         adapter.notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.Observer;
 
-import b2.a.a.i;
+import kotlin.LazyKt;
 
 import app.analytics.event.BeginCheckoutEvent;
 import app.analytics.event.CheckoutProgressEvent;
@@ -25,6 +25,11 @@ import br.com.garrora.customer.textinputlayout.CustomTextInput;
 import java.util.HashMap;
 
 import unnamed.TicketCodeToggleAction;
+import app.parking.ticketcode.handlers.TicketCodeCancelClickListener;
+import app.parking.ticketcode.handlers.TicketCodeErrorAction;
+import app.parking.ticketcode.handlers.TicketCodeSubmitClickListener;
+import app.parking.ticketcode.handlers.TicketCodeSuccessAction;
+import kotlin.Unit;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -34,13 +39,13 @@ import kotlin.jvm.functions.Function0;
  * holds, and the view model's loading, error and ticket-data streams drive the button's display.
  */
 public final class TicketCodeActivity extends BaseActivity {
-    public final Lazy benefitId = i.W(new Function0<String>() {
+    public final Lazy benefitId = LazyKt.lazy(new Function0<String>() {
         @Override
         public String invoke() {
             return getIntent().getStringExtra("BENEFIT");
         }
     });
-    public final Lazy beginCheckout = i.W(
+    public final Lazy beginCheckout = LazyKt.lazy(
             new Function0<Boolean>() {
                 @Override
                 public Boolean invoke() {
@@ -53,7 +58,7 @@ public final class TicketCodeActivity extends BaseActivity {
     /**
      * Resolved on the first getViewModel() call, not at construction.
      */
-    public final Lazy<TicketDataViewModel> viewModel = i.W(new TicketCodeViewModelLoader(this, null, null));
+    public final Lazy<TicketDataViewModel> viewModel = LazyKt.lazy(new TicketCodeViewModelLoader(this, null, null));
     /**
      * Starts false, so the button stays disabled until updateOkButton sees it set.
      */
@@ -116,8 +121,8 @@ public final class TicketCodeActivity extends BaseActivity {
         ActionBar actionBar = getSupportActionBar();
         // getSupportActionBar can return null, so the calls below are skipped in that case.
         if (actionBar != null) {
-            actionBar.m(true);
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(true);
         }
         ticketCodeToolbar.setNavigationOnClickListener(new TicketCodeCancelClickListener(this));
 
@@ -138,16 +143,16 @@ public final class TicketCodeActivity extends BaseActivity {
 
         // The emitted value is not read. Any emission, true or false, starts the button's loading
         // state.
-        ticketDataViewModel.isLoading.e(this, new Observer<Boolean>() {
+        ticketDataViewModel.isLoading.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isLoading) {
-                ((ButtonLoading) TicketCodeActivity.this._$_findCachedViewById(ViewIds.ticketCodeButtonOk)).startLoading();
+                ((ButtonLoading) TicketCodeActivity.this._$_findCachedViewById(ViewIds.ticketCodeButtonOk)).showLoading();
             }
         });
 
         // Logs the error event first, then hands the message resource id to the button's error
         // display.
-        ticketDataViewModel.messageRes.e(this, new Observer<Integer>() {
+        ticketDataViewModel.messageRes.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer it) {
                 AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("estacionamento",
@@ -156,13 +161,13 @@ public final class TicketCodeActivity extends BaseActivity {
                         null, null,null,
                         2032));
 
-                ((ButtonLoading) TicketCodeActivity.this._$_findCachedViewById(ViewIds.ticketCodeButtonOk)).showError(new TicketCodeErrorAction(TicketCodeActivity.this, it));
+                ((ButtonLoading) TicketCodeActivity.this._$_findCachedViewById(ViewIds.ticketCodeButtonOk)).playErrorThen(new TicketCodeErrorAction(TicketCodeActivity.this, it));
             }
         });
 
         // Both analytics events are logged before the button shows success and runs the success
         // action with the full response.
-        ticketDataViewModel.ticketData.e(this, new Observer<TicketDataResponse>() {
+        ticketDataViewModel.ticketData.observe(this, new Observer<TicketDataResponse>() {
             @Override
             public void onChanged(TicketDataResponse ticketDataResponse) {
                 AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("estacionamento",
@@ -179,9 +184,41 @@ public final class TicketCodeActivity extends BaseActivity {
                         ticket, "pagamento-estacionamento", "parqueverde",
                         value, "estacionamento", 2));
 
-                ((ButtonLoading) TicketCodeActivity.this._$_findCachedViewById(ViewIds.ticketCodeButtonOk)).showSuccess(new TicketCodeSuccessAction(TicketCodeActivity.this, ticketDataResponse));
+                ((ButtonLoading) TicketCodeActivity.this._$_findCachedViewById(ViewIds.ticketCodeButtonOk)).playDoneThen(new TicketCodeSuccessAction(TicketCodeActivity.this, ticketDataResponse));
             }
         });
+    }
+
+    /**
+     * What the toolbar's navigation button and the back button of the locked-ticket state (423)
+     * do: leave the code screen.
+     */
+    public final Function0<Unit> retryAction = () -> {
+        onBackPressed();
+        return Unit.INSTANCE;
+    };
+
+    /** The error observer's hold on this screen, as the error action reads it. */
+    public static final class TicketCodeInputWatcher {
+        public final TicketCodeActivity activity;
+
+        public TicketCodeInputWatcher(TicketCodeActivity activity) {
+            this.activity = activity;
+        }
+    }
+
+    /** The ticket observer's hold on this screen, as the success action reads it. */
+    public static final class TicketCodeResultHandler {
+        public final TicketCodeActivity activity;
+
+        public TicketCodeResultHandler(TicketCodeActivity activity) {
+            this.activity = activity;
+        }
+    }
+
+    /** The cached view lookup under the name the handlers use. */
+    public View findCachedViewById(int viewId) {
+        return _$_findCachedViewById(viewId);
     }
 
     // Looks up a view by id once and caches it

@@ -1,6 +1,6 @@
 package br.com.garrora.customer.features.parking.ticketcode;
 
-import b2.a.a.i;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 import app.parking.payment.common.TicketDataViewModel;
 
@@ -22,8 +22,8 @@ public final class TicketCodeViewModelLoader extends Lambda<TicketDataViewModel>
 
     @Override
     public TicketDataViewModel invoke() {
-        return (TicketDataViewModel) i.I(owner, Reflection.getOrCreateKotlinClass(TicketDataViewModel.class),
-                qualifier, parameters);
+        return (TicketDataViewModel) ViewModelStoreOwnerExtKt.getViewModel((androidx.lifecycle.ViewModelStoreOwner) owner, qualifier,
+                null, Reflection.getOrCreateKotlinClass(TicketDataViewModel.class), parameters);
     }
 
     public TicketCodeViewModelLoader(LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {

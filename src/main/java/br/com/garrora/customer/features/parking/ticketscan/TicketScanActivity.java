@@ -10,7 +10,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 
-import b2.a.a.i;
+import kotlin.LazyKt;
 
 import app.analytics.event.BeginCheckoutEvent;
 import app.analytics.event.CheckoutProgressEvent;
@@ -41,10 +41,15 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import unnamed.TicketScanClickListener;
+import app.parking.ticketscan.handlers.TicketScanInvalidAction;
+import app.parking.ticketscan.handlers.TicketScanResultListener;
+import app.parking.ticketscan.handlers.TicketScanRetryAction;
+import app.parking.ticketscan.handlers.TicketScanShowStateAction;
+import app.parking.ticketscan.handlers.TicketScanStartRunnable;
 
 import v1.w.u;
 
-import w1.d.a.a.h;
+import com.budiyev.android.codescanner.ScanMode;
 
 /**
  * Screen that reads a parking ticket code with the camera, looks the ticket up through
@@ -55,7 +60,24 @@ public final class TicketScanActivity extends BaseActivity {
     public final Lazy<String> benefitId;
     public CodeScanner codeScanner;
     public HashMap viewCache;
-    public final Lazy viewModel$delegate = i.W(new ViewModelCreator(this, null, null));
+    public final Lazy viewModel$delegate = LazyKt.lazy(new ViewModelCreator(this, null, null));
+
+    /**
+     * What the back button of the locked-ticket state (423) does: hide the state and scan again.
+     */
+    public final Function0<kotlin.Unit> retryAction = new TicketScanShowStateAction(this);
+
+    /**
+     * The error-code observer: it holds this screen for the invalid-ticket and retry actions it
+     * creates.
+     */
+    public abstract static class TicketScanErrorHandler implements Observer<Integer> {
+        public final TicketScanActivity activity;
+
+        public TicketScanErrorHandler(TicketScanActivity activity) {
+            this.activity = activity;
+        }
+    }
 
     static {
         // Slot 0 is viewModel and slot 1 is benefitId, so getViewModel and getBenefit must read
@@ -115,7 +137,7 @@ public final class TicketScanActivity extends BaseActivity {
         BaseViewModel baseViewModel = getViewModel();
         // Every emitted value, true or false, shows the loading state. Later success or error
         // observers replace it.
-        baseViewModel.loading.observe(this, new Observer<Boolean>() {
+        baseViewModel.isLoading.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isLoading) {
                 StateView stateView = (StateView) TicketScanActivity.this.findCachedView(R.id.ticketScanState);
@@ -123,7 +145,7 @@ public final class TicketScanActivity extends BaseActivity {
                 u.J0(stateView);
             }
         });
-        baseViewModel.errorCode.observe(this, new Observer<Integer>() {
+        baseViewModel.messageRes.observe(this, new TicketScanErrorHandler(this) {
             @Override
             public void onChanged(Integer code) {
                 // 404 means the scanned code is not a known ticket
@@ -140,9 +162,9 @@ public final class TicketScanActivity extends BaseActivity {
                     // offered.
                     u.Y(stateView);
                     CustomPopup popup = new CustomPopup(TicketScanActivity.this);
-                    popup.title = TicketScanActivity.this.getString(R.string.invalid_ticket);
-                    popup.message = TicketScanActivity.this.getString(R.string.the_ticket_code_could_not_be_recognized);
-                    popup.positiveAction = new TicketScanInvalidAction(this);
+                    popup.setTitle(TicketScanActivity.this.getString(R.string.invalid_ticket));
+                    popup.setContent(TicketScanActivity.this.getString(R.string.the_ticket_code_could_not_be_recognized));
+                    popup.setOkCallback(new TicketScanInvalidAction(this));
                     popup.show();
                 }
             }
@@ -194,8 +216,8 @@ public final class TicketScanActivity extends BaseActivity {
         CodeScanner scanner = new CodeScanner(this, (CodeScannerView) findCachedView(R.id.ticketScanView));
         this.codeScanner = scanner;
         // Decoded codes are delivered to TicketScanResultListener.
-        scanner.g(new TicketScanResultListener(this));
-        scanner.q = h.a;
+        scanner.setDecodeCallback(new TicketScanResultListener(this));
+        scanner.setScanMode(ScanMode.SINGLE);
         AnalyticsLogger.INSTANCE.track(new AnalyticsEvent("view-estacionamento-scan", null, null, null, null, null, null,
                 null, null, 510));
         AnalyticsLogger.INSTANCE.track(new BeginCheckoutEvent("view-estacionamento-scan", "1", "pagamento-estacionamento",
@@ -284,7 +306,7 @@ public final class TicketScanActivity extends BaseActivity {
             }
         }
 
-        this.benefitId = i.W(new BenefitIdProvider(this));
+        this.benefitId = LazyKt.lazy(new BenefitIdProvider(this));
     }
 
     /**

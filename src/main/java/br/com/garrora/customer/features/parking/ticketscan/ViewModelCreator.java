@@ -2,7 +2,7 @@ package br.com.garrora.customer.features.parking.ticketscan;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import b2.a.a.i;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 import app.parking.payment.common.TicketDataViewModel;
 
@@ -36,6 +36,6 @@ public final class ViewModelCreator extends Lambda<TicketDataViewModel> implemen
         LifecycleOwner lVar = this.$this_viewModel;
         Qualifier aVar = this.$qualifier;
         Function0 function0 = this.$parameters;
-        return (TicketDataViewModel) i.I(lVar, Reflection.getOrCreateKotlinClass(TicketDataViewModel.class), aVar, function0);
+        return (TicketDataViewModel) ViewModelStoreOwnerExtKt.getViewModel((androidx.lifecycle.ViewModelStoreOwner) lVar, aVar, null, Reflection.getOrCreateKotlinClass(TicketDataViewModel.class), function0);
     }
 }

@@ -35,7 +35,7 @@ import unnamed.TicketPaymentHomeFunction
 class TicketPaymentHomeActivity : BaseActivity() {
     val viewModel: TicketPaymentHomeViewModel by viewModel()
     val ticket by lazy { intent.getParcelableExtra<TicketDataResponse>("TICKET") }
-    private val benefitId by lazy { intent.getStringExtra("BENEFIT") }
+    @JvmField val benefitId: Lazy<String?> = lazy { intent.getStringExtra("BENEFIT") }
 
     var cpfValid = false
     var cardNumberValid = false
@@ -79,12 +79,12 @@ class TicketPaymentHomeActivity : BaseActivity() {
         // is created only after the mode has been refreshed.
         KoinModeHolder.refreshMode()
 
-        viewModel.paymentState.e(this, HeaderSectionObserver(this))
+        viewModel.paymentState.observe(this, HeaderSectionObserver<Any>(this))
         viewModel.ticketPaymentUseCase.run {
             // The ticket is read lazily from the "TICKET" extra on its first access here, and the
             // use case gets it before the header is built.
             ticket = this@TicketPaymentHomeActivity.ticket
-            mutableTicketLiveData.h(
+            mutableTicketLiveData.setValue(
                 TicketPaymentHeaderSection(
                     ticket.totalValueText,
                     valueColor(),
@@ -127,18 +127,18 @@ class TicketPaymentHomeActivity : BaseActivity() {
             }
 
         findViewById<Toolbar>(ViewIds.ticketPaymentToolbar).apply {
-            z(this)
-            w()?.run {
-                m(true)
-                r(true)
+            setSupportActionBar(this)
+            supportActionBar?.run {
+                setDisplayHomeAsUpEnabled(true)
+                setDisplayShowTitleEnabled(true)
             }
             setNavigationOnClickListener(TicketPaymentClickListener(this@TicketPaymentHomeActivity))
         }
 
         viewModel.run {
-            isLoading.e(this@TicketPaymentHomeActivity, LoadingStateObserver(this@TicketPaymentHomeActivity))
-            paymentResult.e(this@TicketPaymentHomeActivity, TicketPaymentResponseObserver(this, this@TicketPaymentHomeActivity))
-            messageRes.e(this@TicketPaymentHomeActivity, ErrorCodeObserver(this@TicketPaymentHomeActivity))
+            isLoading.observe(this@TicketPaymentHomeActivity, LoadingStateObserver<Any>(this@TicketPaymentHomeActivity))
+            paymentResult.observe(this@TicketPaymentHomeActivity, TicketPaymentResponseObserver<Any>(this, this@TicketPaymentHomeActivity))
+            messageRes.observe(this@TicketPaymentHomeActivity, ErrorCodeObserver<Any>(this@TicketPaymentHomeActivity))
         }
 
         // This runs on every onCreate, so a recreated activity logs the screen view again.
@@ -215,5 +215,40 @@ class TicketPaymentHomeActivity : BaseActivity() {
         }
 
         companion object { val instance = ErrorDialogAction() }
+    }
+
+    /** What the toolbar's navigation button does: back to the ticket look-up. */
+    @JvmField
+    val clickAction: () -> Unit = { onBackPressed() }
+
+    /** The view lookup that the observers and listeners of this screen use. */
+    fun findCachedView(id: Int): View = findViewById(id)
+
+    /** This screen's members under the names that its Java observers and listeners use. */
+    companion object {
+        @JvmField
+        val properties = arrayOf(TicketPaymentHomeActivity::viewModel, TicketPaymentHomeActivity::ticket,
+            TicketPaymentHomeActivity::benefitId)
+
+        @JvmStatic
+        fun paymentModelOf(activity: TicketPaymentHomeActivity): TicketPaymentHomeViewModel = activity.viewModel
+
+        @JvmStatic
+        fun ticketDataOf(activity: TicketPaymentHomeActivity): TicketDataResponse? = activity.ticket
+
+        @JvmStatic
+        fun getTicket(activity: TicketPaymentHomeActivity): TicketDataResponse? = activity.ticket
+
+        @JvmStatic
+        fun updatePayButton(activity: TicketPaymentHomeActivity) = activity.updatePayButton()
+
+        /** showError with its defaults: a null title or message takes the default text. */
+        @JvmStatic
+        fun showErrorDialog(activity: TicketPaymentHomeActivity, error: String?, beautifulMessage: String?, mask: Int) =
+            activity.showError(error, beautifulMessage)
+
+        @JvmStatic
+        fun showErrorFromActivity(activity: TicketPaymentHomeActivity, error: String?, beautifulMessage: String?) =
+            activity.showError(error, beautifulMessage)
     }
 }
