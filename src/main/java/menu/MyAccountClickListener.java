@@ -25,7 +25,7 @@ public final class MyAccountClickListener implements View.OnClickListener {
     w1.g.a.c.b.g(clicked, view);
     try {
       // This may be null. In that case neither the launch nor the analytics event happens.
-      final Context context = this.fragment.p();
+      final Context context = this.fragment.getContext();
       if (context != null) {
         // The activity is named by a class string, so renaming it breaks this launch without any
         // compile error.

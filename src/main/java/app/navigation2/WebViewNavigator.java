@@ -43,6 +43,12 @@ public final class WebViewNavigator
         navigator.openWebView(context, url, titleValue, callingActivityNameValue, textValue);
     }
 
+    // The same call under the name the menu screen calls it by.
+    public static void openWebViewWithDefaults$default(WebViewNavigator navigator, Context context, String url, String title, String callingActivityName, String text, int mask)
+    {
+        openWebViewWithDefaults(navigator, context, url, title, callingActivityName, text, mask);
+    }
+
     public static final WebViewNavigator INSTANCE = new WebViewNavigator();
 
     private WebViewNavigator()

@@ -13,6 +13,8 @@ public final class ProfileRepository {
 
   public final ProfileApi api;
   public final LocalStorage localStorage;
+  // The same storage under the name the menu screen checks.
+  public final LocalStorage storage;
 
   /**
    * Both arguments are required, and api is checked before localStorage.
@@ -22,6 +24,7 @@ public final class ProfileRepository {
       if (localStorage != null) {
         this.api = api;
         this.localStorage = localStorage;
+        this.storage = localStorage;
       } else {
         Intrinsics.checkNotNullParameter(null, "localStorage");
         throw null;
@@ -51,4 +54,10 @@ public final class ProfileRepository {
     return (User) value;
   }
 
+  /**
+   * The line under the user's name in the menu header: the stored e-mail, null when none is stored.
+   */
+  public final String getUserSubtitle() {
+    return getUserEmail();
+  }
 }

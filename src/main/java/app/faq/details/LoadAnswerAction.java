@@ -30,7 +30,7 @@ public final class LoadAnswerAction extends Lambda<Unit> implements Function0<Un
         // throws if the view model is missing
         viewModel.getClass();
 
-        u.g0(u1.a.a.a.a.B(viewModel),
+        u.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                 viewModel.answerSource,
                 new GetAnswerCoroutine(viewModel,
                         questionId,

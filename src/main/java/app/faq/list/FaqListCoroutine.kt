@@ -1,5 +1,6 @@
 package app.faq.list
 
+import br.com.garrora.customer.api.getFaqList
 import br.com.garrora.customer.model.faq.FaqListItemResponse
 
 /**

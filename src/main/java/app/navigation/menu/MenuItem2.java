@@ -1,6 +1,6 @@
 package app.navigation.menu;
 
-public enum MenuItem2 {
+public enum MenuItem2 implements app.feature.FeatureItem {
 	COUPON("menu_coupon"),
 	BENEFITS("menu_benefits"),
 	STORE("menu_store"),

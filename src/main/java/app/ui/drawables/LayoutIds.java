@@ -33,4 +33,11 @@ public final class LayoutIds {
     public static final int item_news = R.layout.item_news;
     public static final int view_highlight_card = R.layout.view_highlight_card;
     public static final int view_normal_card = R.layout.view_normal_card;
+    public static final int activity_others_menu = R.layout.activity_others_menu;
+    public static final int fragment_others_menu = R.layout.fragment_others_menu;
+    public static final int item_menu_logout_option = R.layout.item_menu_logout_option;
+    public static final int item_menu_option = R.layout.item_menu_option;
+    public static final int item_menu_option_no_image = R.layout.item_menu_option_no_image;
+    public static final int item_menu_section_divider = R.layout.item_menu_section_divider;
+    public static final int item_menu_section_title = R.layout.item_menu_section_title;
 }

@@ -22,7 +22,7 @@ import app.navigation2.HomeNavigator;
 import app.navigation2.WebViewNavigator;
 import app.navigation.launch.EmptyIntentExtra;
 import app.navigation.launch.IntentLauncher;
-import app.navigation.menu.MenuFeature;
+import app.navigation.menu.MenuItem2;
 import app.navigation.menu.MenuRegistry;
 import app.navigation.menu.MenuType;
 import app.analytics2.AnalyticsLogger;
@@ -34,7 +34,7 @@ import app.ui.drawables.LayoutIds;
 import app.ui.drawables.StringResources;
 import app.ui.drawables.ViewIds;
 
-import b2.a.a.i;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +52,6 @@ import java.util.Map;
 import menu.LogoutAction;
 import menu.LogoutItem;
 import menu.MenuAdapter;
-import menu.MenuItem;
 import menu.MenuItemClickHandler;
 import menu.MenuItemType;
 import menu.MenuOptionItem;
@@ -67,9 +66,9 @@ import menu.SectionTitleItem;
  */
 public final class OthersMenuFragment extends BaseFragment {
 
-  public final Lazy viewModelDelegate = i.W(new Function0<MenuViewModel>() {
+  public final Lazy viewModelDelegate = LazyKt.lazy(new Function0<MenuViewModel>() {
     public MenuViewModel invoke() {
-      return (MenuViewModel) i.I(OthersMenuFragment.this, Reflection.getOrCreateKotlinClass(MenuViewModel.class), null, null);
+      return (MenuViewModel) org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt.getViewModel(OthersMenuFragment.this, null, null, Reflection.getOrCreateKotlinClass(MenuViewModel.class), null);
     }
   });
 
@@ -82,7 +81,7 @@ public final class OthersMenuFragment extends BaseFragment {
   /**
    * Static route to the view model for code outside this class.
    */
-  public static final MenuViewModel accessViewModel(OthersMenuFragment fragment) {
+  public static final MenuViewModel getViewModel(OthersMenuFragment fragment) {
     return fragment.getViewModel();
   }
 
@@ -90,10 +89,10 @@ public final class OthersMenuFragment extends BaseFragment {
    * The adapter receives this exact list, and c0 refills it in place instead of assigning a new
    * one, so it must stay the same instance and change only through clear and add.
    */
-  public final List<MenuItem> menuItems = new ArrayList();
-  public final Lazy othersMenuAdapterDelegate = i.W(new Function0<MenuAdapter>() {
+  public final List<menu.MenuItem2> menuItems = new ArrayList();
+  public final Lazy othersMenuAdapterDelegate = LazyKt.lazy(new Function0<MenuAdapter>() {
     public MenuAdapter invoke() {
-      return new MenuAdapter(OthersMenuFragment.this.menuItems, new MenuItemClickHandler(this));
+      return new MenuAdapter(OthersMenuFragment.this.menuItems, new MenuItemClickHandler(new menu.MenuBinding(OthersMenuFragment.this)));
     }
   });
 
@@ -104,17 +103,17 @@ public final class OthersMenuFragment extends BaseFragment {
    */
   public static final void handleMenuClick(OthersMenuFragment fragment, MenuOptionItem menuItem) {
     Context context = fragment.requireContext();
-    switch(menuItem.feature) {
+    switch((MenuItem2) menuItem.featureItem) {
       case COUPON: {
         // The trailing 4 is a default-argument mask: bit 2 is set, so the third argument, passed
         // as null, takes its declared default. Every sendEvent call below uses the same mask.
         AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.MENU_LATERAL_CUPOM.key, new kotlin.Pair[0], null, 4);
-        fragment.getViewModel().benefitNavigation.openBenefits(context);
+        fragment.getViewModel().benefitNavigation.openParking(context);
         break;
       }
       case BENEFITS: {
         AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("menu-lateral", "touch", "beneficios", "view-menu-lateral", null, null, null, null, null, null, null, 2032));
-        fragment.getViewModel().benefitNavigation.openBenefits(context);
+        fragment.getViewModel().benefitNavigation.openParking(context);
         break;
       }
       case STORE: {
@@ -199,16 +198,16 @@ public final class OthersMenuFragment extends BaseFragment {
         AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.MENU_LATERAL_SAIR.key, new kotlin.Pair[0], null, 4);
         // When p() returns null, the tap only sends the analytics event and no confirmation
         // appears.
-        Context popupContext = fragment.p();
+        Context popupContext = fragment.getContext();
         if(popupContext != null) {
           Intrinsics.checkExpressionValueIsNotNull(popupContext, "it");
           CustomPopup popup = new CustomPopup(popupContext);
-          popup.title = context.getString(StringResources.others_menu_exit_account);
-          popup.content = context.getString(StringResources.others_menu_confirm_exit);
-          popup.okText = context.getString(StringResources.exit);
-          popup.discardText = context.getString(StringResources.others_menu_button_cancel);
+          popup.setTitle(context.getString(StringResources.others_menu_exit_account));
+          popup.setContent(context.getString(StringResources.others_menu_confirm_exit));
+          popup.setOkText(context.getString(StringResources.exit));
+          popup.setDiscardText(context.getString(StringResources.others_menu_button_cancel));
           // Nothing is logged out here; LogoutAction runs only if the popup invokes okCallback.
-          popup.okCallback = new LogoutAction(fragment, context);
+          popup.setOkCallback(new LogoutAction(fragment, context));
           popup.show();
         }
         break;
@@ -232,7 +231,7 @@ public final class OthersMenuFragment extends BaseFragment {
 
     View view = (View) this.viewCache.get(Integer.valueOf(viewId));
     if(view == null) {
-      View root = this.L;
+      View root = this.getView();
       if(root == null) {
         return null;
       }
@@ -259,8 +258,8 @@ public final class OthersMenuFragment extends BaseFragment {
 
   // Drops the cached views together with the fragment's view.
   @Override
-  public void S() {
-    super.S();
+  public void onDestroyView() {
+    super.onDestroyView();
     if(this.viewCache != null) {
       this.viewCache.clear();
     }
@@ -268,8 +267,8 @@ public final class OthersMenuFragment extends BaseFragment {
 
   // Fills the header texts and rebuilds the menu list from the registered menu groups.
   @Override
-  public void c0() {
-    this.J = true;
+  public void onResume() {
+    super.onResume();
     // A null storage throws a NullPointerException here, before any header text is set or the list
     // is touched.
     if(this.getViewModel().profileRepository.storage == null) {
@@ -282,7 +281,7 @@ public final class OthersMenuFragment extends BaseFragment {
     // A null or empty stored name falls back to the welcome text. Otherwise the title shows the
     // first entry of the list r builds from the name and " ".
     titleView.setText(userName == null || userName.length() == 0 ? this.getString(StringResources.others_menu_welcome)
-        : (CharSequence) d2.t.f.r(userName, new String[]{" "}, false, 0, 6).get(0));
+        : (CharSequence) kotlin.text.StringsKt.split(userName, new String[]{" "}, false, 0).get(0));
     TextView subtitleView = (TextView) this.findCachedViewById(ViewIds.othersMenuSubtitleTextView);
     Intrinsics.checkExpressionValueIsNotNull(subtitleView, "othersMenuSubtitleTextView");
     // A null or empty subtitle falls back to the default header subtitle.
@@ -297,8 +296,8 @@ public final class OthersMenuFragment extends BaseFragment {
     this.menuItems.clear();
     // A group missing from the map adds neither a header nor rows. Sections always appear in
     // customer, marketplace, common order, whatever order the map holds.
-    Map<String, List<MenuFeature>> menuGroups = MenuRegistry.menuItemsByGroup;
-    List<MenuFeature> customerMenu = menuGroups.get(MenuType.CUSTOMER_MENU.key);
+    Map<String, List<MenuItem2>> menuGroups = MenuRegistry.menuItemsByGroup;
+    List<MenuItem2> customerMenu = menuGroups.get(MenuType.CUSTOMER_MENU.key);
     if(customerMenu != null) {
       // The header depends only on the group being non-empty, so a group whose features all fall
       // through to default still gets a header with no rows under it.
@@ -312,7 +311,7 @@ public final class OthersMenuFragment extends BaseFragment {
         this.menuItems.add(new SectionTitleItem(sectionTitle, upperShoppingName));
       }
 
-      Iterator<MenuFeature> iterator = customerMenu.iterator();
+      Iterator<MenuItem2> iterator = customerMenu.iterator();
       while(iterator.hasNext()) {
         MenuOptionItem item;
         // Only the six features listed here are shown in the customer section; others under that
@@ -322,42 +321,42 @@ public final class OthersMenuFragment extends BaseFragment {
             Integer icon = DrawableIds.ic_menu_cupom;
             String title = this.getString(StringResources.discount_coupon);
             Intrinsics.checkExpressionValueIsNotNull(title, "getString(R.string.discount_coupon)");
-            item = new MenuOptionItem(MenuFeature.COUPON, icon, title, itemOption);
+            item = new MenuOptionItem(MenuItem2.COUPON, icon, title, itemOption);
             break;
           }
           case BENEFITS: {
             Integer icon = DrawableIds.ic_menu_benefits;
             String title = this.getString(StringResources.benefits_viva);
             Intrinsics.checkExpressionValueIsNotNull(title, "getString(R.string.benefits_viva)");
-            item = new MenuOptionItem(MenuFeature.BENEFITS, icon, title, itemOption);
+            item = new MenuOptionItem(MenuItem2.BENEFITS, icon, title, itemOption);
             break;
           }
           case STORE: {
             Integer icon = DrawableIds.ic_menu_store;
             String title = this.getString(StringResources.section_store_title);
             Intrinsics.checkExpressionValueIsNotNull(title, "getString(R.string.section_store_title)");
-            item = new MenuOptionItem(MenuFeature.STORE, icon, title, itemOption);
+            item = new MenuOptionItem(MenuItem2.STORE, icon, title, itemOption);
             break;
           }
           case MOVIES: {
             Integer icon = DrawableIds.ic_menu_movies;
             String title = this.getString(StringResources.section_movies_title);
             Intrinsics.checkExpressionValueIsNotNull(title, "getString(R.string.section_movies_title)");
-            item = new MenuOptionItem(MenuFeature.MOVIES, icon, title, itemOption);
+            item = new MenuOptionItem(MenuItem2.MOVIES, icon, title, itemOption);
             break;
           }
           case PARKING: {
             Integer icon = DrawableIds.ic_menu_parking;
             String title = this.getString(StringResources.parking);
             Intrinsics.checkExpressionValueIsNotNull(title, "getString(R.string.parking)");
-            item = new MenuOptionItem(MenuFeature.PARKING, icon, title, itemOption);
+            item = new MenuOptionItem(MenuItem2.PARKING, icon, title, itemOption);
             break;
           }
           case MALL_SERVICES: {
             Integer icon = DrawableIds.ic_menu_services;
             String title = this.getString(StringResources.title_mall_services);
             Intrinsics.checkExpressionValueIsNotNull(title, "getString(R.string.title_mall_services)");
-            item = new MenuOptionItem(MenuFeature.MALL_SERVICES, icon, title, itemOption);
+            item = new MenuOptionItem(MenuItem2.MALL_SERVICES, icon, title, itemOption);
             break;
           }
           default:
@@ -367,13 +366,13 @@ public final class OthersMenuFragment extends BaseFragment {
       }
     }
 
-    List<MenuFeature> marketplaceMenu = menuGroups.get(MenuType.MARKETPLACE_MENU.key);
+    List<MenuItem2> marketplaceMenu = menuGroups.get(MenuType.MARKETPLACE_MENU.key);
     if(marketplaceMenu != null) {
       if(!marketplaceMenu.isEmpty()) {
         this.menuItems.add(new SectionTitleItem(sectionTitle, this.getString(StringResources.others_menu_marketplace_section)));
       }
 
-      Iterator<MenuFeature> iterator = marketplaceMenu.iterator();
+      Iterator<MenuItem2> iterator = marketplaceMenu.iterator();
       while(iterator.hasNext()) {
         MenuOptionItem item;
         switch(iterator.next()) {
@@ -381,21 +380,21 @@ public final class OthersMenuFragment extends BaseFragment {
             Integer icon = DrawableIds.ic_menu_products;
             String title = this.getString(StringResources.others_menu_products);
             Intrinsics.checkExpressionValueIsNotNull(title, "getString(R.string.others_menu_products)");
-            item = new MenuOptionItem(MenuFeature.PRODUCTS, icon, title, itemOption);
+            item = new MenuOptionItem(MenuItem2.PRODUCTS, icon, title, itemOption);
             break;
           }
           case ORDERS: {
             Integer icon = DrawableIds.ic_menu_orders;
             String title = this.getString(StringResources.others_menu_orders);
             Intrinsics.checkExpressionValueIsNotNull(title, "getString(R.string.others_menu_orders)");
-            item = new MenuOptionItem(MenuFeature.ORDERS, icon, title, itemOption);
+            item = new MenuOptionItem(MenuItem2.ORDERS, icon, title, itemOption);
             break;
           }
           case STARRED: {
             Integer icon = DrawableIds.ic_menu_starred;
             String title = this.getString(StringResources.others_menu_starred);
             Intrinsics.checkExpressionValueIsNotNull(title, "getString(R.string.others_menu_starred)");
-            item = new MenuOptionItem(MenuFeature.STARRED, icon, title, itemOption);
+            item = new MenuOptionItem(MenuItem2.STARRED, icon, title, itemOption);
             break;
           }
           default:
@@ -405,14 +404,14 @@ public final class OthersMenuFragment extends BaseFragment {
       }
     }
 
-    List<MenuFeature> commonMenu = menuGroups.get(MenuType.COMMON_MENU.key);
+    List<MenuItem2> commonMenu = menuGroups.get(MenuType.COMMON_MENU.key);
     if(commonMenu != null) {
       if(!commonMenu.isEmpty()) {
         // The common group gets an untitled divider instead of a titled header.
         this.menuItems.add(new SectionTitleItem(MenuItemType.SECTION_DIVIDER, null));
       }
 
-      Iterator<MenuFeature> iterator = commonMenu.iterator();
+      Iterator<MenuItem2> iterator = commonMenu.iterator();
       while(iterator.hasNext()) {
         MenuOptionItem item;
         // These rows carry no icon, and LOGOUT gets its own LogoutItem row type.
@@ -420,31 +419,31 @@ public final class OthersMenuFragment extends BaseFragment {
           case CONTACT_US: {
             String title = this.getString(StringResources.others_menu_contact_us);
             Intrinsics.checkExpressionValueIsNotNull(title, "getString(R.string.others_menu_contact_us)");
-            item = new NoImageOptionItem(MenuFeature.CONTACT_US, title);
+            item = new NoImageOptionItem(MenuItem2.CONTACT_US, title);
             break;
           }
           case FAQ: {
             String title = this.getString(StringResources.others_menu_faq);
             Intrinsics.checkExpressionValueIsNotNull(title, "getString(R.string.others_menu_faq)");
-            item = new NoImageOptionItem(MenuFeature.FAQ, title);
+            item = new NoImageOptionItem(MenuItem2.FAQ, title);
             break;
           }
           case ABOUT: {
             String title = this.getString(StringResources.about_shopping);
             Intrinsics.checkExpressionValueIsNotNull(title, "getString(R.string.about_shopping)");
-            item = new NoImageOptionItem(MenuFeature.ABOUT, title);
+            item = new NoImageOptionItem(MenuItem2.ABOUT, title);
             break;
           }
           case TERMS_OF_USE: {
             String title = this.getString(StringResources.privacy_policy_and_terms);
             Intrinsics.checkExpressionValueIsNotNull(title, "getString(R.string.privacy_policy_and_terms)");
-            item = new NoImageOptionItem(MenuFeature.TERMS_OF_USE, title);
+            item = new NoImageOptionItem(MenuItem2.TERMS_OF_USE, title);
             break;
           }
           case LOGOUT: {
             String title = this.getString(StringResources.logout);
             Intrinsics.checkExpressionValueIsNotNull(title, "getString(R.string.logout)");
-            item = new LogoutItem(MenuFeature.LOGOUT, title);
+            item = new LogoutItem(MenuItem2.LOGOUT, title);
             break;
           }
           default:
