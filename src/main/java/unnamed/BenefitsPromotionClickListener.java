@@ -5,9 +5,9 @@ import android.view.View;
 import br.com.garrora.customer.features.benefits.promotion.BenefitsPromotionActivity;
 import br.com.garrora.customer.model.benefit.Benefit;
 import app.navigation2.Navigator;
-import app.client.core.features.modules.benefits.promotion.AcceptRequest;
+import app.benefits.promotion.AcceptBenefitRequest;
 import app.benefits.promotion.BenefitsPromotionViewModel;
-import app.client.core.features.modules.benefits.promotion.StoresRequest;
+import app.benefits.promotion.DenyBenefitRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class BenefitsPromotionClickListener implements View.OnClickListene
                         Intrinsics.checkNotNullParameter(null, "context");
                         throw null;
                     }
-                    Navigator navigator = viewModel.navigator;
+                    Navigator navigator = viewModel.navigation;
                     Benefit benefit = viewModel.benefit;
                     if (benefit == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("benefit");
@@ -56,14 +56,14 @@ public final class BenefitsPromotionClickListener implements View.OnClickListene
                     BenefitsPromotionViewModel viewModel = BenefitsPromotionActivity.getActivityViewModel((BenefitsPromotionActivity) target);
                     // The click is tracked with expirationDate before the request starts, so
                     // tracking is recorded even if starting the request throws.
-                    viewModel.trackOutroShoppingClick(((BenefitsPromotionActivity) target).expirationDate);
+                    viewModel.trackOutroShoppingClick(((BenefitsPromotionActivity) target).dateFormatter);
                     BenefitsPromotionViewModel promotionViewModel = ((BenefitsPromotionActivity) target).getViewModel();
                     if (promotionViewModel == null) {
                         throw null;
                     }
                     // storesResult and a new StoresRequest go to v1.w.u.g0; case 2 does the same
                     // with acceptResult and AcceptRequest.
-                    v1.w.u.g0(u1.a.a.a.a.B(promotionViewModel), promotionViewModel.storesResult, new StoresRequest(promotionViewModel, null), null, null, 12);
+                    v1.w.u.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(promotionViewModel), promotionViewModel.responseMutableLiveData, new DenyBenefitRequest(promotionViewModel, null), null, null, 12);
                 } catch (Throwable th) {
                     w1.g.a.c.b.i(clickState);
                     throw th;
@@ -74,12 +74,12 @@ public final class BenefitsPromotionClickListener implements View.OnClickListene
                 w1.g.a.c.b.g(clickState, view);
                 try {
                     BenefitsPromotionViewModel viewModel = BenefitsPromotionActivity.getActivityViewModel((BenefitsPromotionActivity) target);
-                    viewModel.trackAcceptClick(((BenefitsPromotionActivity) target).expirationDate);
+                    viewModel.trackAcceptClick(((BenefitsPromotionActivity) target).dateFormatter);
                     BenefitsPromotionViewModel promotionViewModel = ((BenefitsPromotionActivity) target).getViewModel();
                     if (promotionViewModel == null) {
                         throw null;
                     }
-                    v1.w.u.g0(u1.a.a.a.a.B(promotionViewModel), promotionViewModel.acceptResult, new AcceptRequest(promotionViewModel, null), null, null, 12);
+                    v1.w.u.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(promotionViewModel), promotionViewModel.acceptMutableLiveData, new AcceptBenefitRequest(promotionViewModel, null), null, null, 12);
                 } catch (Throwable th) {
                     w1.g.a.c.b.i(clickState);
                     throw th;

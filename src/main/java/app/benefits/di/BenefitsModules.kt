@@ -28,5 +28,7 @@ val benefitsModule = module {
     factory { BenefitsDetailsUseCase(get()) }
     factory { BenefitTracking() }
     viewModel(definition = BenefitsCoordinatorDefinition.INSTANCE)
+    factory(definition = BenefitsDataSourceDefinition.INSTANCE)
+    viewModel(definition = BenefitsSettingsDefinition.INSTANCE)
     scope(named("benefits"), BenefitsModule.INSTANCE)
 }

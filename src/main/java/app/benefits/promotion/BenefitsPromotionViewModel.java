@@ -24,8 +24,7 @@ import kotlin.reflect.KProperty;
 
 import okhttp3.ResponseBody;
 
-import support.text.StringFormatter;
-import support.util.Utils;
+import v1.w.u;
 
 /**
  * Drives the promotion screen. It holds the benefit, exposes the accept and deny request state,
@@ -84,9 +83,9 @@ public final class BenefitsPromotionViewModel extends ViewModel {
         // Each mutable source is created before it is wrapped, so the exposed LiveData reads the
         // same instance the launchers write into.
         acceptMutableLiveData = new MutableLiveData<>();
-        benefitsAcceptLiveData = Utils.asLiveData(acceptMutableLiveData);
+        benefitsAcceptLiveData = u.Q(acceptMutableLiveData);
         responseMutableLiveData = new MutableLiveData<>();
-        benefitsResponseLiveData = Utils.asLiveData(responseMutableLiveData);
+        benefitsResponseLiveData = u.Q(responseMutableLiveData);
     }
 
     /**
@@ -151,9 +150,9 @@ public final class BenefitsPromotionViewModel extends ViewModel {
         }
         // The category and label derive from the benefit type and store name. The last text field
         // joins tag, expiry and title with '-'; for example T, D and X give "T-D-X".
-        AnalyticsLogger.logEvent(new AnalyticsEvent(Utils.trackingCategory(type), "touch", "shopping-villalobos",
-                Utils.trackingLabel(type, name), null, name, null, null, null, null,
-                StringFormatter.concat(promotionTag, '-', expireDate, '-', title), 976));
+        AnalyticsLogger.logEvent(new AnalyticsEvent(u.N(type), "touch", "shopping-villalobos",
+                u.V(type, name), null, name, null, null, null, null,
+                promotionTag + '-' + expireDate + '-' + title, 976));
     }
 
     /**
@@ -214,9 +213,9 @@ public final class BenefitsPromotionViewModel extends ViewModel {
             Intrinsics.checkNotNullParameter(null, "benefitTitle");
             throw null;
         }
-        AnalyticsLogger.logEvent(new AnalyticsEvent(Utils.trackingCategory(type), "touch", "outro-shopping",
-                Utils.trackingLabel(type, name), null, name, null, null, null, null,
-                StringFormatter.concat(promotionTag, '-', expireDate, '-', title), 976));
+        AnalyticsLogger.logEvent(new AnalyticsEvent(u.N(type), "touch", "outro-shopping",
+                u.V(type, name), null, name, null, null, null, null,
+                promotionTag + '-' + expireDate + '-' + title, 976));
     }
 
     /**

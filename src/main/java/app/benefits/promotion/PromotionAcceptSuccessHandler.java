@@ -14,8 +14,7 @@ import kotlin.reflect.KDeclarationContainer;
  * Function reference to the activity's onAcceptSuccess. The receiver is the activity passed to the
  * constructor.
  */
-public final class PromotionAcceptSuccessHandler extends FunctionReference implements Function1<BenefitAcceptResponse, Unit> {
-    @Override
+public final class PromotionAcceptSuccessHandler extends FunctionReference implements Function1 {
     public Unit invoke(BenefitAcceptResponse response) {
         // A null response is rejected under the name "p1" before it reaches the activity.
         if (response == null) {
@@ -24,6 +23,12 @@ public final class PromotionAcceptSuccessHandler extends FunctionReference imple
         }
         BenefitsPromotionActivity.accessOnAcceptSuccess((BenefitsPromotionActivity) receiver, response);
         return Unit.INSTANCE;
+    }
+
+    // The untyped form that a raw Function1 calls.
+    @Override
+    public Object invoke(Object value) {
+        return invoke((BenefitAcceptResponse) value);
     }
 
     public PromotionAcceptSuccessHandler(BenefitsPromotionActivity activity) {

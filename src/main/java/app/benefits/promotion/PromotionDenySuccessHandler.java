@@ -15,8 +15,7 @@ import okhttp3.ResponseBody;
  * Function reference to the activity's onDenySuccess, bound to the activity passed in. It forwards
  * the raw response body.
  */
-public final class PromotionDenySuccessHandler extends FunctionReference implements Function1<ResponseBody, Unit> {
-    @Override
+public final class PromotionDenySuccessHandler extends FunctionReference implements Function1 {
     public Unit invoke(ResponseBody body) {
         // A null body is rejected under the name "p1" before it reaches the activity.
         if (body == null) {
@@ -25,6 +24,12 @@ public final class PromotionDenySuccessHandler extends FunctionReference impleme
         }
         BenefitsPromotionActivity.accessOnDenySuccess((BenefitsPromotionActivity) receiver, body);
         return Unit.INSTANCE;
+    }
+
+    // The untyped form that a raw Function1 calls.
+    @Override
+    public Object invoke(Object value) {
+        return invoke((ResponseBody) value);
     }
 
     public PromotionDenySuccessHandler(BenefitsPromotionActivity activity) {

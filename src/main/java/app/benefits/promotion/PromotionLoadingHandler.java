@@ -12,7 +12,7 @@ import kotlin.reflect.KDeclarationContainer;
  * Function reference to the activity's onLoading, bound to the activity passed in. It calls
  * through accessOnLoading.
  */
-public final class PromotionLoadingHandler extends FunctionReference implements Function0<Unit> {
+public final class PromotionLoadingHandler extends FunctionReference implements Function0 {
     @Override
     public Unit invoke() {
         BenefitsPromotionActivity.accessOnLoading((BenefitsPromotionActivity) receiver);

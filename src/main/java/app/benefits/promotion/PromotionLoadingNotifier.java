@@ -12,7 +12,7 @@ import kotlin.reflect.KDeclarationContainer;
  * Same target as PromotionLoadingHandler: the activity's onLoading, bound to the activity passed
  * in.
  */
-public final class PromotionLoadingNotifier extends FunctionReference implements Function0<Unit> {
+public final class PromotionLoadingNotifier extends FunctionReference implements Function0 {
     @Override
     public Unit invoke() {
         BenefitsPromotionActivity.accessOnLoading((BenefitsPromotionActivity) receiver);

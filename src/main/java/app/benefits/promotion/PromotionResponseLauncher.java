@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import support.lifecycle.ScopeProvider;
-import support.util.Utils;
+import androidx.lifecycle.ViewModelKt;
+import v1.w.u;
 
 /**
  * Starts the deny request in the view model's scope. Its state goes to responseMutableLiveData,
@@ -18,12 +18,12 @@ public final class PromotionResponseLauncher extends Lambda<Unit> implements Fun
 
     @Override
     public Unit invoke() {
-        BenefitsPromotionViewModel viewModel = BenefitsPromotionActivity.accessViewModel(activity);
+        BenefitsPromotionViewModel viewModel = BenefitsPromotionActivity.getActivityViewModel(activity);
         // Throws before any request starts if the activity has no view model.
         if (viewModel == null) {
             throw null;
         }
-        Utils.launchRequest(ScopeProvider.getViewModelScope(viewModel), viewModel.responseMutableLiveData,
+        u.g0(ViewModelKt.getViewModelScope(viewModel), viewModel.responseMutableLiveData,
                 new DenyBenefitRequest(viewModel, null), null, null, 12);
         return Unit.INSTANCE;
     }

@@ -12,8 +12,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import b2.a.a.i;
-
 import br.com.garrora.customer.model.benefit.Benefit;
 import br.com.garrora.customer.model.benefit.BenefitAcceptResponse;
 import br.com.garrora.customer.model.benefit.BenefitType;
@@ -36,9 +34,9 @@ import app.benefits.promotion.PromotionDenySuccessHandler;
 import app.benefits.promotion.PromotionLoadingHandler;
 import app.benefits.promotion.PromotionLoadingNotifier;
 import app.benefits.promotion.PromotionRetryClickListener;
-import core.app.customer.ui.features.benefits.promotion.PromotionTracker;
-import core.app.customer.ui.features.benefits.promotion.RetryAcceptAction;
-import core.app.customer.ui.features.benefits.promotion.RetryDenyAction;
+import app.benefits.promotion.PromotionPlaceholder;
+import app.benefits.promotion.PromotionAcceptLauncher;
+import app.benefits.promotion.PromotionResponseLauncher;
 
 import okhttp3.ResponseBody;
 
@@ -63,13 +61,18 @@ import v1.w.u;
  */
 public final class BenefitsPromotionActivity extends BaseActivity {
     public static final KProperty[] delegatedProperties;
-    public final Lazy viewModelDelegate = i.W(new BenefitsPromotionViewModelLazy(this, null, null));
+    public final Lazy viewModelDelegate = kotlin.LazyKt.lazy(new BenefitsPromotionViewModelLazy(this, null, null));
     /**
      * Built with this activity at field init. It is read for the expiry date in every tracking
      * event.
      */
     public final DateFormatter dateFormatter = new DateFormatter(this);
     public HashMap viewCache;
+    // Leaves the screen from the toolbar's navigation icon.
+    public final Function0<Unit> retryAction = () -> {
+        onBackPressed();
+        return Unit.INSTANCE;
+    };
 
     static {
         KProperty[] kPropertyArr = new KProperty[1];
@@ -83,11 +86,11 @@ public final class BenefitsPromotionActivity extends BaseActivity {
      * Entry points for the handler classes. An error shows the code with a retry that repeats the
      * same request.
      */
-    public static final void onAcceptError(BenefitsPromotionActivity activity, int i) {
-        activity.showStateWithRetry(i, new RetryAcceptAction(activity));
+    public static final void accessOnAcceptError(BenefitsPromotionActivity activity, int i) {
+        activity.showStateWithRetry(i, new PromotionAcceptLauncher(activity));
     }
 
-    public static final void onAcceptSuccess(BenefitsPromotionActivity activity, BenefitAcceptResponse response) {
+    public static final void accessOnAcceptSuccess(BenefitsPromotionActivity activity, BenefitAcceptResponse response) {
         ViewGroup group = (StateView) activity.findCachedViewById(R.id.promotionStateView);
         Intrinsics.checkExpressionValueIsNotNull(group, "promotionStateView");
         // 8 is View.GONE. The state view is hidden before leaving the screen.
@@ -104,17 +107,17 @@ public final class BenefitsPromotionActivity extends BaseActivity {
             Intrinsics.checkNotNullParameter(null, "couponId");
             throw null;
         }
-        viewModel.navigator.openCoupon(activity, couponId, source, string);
+        viewModel.navigation.openCoupon(activity, couponId, source, string);
         // Finishing after navigation keeps back from returning to a promotion that was already
         // accepted.
         activity.finish();
     }
 
-    public static final void onDenyError(BenefitsPromotionActivity activity, int i) {
-        activity.showStateWithRetry(i, new RetryDenyAction(activity));
+    public static final void accessOnDenyError(BenefitsPromotionActivity activity, int i) {
+        activity.showStateWithRetry(i, new PromotionResponseLauncher(activity));
     }
 
-    public static final void onDenySuccess(BenefitsPromotionActivity activity, ResponseBody body) {
+    public static final void accessOnDenySuccess(BenefitsPromotionActivity activity, ResponseBody body) {
         ViewGroup group = (StateView) activity.findCachedViewById(R.id.promotionStateView);
         Intrinsics.checkExpressionValueIsNotNull(group, "promotionStateView");
         group.setVisibility(8);
@@ -122,7 +125,7 @@ public final class BenefitsPromotionActivity extends BaseActivity {
         activity.finish();
     }
 
-    public static final void onLoading(BenefitsPromotionActivity activity) {
+    public static final void accessOnLoading(BenefitsPromotionActivity activity) {
         ViewGroup group = (StateView) activity.findCachedViewById(R.id.promotionStateView);
         Intrinsics.checkExpressionValueIsNotNull(group, "promotionStateView");
         // 0 is View.VISIBLE. The same state view is used for loading and errors.
@@ -132,7 +135,7 @@ public final class BenefitsPromotionActivity extends BaseActivity {
     /**
      * Static accessor for the view model, used by the retry action in showStateWithRetry.
      */
-    public static final BenefitsPromotionViewModel viewModelOf(BenefitsPromotionActivity activity) {
+    public static final BenefitsPromotionViewModel getActivityViewModel(BenefitsPromotionActivity activity) {
         return activity.getViewModel();
     }
 
@@ -160,13 +163,13 @@ public final class BenefitsPromotionActivity extends BaseActivity {
             @Override
             public Unit invoke() {
                 // Logs the retry tap before running retry. Any throw below means retry never runs.
-                BenefitsPromotionViewModel viewModel = BenefitsPromotionActivity.viewModelOf(BenefitsPromotionActivity.this);
+                BenefitsPromotionViewModel viewModel = BenefitsPromotionActivity.getActivityViewModel(BenefitsPromotionActivity.this);
                 DateFormatter formatter = BenefitsPromotionActivity.this.dateFormatter;
                 if (formatter == null) {
                     Intrinsics.checkNotNullParameter(null, "expirationDate");
                     throw null;
                 }
-                PromotionTracker tracker = viewModel.tracker;
+                PromotionPlaceholder tracker = viewModel.tracking;
                 Benefit storeBenefit = viewModel.benefit;
                 // An unset benefit throws UninitializedPropertyAccessException. It is set in
                 // onCreate, before any request can fail.
@@ -220,7 +223,7 @@ public final class BenefitsPromotionActivity extends BaseActivity {
                     throw null;
                 }
                 AnalyticsLogger.log(new AnalyticsEvent(u.N(type), "erro", "tentar-novamente", u.V(type, name), null,
-                        name, null, null, null, null, w1.b.a.a.a.g(promotionTag, '-', expireDate, '-', title), 976));
+                        name, null, null, null, null, promotionTag + '-' + expireDate + '-' + title, 976));
                 retry.invoke();
                 return Unit.INSTANCE;
             }
@@ -254,9 +257,9 @@ public final class BenefitsPromotionActivity extends BaseActivity {
         setSupportActionBar((Toolbar) findCachedViewById(R.id.promotionToolbar));
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
-            actionBar.o(false);
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowCustomEnabled(false);
+            actionBar.setDisplayShowTitleEnabled(true);
         }
         ((Toolbar) findCachedViewById(R.id.promotionToolbar)).setNavigationOnClickListener(new PromotionRetryClickListener(this));
         TextView textView = (TextView) findCachedViewById(R.id.promotionDescriptionTextView);
@@ -268,7 +271,7 @@ public final class BenefitsPromotionActivity extends BaseActivity {
         Button button2 = (Button) findCachedViewById(R.id.anotherMallButton);
         button2.setOnClickListener(new BenefitsPromotionClickListener(2, this));
         // A null acceptState throws before any observer is registered.
-        LiveData acceptData = getViewModel().acceptState.getValue(BenefitsPromotionViewModel.delegatedProperties[0]);
+        LiveData acceptData = getViewModel().benefitsAcceptLiveData.getValue(BenefitsPromotionViewModel.delegatedProperties[0]);
         if (acceptData == null) {
             Intrinsics.checkNotNullParameter(null, "$this$setLifecycleOwner");
             throw null;
@@ -297,7 +300,7 @@ public final class BenefitsPromotionActivity extends BaseActivity {
             throw null;
         }
         acceptData.observe(acceptErrorOwner, new ErrorObserver<>(acceptErrorHandler));
-        LiveData denyData = getViewModel().denyState.getValue(BenefitsPromotionViewModel.delegatedProperties[1]);
+        LiveData denyData = getViewModel().benefitsResponseLiveData.getValue(BenefitsPromotionViewModel.delegatedProperties[1]);
         if (denyData == null) {
             Intrinsics.checkNotNullParameter(null, "$this$setLifecycleOwner");
             throw null;
@@ -333,7 +336,7 @@ public final class BenefitsPromotionActivity extends BaseActivity {
             Intrinsics.checkNotNullParameter(null, "expirationDate");
             throw null;
         }
-        PromotionTracker tracker = trackingViewModel.tracker;
+        PromotionPlaceholder tracker = trackingViewModel.tracking;
         Benefit storeBenefit = trackingViewModel.benefit;
         if (storeBenefit == null) {
             Intrinsics.throwUninitializedPropertyAccessException("benefit");
@@ -383,7 +386,7 @@ public final class BenefitsPromotionActivity extends BaseActivity {
             throw null;
         }
         AnalyticsLogger.log(new AnalyticsEvent(u.V(type, name), null, name, null, null, null, null,
-                w1.b.a.a.a.g(promotionTag, '-', expireDate, '-', title), null, 378));
+                promotionTag + '-' + expireDate + '-' + title, null, 378));
     }
 
     @Override

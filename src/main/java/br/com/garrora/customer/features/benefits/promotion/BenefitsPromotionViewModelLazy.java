@@ -2,7 +2,7 @@ package br.com.garrora.customer.features.benefits.promotion;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import b2.a.a.i;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 import app.benefits.promotion.BenefitsPromotionViewModel;
 
@@ -33,6 +33,6 @@ public final class BenefitsPromotionViewModelLazy extends Lambda<BenefitsPromoti
         LifecycleOwner lifecycleOwner = this.owner;
         org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
-        return (BenefitsPromotionViewModel) i.I(lifecycleOwner, Reflection.getOrCreateKotlinClass(BenefitsPromotionViewModel.class), qualifier, parameters);
+        return (BenefitsPromotionViewModel) ViewModelStoreOwnerExtKt.getViewModel((androidx.lifecycle.ViewModelStoreOwner) lifecycleOwner, qualifier, null, Reflection.getOrCreateKotlinClass(BenefitsPromotionViewModel.class), parameters);
     }
 }
