@@ -1,6 +1,6 @@
 package onboarding;
 
-import b2.a.a.i;
+import org.koin.dsl.ModuleKt;
 
 import org.koin.core.module.Module;
 
@@ -8,5 +8,5 @@ public final class AppModule {
     /**
      * Created once at class initialization, so every load registers this same Module instance.
      */
-    public static final Module module = i.e0(false, false, ModuleDefinition.INSTANCE, 3);
+    public static final Module module = ModuleKt.module(false, false, ModuleDefinition.INSTANCE);
 }

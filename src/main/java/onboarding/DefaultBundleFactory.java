@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Ignores its scope and parameters. Each call builds a new LocalStorageSettings, but the single
  * registration calls it only once.
  */
-public final class DefaultBundleFactory extends Lambda
+public final class DefaultBundleFactory extends Lambda<LocalStorageSettings>
         implements Function2<Scope, DefinitionParameters, LocalStorageSettings> {
     public static final DefaultBundleFactory INSTANCE = new DefaultBundleFactory();
 

@@ -2,7 +2,7 @@ package onboarding;
 
 import app.di.modules.EnvironmentMode;
 
-import b2.a.a.i;
+import org.koin.core.context.GlobalContext;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -15,10 +15,10 @@ public final class KoinAccess implements KoinComponent {
      * Resolved once during class initialization, so every later read returns that same instance.
      */
     public static final EnvironmentMode koinService =
-            (EnvironmentMode) i.E().b.c(Reflection.getOrCreateKotlinClass(EnvironmentMode.class), null, null);
+            (EnvironmentMode) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(EnvironmentMode.class), null, null);
 
     @Override
     public Koin getKoin() {
-        return i.E();
+        return GlobalContext.INSTANCE.get();
     }
 }

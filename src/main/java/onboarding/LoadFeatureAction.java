@@ -1,6 +1,7 @@
 package onboarding;
 
-import b2.a.a.i;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.context.GlobalContext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,12 +27,12 @@ public final class LoadFeatureAction extends Lambda<Unit> implements Function0<U
             if (current != 1) {
                 throw null;
             }
-            List list = i.X(AppModule.module);
-            g2.a.c.e.a.a().b(list);
+            List list = CollectionsKt.listOf(AppModule.module);
+            GlobalContext.INSTANCE.get().loadModules(list, false);
             return Unit.INSTANCE;
         }
-        List list = i.X(AppModule.module);
-        g2.a.c.e.a.a().b(list);
+        List list = CollectionsKt.listOf(AppModule.module);
+        GlobalContext.INSTANCE.get().loadModules(list, false);
         return Unit.INSTANCE;
     }
 

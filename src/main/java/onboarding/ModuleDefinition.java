@@ -4,16 +4,19 @@ import app.api.storage.LocalStorageSettings;
 import app.onboarding.OnboardingItemFactory;
 import app.onboarding.OnboardingViewModel;
 
-import b2.a.a.i;
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import g2.a.c.f.BeanDefinition;
-import g2.a.c.f.Kind;
-import g2.a.c.f.Options;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
+import kotlin.collections.CollectionsKt;
+import java.util.HashMap;
 import org.koin.core.module.Module;
 
 /**
@@ -31,35 +34,29 @@ public final class ModuleDefinition extends Lambda<Unit> implements Function1<Mo
         // As a single, one LocalStorageSettings is kept per container and shared by every view
         // model built from it.
         BeanDefinition localsStorageSettingsDefinition =
-                new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(LocalStorageSettings.class));
-        localsStorageSettingsDefinition.c = bundleFactory;
-        localsStorageSettingsDefinition.f = singleKind;
-        Options options = localsStorageSettingsDefinition.d;
-        options.a_4 = module.c;
+                new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(LocalStorageSettings.class), null, bundleFactory, singleKind, CollectionsKt.emptyList(), new Options(false, false, false), new Properties(new HashMap<>()));
+        Options options = localsStorageSettingsDefinition.getOptions();
+        options.setCreatedAtStart(module.getCreateAtStart$koin_core());
         // The single always overrides an existing definition
-        options.b = true;
-        module.a.add(localsStorageSettingsDefinition);
+        options.setOverride(true);
+        module.getDefinitions().add(localsStorageSettingsDefinition);
         ContextFactory contextFactory = ContextFactory.INSTANCE;
         BeanDefinition contextDefinition =
-                new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(OnboardingItemFactory.class));
-        contextDefinition.c = contextFactory;
-        contextDefinition.f = factoryKind;
+                new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(OnboardingItemFactory.class), null, contextFactory, factoryKind, CollectionsKt.emptyList(), new Options(false, false, false), new Properties(new HashMap<>()));
         // The factories copy both option flags from the module, unlike the single, whose override
         // is forced on.
-        contextDefinition.d.a_4 = module.c;
-        contextDefinition.d.b = module.d;
-        module.a.add(contextDefinition);
+        contextDefinition.getOptions().setCreatedAtStart(module.getCreateAtStart$koin_core());
+        contextDefinition.getOptions().setOverride(module.getOverride$koin_core());
+        module.getDefinitions().add(contextDefinition);
         // ServiceFactory resolves both definitions above, so removing either one breaks view model
         // creation.
         ServiceFactory serviceFactory = ServiceFactory.INSTANCE;
         BeanDefinition serviceDefinition =
-                new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class));
-        serviceDefinition.c = serviceFactory;
-        serviceDefinition.f = factoryKind;
-        serviceDefinition.d.a_4 = module.c;
-        serviceDefinition.d.b = module.d;
-        module.a.add(serviceDefinition);
-        i.t0(serviceDefinition);
+                new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), null, serviceFactory, factoryKind, CollectionsKt.emptyList(), new Options(false, false, false), new Properties(new HashMap<>()));
+        serviceDefinition.getOptions().setCreatedAtStart(module.getCreateAtStart$koin_core());
+        serviceDefinition.getOptions().setOverride(module.getOverride$koin_core());
+        module.getDefinitions().add(serviceDefinition);
+        ModuleExtKt.setIsViewModel(serviceDefinition);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,8 @@
 package onboarding;
 
 import kotlin.Lazy;
-import d2.SynchronizedLazyImpl;
+import kotlin.LazyKt;
+import app.di.modules.EnvironmentMode;
 import kotlin.jvm.internal.PropertyReference0Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
@@ -11,6 +12,11 @@ import kotlin.reflect.KProperty;
  * that describe them.
  */
 public final class OnboardingFeature {
+    public static final OnboardingFeature INSTANCE = new OnboardingFeature();
+
+    /** The environment Koin was started with: DEFAULT loads the feature's module, any other the mock one. */
+    public static final EnvironmentMode environment = KoinAccess.koinService;
+
     public static final KProperty[] delegatedProperties;
     public static final Lazy loadFeatureDelegate;
     public static final Lazy loadMockFeatureDelegate;
@@ -34,8 +40,8 @@ public final class OnboardingFeature {
         LoadFeatureAction loadFeature = LoadFeatureAction.LOAD_FEATURE;
         // With a null lock the lazy synchronizes on itself, so concurrent first reads still run
         // the action only once.
-        loadFeatureDelegate = new SynchronizedLazyImpl<>(loadFeature, null);
+        loadFeatureDelegate = LazyKt.lazy(loadFeature);
         LoadFeatureAction loadMockFeature = LoadFeatureAction.LOAD_MOCK_FEATURE;
-        loadMockFeatureDelegate = new SynchronizedLazyImpl<>(loadMockFeature, null);
+        loadMockFeatureDelegate = LazyKt.lazy(loadMockFeature);
     }
 }

@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Builds the onboarding view model from three resolved dependencies. It is registered as a
  * factory, so each resolution gets a new one.
  */
-public final class ServiceFactory extends Lambda
+public final class ServiceFactory extends Lambda<OnboardingViewModel>
         implements Function2<Scope, DefinitionParameters, OnboardingViewModel> {
     public static final ServiceFactory INSTANCE = new ServiceFactory();
 
@@ -26,11 +26,11 @@ public final class ServiceFactory extends Lambda
         // The first two come from this module's own definitions. Application must also be
         // resolvable from the same scope.
         LocalStorageSettings localStorageSettings = (LocalStorageSettings) receiver
-                .c(Reflection.getOrCreateKotlinClass(LocalStorageSettings.class), null, null);
+                .get(Reflection.getOrCreateKotlinClass(LocalStorageSettings.class), null, null);
         OnboardingItemFactory onboardingItemFactory = (OnboardingItemFactory) receiver
-                .c(Reflection.getOrCreateKotlinClass(OnboardingItemFactory.class), null, null);
+                .get(Reflection.getOrCreateKotlinClass(OnboardingItemFactory.class), null, null);
         Application application = (Application) receiver
-                .c(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+                .get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
         return new OnboardingViewModel(localStorageSettings, onboardingItemFactory, application);
     }
 

@@ -25,14 +25,14 @@ public final class OnboardingClickListener implements View.OnClickListener {
             // finally makes end pair with begin even when emit throws.
             ClickTracking.begin(clickState, view);
             try {
-                OnboardingActivity.viewModelOf((OnboardingActivity) this.target).clickEvent.emit(new Object());
+                OnboardingActivity.viewModelOf((OnboardingActivity) this.target).clickEvent.setValue(new Object());
             } finally {
                 ClickTracking.end(clickState);
             }
         } else if (i == 1) {
             ClickTracking.begin(clickState, view);
             try {
-                OnboardingActivity.viewModelOf((OnboardingActivity) this.target).clickEvent.emit(new Object());
+                OnboardingActivity.viewModelOf((OnboardingActivity) this.target).clickEvent.setValue(new Object());
             } finally {
                 ClickTracking.end(clickState);
             }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.Observer;
 
-public final class ErrorObserver<T> implements Observer {
+public final class ErrorObserver<T> implements Observer<T> {
     public final Function1 onError;
 
     public ErrorObserver(Function1 onError) {
@@ -12,7 +12,7 @@ public final class ErrorObserver<T> implements Observer {
     }
 
     @Override
-    public void onChanged(Object obj) {
+    public void onChanged(T obj) {
         Resource resource = (Resource) obj;
         // Only Error states that carry a status code reach onError. Errors without a code and all
         // other states are ignored.

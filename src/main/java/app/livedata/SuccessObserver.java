@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.Observer;
 
-public final class SuccessObserver<T> implements Observer {
+public final class SuccessObserver<T> implements Observer<T> {
     public final Function1 onSuccess;
 
     public SuccessObserver(Function1 onSuccess) {
@@ -12,7 +12,7 @@ public final class SuccessObserver<T> implements Observer {
     }
 
     @Override
-    public void onChanged(Object obj) {
+    public void onChanged(T obj) {
         Object data;
         Resource resource = (Resource) obj;
         // A Success whose data is null is skipped, so onSuccess never receives null.

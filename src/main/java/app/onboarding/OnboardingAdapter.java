@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.model.KeyPath;
 
 import java.util.List;
 
@@ -18,7 +19,7 @@ import v1.w.u;
  * One page per OnboardingItem. The list reference is kept as passed, and its size sets the page
  * count.
  */
-public final class OnboardingAdapter extends RecyclerView.e {
+public final class OnboardingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final List<OnboardingItem> items;
 
     public OnboardingAdapter(List<OnboardingItem> items) {
@@ -26,19 +27,19 @@ public final class OnboardingAdapter extends RecyclerView.e {
     }
 
     @Override
-    public void e(RecyclerView.b0 holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
         OnboardingItem item = this.items.get(i);
-        View view = itemViewHolder.g_3;
+        View view = itemViewHolder.itemView;
         // findViewById returns null if the layout lacks this ID, and getContext below would then
         // throw NullPointerException.
         LottieAnimationView lottieAnimationView = (LottieAnimationView) view.findViewById(OnboardingIds.lottieAnimation);
         int color = ContextCompat.getColor(lottieAnimationView.getContext(), OnboardingAttrs.colorPrimary);
         // The animation is set before both color calls, which apply the same color.
         lottieAnimationView.setAnimation(item.rawAnimation);
-        w1.a.a.x.e changeColorPath = new w1.a.a.x.e("**", "Change color");
+        KeyPath changeColorPath = new KeyPath("**", "Change color");
         u.R0(lottieAnimationView, changeColorPath, color);
-        w1.a.a.x.e colorPath = new w1.a.a.x.e("color", "**");
+        KeyPath colorPath = new KeyPath("color", "**");
         u.R0(lottieAnimationView, colorPath, color);
         TextView textView = (TextView) view.findViewById(OnboardingIds.title);
         textView.setText(item.title);
@@ -47,12 +48,12 @@ public final class OnboardingAdapter extends RecyclerView.e {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public RecyclerView.b0 f(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView attaches the view itself; the parent is still
         // passed so its layout params apply.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(OnboardingLayouts.item_onboarding, viewGroup, false);

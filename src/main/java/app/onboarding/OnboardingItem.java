@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import w1.b.a.a.a;
 
 /**
  * Value object for one page. equals and hashCode use the same three fields and must change
@@ -49,11 +48,11 @@ public final class OnboardingItem {
 
     @Override
     public String toString() {
-        StringBuilder builder = a.t("OnboardingItem(rawAnimation=");
+        StringBuilder builder = new StringBuilder("OnboardingItem(rawAnimation=");
         builder.append(this.rawAnimation);
         builder.append(", title=");
         builder.append(this.title);
         builder.append(", description=");
-        return a.p(builder, this.description, ")");
+        return builder.append(this.description).append(")").toString();
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * Turns each selected page index into a view-model event.
  */
-public final class OnboardingPageListener extends ViewPager2.e {
+public final class OnboardingPageListener extends ViewPager2.OnPageChangeCallback {
     public final OnboardingActivity activity;
     public final OnboardingAdapter adapter;
 
@@ -20,11 +20,11 @@ public final class OnboardingPageListener extends ViewPager2.e {
 
     // The last page fires the finish trigger, every other page the next trigger.
     @Override
-    public void c(int i) {
+    public void onPageSelected(int i) {
         OnboardingViewModel viewModel = OnboardingActivity.viewModelOf(this.activity);
         MutableLiveData<Object> trigger;
         // a() is the item count, so with 4 pages index 3 is last. With no pages, no index matches.
-        if (i == this.adapter.a() - 1) {
+        if (i == this.adapter.getItemCount() - 1) {
             trigger = viewModel.finishTrigger;
         } else {
             trigger = viewModel.nextTrigger;

@@ -23,6 +23,8 @@ public final class OnboardingViewModel extends BaseViewModel {
     public final MutableLiveData<Object> nextTrigger;
     public final LiveData<Object> skipEvent;
     public final MutableLiveData<Object> skipTrigger;
+    /** What the skip and start buttons emit: the skip trigger, which ends the onboarding. */
+    public final MutableLiveData<Object> clickEvent;
 
     /**
      * onboardingLocalStorage must not be null, because OnboardingDoneObserver throws when it is.
@@ -38,6 +40,7 @@ public final class OnboardingViewModel extends BaseViewModel {
         this.finishTrigger = new MutableLiveData<>();
         // The events expose the triggers as read-only LiveData.
         this.skipEvent = this.skipTrigger;
+        this.clickEvent = this.skipTrigger;
         this.nextEvent = this.nextTrigger;
         this.finishEvent = this.finishTrigger;
     }

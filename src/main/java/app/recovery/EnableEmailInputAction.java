@@ -25,7 +25,7 @@ public final class EnableEmailInputAction extends Lambda<Unit> implements Functi
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         ButtonLoading buttonLoading = (ButtonLoading) this.owner.activity.findCachedViewById(ResourceIds.recoveryButtonRegister);
         buttonLoading.resetLayout();
         CustomTextInput customTextInput = (CustomTextInput) this.owner.activity.findCachedViewById(ResourceIds.recoveryInputEmail);

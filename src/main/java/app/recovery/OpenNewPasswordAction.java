@@ -22,7 +22,7 @@ public final class OpenNewPasswordAction extends Lambda<Unit> implements Functio
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         RecoveryPinCodeActivity.resetSendCodeButton(this.owner.activity);
         RecoveryPinCodeActivity recoveryPinCodeActivity = this.owner.activity;
         RecoverParameter recoverParameter = RecoveryPinCodeActivity.getRecoverParameter(recoveryPinCodeActivity);

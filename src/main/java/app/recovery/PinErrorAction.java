@@ -22,7 +22,7 @@ public final class PinErrorAction extends Lambda<Unit> implements Function0<Unit
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         RecoveryPinCodeActivity.resetSendCodeButton(this.owner.activity);
         AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.ERRO_COD_RECUPERACAO.key, new kotlin.Pair[0], null, 4);
         RecoveryPinCodeActivity.showPinCodeError(this.owner.activity, this.errorCode);

@@ -20,7 +20,7 @@ public final class PinErrorHandler extends Lambda<Unit> implements Function1<Int
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Unit invoke(Integer obj) {
         // A non-Number argument fails this cast with ClassCastException, and a null one fails with
         // NullPointerException.
         int intValue = ((Number) obj).intValue();

@@ -1,5 +1,7 @@
 package app.recovery;
 
+import androidx.lifecycle.ViewModelKt;
+import br.com.garrora.customer.model.recover.RecoverParameter;
 import android.app.Application;
 
 import app.ui.BaseViewModel;
@@ -43,5 +45,11 @@ public final class RecoveryPinViewModel extends BaseViewModel {
             Intrinsics.checkNotNullParameter(null, "application");
             throw null;
         }
+    }
+
+    /** Checks the PIN mailed to email; the result arrives through checkPinResult. */
+    public final void sendPin(String email, String pin) {
+        v1.w.u.g0(ViewModelKt.getViewModelScope(this), this.checkPinSource,
+                new CheckRecoverPinCoroutine(this, new RecoverParameter(email, pin, "")));
     }
 }

@@ -6,8 +6,9 @@ import app.repository.RegistrationRepository
 import app.ui.BaseViewModel
 import br.com.garrora.customer.model.recover.RecoverParameter
 import br.com.garrora.customer.model.recover.request.RecoverPasswordRequest
-import u1.a.a.a.a
-import v1.p.q
+import androidx.lifecycle.MutableLiveData as q
+import androidx.lifecycle.viewModelScope
+import br.com.garrora.customer.api.recoverPasswordAsync
 import v1.w.u
 
 class RecoverySendEmailViewModel(
@@ -23,11 +24,13 @@ class RecoverySendEmailViewModel(
     /**
      * Only the e-mail from recoverParameter is sent; its other fields are ignored here.
      */
-    fun loadSendEmailPin(recoverParameter: RecoverParameter) {
-        u.g0(a.B(this), sendEmailPinData) {
+    fun sendEmailPin(recoverParameter: RecoverParameter) {
+        u.g0(viewModelScope, sendEmailPinData) {
             recoveryRepository.api.recoverPasswordAsync(RecoverPasswordRequest(
                     email = recoverParameter.email))
         }
     }
 
+    /** The PIN again, for the account of email (the PIN screen's resend link). */
+    fun sendEmailPin(email: String) = sendEmailPin(RecoverParameter(email = email))
 }

@@ -33,7 +33,7 @@ public final class ResendPinClickListener implements View.OnClickListener {
             KProperty property = RecoveryPinCodeActivity.delegatedProperties[1];
             // Resending goes through the email view model, not RecoveryPinViewModel. It is created
             // on first access through the lazy delegate.
-            RecoveryEmailViewModel viewModel = (RecoveryEmailViewModel) lazy.getValue();
+            RecoverySendEmailViewModel viewModel = (RecoverySendEmailViewModel) lazy.getValue();
             RecoverParameter recoverParameter = RecoveryPinCodeActivity.getRecoverParameter(this.activity);
             Intrinsics.checkExpressionValueIsNotNull(recoverParameter, "recoverParameter");
             viewModel.sendEmailPin(recoverParameter);

@@ -26,7 +26,7 @@ public final class ResetPinAction extends Lambda<Unit> implements Function0<Unit
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         this.inputPinView.resetErrorMessage();
         ViewGroup viewGroup = (ButtonLoading) this.activity.findCachedView(ResourceIds.recoveryButtonSendCode);
         Intrinsics.checkExpressionValueIsNotNull(viewGroup, "recoveryButtonSendCode");

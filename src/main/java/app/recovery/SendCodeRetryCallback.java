@@ -21,7 +21,7 @@ public final class SendCodeRetryCallback extends Lambda<Unit> implements Functio
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Unit invoke(Object obj) {
         if (obj != null) {
             ((ButtonLoading) this.activity.findCachedView(ResourceIds.recoveryButtonSendCode)).playDoneThen(new OpenNewPasswordAction(this));
             return Unit.INSTANCE;

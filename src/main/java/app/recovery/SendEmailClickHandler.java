@@ -21,7 +21,7 @@ public final class SendEmailClickHandler extends Lambda<Unit> implements Functio
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Unit invoke(Object obj) {
         if (obj != null) {
             ((ButtonLoading) this.activity.findCachedViewById(ResourceIds.recoveryButtonRegister)).playDoneThen(new EnableEmailInputAction(this));
             return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class ShowPinErrorHandler extends Lambda<Unit> implements Function1
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Unit invoke(Integer obj) {
         RecoveryPinCodeActivity.showPinCodeError(this.activity, ((Number) obj).intValue());
         return Unit.INSTANCE;
     }

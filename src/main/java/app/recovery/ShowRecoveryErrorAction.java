@@ -27,7 +27,7 @@ public final class ShowRecoveryErrorAction extends Lambda<Unit> implements Funct
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         ButtonLoading buttonLoading = (ButtonLoading) this.owner.activity.findCachedViewById(ResourceIds.recoveryButtonRegister);
         buttonLoading.resetLayout();
         CustomTextInput customTextInput = (CustomTextInput) this.owner.activity.findCachedViewById(ResourceIds.recoveryInputEmail);

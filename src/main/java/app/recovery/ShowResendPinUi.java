@@ -27,7 +27,7 @@ public final class ShowResendPinUi extends Lambda<Unit> implements Function1<Obj
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Unit invoke(Object obj) {
         if (obj != null) {
             TextView textView = (TextView) this.activity.findCachedView(ResourceIds.recoveryNewPasswordTextSubTitle);
             String string = this.activity.getString(StringResources.recovery_code_subtitle_resend);

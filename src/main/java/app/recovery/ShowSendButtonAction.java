@@ -23,7 +23,7 @@ public final class ShowSendButtonAction extends Lambda<Unit> implements Function
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         ViewGroup viewGroup = (ButtonLoading) this.activity.findCachedView(ResourceIds.recoveryButtonSendCode);
         Intrinsics.checkExpressionValueIsNotNull(viewGroup, "recoveryButtonSendCode");
         // Alpha and enabled state are set together so the button's look matches whether it accepts

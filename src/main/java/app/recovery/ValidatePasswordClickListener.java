@@ -51,8 +51,8 @@ public final class ValidatePasswordClickListener implements View.OnClickListener
             }
             // The change-password block receives the parameter that already holds the new
             // password.
-            u.g0(u1.a.a.a.a.B(viewModel), viewModel.changePasswordMutableData,
-                    new ChangePasswordBlock(viewModel, parameter, null), null, null, 12);
+            u.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.changePasswordMutableData,
+                    new ChangePasswordCoroutine(viewModel, parameter, null), null, null, 12);
             w1.g.a.c.b.i(event);
             return;
         } catch (Throwable e) {

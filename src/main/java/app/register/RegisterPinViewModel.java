@@ -1,5 +1,6 @@
 package app.register;
 
+import androidx.lifecycle.LiveData;
 import android.app.Application;
 
 import androidx.lifecycle.MutableLiveData;
@@ -85,5 +86,15 @@ public final class RegisterPinViewModel extends BaseViewModel {
         Reflection.property1(resendEmailProperty);
         properties[1] = resendEmailProperty;
         $$delegatedProperties = properties;
+    }
+
+    /** The PIN check's state (the delegated property of $$delegatedProperties[0]). */
+    public final LiveData<Resource<Object>> getPinCheckRegisterLiveData() {
+        return this.pinCheckRegisterMutable;
+    }
+
+    /** The resend's state (the delegated property of $$delegatedProperties[1]). */
+    public final LiveData<Resource<Object>> getResendEmailLiveData() {
+        return this.resendEmailMutable;
     }
 }

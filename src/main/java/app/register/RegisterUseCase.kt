@@ -1,52 +1,55 @@
 package app.register
 
 import androidx.lifecycle.LiveData
-import app.repository.MakeRegistrationRequest
-import app.repository.RegistrationService
+import app.repository.makeRegistration
+import app.repository.RegistrationRepository
 import app.util.network.ApiResult
 import br.com.garrora.customer.model.register.User
-import v1.p.q
-import v1.w.u
+import androidx.lifecycle.MutableLiveData as q
+import app.util.network.safeApiCall
 
-class RegisterUseCase(private val repository: RegistrationService) {
+class RegisterUseCase(private val repository: RegistrationRepository) {
 
     private val registerData = q<Any>()
 
+    @JvmField
     val registerLiveData: LiveData<Any> = registerData
 
     private val emailExistsData = q<Any>()
 
+    @JvmField
     val emailExistsLiveData: LiveData<Any> = emailExistsData
 
     private val errorCodeData = q<Int>()
 
+    @JvmField
     val errorCodeLiveData: LiveData<Int> = errorCodeData
 
     suspend fun doRegister(user: User) {
 
-        val response = u.D0(MakeRegistrationRequest(repository, user), "")
+        val response = safeApiCall({ repository.makeRegistration(user) }, "")
 
         when (response) {
             is ApiResult.Success -> {
                 val response = response.data
-                 registerData.h(response.b)
+                 registerData.value = response.body()
             }
             is ApiResult.Error -> {
                 val response = response.data
-                val code = response.a.i
-                val error = response.c
+                val code = response.code()
+                val error = response.errorBody()
                 // 409 Conflict: the e-mail is already registered
                 if (code == 409) {
                     // A 409 with a null error body posts nothing to any stream.
-                    error?.let { emailExistsData.h(Any()) }
+                    error?.let { emailExistsData.value = Any() }
                 } else {
                     // Every other error code is forwarded unchanged to errorCodeLiveData.
-                    errorCodeData.h(code)
+                    errorCodeData.value = code
                 }
             }
-            is ApiResult.Fail -> {
+            else -> {
                 // Fail carries no code; 0 is posted and its contents are not read.
-                errorCodeData.h(0)
+                errorCodeData.value = 0
             }
         }
 

@@ -22,7 +22,11 @@ public final class RegisterViewModel extends BaseViewModel {
     public final LiveData<Object> registerLiveData;
     public final LiveData<Object> resendLiveData;
     public final LiveData<Integer> statusLiveData;
+    /** The failure codes of the use case (the status stream), for the e-mail confirmation screen. */
+    public final LiveData<Integer> errorLiveData;
     public final MutableLiveData<Pair<Float, Boolean>> progressMutable;
+    /** Set while a registration request runs; the screen keeps its button disabled meanwhile. */
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
     public final LiveData<Pair<Float, Boolean>> progress;
 
     public final void logEvent(String eventName) {
@@ -60,6 +64,7 @@ public final class RegisterViewModel extends BaseViewModel {
             // its errorCodeLiveData.
             this.resendLiveData = this.registerUseCase.emailExistsLiveData;
             this.statusLiveData = this.registerUseCase.errorCodeLiveData;
+            this.errorLiveData = this.registerUseCase.errorCodeLiveData;
             // progress is the same object as progressMutable, typed as LiveData for readers. Each
             // pair holds a float and a flag.
             this.progressMutable = new MutableLiveData<>();

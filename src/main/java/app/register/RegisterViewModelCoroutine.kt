@@ -13,3 +13,6 @@ class RegisterViewModelCoroutine(
         viewModel.registerUseCase.doRegister(user)
     }
 }
+
+/** Registers the user; the outcome arrives through the use case's streams. */
+suspend fun RegisterViewModel.registerViewModelCoroutine(user: User) = RegisterViewModelCoroutine(this, user)()

@@ -29,8 +29,8 @@ public final class ResendPinClickListener implements View.OnClickListener {
             Intrinsics.checkExpressionValueIsNotNull(registerParameter, "registerParameter");
             // Runs with resendEmailMutable and the resend coroutine. Mask 12 leaves the two null
             // arguments at their defaults.
-            v1.w.u.g0(u1.a.a.a.a.B(viewModel), viewModel.resendEmailMutable,
-                    new ResendRegisterEmailCoroutine(viewModel, registerParameter, null), null, null, 12);
+            v1.w.u.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.resendEmailMutable,
+                    new ResendEmailPinCoroutine(viewModel, registerParameter, null), null, null, 12);
 
         } finally {
             w1.g.a.c.b.i(clicked);

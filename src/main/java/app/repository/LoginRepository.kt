@@ -3,6 +3,7 @@ package app.repository
 import app.api.storage.LocalStorageSettings
 import app.session.SessionManager
 import br.com.garrora.customer.api.RegistrationApi
+import br.com.garrora.customer.api.signInByUserAsync
 import br.com.garrora.customer.model.registration.RequestTokenByUser
 import br.com.garrora.customer.model.registration.ResponseToken
 

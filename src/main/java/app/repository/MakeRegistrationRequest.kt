@@ -1,6 +1,7 @@
 package app.repository
 
 import app.util.network.ApiResult
+import br.com.garrora.customer.api.doRegister
 import br.com.garrora.customer.model.register.User
 import retrofit2.Response
 

@@ -20,6 +20,8 @@ public final class SessionManager {
     public final CartIdStorage cartStorage;
     public final LocalStorageEntry benefitStorage;
     public final SharedInstanceHolder authStorage;
+    /** The token store (the same holder as authStorage), under the name the login screen uses. */
+    public final SharedInstanceHolder tokenStore = SharedInstanceHolder.instance;
 
     /**
      * All three arguments are checked before any field is assigned, so a null argument never

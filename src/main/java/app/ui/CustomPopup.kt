@@ -19,8 +19,22 @@ import app.resources7.StringResources
 import app.ui.click.AppUtils
 
 open class CustomPopup(val context: Context) : PopupWindow(context) {
-    open var title: String? = null
+    /** A field, so that Java callers can set it; read through [getTitle], which subclasses may override. */
+    @JvmField
+    var title: String? = null
+
+    open fun getTitle(): String? = title
+
+    fun setTitle(title: String?) {
+        this.title = title
+    }
+
+    @JvmField
     var content: String? = null
+
+    fun setContent(content: String?) {
+        this.content = content
+    }
     open var okText: String? = null
     open var discardText: String? = null
     open fun getLayoutResId(): Int? = null
@@ -45,7 +59,7 @@ open class CustomPopup(val context: Context) : PopupWindow(context) {
             }
 
         // A null title shows as empty text.
-        view.findViewById<TextView>(ResourceIds.customPopupTitle).text = title ?: ""
+        view.findViewById<TextView>(ResourceIds.customPopupTitle).text = getTitle() ?: ""
         // The content view keeps its inflated visibility when content is null.
         content?.let {
             view.findViewById<TextView>(ResourceIds.customPopupContent).text = it

@@ -5,4 +5,9 @@ package app.api.storage;
  */
 public final class LocalStorage {
 
+    /** The e-mail of the last signed-in user (EMAIL_USER), or null. */
+    public final String getEmail() {
+        return com.orhanobut.hawk.Hawk.get("EMAIL_USER", null);
+    }
+
 }

@@ -23,7 +23,7 @@ public final class LoginFailureAction extends Lambda<Unit> implements Function0<
     }
 
     @Override  // kotlin.Function0
-    public Object invoke() {
+    public Unit invoke() {
         // This runs before the popup so the form is usable whatever the popup does.
         LoginActivity.enableLoginForm(this.loginObserver.activity);
         Context context = this.loginObserver.activity;

@@ -22,7 +22,7 @@ public final class LoginNotFoundAction extends Lambda<Unit> implements Function0
     }
 
     @Override  // kotlin.Function0
-    public Object invoke() {
+    public Unit invoke() {
         LoginActivity.enableLoginForm(this.loginObserver.activity);
         Context context = this.loginObserver.activity;
         CustomPopup build = new CustomPopup(context);

@@ -19,7 +19,7 @@ public final class LoginSuccessAction extends Lambda<Unit> implements Function0<
     }
 
     @Override // kotlin.Function0
-    public Object invoke() {
+    public Unit invoke() {
         LoginActivity.enableLoginForm(this.tokenObserver.activity);
         this.tokenObserver.activity.getLoginViewModel2();
         HomeNavigator.INSTANCE.navigateToHub(this.tokenObserver.activity);

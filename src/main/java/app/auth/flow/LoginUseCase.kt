@@ -2,12 +2,14 @@ package app.auth.flow
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import app.api.storage.LocalStorage
 import app.repository.LoginRepository
 import app.repository.ProfileRepository
 import br.com.garrora.customer.model.register.RegisterParameter
 import br.com.garrora.customer.model.registration.RequestTokenByUser
 import br.com.garrora.customer.model.registration.ResponseToken
-import h2.j
+import app.session.SessionManager
+import retrofit2.HttpException
 
 /**
  * UseCase responsible for handling the login flow.
@@ -15,9 +17,17 @@ import h2.j
 class LoginUseCase(
   private val loginRepository: LoginRepository,
   private val profileRepository: ProfileRepository,
+  @JvmField
+  val userStorage: LocalStorage,
+  @JvmField
+  val sessionStorage: SessionManager,
 ) {
   private val tokenData = MutableLiveData<ResponseToken>()
   val token: LiveData<ResponseToken> = tokenData
+
+  /** Told when a session that could not be refreshed is ended. */
+  @JvmField
+  val expiredSession = MutableLiveData<Unit>()
 
   private val registerParameterData = MutableLiveData<RegisterParameter>()
   val registerParameter: LiveData<RegisterParameter> = registerParameterData
@@ -43,9 +53,9 @@ class LoginUseCase(
       val requestTokenByUser = RequestTokenByUser(password, login, acceptTermsOfUse)
       val result = loginRepository.signIn(requestTokenByUser)
       tokenData.value = result
-    } catch (e: j) {
+    } catch (e: HttpException) {
       // HTTP failure: dispatch by status code
-      handleError(e.g, login, password)
+      handleError(e.code(), login, password)
     } catch (e: Exception) {
       // Non-HTTP exceptions use code 0, which falls through to the generic error.
       handleError(0, login, password)

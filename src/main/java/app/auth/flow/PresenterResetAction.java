@@ -18,7 +18,7 @@ public final class PresenterResetAction extends Lambda<Unit> implements Function
     }
 
     @Override // kotlin.Function0
-    public Object invoke() {
+    public Unit invoke() {
         this.controller.z0(false, false);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class RegisterFailureAction extends Lambda<Unit> implements Functio
     }
 
     @Override  // kotlin.Function0
-    public Object invoke() {
+    public Unit invoke() {
         // The event is logged before the popup is built, so it is recorded even if the popup code
         // throws.
         RegisterActivity.getRegisterViewModelOf(this.registerObserver.activity).logEvent(UiElement.DIALOG_ALGO_ERRADO.key);

@@ -21,7 +21,7 @@ public final class RegisterFinishAction extends Lambda<Unit> implements Function
     }
 
     @Override // kotlin.Function0
-    public Object invoke() {
+    public Unit invoke() {
         this.activity.finish();
         this.controller.z0(false, false);
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class RegisterPinCodeAction extends Lambda<Unit> implements Functio
     }
 
     @Override // kotlin.Function0
-    public Object invoke() {
+    public Unit invoke() {
             // Unlike the register path, the login activity is not finished, so it stays on the
             // back stack.
             LoginActivity.enableLoginForm(this.loginPinCodeObserver.activity);

@@ -40,7 +40,7 @@ public final class RegisterSubmitObserver<T> implements Observer<Object> {
         }
 
         @Override  // kotlin.Function0
-        public Object invoke() {
+        public Unit invoke() {
             ((ButtonLoading)RegisterSubmitObserver.this.activity.findCachedViewById(ResourceIds.emailRegistrationButtonRegister)).resetLayout();
             RegisterActivity registerActivity = RegisterSubmitObserver.this.activity;
             // the second parameter is left to its default value (mask 2)

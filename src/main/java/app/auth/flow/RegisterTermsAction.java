@@ -18,7 +18,7 @@ public final class RegisterTermsAction extends Lambda<Unit> implements Function0
     }
 
     @Override // kotlin.Function0
-    public Object invoke() {
+    public Unit invoke() {
         RegisterActivity.getRegisterViewModelOf(this.activity).logEvent(UiElement.BT_TERMOS_USO.key);
         return Unit.INSTANCE;
     }

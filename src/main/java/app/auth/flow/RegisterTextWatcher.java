@@ -34,6 +34,6 @@ public final class RegisterTextWatcher implements TextWatcher {
         // String.valueOf turns a null sequence into the four-character text "null", and that is
         // what the validator receives.
         String valueOf = String.valueOf(charSequence);
-        customTextInput.setFieldValidated(registerViewModel.validator.isValid(valueOf));
+        customTextInput.setFieldValidated(registerViewModel.fullnameValidator.isValidName(valueOf));
     }
 }

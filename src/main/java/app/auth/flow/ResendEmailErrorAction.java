@@ -21,7 +21,7 @@ public final class ResendEmailErrorAction extends Lambda<Unit> implements Functi
     }
 
     @Override  // kotlin.Function0
-    public Object invoke() {
+    public Unit invoke() {
         Context context = this.resendObserver.activity;
         CustomPopup build = new CustomPopup(context);
         build.title = this.resendObserver.activity.getString(StringResources.something_went_wrong);

@@ -40,7 +40,7 @@ public final class ResendEmailObserver<T> implements Observer<Object> {
         }
 
         @Override // kotlin.Function0
-        public Object invoke() {
+        public Unit invoke() {
             // The popup is shown before the reset, so the button comes back while the popup is
             // already visible.
             Context context = ResendEmailObserver.this.activity;

@@ -31,8 +31,8 @@ public final class CartFactory extends Lambda<LoginViewModel> implements Functio
             Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parameters != null) {
-            LoginUseCase loginUseCase = (LoginUseCase) scope.c(Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, null);
-            return new LoginViewModel(loginUseCase, (EmptyHolder) scope.c(Reflection.getOrCreateKotlinClass(EmptyHolder.class), null, null), (Application) scope.c(Reflection.getOrCreateKotlinClass(Application.class), null, null));
+            LoginUseCase loginUseCase = (LoginUseCase) scope.get(Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, null);
+            return new LoginViewModel(loginUseCase, (EmptyHolder) scope.get(Reflection.getOrCreateKotlinClass(EmptyHolder.class), null, null), (Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
         } else {
             Intrinsics.checkNotNullParameter(null, "it");
             throw null;

@@ -32,7 +32,7 @@ public final class ReservationServiceFactory extends Lambda<RegisterViewModel> i
             Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parameters != null) {
-            return new RegisterViewModel((RegisterUseCase) scope.c(Reflection.getOrCreateKotlinClass(RegisterUseCase.class), null, null), (NameValidator) scope.c(Reflection.getOrCreateKotlinClass(NameValidator.class), null, null), (EventTracker) scope.c(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null), (Application) scope.c(Reflection.getOrCreateKotlinClass(Application.class), null, null));
+            return new RegisterViewModel((RegisterUseCase) scope.get(Reflection.getOrCreateKotlinClass(RegisterUseCase.class), null, null), (NameValidator) scope.get(Reflection.getOrCreateKotlinClass(NameValidator.class), null, null), (EventTracker) scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null), (Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
         } else {
             Intrinsics.checkNotNullParameter(null, "it");
             throw null;

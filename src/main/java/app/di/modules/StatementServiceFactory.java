@@ -31,7 +31,7 @@ public final class StatementServiceFactory extends Lambda<RegisterPinViewModel> 
             Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parameters != null) {
-            return new RegisterPinViewModel((RegistrationService) scope.c(Reflection.getOrCreateKotlinClass(RegistrationService.class), null, null), (EventTracker) scope.c(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null), (Application) scope.c(Reflection.getOrCreateKotlinClass(Application.class), null, null));
+            return new RegisterPinViewModel((RegistrationService) scope.get(Reflection.getOrCreateKotlinClass(RegistrationService.class), null, null), (EventTracker) scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null), (Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
         } else {
             Intrinsics.checkNotNullParameter(null, "it");
             throw null;

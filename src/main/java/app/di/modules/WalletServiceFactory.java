@@ -30,8 +30,8 @@ public final class WalletServiceFactory extends Lambda<RecoveryPasswordViewModel
             Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parameters != null) {
-            RegistrationRepository registrationRepository = (RegistrationRepository) scope.c(Reflection.getOrCreateKotlinClass(RegistrationRepository.class), null, null);
-            return new RecoveryPasswordViewModel(registrationRepository, (Application) scope.c(Reflection.getOrCreateKotlinClass(Application.class), null, null));
+            RegistrationRepository registrationRepository = (RegistrationRepository) scope.get(Reflection.getOrCreateKotlinClass(RegistrationRepository.class), null, null);
+            return new RecoveryPasswordViewModel(registrationRepository, (Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
         } else {
             Intrinsics.checkNotNullParameter(null, "it");
             throw null;

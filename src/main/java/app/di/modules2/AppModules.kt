@@ -25,6 +25,8 @@ object AppModules {
     private val startModule = module {
         single { LocalStorage() }
         single { Tracker() }
+        // The build's environment: DEFAULT, so the features load their real modules (onboarding, coupons).
+        single { app.di.modules.EnvironmentMode.DEFAULT }
         viewModel { LauncherViewModel(get(), get(), androidApplication()) }
         single { BenefitNavigator() } binds arrayOf(Navigator::class, BenefitNavigation::class)
         single { MarketplaceNavigator() } binds arrayOf(Navigator2::class, MarketplaceNavigation::class, app.navigation.MarketplaceNavigator::class)
@@ -35,5 +37,5 @@ object AppModules {
             app.home.homeModule,
             app.marketplace.di.marketplaceModule,
         app.di.modules.CategoriesModule2.module, app.di.modules.StoresModule2.module, app.di.modules.NotificationModule.module,
-            app.di.modules.parkingModule)
+            app.di.modules.parkingModule, app.auth.authModule)
 }

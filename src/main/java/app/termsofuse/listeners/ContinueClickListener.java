@@ -20,7 +20,7 @@ public final class ContinueClickListener implements View.OnClickListener {
         // when onContinueClicked throws.
         ClickTracking.enter(ClickState.Clicked, view);
         try {
-            this.activity.presenter.onContinueClicked();
+            this.activity.onBackPressed();
         } finally {
             ClickTracking.exit(ClickState.Clicked);
         }

@@ -170,7 +170,7 @@ class CustomTextInput(
         textInputErrorText.setTextColor(textErrorColor)
     }
 
-    fun getText(): String {
+    val text: String get() {
         return textInputEditText.text.toString()
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import b2.a.a.i;
+import kotlin.LazyKt;
 
 import onboarding.OnboardingFeature;
 import br.com.garrora.costumer.features.onboarding.setup.OnboardingModules;
@@ -29,6 +29,18 @@ import java.util.List;
 import unnamed.OnboardingClickListener;
 import unnamed.OnboardingObserver;
 
+import app.onboarding.OnboardingAdapter;
+import app.onboarding.OnboardingAnimations;
+import app.onboarding.OnboardingDoneObserver;
+import app.onboarding.OnboardingIds;
+import app.onboarding.OnboardingItem;
+import app.onboarding.OnboardingItemFactory;
+import app.onboarding.OnboardingLayouts;
+import app.onboarding.OnboardingPageListener;
+import app.onboarding.OnboardingViewModel;
+import app.onboarding.StringResources;
+import kotlin.collections.ArraysKt;
+
 /**
  * Shows five fixed onboarding pages with a dot indicator, a skip button and a start button, all
  * wired to a shared view model.
@@ -40,7 +52,7 @@ public final class OnboardingActivity extends BaseActivity2 {
      * The view model is created on first access, with this activity as owner and a null qualifier
      * and parameters.
      */
-    public final Lazy viewModel = i.W(new OnboardingViewModelFactory(this, null, null));
+    public final Lazy viewModel = LazyKt.lazy(new OnboardingViewModelFactory(this, null, null));
 
     static {
         // One-entry array holding the reference for the viewModel property. getViewModel2 reads
@@ -131,7 +143,7 @@ public final class OnboardingActivity extends BaseActivity2 {
             KProperty property = OnboardingModules.loaderProperties[1];
             Unit value = (Unit) loader.getValue();
         }
-        OnboardingItemFactory onboardingItemFactory = getViewModel2().itemFactory;
+        OnboardingItemFactory onboardingItemFactory = getViewModel2().onboardingItemFactory;
         // Page order is fixed: welcome, benefits, marketplace, parking, store. Only the welcome
         // title is formatted, taking the shopping name as its argument.
         OnboardingItem[] items = new OnboardingItem[5];
@@ -156,14 +168,14 @@ public final class OnboardingActivity extends BaseActivity2 {
         String storeTitle = onboardingItemFactory.context.getString(StringResources.onboarding_store_title);
         String storeDescription = onboardingItemFactory.context.getString(StringResources.onboarding_store_description);
         items[4] = new OnboardingItem(storeAnimation, storeTitle, storeDescription);
-        List pages = i.h(items);
+        List pages = ArraysKt.asList(items);
         OnboardingAdapter onboardingAdapter = new OnboardingAdapter(pages);
         ViewPager2 pager = (ViewPager2) findViewCached(OnboardingIds.vpOnboarding);
         // The adapter is set before the page listener and indicator are attached. The listener
         // also receives the adapter.
         pager.setAdapter(onboardingAdapter);
         // Page change callback
-        ((ViewPager2) findViewCached(OnboardingIds.vpOnboarding)).i.a.add(new OnboardingPageListener(this, onboardingAdapter));
+        ((ViewPager2) findViewCached(OnboardingIds.vpOnboarding)).registerOnPageChangeCallback(new OnboardingPageListener(this, onboardingAdapter));
         ((DotsIndicator) findViewCached(OnboardingIds.pageIndicator)).setViewPager2((ViewPager2) findViewCached(OnboardingIds.vpOnboarding));
         ((TextView) findViewCached(OnboardingIds.btSkip)).setOnClickListener(new OnboardingClickListener(0, this));
         ((ButtonLoading) findViewCached(OnboardingIds.btStart)).setOnClickListener(new OnboardingClickListener(1, this));
@@ -171,10 +183,10 @@ public final class OnboardingActivity extends BaseActivity2 {
         buttonLoading.setEnabled(true);
         // Observers are bound to this activity as lifecycle owner. Next and finish share one
         // observer class, told apart by 0 and 1.
-        getViewModel2().skipEvent.e(this, new OnboardingDoneObserver<>(this));
+        getViewModel2().skipEvent.observe(this, new OnboardingDoneObserver<>(this));
         OnboardingViewModel viewModel2 = getViewModel2();
-        viewModel2.nextEvent.e(this, new OnboardingObserver<>(0, this));
-        viewModel2.finishEvent.e(this, new OnboardingObserver<>(1, this));
+        viewModel2.nextEvent.observe(this, new OnboardingObserver<>(0, this));
+        viewModel2.finishEvent.observe(this, new OnboardingObserver<>(1, this));
     }
 
     /**

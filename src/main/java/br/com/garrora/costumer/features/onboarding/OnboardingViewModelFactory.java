@@ -1,6 +1,7 @@
 package br.com.garrora.costumer.features.onboarding;
 
-import b2.a.a.i;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
+import app.onboarding.OnboardingViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -36,6 +37,6 @@ public final class OnboardingViewModelFactory extends Lambda<OnboardingViewModel
         LifecycleOwner owner = this.owner;
         Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
-        return (OnboardingViewModel) i.I(owner, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), qualifier, parameters);
+        return (OnboardingViewModel) ViewModelStoreOwnerExtKt.getViewModel((androidx.lifecycle.ViewModelStoreOwner) owner, qualifier, null, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), parameters);
     }
 }

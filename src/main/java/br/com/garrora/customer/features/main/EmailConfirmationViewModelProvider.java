@@ -2,7 +2,7 @@ package br.com.garrora.customer.features.main;
 
 import app.register.RegisterViewModel;
 
-import b2.a.a.i;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ public final class EmailConfirmationViewModelProvider extends Lambda<RegisterVie
         LifecycleOwner owner = $this_loginViewModel;
         org.koin.core.qualifier.Qualifier qualifier = $qualifier;
         Function0 parameters = $this_viewModel;
-        return (RegisterViewModel) i.I(owner, Reflection.getOrCreateKotlinClass(RegisterViewModel.class), qualifier, parameters);
+        return (RegisterViewModel) ViewModelStoreOwnerExtKt.getViewModel((androidx.lifecycle.ViewModelStoreOwner) owner, qualifier, null, Reflection.getOrCreateKotlinClass(RegisterViewModel.class), parameters);
     }
 
     public EmailConfirmationViewModelProvider(LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {

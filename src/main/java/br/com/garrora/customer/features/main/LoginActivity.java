@@ -17,11 +17,11 @@ import app.auth.flow.LoginTextWatcher;
 import app.auth.flow.LoginTokenObserver;
 import app.auth.flow.LoginUseCase;
 import app.auth.flow.LoginViewModel;
-import app.core.mobile.customer.features.login.RegisterParameterObserver;
-import app.core.mobile.customer.features.login.TermsOfUseObserver;
-import app.core.mobile.customer.features.login.UnauthorizedObserver;
+import app.auth.flow.LoginPinCodeObserver;
+import app.auth.flow.LoginSubmitObserver;
+import app.auth.flow.LoginLoadingObserver;
 
-import b2.a.a.i;
+import kotlin.LazyKt;
 
 import br.com.garrora.customer.buttonloading.ButtonLoading;
 import br.com.garrora.customer.textinputlayout.CustomTextInput;
@@ -56,7 +56,7 @@ public final class LoginActivity extends AppCompatActivity {
      * Stored as a Lazy, so the view model is obtained on first access through getLoginViewModel,
      * not at construction.
      */
-    public final Lazy loginViewModel$delegate = i.W(new LoginViewModelProvider(this, null, null));
+    public final Lazy loginViewModel$delegate = LazyKt.lazy(new LoginViewModelProvider(this, null, null));
 
     static {
         // Slot 0 describes loginViewModel, and getLoginViewModel reads index 0, so this order must
@@ -87,7 +87,7 @@ public final class LoginActivity extends AppCompatActivity {
      * Puts the button into its loading state and locks both inputs, dimmed to alpha 0.1, so they
      * cannot be edited mid-request.
      */
-    public static final void disableLoginForm(LoginActivity activity) {
+    public static final void prepareLogin(LoginActivity activity) {
         ((ButtonLoading) activity._$_findCachedViewById(ResourceIds.loginButton)).showLoading();
         CustomTextInput emailInput = (CustomTextInput) activity._$_findCachedViewById(ResourceIds.loginEmail);
         emailInput.setEnabled(false);
@@ -129,13 +129,13 @@ public final class LoginActivity extends AppCompatActivity {
         ((ButtonLoading) _$_findCachedViewById(ResourceIds.loginButton)).setOnClickListener(new LoginClickListener(0, this));
         ((TextView) _$_findCachedViewById(ResourceIds.loginForgotPassword)).setOnClickListener(new LoginClickListener(1, this));
         ((Button) _$_findCachedViewById(ResourceIds.registerButton)).setOnClickListener(new LoginClickListener(2, this));
-        getLoginViewModel().token.e(this, new LoginTokenObserver<>(this));
-        getLoginViewModel().buttonState.e(this, new LoginButtonStateObserver<>(this));
-        getLoginViewModel().genericError.e(this, new LoginErrorObserver<>(this));
-        getLoginViewModel().unauthorized.e(this, new UnauthorizedObserver<>(this));
-        getLoginViewModel().termsOfUse.e(this, new TermsOfUseObserver<>(this));
-        getLoginViewModel().registerParameter.e(this, new RegisterParameterObserver<>(this));
-        getLoginViewModel().expiredSession.e(this, new ExpiredSessionObserver<>(this));
+        getLoginViewModel().token.observe(this, new LoginTokenObserver<>(this));
+        getLoginViewModel().buttonState.observe(this, new LoginButtonStateObserver<>(this));
+        getLoginViewModel().genericError.observe(this, new LoginLoadingObserver<>(this));
+        getLoginViewModel().unauthorized.observe(this, new LoginErrorObserver<>(this));
+        getLoginViewModel().termsOfUse.observe(this, new LoginSubmitObserver<>(this));
+        getLoginViewModel().registerParameter.observe(this, new LoginPinCodeObserver<>(this));
+        getLoginViewModel().expiredSession.observe(this, new ExpiredSessionObserver<>(this));
         AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
         // The screen view and the VIEW_LOGIN event are sent on every creation, including
         // recreation and the onboarding redirect above.
@@ -153,11 +153,11 @@ public final class LoginActivity extends AppCompatActivity {
         if (hasFocus && viewModel.needToRefreshToken) {
             LoginUseCase useCase = viewModel.loginUseCase;
             useCase.sessionStorage.tokenStore.clear();
-            useCase.expiredSession.h(Unit.INSTANCE);
+            useCase.expiredSession.setValue(Unit.INSTANCE);
         }
     }
 
-    public static final LoginViewModel loginViewModelOf(LoginActivity activity) {
+    public static final LoginViewModel getViewModel(LoginActivity activity) {
         return activity.getLoginViewModel();
     }
 
@@ -175,6 +175,16 @@ public final class LoginActivity extends AppCompatActivity {
             _$_findViewCache.put(id, view);
         }
         return view;
+    }
+
+    /** The cached view lookup, under the name the login flow classes use. */
+    public View findViewCached(int id) {
+        return _$_findCachedViewById(id);
+    }
+
+    /** The view model, under the name the login flow classes use. */
+    public final LoginViewModel getLoginViewModel2() {
+        return getLoginViewModel();
     }
 
     /**

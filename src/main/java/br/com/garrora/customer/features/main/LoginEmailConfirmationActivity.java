@@ -12,7 +12,7 @@ import app.auth.flow.ResendEmailObserver;
 import app.register.RegisterViewModel;
 import app.ui.BaseActivity;
 
-import b2.a.a.i;
+import kotlin.LazyKt;
 
 import br.com.garrora.customer.buttonloading.ButtonLoading;
 import br.com.garrora.customer.model.recover.Email;
@@ -68,7 +68,7 @@ public final class LoginEmailConfirmationActivity extends BaseActivity {
         super.onCreate(bundle);
         // Paired with the slide-out in finish(). The exit value 0 gives the covered screen no
         // animation.
-        overridePendingTransition(x1.a.b.abc_slide_in_bottom, 0);
+        overridePendingTransition(androidx.appcompat.R.anim.abc_slide_in_bottom, 0);
         setContentView(Layouts.activity_registration_success);
         ViewGroup sendAgainButton = (ButtonLoading) _$_findCachedViewById(ResourceIds.registrationSuccessButtonSendAgain);
         Intrinsics.checkExpressionValueIsNotNull(sendAgainButton, "registrationSuccessButtonSendAgain");
@@ -78,8 +78,8 @@ public final class LoginEmailConfirmationActivity extends BaseActivity {
         Lazy lazy = this.registerViewModel$delegate;
         KProperty property = $$delegatedProperties[1];
         RegisterViewModel viewModel = (RegisterViewModel) lazy.getValue();
-        viewModel.registerLiveData.e(this, new ResendEmailObserver<>(this));
-        viewModel.errorLiveData.e(this, new ResendEmailErrorObserver<>(this));
+        viewModel.registerLiveData.observe(this, new ResendEmailObserver<>(this));
+        viewModel.errorLiveData.observe(this, new ResendEmailErrorObserver<>(this));
     }
 
     public LoginEmailConfirmationActivity() {
@@ -96,9 +96,9 @@ public final class LoginEmailConfirmationActivity extends BaseActivity {
             }
         }
         // The email delegate is created but its result is not kept.
-        i.W(new EmailProvider());
+        LazyKt.lazy(new EmailProvider());
         // Held as a Lazy, so the view model is first obtained by the getValue call in onCreate.
-        registerViewModel$delegate = i.W(new EmailConfirmationViewModelProvider(this, null, null));
+        registerViewModel$delegate = LazyKt.lazy(new EmailConfirmationViewModelProvider(this, null, null));
     }
 
     public View _$_findCachedViewById(int id) {
@@ -117,7 +117,7 @@ public final class LoginEmailConfirmationActivity extends BaseActivity {
     public void finish() {
         super.finish();
         // Set after super.finish() so the slide-out applies to this activity's exit.
-        overridePendingTransition(0, x1.a.b.abc_slide_out_bottom);
+        overridePendingTransition(0, androidx.appcompat.R.anim.abc_slide_out_bottom);
     }
 
     @Override
@@ -166,5 +166,10 @@ public final class LoginEmailConfirmationActivity extends BaseActivity {
     public void onStop() {
         w1.g.a.c.a.n(this);
         super.onStop();
+    }
+
+    /** The cached view lookup, under the name the flow classes use. */
+    public View findViewCached(int id) {
+        return _$_findCachedViewById(id);
     }
 }

@@ -2,7 +2,7 @@ package br.com.garrora.customer.features.main;
 
 import app.auth.flow.LoginViewModel;
 
-import b2.a.a.i;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ public final class LoginViewModelProvider extends Lambda<LoginViewModel> impleme
         LifecycleOwner owner = $this_loginViewModel;
         org.koin.core.qualifier.Qualifier qualifier = $qualifier;
         Function0 parameters = $this_viewModel;
-        return (LoginViewModel) i.I(owner, Reflection.getOrCreateKotlinClass(LoginViewModel.class), qualifier, parameters);
+        return (LoginViewModel) ViewModelStoreOwnerExtKt.getViewModel((androidx.lifecycle.ViewModelStoreOwner) owner, qualifier, null, Reflection.getOrCreateKotlinClass(LoginViewModel.class), parameters);
     }
 
     public LoginViewModelProvider(LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {

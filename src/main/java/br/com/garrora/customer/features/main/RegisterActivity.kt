@@ -21,10 +21,12 @@ import br.com.garrora.customer.model.register.User
 import kotlinx.android.synthetic.main.fragment_registration_email.*
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
-import v1.b.k.e
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import androidx.appcompat.app.AppCompatActivity
+import app.auth.flow.RegisterSubmitObserver
+import app.register.registerViewModelCoroutine
 
-class RegisterActivity : e() {
+class RegisterActivity : AppCompatActivity() {
 
     private val registerViewModel by viewModel<RegisterViewModel>()
     private val registerHelper by inject<RegisterHelper>()
@@ -34,11 +36,11 @@ class RegisterActivity : e() {
         super.onCreate(savedInstanceState)
 
         setContentView(R.layout.fragment_registration_email)
-        z(mainToolbar as Toolbar)
-        w()?.apply {
-            m(true)
-            r(true)
-            p(R.drawable.ic_back_arrow)
+        setSupportActionBar(mainToolbar as Toolbar)
+        supportActionBar?.apply {
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowTitleEnabled(true)
+            setHomeAsUpIndicator(R.drawable.ic_back_arrow)
         }
         mainToolbar.setNavigationOnClickListener {
             finish()
@@ -224,14 +226,14 @@ class RegisterActivity : e() {
                 fullName = name,
                 cpf = cpf,
                 email = email,
-                cellPhone = cellPhone,
+                cellphone = cellPhone,
                 password = password
             )
 
             with(registerViewModel) {
                 // Setting loading before the launch disables the button through the isLoading
                 // observer, so a second tap cannot start another request.
-                isLoading.h(true)
+                isLoading.value = true
                 viewModelScope.launch {
                     registerViewModelCoroutine(_user)
                 }
@@ -264,26 +266,28 @@ class RegisterActivity : e() {
         registerViewModel.apply {
             // The first value of the pair is the button alpha and the second is whether it is
             // enabled. isLoading below also writes isEnabled, so whichever emits last decides.
-            progress.e(this@RegisterActivity) { state: Pair<Float, Boolean> ->
+            progress.observe(this@RegisterActivity) { state: Pair<Float, Boolean> ->
                 emailRegistrationButtonRegister.alpha = state.first
                 emailRegistrationButtonRegister.isEnabled = state.second
             }
 
-            isLoading.e(this@RegisterActivity) { loading ->
+            isLoading.observe(this@RegisterActivity) { loading ->
                 emailRegistrationButtonRegister.isEnabled = loading != true
             }
 
             // Any emission shows the CPF dialog, whatever the value carries.
-            statusLiveData.e(this@RegisterActivity) {
+            statusLiveData.observe(this@RegisterActivity) {
                 showCpfAlreadyRegistered()
             }
 
             // An emission means the registration finished, so the screen closes.
-            registerLiveData.e(this@RegisterActivity) {
+            registerLiveData.observe(this@RegisterActivity) {
                 finish()
             }
+            // Then the button's done animation, and the PIN screen for the typed e-mail and password.
+            registerLiveData.observe(this@RegisterActivity, RegisterSubmitObserver(this@RegisterActivity))
 
-            resendLiveData.e(this@RegisterActivity) {
+            resendLiveData.observe(this@RegisterActivity) {
                 restoreFields()
             }
         }
@@ -314,7 +318,7 @@ class RegisterActivity : e() {
             }
 
             if (isEnabled) {
-                registerViewModel.progressMutable.h(
+                registerViewModel.progressMutable.setValue(
                     Pair(
                         1f,
                         true
@@ -325,13 +329,20 @@ class RegisterActivity : e() {
         }
 
         // This covers both the unchecked age box and any unvalidated field.
-        registerViewModel.progressMutable.h(
+        registerViewModel.progressMutable.setValue(
             Pair(
                 0.4f,
                 false
             )
         )
     }
+
+    /**
+     * The view named by a ResourceIds integer, for the flow classes (RegisterSubmitObserver...):
+     * this screen's layout gives its views R ids under the same names.
+     */
+    fun findCachedViewById(id: Int): View? =
+        findViewById(resources.getIdentifier(resources.getResourceEntryName(id), "id", packageName))
 
     fun disableFields() {
         emailRegistrationInputName.alpha = 0.1f
@@ -374,7 +385,7 @@ class RegisterActivity : e() {
             }
         dialog.B0(false)
         dialog.D0(
-            this@RegisterActivity.r(),
+            this@RegisterActivity.supportFragmentManager,
             null
         )
     }

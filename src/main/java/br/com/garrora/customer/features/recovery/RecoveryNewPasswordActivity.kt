@@ -6,29 +6,30 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import b2.a.a.i
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import app.recovery.RecoveryPasswordViewModel
 import app.livedata.ErrorObserver
 import br.com.garrora.customer.R
 import app.livedata.SuccessObserver
 import app.analytics.ScreenName
 import app.analytics.UiElement
 import br.com.garrora.customer.model.recover.RecoverParameter
-import app.ui.BaseActivity
+import app.ui.BaseActivity2
 import app.ui.CustomPopup
 import kotlinx.android.synthetic.main.activity_recovery_new_password.*
 import v1.w.u
 
-class RecoveryNewPasswordActivity : BaseActivity() {
+class RecoveryNewPasswordActivity : BaseActivity2() {
 
-    private val recoveryViewModel: RecoveryNewPasswordViewModel by i.W {
-        i.I(this, RecoveryNewPasswordViewModel::class, null, null)
+    private val recoveryViewModel: RecoveryPasswordViewModel by lazy {
+        getViewModel(null, null, RecoveryPasswordViewModel::class, null)
     }
 
     /**
      * Read lazily on first use. The previous screen must put the extra under this exact key,
      * because the click handler and the success path both use it.
      */
-    private val recoverParameter by i.W {
+    private val recoverParameter by lazy {
         intent.getParcelableExtra<RecoverParameter>("RECOVER_PARAMETER")
     }
 
@@ -76,9 +77,9 @@ class RecoveryNewPasswordActivity : BaseActivity() {
         trackScreen(ScreenName.CRIAR_NOVA_SENHA, UiElement.VIEW_CRIAR_NOVA_SENHA)
 
         with(recoveryPassword1) {
-            setOnValidationSuccess { updateButtonState() }
-            setOnValidationError { clearInputErrors() }
-            setWhenEditTextHasFocus { }
+            onValidationSuccess = { updateButtonState() }
+            onValidationError = { clearInputErrors() }
+            whenEditTextHasFocus = { }
             textInputEditText.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     // Each watcher compares its new text with the other field's current text, so
@@ -107,7 +108,7 @@ class RecoveryNewPasswordActivity : BaseActivity() {
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             })
-            setWhenEditTextHasFocus { }
+            whenEditTextHasFocus = { }
             textInputEditText.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
                 if (hasFocus) showPasswordPopup() else hidePasswordPopup()
             }
@@ -115,7 +116,7 @@ class RecoveryNewPasswordActivity : BaseActivity() {
 
         // Sends field 2's text, which equals field 1's whenever the button is enabled. The code
         // comes from the parameter handed over by the previous screen.
-        recoveryButtonValidate.setOnClickListener { recoveryViewModel.changePassword(recoveryPassword2.text, recoverParameter.code) }
+        recoveryButtonValidate.setOnClickListener { recoveryViewModel.changePassword(recoveryPassword2.text, recoverParameter) }
 
         setSupportActionBar(tbRecoveryNewPassword as Toolbar)
         supportActionBar?.run {
@@ -126,7 +127,7 @@ class RecoveryNewPasswordActivity : BaseActivity() {
         }
         tbRecoveryNewPassword.setNavigationOnClickListener { onBackPressed() }
 
-        val changePasswordLiveData = recoveryViewModel.changePasswordLiveData
+        val changePasswordLiveData = recoveryViewModel.changePasswordLiveData.liveData
         // the observers below are bound to this activity's lifecycle
         u.c_4 = this
         changePasswordLiveData.observe(u.c_4, SuccessObserver {
@@ -139,7 +140,7 @@ class RecoveryNewPasswordActivity : BaseActivity() {
             }
         })
         changePasswordLiveData.observe(u.c_4, ErrorObserver {
-            showCreatePasswordError(it.statusCode)
+            showCreatePasswordError(it as Int)
             clearInputErrors()
         })
     }

@@ -5,32 +5,34 @@ import android.os.Bundle
 import android.os.Handler
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import b2.a.a.i
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import app.recovery.RecoveryPinViewModel
+import app.recovery.RecoverySendEmailViewModel
 import app.livedata.ErrorObserver
 import br.com.garrora.customer.R
 import app.livedata.SuccessObserver
 import app.analytics.ScreenName
 import app.analytics.UiElement
 import br.com.garrora.customer.model.recover.RecoverParameter
-import app.ui.BaseActivity
+import app.ui.BaseActivity2
 import app.ui.CustomPopup
 import kotlinx.android.synthetic.main.activity_recovery_pin_code.*
 import v1.w.u
 
-class RecoveryPinCodeActivity : BaseActivity() {
+class RecoveryPinCodeActivity : BaseActivity2() {
 
-    private val recoveryPinCodeViewModel: RecoveryPinCodeViewModel by i.W {
-        i.I(this, RecoveryPinCodeViewModel::class, null, null)
+    private val recoveryPinCodeViewModel: RecoveryPinViewModel by lazy {
+        getViewModel(null, null, RecoveryPinViewModel::class, null)
     }
-    private val recoveryEmailViewModel: RecoverySendEmailViewModel by i.W {
-        i.I(this, RecoverySendEmailViewModel::class, null, null)
+    private val recoveryEmailViewModel: RecoverySendEmailViewModel by lazy {
+        getViewModel(null, null, RecoverySendEmailViewModel::class, null)
     }
 
     /**
      * Must use the same key the new-password screen reads, since the parameter is passed on
      * unchanged.
      */
-    private val recoverParameter by i.W {
+    private val recoverParameter by lazy {
         intent.getParcelableExtra<RecoverParameter>("RECOVER_PARAMETER")
     }
 
@@ -74,7 +76,7 @@ class RecoveryPinCodeActivity : BaseActivity() {
 
         trackScreen(ScreenName.PIN_RECUPERACAO, UiElement.VIEW_PIN_RECUPERACAO_SENHA)
 
-        val checkPinResult = recoveryPinCodeViewModel.checkPinResult
+        val checkPinResult = recoveryPinCodeViewModel.checkPinResult.liveData
         // the observers below are bound to this activity's lifecycle
         u.c_4 = this
         checkPinResult.observe(u.c_4, SuccessObserver {
@@ -90,14 +92,14 @@ class RecoveryPinCodeActivity : BaseActivity() {
             // to PIN-check errors, not resend errors.
             resetSendCodeButton()
             // A missing status becomes 0, which falls into the generic "try again" branch.
-            showPinCodeError(it.statusCode ?: 0)
+            showPinCodeError(it as Int)
         })
 
         val sendEmailPinLiveData = recoveryEmailViewModel.sendEmailPinLiveData
         u.c_4 = this
         // A successful resend restarts the countdown, hiding resend for another 10 seconds.
         sendEmailPinLiveData.observe(u.c_4, SuccessObserver { startResendCountdown() })
-        sendEmailPinLiveData.observe(u.c_4, ErrorObserver { showPinCodeError(it.statusCode ?: 0) })
+        sendEmailPinLiveData.observe(u.c_4, ErrorObserver { showPinCodeError(it as Int) })
 
         // The subtitle's layout text is used as a format template. Its string must hold a
         // placeholder for the email.
@@ -110,7 +112,7 @@ class RecoveryPinCodeActivity : BaseActivity() {
             setOnIncompletePinCode { recoveryButtonSendCode.isEnabled = false }
         }
 
-        recoveryButtonSendCode.setOnClickListener { recoveryPinCodeViewModel.sendPin(recoverParameter.email, pinView.getPinCode()) }
+        recoveryButtonSendCode.setOnClickListener { recoverParameter.pin = pinView.pin; recoveryPinCodeViewModel.sendPin(recoverParameter.email, recoverParameter.pin) }
 
         setSupportActionBar(tbRecoveryInputPin as Toolbar)
         supportActionBar?.run {

@@ -1,6 +1,7 @@
 package br.com.garrora.customer.features.recovery
 
-import RecoverySendEmailAction
+import unnamed.RecoverySendEmailAction
+import android.view.View
 import android.content.Intent
 import android.os.Bundle
 import android.util.DisplayMetrics
@@ -23,7 +24,7 @@ import app.ui.BaseActivity2
 import br.com.garrora.customer.buttonloading.ButtonLoading
 import br.com.garrora.customer.model.recover.RecoverParameter
 import br.com.garrora.customer.textinputlayout.CustomTextInput
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Screen where the user enters an e-mail, sends it through the view model and reacts to the
@@ -31,10 +32,18 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class RecoverySendEmailActivity : BaseActivity2() {
 
-    val recoveryViewModel by viewModel<RecoverySendEmailViewModel>()
+    /** Kept as a field for the Java click listeners, which read the view model through it. */
+    @JvmField
+    val recoveryViewModelDelegate = viewModel<RecoverySendEmailViewModel>()
+    val recoveryViewModel by recoveryViewModelDelegate
+
+    /** What the toolbar's back arrow does. */
+    @JvmField
+    val backAction: () -> Unit = { onBackPressed() }
     /**
      * Starts as an empty RecoverParameter, so it is never null.
      */
+    @JvmField
     var recoverParameter: RecoverParameter = RecoverParameter()
 
     override fun onCreate(bundle: Bundle?) {
@@ -51,7 +60,7 @@ class RecoverySendEmailActivity : BaseActivity2() {
             view.onValidationSuccess = RecoverySendEmailAction(0, this@RecoverySendEmailActivity)
             // The two validation actions differ only by their code: 0 on success, 1 on error.
             view.onValidationError = RecoverySendEmailAction(1, this@RecoverySendEmailActivity)
-            view.whenEditTextHasFocus = TrackInputEmailAction
+            view.whenEditTextHasFocus = TrackInputEmailAction.instance
         }
 
         // Button Next
@@ -88,6 +97,11 @@ class RecoverySendEmailActivity : BaseActivity2() {
     }
 
 
+
+    /** The view of id (the flow classes look views up through these two names). */
+    fun findCachedViewById(id: Int): View? = findViewById(id)
+
+    fun `_$_findCachedViewById`(id: Int): View? = findViewById(id)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

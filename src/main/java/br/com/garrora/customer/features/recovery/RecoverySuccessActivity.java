@@ -106,7 +106,7 @@ public final class RecoverySuccessActivity extends BaseActivity2 {
    * Returns the parcelable read from the launching intent's "RECOVER_PARAMETER" extra, or null
    * when that extra is absent.
    */
-  public final RecoverParameter getRecoverParameter$fun() {
+  public final RecoverParameter getRecoverParameter() {
     Lazy lazy = this.recoverParameterDelegate;
     KProperty[] kPropertyArr = propertyDelegates;
     KProperty kProperty = kPropertyArr[0];
@@ -201,4 +201,11 @@ public final class RecoverySuccessActivity extends BaseActivity2 {
     }
   }
 
+  /** The property references, under the name the click listener reads. */
+  public static final KProperty[] delegatedProperties = propertyDelegates;
+
+  /** The cached view lookup, under the name the flow classes use. */
+  public View findCachedViewById(int id) {
+    return _$_findCachedViewById(id);
+  }
 }

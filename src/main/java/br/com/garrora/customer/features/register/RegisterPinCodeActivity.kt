@@ -1,5 +1,6 @@
 package br.com.garrora.customer.features.register
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.os.Handler
 import android.view.View
@@ -29,7 +30,7 @@ import app.ui.BaseActivity2
 import br.com.garrora.customer.buttonloading.ButtonLoading
 import br.com.garrora.customer.features.custom.InputPinView
 import br.com.garrora.customer.model.register.RegisterParameter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Screen for entering the PIN sent to the e-mail from the REGISTER_PARAMETER extra, with a delayed
@@ -102,6 +103,17 @@ class RegisterPinCodeActivity : BaseActivity2() {
     }
 
     // Hides the resend option and shows it again after ten seconds
+    /** What the toolbar's close arrow dismisses: this screen. */
+    @JvmField
+    val dismissHandler: DialogInterface = object : DialogInterface {
+        override fun dismiss() = finish()
+
+        override fun cancel() = finish()
+    }
+
+    /** The view of id (the flow classes look views up through this name). */
+    fun findCachedViewById(id: Int): View? = findViewById(id)
+
     fun startResendCountdown() {
         // INVISIBLE keeps the space, so the layout does not shift when the resend option
         // reappears.
@@ -165,6 +177,9 @@ class RegisterPinCodeActivity : BaseActivity2() {
     }
 
     companion object {
+        @JvmStatic
+        fun getViewModelOf(activity: RegisterPinCodeActivity): RegisterPinViewModel = activity.viewModel
+
         @JvmStatic
         fun RegisterPinCodeActivity.getRegisterParameter(): RegisterParameter? {
             return this.registerParameter

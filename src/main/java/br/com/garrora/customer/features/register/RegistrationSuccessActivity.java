@@ -197,4 +197,9 @@ public final class RegistrationSuccessActivity extends BaseActivity2 {
     kPropertyArr[1] = registerParameter;
     propertyDelegates = kPropertyArr;
   }
+
+  /** The cached view lookup, under the name the flow classes use. */
+  public View findCachedViewById(int id) {
+    return _$_findCachedViewById(id);
+  }
 }

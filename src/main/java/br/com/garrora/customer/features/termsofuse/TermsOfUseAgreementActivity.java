@@ -90,7 +90,7 @@ public final class TermsOfUseAgreementActivity extends BaseActivity2 {
     String url_terms_of_use = termsOfUseAgreementActivity.getString(SharedStrings.url_terms_of_use, "demomall");
     String privacy_policy_and_terms = termsOfUseAgreementActivity.getString(SharedStrings.privacy_policy_and_terms);
     String text_redirect_terms_of_use = termsOfUseAgreementActivity.getString(SharedStrings.text_redirect_terms_of_use);
-    WebViewNavigator.openWebViewWithDefaults$default(webViewNavigator, termsOfUseAgreementActivity, url_terms_of_use, privacy_policy_and_terms, null, text_redirect_terms_of_use, 8);
+    WebViewNavigator.openWebViewWithDefaults(webViewNavigator, termsOfUseAgreementActivity, url_terms_of_use, privacy_policy_and_terms, null, text_redirect_terms_of_use, 8);
   }
 
   /**

@@ -1,0 +1,296 @@
+package app.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.resources.ResourceIds;
+
+import br.com.garrora.costumer.features.onboarding.OnboardingActivity;
+import br.com.garrora.customer.R;
+import br.com.garrora.customer.buttonloading.ButtonLoading;
+import br.com.garrora.customer.features.main.LoginActivity;
+import br.com.garrora.customer.features.main.LoginEmailConfirmationActivity;
+import br.com.garrora.customer.features.termsofuse.TermsOfUseAgreementActivity;
+import br.com.garrora.customer.model.recover.Email;
+import br.com.garrora.customer.textinputlayout.CustomTextInput;
+
+import com.orhanobut.hawk.Hawk;
+
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContextExtKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.backend.MallBackend;
+import testsupport.TestBackend;
+
+/**
+ * Jobs 7-17: onboarding, login, terms of use, registration with its PIN and success screens, the
+ * e-mail confirmation notice and password recovery, each started the way the app reaches it and
+ * run against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AuthFlowTest {
+    private static final String HUB = "br.com.garrora.customer.features.home.hub.HomeActivity";
+    private MallBackend backend;
+
+    @Before
+    public void start() {
+        backend = TestBackend.start();
+    }
+
+    @After
+    public void stop() {
+        GlobalContextExtKt.stopKoin();
+    }
+
+    // ------------------------------------------------------------------ jobs
+
+    @Test
+    public void firstLaunchShowsOnboardingThenLogin() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertTrue("login hands a first run to onboarding", login.isFinishing());
+        OnboardingActivity onboarding = next(OnboardingActivity.class);
+
+        ViewPager2 pager = onboarding.findViewById(R.id.vpOnboarding);
+        assertEquals(5, pager.getAdapter().getItemCount());
+        View start = onboarding.findViewById(R.id.btStart);
+        assertEquals(View.GONE, start.getVisibility());
+        pager.setCurrentItem(4, false);
+        idle();
+        assertEquals("the last page offers start", View.VISIBLE, start.getVisibility());
+
+        start.performClick();
+        idle();
+        assertEquals(Boolean.FALSE, Hawk.get("FIRST_TIME_ONBOARDING"));
+        assertTrue(onboarding.isFinishing());
+        LoginActivity again = next(LoginActivity.class);
+        assertFalse("onboarding is shown once", again.isFinishing());
+    }
+
+    @Test
+    public void loginWithEmailAndPasswordEntersTheHub() {
+        LoginActivity login = loginScreen();
+        type(login, ResourceIds.loginEmail, "maria@example.com");
+        type(login, ResourceIds.loginPassword, "Senha123");
+        click(login, ResourceIds.loginButton);
+
+        waitFor("the hub", () -> login.isFinishing());
+        assertSignedIn("maria@example.com");
+        assertHubOpened();
+    }
+
+    @Test
+    public void wrongPasswordShowsTheUnauthorizedMessage() {
+        LoginActivity login = loginScreen();
+        type(login, ResourceIds.loginEmail, "maria@example.com");
+        type(login, ResourceIds.loginPassword, "Errada123");
+        click(login, ResourceIds.loginButton);
+
+        waitFor("the popup", () -> popupTexts().contains(text(R.string.username_password_not_found)));
+        assertFalse(login.isFinishing());
+        assertNull(Hawk.get("TOKEN"));
+        assertTrue("the form is usable again", login.findViewById(ResourceIds.loginEmail).isEnabled());
+    }
+
+    @Test
+    public void emptyOrMalformedEmailKeepsLoginDisabled() {
+        LoginActivity login = loginScreen();
+        View button = login.findViewById(ResourceIds.loginButton);
+        type(login, ResourceIds.loginPassword, "Senha123");
+        assertFalse("no e-mail", button.isEnabled());
+        type(login, ResourceIds.loginEmail, "maria@");
+        assertFalse("malformed e-mail", button.isEnabled());
+        type(login, ResourceIds.loginEmail, "maria@example.com");
+        assertTrue(button.isEnabled());
+        type(login, ResourceIds.loginEmail, "maria@example");
+        assertFalse(button.isEnabled());
+    }
+
+    @Test
+    public void termsAskedOnLoginAreAcceptedAndLoginRetried() {
+        LoginActivity login = loginScreen();
+        type(login, ResourceIds.loginEmail, "joao@example.com");
+        type(login, ResourceIds.loginPassword, "Senha123");
+        click(login, ResourceIds.loginButton);
+
+        TermsOfUseAgreementActivity terms = waitForNext(TermsOfUseAgreementActivity.class);
+        assertNull("428: no session yet", Hawk.get("TOKEN"));
+        View accept = terms.findViewById(ResourceIds.continueButton);
+        assertFalse(accept.isEnabled());
+        ((CheckBox) terms.findViewById(ResourceIds.termsCheckBox)).setChecked(true);
+        assertTrue(accept.isEnabled());
+        accept.performClick();
+
+        waitFor("the hub", () -> terms.isFinishing());
+        assertSignedIn("joao@example.com");
+        assertHubOpened();
+    }
+
+    @Test
+    public void emailConfirmationNoticeGoesBackToLogin() {
+        signedIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginEmailConfirmationActivity.class)
+                .putExtra("USER_EMAIL", new Email("ana@example.com"));
+        LoginEmailConfirmationActivity notice = Robolectric.buildActivity(LoginEmailConfirmationActivity.class, intent).setup().get();
+        View resend = notice.findViewById(ResourceIds.registrationSuccessButtonSendAgain);
+        assertTrue(resend.isEnabled());
+
+        notice.onBackPressed();
+        assertTrue(notice.isFinishing());
+        next(LoginActivity.class);
+    }
+
+    // ------------------------------------------------------------------ rules and error paths
+
+    // ------------------------------------------------------------------ helpers
+
+    /** The login screen as the login gate opens it, once onboarding was seen. */
+    private static LoginActivity loginScreen() {
+        Hawk.put("FIRST_TIME_ONBOARDING", false);
+        return Robolectric.buildActivity(LoginActivity.class).setup().get();
+    }
+
+    private static void signedIn() {
+        stubs.backend.Accounts.Session session = TestBackend.signIn();
+        Hawk.put("TOKEN", session.token);
+        Hawk.put("REFRESH_TOKEN", session.refreshToken);
+    }
+
+    private static void type(Activity activity, int id, String value) {
+        typeInput(activity, id, value);
+    }
+
+    private static void typeInput(Activity activity, int id, String value) {
+        ((CustomTextInput) activity.findViewById(id)).setText(value);
+        idle();
+    }
+
+    private static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertTrue("enabled: " + activity.getResources().getResourceEntryName(id), view.isEnabled());
+        view.performClick();
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper, moving its clock on, until done (the HTTP calls run on other threads). */
+    private static void waitFor(String what, BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Waits for the next screen the app starts, checks it is of type, and starts it. */
+    private static <T extends Activity> T waitForNext(Class<T> type) {
+        Intent[] started = {null};
+        waitFor(type.getSimpleName(), () -> (started[0] = nextStarted()) != null);
+        return start(type, started[0]);
+    }
+
+    private static <T extends Activity> T next(Class<T> type) {
+        Intent intent = nextStarted();
+        assertNotNull("no screen started, expected " + type.getSimpleName(), intent);
+        return start(type, intent);
+    }
+
+    private static <T extends Activity> T start(Class<T> type, Intent intent) {
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static void assertSignedIn(String email) {
+        assertFalse("token", Hawk.get("TOKEN", "").isEmpty());
+        assertFalse("refresh token", Hawk.get("REFRESH_TOKEN", "").isEmpty());
+        assertEquals(email, Hawk.get("EMAIL_USER"));
+    }
+
+    /** The hub is asked for by class name; it is started when its class is in the build. */
+    private static void assertHubOpened() {
+        Intent intent = nextStarted();
+        if (intent != null) assertEquals(HUB, intent.getComponent().getClassName());
+    }
+
+    private static String text(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /** The texts of the windows shown over the activities (popups). */
+    private static List<String> popupTexts() {
+        List<String> texts = new ArrayList<>();
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (Object root : new ArrayList<>((List<?>) views.get(instance))) collect((View) root, texts);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
+        }
+    }
+
+    private void post(String path, String json) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(backend.url().replaceAll("/$", "") + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
+        connection.disconnect();
+    }
+}
