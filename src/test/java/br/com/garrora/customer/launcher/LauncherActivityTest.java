@@ -3,13 +3,18 @@ package br.com.garrora.customer.launcher;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 
 import br.com.garrora.customer.TapumeActivity;
 import br.com.garrora.customer.features.home.hub.HomeActivity;
 
 import com.google.firebase.database.FirebaseDatabase;
+
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -42,7 +47,24 @@ public class LauncherActivityTest {
     }
 
     @Test
-    public void newerVersionOnTheServerLandsOnTheUpdateScreen() {
-        assertEquals(TapumeActivity.class.getName(), landingWith("1.3.0").getComponent().getClassName());
+    public void newerVersionOnTheServerLandsOnTheUpdateScreenWhichOpensTheStore() {
+        Intent landing = landingWith("1.3.0");
+        assertEquals(TapumeActivity.class.getName(), landing.getComponent().getClassName());
+
+        TapumeActivity update = Robolectric.buildActivity(TapumeActivity.class, landing).setup().get();
+        ArrayList<View> buttons = new ArrayList<>();
+        update.getWindow().getDecorView().findViewsWithText(buttons, "Atualizar", View.FIND_VIEWS_WITH_TEXT);
+        buttons.get(0).performClick();
+
+        Intent store = shadowOf(update).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=br.com.garrora.customer", store.getDataString());
+    }
+
+    @Test
+    public void withoutANetworkTheVersionIsNotCheckedAndTheHubOpens() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        assertEquals(HomeActivity.class.getName(), landingWith("1.3.0").getComponent().getClassName());
     }
 }
