@@ -1,10 +1,14 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+
 import com.orhanobut.hawk.Hawk;
 
 import org.junit.Before;
@@ -46,5 +50,17 @@ public class BaseActivityLoginGateTest {
 
         assertFalse(screen.isFinishing());
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void withoutATokenTheLoginScreenOpensAndTheTaskCloses() {
+        Hawk.put("TOKEN", "access");
+        Hawk.put("REFRESH_TOKEN", "");
+
+        SignedInScreen screen = start();
+
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals("br.com.garrora.customer.features.main.LoginActivity", next.getComponent().getClassName());
+        assertTrue(screen.isFinishing());
     }
 }
