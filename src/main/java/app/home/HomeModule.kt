@@ -6,6 +6,9 @@ import app.faq.details.FaqTracking
 import app.faq.list.FaqListViewModel
 import app.home.hub.HomeConstants
 import app.home.hub.HomeViewModel
+import app.home.widgets.ShoppingInfoViewModel
+import app.repository.ShoppingInfoRepository
+import br.com.garrora.customer.api.ShoppingInfoApi
 import app.navigation2.FaqNavigator
 import app.network.ApiClientFactory
 import app.network.BaseUrl
@@ -30,6 +33,10 @@ val homeModule = module {
     single { HomeRepository(get(), get()) }
     single { HomeConstants() }
     viewModel { HomeViewModel(get(), get(), androidApplication()) }
+
+    single { ApiClientFactory.INSTANCE.createService(androidContext(), ShoppingInfoApi::class.java, "YOUR_API_KEY", BaseUrl.get()) }
+    single { ShoppingInfoRepository(get()) }
+    viewModel { ShoppingInfoViewModel(get(), androidApplication()) }
 
     // The account's API and repository (the login's module defines them too once it lands: keep one).
     single { ApiClientFactory.INSTANCE.createService(androidContext(), ProfileApi::class.java, "YOUR_API_KEY", BaseUrl.get()) }

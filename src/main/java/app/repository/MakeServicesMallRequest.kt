@@ -9,3 +9,11 @@ suspend fun ServicesMallRepository.makeServicesMallRequest(): ApiResult<Response
     val response = api.getServicesMall().await()
     return if (response.isSuccessful) ApiResult.Success(response) else ApiResult.Error(response)
 }
+
+/**
+ * The same request as a block that the services loader hands to safeApiCall.
+ */
+class MakeServicesMallRequest(private val repository: ServicesMallRepository) :
+    suspend () -> ApiResult<Response<List<ServicesMallList>>> {
+    override suspend fun invoke() = repository.makeServicesMallRequest()
+}

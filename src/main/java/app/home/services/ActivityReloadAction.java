@@ -23,7 +23,7 @@ public final class ActivityReloadAction extends Lambda<Unit> implements Function
     public Unit invoke() {
         // Goes through this$0 to the enclosing ServicesMallListActivity, so it runs the same
         // clickAction as ServicesClickListener.
-        activity.this$0.clickAction.a();
+        activity.this$0.clickAction.invoke();
         return Unit.INSTANCE;
     }
 }

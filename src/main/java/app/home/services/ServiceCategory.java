@@ -1,6 +1,7 @@
 package app.home.services;
 
-import b2.a.a.i;
+import java.util.Arrays;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -14,89 +15,89 @@ public enum ServiceCategory {
      * Each constant lists every slug spelling that gets its icon. Matching is exact and
      * case-sensitive (List.contains), so a new spelling or plural must be added here.
      */
-    LOST_AND_FOUND(i.X("achados-e-perdidos")),
+    LOST_AND_FOUND(Collections.singletonList("achados-e-perdidos")),
 
-    MOBILE_ASSISTANCE(i.X("assistencia-em-telefonia-movel")),
+    MOBILE_ASSISTANCE(Collections.singletonList("assistencia-em-telefonia-movel")),
 
-    WHATSAPP(kotlin.collections.CollectionsKt.f(new String[]{"atendimento-whatsapp", "atendimento-pelo-whatsapp", "whatsapp", "whatsapp-center-shopping"})),
+    WHATSAPP(Arrays.asList(new String[]{"atendimento-whatsapp", "atendimento-pelo-whatsapp", "whatsapp", "whatsapp-center-shopping"})),
 
-    BANK(kotlin.collections.CollectionsKt.f(new String[]{"bancos", "banco"})),
+    BANK(Arrays.asList(new String[]{"bancos", "banco"})),
 
-    FAMILY_RESTROOM(kotlin.collections.CollectionsKt.f(new String[]{"banheiro-familia", "sanitario-familia"})),
+    FAMILY_RESTROOM(Arrays.asList(new String[]{"banheiro-familia", "sanitario-familia"})),
 
-    BARBERSHOP(i.X("barbearia")),
+    BARBERSHOP(Collections.singletonList("barbearia")),
 
-    AESTHETIC_AND_BEAUTY(kotlin.collections.CollectionsKt.f(new String[]{"beleza-estetica", "estetica-e-beleza", "salao-de-beleza", "espaco-laser", "clinica-estetica", "estetica"})),
+    AESTHETIC_AND_BEAUTY(Arrays.asList(new String[]{"beleza-estetica", "estetica-e-beleza", "salao-de-beleza", "espaco-laser", "clinica-estetica", "estetica"})),
 
-    BICYCLE_PARKING(i.X("bicicletario")),
+    BICYCLE_PARKING(Collections.singletonList("bicicletario")),
 
-    WHEELCHAIR(i.X("cadeira-de-rodas")),
+    WHEELCHAIR(Collections.singletonList("cadeira-de-rodas")),
 
-    POWER_WHEELCHAIR(kotlin.collections.CollectionsKt.f(new String[]{"cadeira-motorizada", "cadeiras-de-rodas-motorizada", "cadeiras-motorizadas", "cadeiras-de-rodas-motorizadas"})),
+    POWER_WHEELCHAIR(Arrays.asList(new String[]{"cadeira-motorizada", "cadeiras-de-rodas-motorizada", "cadeiras-motorizadas", "cadeiras-de-rodas-motorizadas"})),
 
-    ATM(kotlin.collections.CollectionsKt.f(new String[]{"caixas-eletronicos", "caixa-eletronico", "caixa-eletronicos", "caixa-eletronico-24h", "caixas-eletronicos-24hs"})),
+    ATM(Arrays.asList(new String[]{"caixas-eletronicos", "caixa-eletronico", "caixa-eletronicos", "caixa-eletronico-24h", "caixas-eletronicos-24hs"})),
 
-    CHARGER(kotlin.collections.CollectionsKt.f(new String[]{"carregador-de-celular", "carregadores-de-celular", "carregadores-portateis"})),
+    CHARGER(Arrays.asList(new String[]{"carregador-de-celular", "carregadores-de-celular", "carregadores-portateis"})),
 
-    BABY_CHAIR(kotlin.collections.CollectionsKt.f(new String[]{"carrinho-de-bebe", "carrinhos-de-bebe"})),
+    BABY_CHAIR(Arrays.asList(new String[]{"carrinho-de-bebe", "carrinhos-de-bebe"})),
 
-    PET_CHAIR(kotlin.collections.CollectionsKt.f(new String[]{"carrinho-pet", "emprestimo-de-pet-car", "carrinhos-pet"})),
+    PET_CHAIR(Arrays.asList(new String[]{"carrinho-pet", "emprestimo-de-pet-car", "carrinhos-pet"})),
 
-    ELECTRIC_CARS(kotlin.collections.CollectionsKt.f(new String[]{"carros-eletricos", "carros-eletricos-vagas"})),
+    ELECTRIC_CARS(Arrays.asList(new String[]{"carros-eletricos", "carros-eletricos-vagas"})),
 
-    EXCHANGE_OFFICE(i.X("casa-de-cambio")),
+    EXCHANGE_OFFICE(Collections.singletonList("casa-de-cambio")),
 
-    LOCKSMITH(i.X("chaveiro")),
+    LOCKSMITH(Collections.singletonList("chaveiro")),
 
-    SEWING_AND_LAUNDRY(i.X("costura-lavanderia")),
+    SEWING_AND_LAUNDRY(Collections.singletonList("costura-lavanderia")),
 
-    DELIVERY_CENTER(i.X("delivery-center")),
+    DELIVERY_CENTER(Collections.singletonList("delivery-center")),
 
-    DUO(i.X("duo")),
+    DUO(Collections.singletonList("duo")),
 
-    VISA_ISSUANCE(i.X("emissao-de-vistos")),
+    VISA_ISSUANCE(Collections.singletonList("emissao-de-vistos")),
 
-    SPACE_FAMILY(i.X("espaco-familia")),
+    SPACE_FAMILY(Collections.singletonList("espaco-familia")),
 
-    CHARGER_SPACE(i.X("espaco-recarga")),
+    CHARGER_SPACE(Collections.singletonList("espaco-recarga")),
 
-    PARKING(kotlin.collections.CollectionsKt.f(new String[] {"estacionamento", "estacionamento-g"})),
+    PARKING(Arrays.asList(new String[] {"estacionamento", "estacionamento-g"})),
 
-    EXPRESS(i.X("expresso-tambore")),
+    EXPRESS(Collections.singletonList("expresso-tambore")),
 
-    BABY_CHANGING_ROOM(kotlin.collections.CollectionsKt.f(new String[] {"fraldario", "fraldario-kids-place", "fraldario-villa-baby-dreams"})),
+    BABY_CHANGING_ROOM(Arrays.asList(new String[] {"fraldario", "fraldario-kids-place", "fraldario-villa-baby-dreams"})),
 
-    BAGGAGE_ROOM(i.X("guarda-volumes")),
+    BAGGAGE_ROOM(Collections.singletonList("guarda-volumes")),
 
-    TICKET_WINDOW(i.X("guiche-via-facil")),
+    TICKET_WINDOW(Collections.singletonList("guiche-via-facil")),
 
-    BRING_AND_CARRY(i.X("leva-e-traz")),
+    BRING_AND_CARRY(Collections.singletonList("leva-e-traz")),
 
-    LIVING(i.X("living")),
+    LIVING(Collections.singletonList("living")),
 
-    PET_FRIENDLY(kotlin.collections.CollectionsKt.f(new String[] {"pet-friendly", "seu-pet-e-bem-vindo-aqui"})),
+    PET_FRIENDLY(Arrays.asList(new String[] {"pet-friendly", "seu-pet-e-bem-vindo-aqui"})),
 
-    PET_PARK(i.X("pet-park")),
+    PET_PARK(Collections.singletonList("pet-park")),
 
-    FEDERAL_POLICE(i.X("policia-federal")),
+    FEDERAL_POLICE(Collections.singletonList("policia-federal")),
 
-    SQUARE(i.X("praca-de-eventos")),
+    SQUARE(Collections.singletonList("praca-de-eventos")),
 
-    RECYCLE(i.X("reciclagem")),
+    RECYCLE(Collections.singletonList("reciclagem")),
 
-    SAC(kotlin.collections.CollectionsKt.f(new String[] {"sac", "sac-servico-de-atendimento-ao-cliente", "sac-shopping-atende", "servico-de-atendimento-ao-cliente-sac"})),
+    SAC(Arrays.asList(new String[] {"sac", "sac-servico-de-atendimento-ao-cliente", "sac-shopping-atende", "servico-de-atendimento-ao-cliente-sac"})),
 
-    NONSTOP(i.X("sem-parar")),
+    NONSTOP(Collections.singletonList("sem-parar")),
 
-    TOURISM(i.X("turismo")),
+    TOURISM(Collections.singletonList("turismo")),
 
     /**
      * Holds both "vallet" and "valet". "estacionamento-valet" lives here and not under PARKING, so
      * that slug gets the valet icon.
      */
-    VALET(kotlin.collections.CollectionsKt.f(new String[] {"vallet", "valet", "estacionamento-valet", "estacionamento-vip", "villa-valet"})),
+    VALET(Arrays.asList(new String[] {"vallet", "valet", "estacionamento-valet", "estacionamento-vip", "villa-valet"})),
 
-    WIFI(kotlin.collections.CollectionsKt.f(new String[] {"wi-fi", "wifi","wi-fi-gratuito"}));
+    WIFI(Arrays.asList(new String[] {"wi-fi", "wifi","wi-fi-gratuito"}));
 
     /**
      * ServicesAdapter checks each constant by hand. A new constant needs its own branch there, or

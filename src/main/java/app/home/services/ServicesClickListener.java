@@ -21,7 +21,7 @@ public final class ServicesClickListener implements View.OnClickListener {
         // The second call is in finally, so it always follows the first Clicked call, even when
         // clickAction throws.
         try {
-            activity.clickAction.a();
+            activity.clickAction.invoke();
         } finally {
             w1.g.a.c.b.i(w1.g.a.c.b.c_2.Clicked);
         }

@@ -2,7 +2,7 @@ package app.home.services
 
 import app.repository.MakeServicesMallRequest
 import app.util.network.ApiResult
-import h2.c0
+import retrofit2.Response
 import v1.w.u
 
 class ServicesMallsLoader(private val viewModel: ServicesMallListViewModel) {
@@ -11,12 +11,15 @@ class ServicesMallsLoader(private val viewModel: ServicesMallListViewModel) {
         // Success and Error both read result.data as c0. Fail reads no data and posts 0 as the
         // error code.
         when(result) {
-            is ApiResult.Success ->
-                viewModel.statusLiveData.h((result.data as c0).b)
-            is ApiResult.Error ->
-                viewModel.errorCodeLiveData.h((result.data as c0).a.i)
-            is ApiResult.Fail ->
-                viewModel.errorCodeLiveData.h(0)
+            is ApiResult.Success<*> ->
+                viewModel.statusLiveData.setValue((result.data as Response<*>).body())
+            is ApiResult.Error<*> ->
+                viewModel.errorCodeLiveData.setValue((result.data as Response<*>).code())
+            is ApiResult.Fail<*> ->
+                viewModel.errorCodeLiveData.setValue(0)
         }
     }
 }
+
+/** Fetches the mall's services into the view model's live data. */
+suspend fun ServicesMallListViewModel.loadServicesMall() = ServicesMallsLoader(this).invoke()

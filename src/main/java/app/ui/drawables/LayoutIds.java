@@ -40,4 +40,8 @@ public final class LayoutIds {
     public static final int item_menu_option_no_image = R.layout.item_menu_option_no_image;
     public static final int item_menu_section_divider = R.layout.item_menu_section_divider;
     public static final int item_menu_section_title = R.layout.item_menu_section_title;
+    public static final int activity_shopping_info = R.layout.activity_shopping_info;
+    public static final int item_schedule = R.layout.item_schedule;
+    public static final int item_schedule_section = R.layout.item_schedule_section;
+    public static final int item_services = R.layout.item_services;
 }

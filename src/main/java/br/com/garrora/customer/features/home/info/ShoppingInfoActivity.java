@@ -9,13 +9,13 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.a.a.i;
+import kotlin.LazyKt;
 
 import br.com.garrora.customer.model.info.InfoSchedule;
 import br.com.garrora.customer.model.info.ShoppingInfo;
 import br.com.garrora.customer.stateview.StateView;
 
-import client.shopping.customer.app.analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.analytics.ScreenName;
 import app.ui.BaseActivity;
 import app.ui.drawables.LayoutIds;
@@ -36,6 +36,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
@@ -65,17 +67,17 @@ public final class ShoppingInfoActivity extends BaseActivity {
         // action bar's own title in place.
         String scheduleTitle = getString(StringResources.schedule_toolbar_title);
         Toolbar toolbar = (Toolbar) _$_findCachedViewById(ViewIds.toolbar);
-        z(toolbar);
+        setSupportActionBar(toolbar);
         // This may be null, and every use below checks for that before calling it.
-        androidx.appcompat.app.ActionBar supportActionBar = w();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
-            supportActionBar.r(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+            supportActionBar.setDisplayShowTitleEnabled(true);
         }
         if (scheduleTitle.length() > 0) {
-            androidx.appcompat.app.ActionBar supportActionBar2 = w();
+            androidx.appcompat.app.ActionBar supportActionBar2 = getSupportActionBar();
             if (supportActionBar2 != null) {
-                supportActionBar2.t(scheduleTitle);
+                supportActionBar2.setTitle(scheduleTitle);
             }
         }
         Toolbar toolbar2 = (Toolbar) _$_findCachedViewById(ViewIds.toolbar);
@@ -91,7 +93,7 @@ public final class ShoppingInfoActivity extends BaseActivity {
         stateView.setRetryFun(new ReloadAction(this));
 
         // The observers are attached before the fetch below is started.
-        LiveData shoppingInfoLiveData = getShoppingInfoViewModel().shoppingInfoState.getValue(ShoppingInfoViewModel.$$delegatedProperties[0]);
+        LiveData shoppingInfoLiveData = getShoppingInfoViewModel().shoppingInfoLiveData$delegate.getValue(ShoppingInfoViewModel.$$delegatedProperties[0]);
         u.G0(shoppingInfoLiveData, this);
         u.m0(shoppingInfoLiveData, new ShowShoppingInfoHandler(this));
         u.k0(shoppingInfoLiveData, new ErrorStateCallback(this));
@@ -160,10 +162,10 @@ public final class ShoppingInfoActivity extends BaseActivity {
 
     public final void fetchShoppingInfo() {
         ShoppingInfoViewModel shoppingInfoViewModel = getShoppingInfoViewModel();
-        u.g0(u1.a.a.a.a.B(shoppingInfoViewModel), shoppingInfoViewModel.dispatcher, new ShoppingInfoLoader(shoppingInfoViewModel, null), null, null, 12);
+        u.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(shoppingInfoViewModel), shoppingInfoViewModel.mutableShoppingInfo, new ShoppingInfoLoader(shoppingInfoViewModel, null), null, null, 12);
     }
 
-    public static final void reloadShoppingInfo(ShoppingInfoActivity activity) {
+    public static final void reload(ShoppingInfoActivity activity) {
         activity.fetchShoppingInfo();
     }
 
@@ -232,8 +234,24 @@ public final class ShoppingInfoActivity extends BaseActivity {
 
     public ShoppingInfoActivity() {
         ShoppingInfoViewModelInitializer viewModelInitializer = new ShoppingInfoViewModelInitializer(this, null, null);
-        this.shoppingInfoViewModelLazy = i.W(viewModelInitializer);
+        this.shoppingInfoViewModelLazy = LazyKt.lazy(viewModelInitializer);
         // The adapter starts empty and is filled only by bindShoppingInfo.
         this.scheduleAdapter = new ScheduleSectionAdapter();
+    }
+
+    /**
+     * What the toolbar's back button and the state view's back button do: close the screen.
+     */
+    public final Function0<Unit> retryAction = new Function0<Unit>() {
+        @Override
+        public Unit invoke() {
+            finish();
+            return Unit.INSTANCE;
+        }
+    };
+
+    /** The same cached lookup, under the name the screen's actions call it by. */
+    public View findCachedView(int id) {
+        return _$_findCachedViewById(id);
     }
 }

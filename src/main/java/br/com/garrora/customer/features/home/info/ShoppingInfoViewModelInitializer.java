@@ -1,6 +1,6 @@
 package br.com.garrora.customer.features.home.info;
 
-import b2.a.a.i;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 import app.home.widgets.ShoppingInfoViewModel;
 
@@ -28,6 +28,6 @@ public final class ShoppingInfoViewModelInitializer extends Lambda<ShoppingInfoV
 
     @Override
     public final ShoppingInfoViewModel invoke() {
-        return (ShoppingInfoViewModel) i.I(this.$owner, Reflection.getOrCreateKotlinClass(ShoppingInfoViewModel.class), this.$qualifier, this.$parameters);
+        return (ShoppingInfoViewModel) ViewModelStoreOwnerExtKt.getViewModel((androidx.lifecycle.ViewModelStoreOwner) this.$owner, this.$qualifier, null, Reflection.getOrCreateKotlinClass(ShoppingInfoViewModel.class), this.$parameters);
     }
 }

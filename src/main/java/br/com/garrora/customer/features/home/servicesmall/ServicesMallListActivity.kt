@@ -15,6 +15,12 @@ import br.com.garrora.customer.features.home.R
 import app.di.customer.HomeFeatureModules
 import app.di.customer.KoinServiceLocator
 import app.di.modules.EnvironmentMode
+import app.home.services.ActivityRefreshAction
+import app.home.services.ActivityReloadAction
+import app.home.services.ServicesAdapter
+import app.home.services.ServicesClickListener
+import app.home.services.ServicesMallListViewModel
+import app.home.services.loadServicesMall
 import br.com.garrora.customer.model.mallservices.ServicesMallList
 import br.com.garrora.customer.stateview.StateView
 import app.ui.BaseActivity
@@ -31,6 +37,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class ServicesMallListActivity : BaseActivity() {
 
+    /** What the toolbar's back button and the state view's back button do: close the screen. */
+    @JvmField
+    val clickAction: () -> Unit = { finish() }
+
+    /** The screen, as the state view's back action holds it. */
+    class ActivityHost(@JvmField val `this$0`: ServicesMallListActivity)
+
     private val viewModelMall: ServicesMallListViewModel by viewModel()
 
     private fun observeData() {
@@ -44,7 +57,7 @@ class ServicesMallListActivity : BaseActivity() {
 
         viewModelMall.messageRes.observe(this) {
             val loading = findViewById<StateView>(R.id.servicesMallIncludeScreenState)
-            loading.showState(it, ActivityReloadAction(this))
+            loading.showState(it, ActivityReloadAction(ActivityHost(this)))
         }
 
         viewModelMall.statusLiveData.observe(this) {
@@ -78,7 +91,7 @@ class ServicesMallListActivity : BaseActivity() {
      * The loading state shows before the load starts. The coroutine is tied to the view model's
      * scope, not the activity's.
      */
-    private fun loadServices() {
+    fun loadServices() {
         val loading = findViewById<StateView>(R.id.servicesMallIncludeScreenState)
         loading.showLoadingState()
 
