@@ -38,7 +38,7 @@ val homeModule = module {
     single { ShoppingInfoRepository(get()) }
     viewModel { ShoppingInfoViewModel(get(), androidApplication()) }
 
-    // The account's API and repository (the login's module defines them too once it lands: keep one).
+    // The account's API and repository (the login screens take them from here too).
     single { ApiClientFactory.INSTANCE.createService(androidContext(), ProfileApi::class.java, "YOUR_API_KEY", BaseUrl.get()) }
     single { ProfileRepository(get(), get()) }
     viewModel { MenuViewModel(get(), get(), get(), get()) }
