@@ -26,6 +26,14 @@ import br.com.garrora.customer.R;
 import br.com.garrora.customer.buttonloading.ButtonLoading;
 import br.com.garrora.customer.features.main.LoginActivity;
 import br.com.garrora.customer.features.main.LoginEmailConfirmationActivity;
+import br.com.garrora.customer.features.main.RegisterActivity;
+import br.com.garrora.customer.features.recovery.RecoveryNewPasswordActivity;
+import br.com.garrora.customer.features.recovery.RecoveryPinCodeActivity;
+import br.com.garrora.customer.features.recovery.RecoverySendEmailActivity;
+import br.com.garrora.customer.features.recovery.RecoverySuccessActivity;
+import br.com.garrora.customer.features.recovery.RecoveryValidationActivity;
+import br.com.garrora.customer.features.register.RegisterPinCodeActivity;
+import br.com.garrora.customer.features.register.RegistrationSuccessActivity;
 import br.com.garrora.customer.features.termsofuse.TermsOfUseAgreementActivity;
 import br.com.garrora.customer.model.recover.Email;
 import br.com.garrora.customer.textinputlayout.CustomTextInput;
@@ -157,6 +165,51 @@ public class AuthFlowTest {
         assertHubOpened();
     }
 
+    /** Registration, PIN confirmation and the success screen; then the new account logs in (issue 4's acceptance). */
+    @Test
+    public void registeredAccountIsConfirmedByPinAndSignsIn() {
+        Hawk.put("FIRST_TIME_ONBOARDING", false);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(login, ResourceIds.registerButton);
+        RegisterActivity register = next(RegisterActivity.class);
+
+        View submit = register.findViewById(R.id.emailRegistrationButtonRegister);
+        typeInput(register, R.id.emailRegistrationInputName, "Ana Souza");
+        typeInput(register, R.id.emailRegistrationInputEmail, "ana.souza@example.com");
+        typeInput(register, R.id.emailRegistrationInputCellphone, "11987654321");
+        typeInput(register, R.id.emailRegistrationInputCpf, "52998224725");
+        typeInput(register, R.id.emailRegistrationInputPassword, "Senha123");
+        assertFalse("the age box is required", submit.isEnabled());
+        ((CheckBox) register.findViewById(R.id.emailRegistrationAgeCheck)).setChecked(true);
+        assertTrue(submit.isEnabled());
+        submit.performClick();
+
+        RegisterPinCodeActivity pinScreen = waitForNext(RegisterPinCodeActivity.class);
+        assertTrue(register.isFinishing());
+        String subtitle = ((TextView) pinScreen.findViewById(ResourceIds.recoveryNewPasswordTextSubTitle)).getText().toString();
+        assertTrue(subtitle, subtitle.contains("ana.souza@example.com"));
+        String pin = backend.pinFor("ana.souza@example.com");
+        assertNotNull("the stand-in mailed a PIN", pin);
+        ((EditText) pinScreen.findViewById(ResourceIds.etPin)).setText(pin);
+        click(pinScreen, ResourceIds.recoveryButtonSendCode);
+
+        RegistrationSuccessActivity success = waitForNext(RegistrationSuccessActivity.class);
+        assertTrue(pinScreen.isFinishing());
+        click(success, ResourceIds.registrationSuccessButtonSendAgain);
+        waitFor("the hub", () -> success.isFinishing());
+        assertSignedIn("ana.souza@example.com");
+        assertHubOpened();
+
+        // The same account, from the login screen.
+        Hawk.deleteAll();
+        LoginActivity again = loginScreen();
+        type(again, ResourceIds.loginEmail, "ana.souza@example.com");
+        type(again, ResourceIds.loginPassword, "Senha123");
+        click(again, ResourceIds.loginButton);
+        waitFor("the hub", () -> again.isFinishing());
+        assertSignedIn("ana.souza@example.com");
+    }
+
     @Test
     public void emailConfirmationNoticeGoesBackToLogin() {
         signedIn();
@@ -171,7 +224,73 @@ public class AuthFlowTest {
         next(LoginActivity.class);
     }
 
+    @Test
+    public void passwordRecoveryByEmailAndPinEndsSignedInWithTheNewPassword() {
+        String email = TestBackend.signIn().email;
+        LoginActivity login = loginScreen();
+        click(login, ResourceIds.loginForgotPassword);
+        RecoverySendEmailActivity sendEmail = next(RecoverySendEmailActivity.class);
+        type(sendEmail, ResourceIds.recoveryInputEmail, email);
+        click(sendEmail, ResourceIds.recoveryButtonRegister);
+
+        RecoveryPinCodeActivity pinScreen = waitForNext(RecoveryPinCodeActivity.class);
+        ((EditText) pinScreen.findViewById(ResourceIds.etPin)).setText(backend.pinFor(email));
+        click(pinScreen, R.id.recoveryButtonSendCode);
+
+        RecoveryNewPasswordActivity newPassword = waitForNext(RecoveryNewPasswordActivity.class);
+        View validate = newPassword.findViewById(R.id.recoveryButtonValidate);
+        typeInput(newPassword, R.id.recoveryPassword1, "NovaSenha9");
+        typeInput(newPassword, R.id.recoveryPassword2, "NovaSenha8");
+        assertFalse("the two passwords differ", validate.isEnabled());
+        typeInput(newPassword, R.id.recoveryPassword2, "NovaSenha9");
+        assertTrue(validate.isEnabled());
+        validate.performClick();
+
+        RecoveryValidationActivity validation = waitForNext(RecoveryValidationActivity.class);
+        assertTrue(validation.isFinishing());
+        RecoverySuccessActivity success = next(RecoverySuccessActivity.class);
+        click(success, ResourceIds.btGoToApp);
+        waitFor("the hub", () -> success.isFinishing());
+        assertSignedIn(email);
+        assertHubOpened();
+    }
+
     // ------------------------------------------------------------------ rules and error paths
+
+    @Test
+    public void unconfirmedAccountIsSentToItsPinScreenOnLogin() throws Exception {
+        post("/garrora-api-customer/v3/account/create",
+                "{\"email\":\"bia@example.com\",\"password\":\"Senha123\",\"fullname\":\"Bia Lima\"}");
+        LoginActivity login = loginScreen();
+        type(login, ResourceIds.loginEmail, "bia@example.com");
+        type(login, ResourceIds.loginPassword, "Senha123");
+        click(login, ResourceIds.loginButton);
+
+        RegisterPinCodeActivity pinScreen = waitForNext(RegisterPinCodeActivity.class);
+        assertFalse("login stays below the PIN screen", login.isFinishing());
+
+        // A wrong PIN (404) is told on the PIN view itself.
+        String pin = backend.pinFor("bia@example.com");
+        String wrong = pin.equals("0000") ? "1111" : "0000";
+        ((EditText) pinScreen.findViewById(ResourceIds.etPin)).setText(wrong);
+        click(pinScreen, ResourceIds.recoveryButtonSendCode);
+        TextView error = pinScreen.findViewById(ResourceIds.tvErrorMessage);
+        waitFor("the PIN error", () -> error.getVisibility() == View.VISIBLE);
+        assertEquals(text(R.string.an_error_ocurred_invalid_pin), error.getText().toString());
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void unknownEmailIsRefusedByRecovery() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecoverySendEmailActivity.class);
+        RecoverySendEmailActivity sendEmail = Robolectric.buildActivity(RecoverySendEmailActivity.class, intent).setup().get();
+        type(sendEmail, ResourceIds.recoveryInputEmail, "ninguem@example.com");
+        click(sendEmail, ResourceIds.recoveryButtonRegister);
+
+        waitFor("the popup", () -> popupTexts().contains(text(R.string.an_error_has_ocurred_try_again)));
+        assertTrue("the e-mail can be typed again", sendEmail.findViewById(ResourceIds.recoveryInputEmail).isEnabled());
+        assertNull(nextStarted());
+    }
 
     // ------------------------------------------------------------------ helpers
 

@@ -139,4 +139,47 @@ public final class PasswordPopup extends ConstraintLayout {
         }
         updateRequirementViews();
     }
+
+    /*
+     * The registration screen's four rules, each told as met (set...Item) or back to unmet
+     * (set...ItemToDef) on every change of the typed password: the number of characters (the
+     * length row), an upper-case letter (the letters row), a special character and a digit (the
+     * numbers row). The screen passes 1 as the argument.
+     */
+
+    public final void setCharItem(int state) {
+        setRequirementState(requirementView(ResourceIds.popupPasswordTextLength), true);
+    }
+
+    public final void setCharItemToDef(int state) {
+        setRequirementState(requirementView(ResourceIds.popupPasswordTextLength), false);
+    }
+
+    public final void setUpperItem(int state) {
+        setRequirementState(requirementView(ResourceIds.popupPasswordTextLetters), true);
+    }
+
+    public final void setUpperItemToDef(int state) {
+        setRequirementState(requirementView(ResourceIds.popupPasswordTextLetters), false);
+    }
+
+    public final void setSpecialItem(int state) {
+        setRequirementState(requirementView(br.com.garrora.customer.R.id.popupPasswordTextSpecial), true);
+    }
+
+    public final void setSpecialItemToDef(int state) {
+        setRequirementState(requirementView(br.com.garrora.customer.R.id.popupPasswordTextSpecial), false);
+    }
+
+    public final void setNumberItem(int state) {
+        setRequirementState(requirementView(ResourceIds.popupPasswordTextNumbers), true);
+    }
+
+    public final void setNumberItemToDef(int state) {
+        setRequirementState(requirementView(ResourceIds.popupPasswordTextNumbers), false);
+    }
+
+    private TextView requirementView(int id) {
+        return (TextView) ((LinearLayout) _$_findCachedViewById(ResourceIds.popupRootLayout)).findViewById(id);
+    }
 }

@@ -285,7 +285,7 @@ class RegisterActivity : AppCompatActivity() {
                 finish()
             }
             // Then the button's done animation, and the PIN screen for the typed e-mail and password.
-            registerLiveData.observe(this@RegisterActivity, RegisterSubmitObserver(this@RegisterActivity))
+            registerLiveData.observe(this@RegisterActivity, RegisterSubmitObserver<Any>(this@RegisterActivity))
 
             resendLiveData.observe(this@RegisterActivity) {
                 restoreFields()

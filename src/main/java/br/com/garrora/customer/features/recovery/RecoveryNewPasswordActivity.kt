@@ -127,7 +127,7 @@ class RecoveryNewPasswordActivity : BaseActivity2() {
         }
         tbRecoveryNewPassword.setNavigationOnClickListener { onBackPressed() }
 
-        val changePasswordLiveData = recoveryViewModel.changePasswordLiveData.liveData
+        val changePasswordLiveData = recoveryViewModel.changePasswordMutableData
         // the observers below are bound to this activity's lifecycle
         u.c_4 = this
         changePasswordLiveData.observe(u.c_4, SuccessObserver {

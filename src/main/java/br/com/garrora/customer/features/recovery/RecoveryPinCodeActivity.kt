@@ -76,7 +76,7 @@ class RecoveryPinCodeActivity : BaseActivity2() {
 
         trackScreen(ScreenName.PIN_RECUPERACAO, UiElement.VIEW_PIN_RECUPERACAO_SENHA)
 
-        val checkPinResult = recoveryPinCodeViewModel.checkPinResult.liveData
+        val checkPinResult = recoveryPinCodeViewModel.checkPinSource
         // the observers below are bound to this activity's lifecycle
         u.c_4 = this
         checkPinResult.observe(u.c_4, SuccessObserver {

@@ -98,10 +98,8 @@ class RecoverySendEmailActivity : BaseActivity2() {
 
 
 
-    /** The view of id (the flow classes look views up through these two names). */
+    /** The view of id (the flow classes look views up through this name and the plugin's cached one). */
     fun findCachedViewById(id: Int): View? = findViewById(id)
-
-    fun `_$_findCachedViewById`(id: Int): View? = findViewById(id)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
