@@ -122,6 +122,8 @@ public class StoreJobsTest {
         assertEquals("Moda", text(screen, ResourceIds.storeDetailsTextCategory));
         RecyclerView others = screen.findViewById(ResourceIds.storeDetailsOtherStoresList);
         assertEquals(1, others.getAdapter().getItemCount());
+        RecyclerView products = screen.findViewById(ResourceIds.carouselRvProductsItems);
+        assertEquals("Camiseta Básica", text(Screens.row(products, 0), ResourceIds.tvProductDescription));
 
         screen.findViewById(ResourceIds.storeDetailsContact).performClick();
         Intent call = Screens.next(screen);
