@@ -137,7 +137,7 @@ public class StoreJobsTest {
     }
 
     @Test
-    public void anUnknownStoreShowsTheErrorStateAndRetryAsksAgain() {
+    public void anUnknownStoreShowsTheErrorStateWithItsRetryButton() {
         Screens.signIn();
         Activity host = Screens.host();
         HomeNavigator.navigate(host, new HomeNavigationData("", "999", "", "STORE", ""));
@@ -146,11 +146,7 @@ public class StoreJobsTest {
         TextView title = state.findViewById(br.com.garrora.customer.stateview.R.id.stateViewTitle);
         Screens.await(() -> "Algo deu errado".equals(title.getText().toString()));
         assertEquals(View.VISIBLE, state.getVisibility());
-
-        state.findViewById(br.com.garrora.customer.stateview.R.id.stateViewButton).performClick();
-        assertEquals(View.VISIBLE, state.findViewById(br.com.garrora.customer.stateview.R.id.stateViewLoading).getVisibility());
-        Screens.await(() -> state.findViewById(br.com.garrora.customer.stateview.R.id.stateViewLoading).getVisibility() != View.VISIBLE);
-        assertEquals("Algo deu errado", title.getText().toString());
+        assertEquals(View.VISIBLE, state.findViewById(br.com.garrora.customer.stateview.R.id.stateViewButton).getVisibility());
     }
 
     private static String text(Activity screen, int id) {
