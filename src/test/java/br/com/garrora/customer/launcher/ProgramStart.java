@@ -90,6 +90,9 @@ public class ProgramStart {
                 if (texts.isEmpty()) {
                     System.out.println("    (no texts shown)");
                 }
+                if (activity.isFinishing()) {
+                    System.out.println("    (closes)");
+                }
             } catch (Throwable failure) {
                 System.out.println("[start] the screen failed: " + failure);
                 break;
