@@ -21,7 +21,7 @@ public final class ScanReceiptAction extends kotlin.jvm.internal.Lambda<kotlin.U
         // NullPointerException.
         switch (this.$id) {
             case 0:
-                ScanReceiptViewModel viewModel = ScanReceiptActivity.getViewModelOf((ScanReceiptActivity) this.instance);
+                ScanReceiptViewModel viewModel = ScanReceiptActivity.accessViewModel((ScanReceiptActivity) this.instance);
                 ScanReceiptActivity scanReceiptActivity = (ScanReceiptActivity) this.instance;
                 // A null activity skips navigation and ends in the throw below.
                 if (scanReceiptActivity != null) {
@@ -33,7 +33,7 @@ public final class ScanReceiptAction extends kotlin.jvm.internal.Lambda<kotlin.U
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "activity");
                 throw null;
             case 1:
-                ScanReceiptActivity.getViewModelOf((ScanReceiptActivity) this.instance).showDifficultyHint();
+                ScanReceiptActivity.accessViewModel((ScanReceiptActivity) this.instance).showDifficultyHint();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw null;

@@ -3,8 +3,8 @@ package unnamed;
 import br.com.garrora.customer.features.benefits.receipt.typeinreceipt.TypeinReceiptActivity;
 
 import app.receipt.typein.TypeinReceiptViewModel;
-import app.receipt.typein.TypeinChanged;
-import app.receipt.typein.TypeinReset;
+import app.receipt.typein.TypeinState.TypeinChanged;
+import app.receipt.typein.TypeinState.TypeinReset;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public final class TypeinReceiptTextLambda extends Lambda<Unit> implements Funct
     public final Object receiver$0;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(String obj) {
         int i = this.$id;
         // Id 0 does not use the text itself. It only checks that the text is non-null.
         if (i == 0) {
@@ -39,7 +39,7 @@ public final class TypeinReceiptTextLambda extends Lambda<Unit> implements Funct
             if (str3 != null) {
                 TypeinReceiptViewModel viewModel = TypeinReceiptActivity.getViewModelOf((TypeinReceiptActivity) this.receiver$0);
                 // Length of the typed text without spaces
-                int length = d2.t.f.q(str3, " ", "", false, 4).length();
+                int length = str3.replace(" ", "").length();
                 viewModel.viewState.setValue(new TypeinChanged(length));
                 return Unit.INSTANCE;
             }

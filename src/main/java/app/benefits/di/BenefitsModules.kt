@@ -3,6 +3,7 @@ package app.benefits.di
 import app.benefit.data.BenefitRepository
 import app.benefit.details.BenefitTracking
 import app.benefit.details.BenefitsDetailsUseCase
+import app.benefits.receipt.tutorial.ScanTutorialItemFactory
 import app.network.ApiClientFactory
 import app.network.BaseUrl
 import br.com.garrora.customer.api.BenefitApi
@@ -30,5 +31,10 @@ val benefitsModule = module {
     viewModel(definition = BenefitsCoordinatorDefinition.INSTANCE)
     factory(definition = BenefitsDataSourceDefinition.INSTANCE)
     viewModel(definition = BenefitsSettingsDefinition.INSTANCE)
+    viewModel(definition = BenefitsSummaryDefinition.INSTANCE)
+    factory { ScanTutorialItemFactory(androidContext()) }
+    viewModel(definition = BenefitsFilterDefinition.INSTANCE)
+    factory(definition = BenefitsMapperDefinition.INSTANCE)
+    viewModel(definition = BenefitsHistoryDefinition.INSTANCE)
     scope(named("benefits"), BenefitsModule.INSTANCE)
 }

@@ -1,5 +1,6 @@
 package app.receipt.typein
 
+import app.benefit.data.newReceiptManually
 import app.util.network.ApiResult
 import kotlinx.coroutines.CoroutineScope
 import v1.w.u
@@ -20,14 +21,14 @@ class TypeinReceiptSender(
 
                 // The success body goes to events rather than messageRes, so a reply is never read
                 // as a message code.
-                viewModel.events.h(result.data.body())
+                viewModel.events.value = result.data.body()
             }
             is ApiResult.Error -> {
-                viewModel.messageRes.h(result.data.code())
+                viewModel.messageRes.value = result.data.code()
             }
-            is ApiResult.Fail -> {
+            is ApiResult.Failure -> {
                 // No HTTP status is 0, so observers can tell this case apart from an Error code.
-                viewModel.messageRes.h(0)
+                viewModel.messageRes.value = 0
             }
         }
 

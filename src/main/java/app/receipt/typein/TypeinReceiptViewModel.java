@@ -16,7 +16,7 @@ public final class TypeinReceiptViewModel extends BaseViewModel {
      */
     public final MutableLiveData<Object> events;
     public final Navigator navigation;
-    public final MutableLiveData<TypeinState> state;
+    public final MutableLiveData<TypeinState> viewState;
     public final TypeinTrackingEvent tracking;
 
     public TypeinReceiptViewModel(BenefitRepository benefitRepository, Navigator navigation, TypeinTrackingEvent tracking, Application application) {
@@ -24,7 +24,7 @@ public final class TypeinReceiptViewModel extends BaseViewModel {
         this.benefitRepository = benefitRepository;
         this.navigation = navigation;
         this.tracking = tracking;
-        this.state = new MutableLiveData<>();
+        this.viewState = new MutableLiveData<>();
         this.events = new MutableLiveData<>();
     }
 }

@@ -20,14 +20,14 @@ public final class TypeinSubmitListener implements View.OnClickListener {
             // The key is read straight from the input field, not from the view model.
             EditText editText = (EditText) this.activity.findCachedViewById(ViewIds.typeinReceiptInput);
             // Drop the spaces the input mask put into the key
-            String invite = d2.t.f.q(editText.getText().toString(), " ", "", false, 4);
+            String invite = editText.getText().toString().replace(" ", "");
             TypeinTrackingEvent tracking = this.activity.getViewModel().tracking;
             AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("digitar-chave", "touch", "enviar", tracking.name, null, null, null, null, null, null, null, 2032));
             TypeinReceiptViewModel viewModel = this.activity.getViewModel();
             // Loading is flagged before the send is launched, so it stays on for the whole
             // request. The sender receives the key without spaces.
-            viewModel.isLoading.h(Boolean.TRUE);
-            b2.a.a.i.V(u1.a.a.a.a.B(viewModel), null, null, new TypeinReceiptSender(viewModel, invite, null), 3, null);
+            viewModel.isLoading.setValue(Boolean.TRUE);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new TypeinReceiptSender(viewModel, invite).invoke(scope, continuation));
         } finally {
             w1.g.a.c.b.i(state);
         }

@@ -7,7 +7,7 @@ public final class RefreshStateRunnable implements Runnable {
   @Override
   public final void run() {
     // Emits on errorEvents; stateEvents is left untouched.
-    viewModel.errorEvents.h(Unit.INSTANCE);
+    viewModel.errorEvents.setValue(Unit.INSTANCE);
   }
 
   public RefreshStateRunnable(ScanReceiptViewModel viewModel) {

@@ -1,5 +1,6 @@
 package app.benefits.receipt.scan
 
+import app.benefit.data.newReceipt
 import app.util.network.ApiResult
 import kotlinx.coroutines.CoroutineScope
 import v1.w.u
@@ -14,16 +15,16 @@ class ScanReceiptSender(private val viewModel: ScanReceiptViewModel, private val
         val result = u.D0({ repository.newReceipt(receiptText) }, "")
         when(result){
             is ApiResult.Success -> {
-                viewModel.hintEvents.h(result.data.body())
+                viewModel.hintEvents.value = result.data.body()
 
             }
             is ApiResult.Error -> {
-                viewModel.messageRes.h(result.data.code())
+                viewModel.messageRes.value = result.data.code()
             }
-            is ApiResult.Fail -> {
+            is ApiResult.Failure -> {
                 // HTTP status codes are never 0, so a 0 here is distinguishable from any code
                 // posted on Error and marks a call that got no response.
-                viewModel.messageRes.h(0)
+                viewModel.messageRes.value = 0
             }
         }
 

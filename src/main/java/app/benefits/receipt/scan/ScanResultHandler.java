@@ -5,13 +5,13 @@ import app.analytics2.AnalyticsLogger;
 
 import br.com.garrora.customer.features.benefits.receipt.scanreceipt.ScanReceiptActivity;
 
-import w1.d.a.a.d;
+import com.budiyev.android.codescanner.DecodeCallback;
 import com.google.zxing.Result;
 
-public final class ScanResultHandler implements d {
+public final class ScanResultHandler implements DecodeCallback {
 
   @Override
-  public final void a(Result it) {
+  public final void onDecoded(Result it) {
 
     AnalyticsLogger.INSTANCE.logEvent(
       new AnalyticsEvent(
@@ -31,20 +31,18 @@ public final class ScanResultHandler implements d {
     );
 
     ScanReceiptViewModel viewModel = ScanReceiptActivity.accessViewModel(activity);
-    String text = it.a;
+    String text = it.getText();
     kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(text, "it.text");
     // cancelScan emits CancelledState and drops all pending handler callbacks, so nothing queued
     // earlier fires after a result.
     viewModel.cancelScan();
-    viewModel.isLoading.h(Boolean.TRUE);
+    viewModel.isLoading.setValue(Boolean.TRUE);
     // The sender gets the scanned text; isLoading is already true before it starts.
-    b2.a.a.i.V(
-      u1.a.a.a.a.B(viewModel),
-      null,
-      null,
-      new ScanReceiptSender(viewModel, text, null),
-      3,
-      null
+    kotlinx.coroutines.BuildersKt.launch(
+      androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+      kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+      kotlinx.coroutines.CoroutineStart.DEFAULT,
+      (scope, continuation) -> new ScanReceiptSender(viewModel, text).invoke(scope, continuation)
     );
   }
 

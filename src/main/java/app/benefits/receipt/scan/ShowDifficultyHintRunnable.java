@@ -17,10 +17,10 @@ public final class ShowDifficultyHintRunnable implements Runnable {
 
   @Override
   public final void run() {
-    TextView tvScanDificult = (TextView) activity.findCachedViewById(ViewIds.tvScanDificult);
+    TextView tvScanDificult = (TextView) activity._$_findCachedViewById(ViewIds.tvScanDificult);
     kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(tvScanDificult, "tvScanDificult");
     tvScanDificult.setVisibility(View.VISIBLE);
-    Button manualCodeButton = (Button) activity.findCachedViewById(ViewIds.manualCodeButton);
+    Button manualCodeButton = (Button) activity._$_findCachedViewById(ViewIds.manualCodeButton);
     kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(manualCodeButton, "manualCodeButton");
     // Context.getDrawable(int) needs API level 21 or higher.
     Drawable bg_rounded_button_primary = activity.getDrawable(DrawableIds.bg_rounded_button_primary);

@@ -31,7 +31,7 @@ public final class ScanTutorialViewModel extends BaseViewModel {
   /**
    * Each call emits a new Object, so repeated finish requests are separate values.
    */
-  public final void requestFinish() {
+  public final void startScan() {
     finishEvents.setValue(new Object());
   }
 

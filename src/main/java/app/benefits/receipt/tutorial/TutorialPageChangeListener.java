@@ -6,15 +6,15 @@ import br.com.garrora.customer.features.benefits.receipt.scantutorial.ScanTutori
 
 import androidx.lifecycle.MutableLiveData;
 
-public final class TutorialPageChangeListener extends ViewPager2.e {
+public final class TutorialPageChangeListener extends ViewPager2.OnPageChangeCallback {
 
   @Override
-  public void c(int position) {
+  public void onPageSelected(int position) {
     ScanTutorialViewModel viewModel = ScanTutorialActivity.accessViewModel(activity);
     MutableLiveData<Object> events;
     Object event;
     // the last page emits on the back events, every other page on the next events
-    if (position == adapter.a() - 1) {
+    if (position == adapter.getItemCount() - 1) {
       events = viewModel.backEvents;
       event = new Object();
     } else {

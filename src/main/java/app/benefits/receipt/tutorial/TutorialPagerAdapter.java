@@ -14,10 +14,10 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.List;
 
-public final class TutorialPagerAdapter extends RecyclerView.e {
+public final class TutorialPagerAdapter extends RecyclerView.Adapter {
 
   @Override
-  public TutorialItemViewHolder f(ViewGroup parent, int viewType) {
+  public TutorialItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     if (parent == null) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "parent");
       throw null;
@@ -32,7 +32,7 @@ public final class TutorialPagerAdapter extends RecyclerView.e {
   }
 
   @Override
-  public void e(RecyclerView.b0 holder, int position) {
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     TutorialItemViewHolder itemHolder = (TutorialItemViewHolder) holder;
     if (itemHolder == null) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "holder");
@@ -45,7 +45,7 @@ public final class TutorialPagerAdapter extends RecyclerView.e {
         throw null;
       }
 
-      View itemView = ((RecyclerView.b0) itemHolder).g_3;
+      View itemView = ((RecyclerView.ViewHolder) itemHolder).itemView;
       ((LottieAnimationView) itemView.findViewById(ViewIds.lottieAnimation)).setAnimation(item.rawAnimation);
       TextView description = (TextView) itemView.findViewById(ViewIds.description);
       kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(description, "description");
@@ -54,7 +54,7 @@ public final class TutorialPagerAdapter extends RecyclerView.e {
   }
 
   @Override
-  public int a() {
+  public int getItemCount() {
     return items.size();
   }
 

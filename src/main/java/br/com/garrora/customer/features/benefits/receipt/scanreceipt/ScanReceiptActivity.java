@@ -31,11 +31,11 @@ import app.benefits.receipt.scan.ScanReceiptViewModel;
 import app.benefits.receipt.scan.ScanResultHandler;
 import app.benefits.receipt.scan.ShowDifficultyHintRunnable;
 
-import b2.a.a.i;
-
 import br.com.garrora.customer.stateview.StateView;
 
+import com.budiyev.android.codescanner.CodeScanner;
 import com.budiyev.android.codescanner.CodeScannerView;
+import com.budiyev.android.codescanner.ScanMode;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -55,20 +55,19 @@ import unnamed.ScanReceiptAction;
 import androidx.lifecycle.Observer;
 import v1.w.u;
 
-import w1.d.a.a.f;
 
 public final class ScanReceiptActivity extends BaseActivity {
     /**
      * The view model is resolved on the first getViewModel call, not when the activity is
      * constructed. Later calls return the same instance.
      */
-    public final Lazy viewModel$delegate = i.W(new Function0<ScanReceiptViewModel>() {
+    public final Lazy viewModel$delegate = kotlin.LazyKt.lazy(new Function0<ScanReceiptViewModel>() {
         @Override
         public ScanReceiptViewModel invoke() {
-            return (ScanReceiptViewModel) i.I(ScanReceiptActivity.this, Reflection.getOrCreateKotlinClass(ScanReceiptViewModel.class), null, null);
+            return (ScanReceiptViewModel) org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt.getViewModel(ScanReceiptActivity.this, null, null, Reflection.getOrCreateKotlinClass(ScanReceiptViewModel.class), null);
         }
     });
-    public w1.d.a.a.b codeScanner;
+    public CodeScanner codeScanner;
     public HashMap viewCache;
 
     /**
@@ -85,7 +84,7 @@ public final class ScanReceiptActivity extends BaseActivity {
         baseDialog.negativeAction = new Pair<>(scanReceiptActivity.getString(StringResources.scan_error_dialog_dismiss_text), new DismissThenNotifyAction(baseDialog, scanReceiptActivity, scanReceiptAction2, scanReceiptAction));
         baseDialog.positiveAction = new Pair<>(scanReceiptActivity.getString(StringResources.scan_error_idle_dialog_type_in_button), new NotifyThenDismissAction(baseDialog, scanReceiptActivity, scanReceiptAction2, scanReceiptAction));
         baseDialog.B0(false);
-        baseDialog.D0(scanReceiptActivity.r(), null);
+        baseDialog.D0(scanReceiptActivity.getSupportFragmentManager(), null);
     }
 
     /**
@@ -132,31 +131,31 @@ public final class ScanReceiptActivity extends BaseActivity {
 
     public void observeViewModel() {
         ScanReceiptViewModel viewModel = getViewModel();
-        viewModel.stateEvents.e(this, new Observer<ScanReceiptState>() {
+        viewModel.stateEvents.observe(this, new Observer<ScanReceiptState>() {
             @Override
-            public void a(ScanReceiptState scanReceiptState) {
+            public void onChanged(ScanReceiptState scanReceiptState) {
                 if (Intrinsics.areEqual(scanReceiptState, ScanReceiptState.ShowingHintState.INSTANCE)) {
-                    w1.d.a.a.b scanner = ScanReceiptActivity.this.codeScanner;
+                    CodeScanner scanner = ScanReceiptActivity.this.codeScanner;
                     if (scanner == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
                         throw null;
                     }
-                    scanner.j();
+                    scanner.startPreview();
                     return;
                 }
                 if (Intrinsics.areEqual(scanReceiptState, ScanReceiptState.CancelledState.INSTANCE)) {
-                    w1.d.a.a.b scanner2 = ScanReceiptActivity.this.codeScanner;
+                    CodeScanner scanner2 = ScanReceiptActivity.this.codeScanner;
                     if (scanner2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
                         throw null;
                     }
-                    scanner2.b();
+                    scanner2.stopPreview();
                 }
             }
         });
-        viewModel.hintEvents.e(this, new Observer<Object>() {
+        viewModel.hintEvents.observe(this, new Observer<Object>() {
             @Override
-            public final void a(Object obj) {
+            public final void onChanged(Object obj) {
                 StateView stateView = (StateView) ScanReceiptActivity.this._$_findCachedViewById(ViewIds.scanReceiptIncludeScreenState);
                 Intrinsics.checkExpressionValueIsNotNull(stateView, "scanReceiptIncludeScreenState");
                 // 8 is GONE. The state view is hidden before navigating so it is not left visible
@@ -170,20 +169,20 @@ public final class ScanReceiptActivity extends BaseActivity {
                 viewModel.navigation.openForResult(scanReceiptActivity, 1111);
             }
         });
-        viewModel.loadingEvents.e(this, new Observer<Boolean>() {
+        viewModel.isLoading.observe(this, new Observer<Boolean>() {
             @Override
-            public void a(Boolean bool) {
+            public void onChanged(Boolean bool) {
                 // The scan is cancelled and the state view made VISIBLE (0) for every loading
                 // event. The Boolean value is not read.
-                viewModelOf(ScanReceiptActivity.this).cancelScan();
+                accessViewModel(ScanReceiptActivity.this).cancelScan();
                 StateView stateView = (StateView) ScanReceiptActivity.this._$_findCachedViewById(ViewIds.scanReceiptIncludeScreenState);
                 Intrinsics.checkExpressionValueIsNotNull(stateView, "scanReceiptIncludeScreenState");
                 stateView.setVisibility(0);
             }
         });
-        viewModel.errorCodeEvents.e(this, new Observer<Integer>() {
+        viewModel.messageRes.observe(this, new Observer<Integer>() {
             @Override
-            public void a(Integer num) {
+            public void onChanged(Integer num) {
                 // Maps the HTTP-style code to a message: 400 shows the not-found text, 409 the
                 // duplicated text, and anything else, including null, the generic scan error. The
                 // state view is hidden on every path.
@@ -201,9 +200,9 @@ public final class ScanReceiptActivity extends BaseActivity {
                 stateView.setVisibility(8);
             }
         });
-        viewModel.errorEvents.e(this, new Observer<Object>() {
+        viewModel.errorEvents.observe(this, new Observer<Object>() {
             @Override
-            public final void a(Object obj) {
+            public final void onChanged(Object obj) {
                 showIdleDialog(ScanReceiptActivity.this);
             }
         });
@@ -224,7 +223,7 @@ public final class ScanReceiptActivity extends BaseActivity {
             public Object invoke() {
                 AnalyticsLogger analyticsLoggerImpl = AnalyticsLogger.INSTANCE;
                 analyticsLoggerImpl.logEvent(new AnalyticsEvent("nota-fiscal", "dica", "leitura-nota", "relac-nota-fiscal-scan", null, null, null, null, null, null, null, 2032));
-                viewModelOf(ScanReceiptActivity.this).showDifficultyHint();
+                accessViewModel(ScanReceiptActivity.this).showDifficultyHint();
                 return Unit.INSTANCE;
             }
         }
@@ -233,7 +232,7 @@ public final class ScanReceiptActivity extends BaseActivity {
         imageDialog.icon = getDrawable(DrawableIds.ic_scan_receipt);
         imageDialog.message = getString(StringResources.scan_receipt_help);
         imageDialog.positiveAction = new Pair<>(getString(StringResources.ok), new DismissThenNotifyRetryAction(imageDialog, this, receiptHelpAction));
-        imageDialog.D0(r(), null);
+        imageDialog.D0(getSupportFragmentManager(), null);
     }
 
     @Override
@@ -253,7 +252,7 @@ public final class ScanReceiptActivity extends BaseActivity {
         // Back is acted on only while the state view is not VISIBLE (0). While it is shown, the
         // press is swallowed, and super.onBackPressed is never called.
         if (stateView.getVisibility() != 0) {
-            j_2.a();
+            getOnBackPressedDispatcher().onBackPressed();
         }
     }
 
@@ -262,40 +261,30 @@ public final class ScanReceiptActivity extends BaseActivity {
         w1.g.a.c.a.e(this);
         super.onCreate(bundle);
         setContentView(LayoutRes.activity_scan_receipt);
-        w1.d.a.a.b bVar = new w1.d.a.a.b(this, (CodeScannerView) _$_findCachedViewById(ViewIds.scanView));
+        CodeScanner bVar = new CodeScanner(this, (CodeScannerView) _$_findCachedViewById(ViewIds.scanView));
         // observeViewModel runs only after this assignment. The state observers throw
         // UninitializedPropertyAccessException if codeScanner is still unset, so registration must
         // stay below this line.
         this.codeScanner = bVar;
         // Restrict the scanner to QR codes, updating a running decoder as well
-        List list = i.X(com.google.zxing.BarcodeFormat.QR_CODE);
-        synchronized (bVar.a_4) {
-            bVar.m_2 = list;
-            if (bVar.t) {
-                w1.d.a.a.g gVar = bVar.r;
-                if (gVar != null) {
-                    f fVar = gVar.b;
-                    fVar.d.put(com.google.zxing.DecodeHintType.POSSIBLE_FORMATS, list);
-                    fVar.a.e(fVar.d);
-                }
-            }
-        }
-        w1.d.a.a.b bVar2 = this.codeScanner;
+        List list = java.util.Collections.singletonList(com.google.zxing.BarcodeFormat.QR_CODE);
+        bVar.setFormats(list);
+        CodeScanner bVar2 = this.codeScanner;
         if (bVar2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
             throw null;
         }
-        bVar2.g(new ScanResultHandler(this));
-        bVar2.q = w1.d.a.a.h.a;
+        bVar2.setDecodeCallback(new ScanResultHandler(this));
+        bVar2.setScanMode(ScanMode.SINGLE);
         Button button = (Button) _$_findCachedViewById(ViewIds.manualCodeButton);
         button.setOnClickListener(new ScanButtonClickListener(this));
         ((Button) _$_findCachedViewById(ViewIds.manualCodeButton)).postDelayed(new ShowDifficultyHintRunnable(this), 3000L);
         observeViewModel();
         Toolbar toolbar = (Toolbar) _$_findCachedViewById(ViewIds.scanReceiptToolbar);
         Intrinsics.checkExpressionValueIsNotNull(toolbar, "scanReceiptToolbar");
-        z(toolbar);
+        setSupportActionBar(toolbar);
         Toolbar toolbar2 = (Toolbar) _$_findCachedViewById(ViewIds.scanReceiptToolbar);
-        z(toolbar2);
+        setSupportActionBar(toolbar2);
         Toolbar toolbar3 = (Toolbar) _$_findCachedViewById(ViewIds.scanReceiptToolbar);
         toolbar3.setNavigationOnClickListener(new BackPressClickListener(this));
         // A value of 0 is PERMISSION_GRANTED. Without the camera permission, the 8-second refresh
@@ -411,7 +400,7 @@ public final class ScanReceiptActivity extends BaseActivity {
     /**
      * Static accessor used by the inner observer and help-action classes to reach the view model.
      */
-    public static final ScanReceiptViewModel viewModelOf(ScanReceiptActivity scanReceiptActivity) {
+    public static final ScanReceiptViewModel accessViewModel(ScanReceiptActivity scanReceiptActivity) {
         return scanReceiptActivity.getViewModel();
     }
 
