@@ -58,6 +58,10 @@ final class ParkingScreens {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    static String text(android.view.View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
     /** Runs the main looper (its clock too) until the condition holds; HTTP answers come from other threads. */
     static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
