@@ -43,7 +43,7 @@ public final class ParkingClickListener implements View.OnClickListener {
             AnalyticsLogger.INSTANCE.logEvent(new AddToCartEvent("estacionamento", "estacionamento", "touch", "bt-scan-codigo-est", "view-estacionamento", null, null, null, null, null, null, "1", "pagamento-estacionamento", "sample-mall", 0.0D, null, "estacionamento", 34784));
 
             ParkingHomeActivity activity = (ParkingHomeActivity)this.activity;
-            Benefit benefit = ((ParkingHomeActivity)this.activity).benefit;
+            Benefit benefit = ((ParkingHomeActivity)this.activity).selectedBenefit;
             // With no benefit the id becomes the text "null", not a Java null, so the extras
             // always carry a string.
             String benefitId = String.valueOf(benefit != null ? Integer.valueOf(benefit.getId()) : null);
@@ -60,7 +60,7 @@ public final class ParkingClickListener implements View.OnClickListener {
             AnalyticsLogger.INSTANCE.logEvent(new AddToCartEvent("estacionamento", "estacionamento", "touch", "bt-digitar-codigo-est", "view-estacionamento", null, null, null, null, null, null, "1", "pagamento-estacionamento", "sample-mall", 0.0D, null, "estacionamento", 34784));
 
             ParkingHomeActivity activity = (ParkingHomeActivity)this.activity;
-            Benefit benefit = ((ParkingHomeActivity)this.activity).benefit;
+            Benefit benefit = ((ParkingHomeActivity)this.activity).selectedBenefit;
             String benefitId = String.valueOf(benefit != null ? Integer.valueOf(benefit.getId()) : null);
             Intrinsics.checkParameterIsNotNull(activity, "context");
             // The typed-code screen gets BenefitCheckoutExtras with the flag set to true, while

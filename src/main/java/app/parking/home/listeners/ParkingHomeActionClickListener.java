@@ -19,7 +19,7 @@ public final class ParkingHomeActionClickListener implements View.OnClickListene
         ClickState state = ClickState.Clicked;
         ClickTracking.begin(state, view);
         try {
-            activity.actionHandler.execute();
+            activity.actionHandler.invoke();
             ClickTracking.end(state);
             return;
         } catch (Throwable e) {

@@ -21,7 +21,7 @@ public final class RetryParkingAction extends Lambda<Unit> implements Function0<
     public Unit invoke() {
         AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("estacionamento", "erro", "tentar-novamente", "view-estacionamento", null,
                 null, null, null, null, null, null, 2032));
-        ParkingHomeActivity.viewModelOf(activity).selectBenefit(BenefitType.PARKING);
+        ParkingHomeActivity.access$getViewModel$p(activity).getBenefits(BenefitType.PARKING);
         return Unit.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
-import b2.a.a.i;
+import kotlin.LazyKt;
 
 import br.com.garrora.customer.custombottomnavigation.BottomNavigation;
 import br.com.garrora.customer.model.benefit.Benefit;
@@ -72,7 +72,6 @@ import unnamed.ParkingClickListener;
 import androidx.lifecycle.Observer;
 import v1.w.u;
 
-import w1.l.a.d;
 
 /**
  * Parking screen. Floor and sector spinners are built from a raw JSON resource, and the screen
@@ -87,9 +86,9 @@ public final class ParkingHomeActivity extends BaseActivity {
      * that key says otherwise.
      */
     public boolean showValetDialog = true;
-    public final Lazy viewModel$delegate = i.W(new ParkingViewModelProvider(this, null, null));
+    public final Lazy viewModel$delegate = LazyKt.lazy(new ParkingViewModelProvider(this, null, null));
 
-    public final Lazy parkingSector = i.W(new ParkingSectorProvider());
+    public final Lazy parkingSector = LazyKt.lazy(new ParkingSectorProvider());
     /**
      * Insertion order matters: position n in the floor spinner is the nth key of this map.
      */
@@ -101,7 +100,7 @@ public final class ParkingHomeActivity extends BaseActivity {
      */
     private final class ParkingSectorProvider extends Lambda<ParkingSector> implements kotlin.jvm.functions.Function0<ParkingSector> {
         @Override
-        public Object invoke() {
+        public ParkingSector invoke() {
             try {
                 com.google.gson.Gson gson = new com.google.gson.Gson();
                 InputStream openRawResource = ParkingHomeActivity.this.getResources().openRawResource(ResRaw.parking_sector);
@@ -131,14 +130,14 @@ public final class ParkingHomeActivity extends BaseActivity {
                         try {
                             bufferedReader.close();
                         } catch (Throwable closeError) {
-                            i.d(readError, closeError);
+                            kotlin.ExceptionsKt.addSuppressed(readError, closeError);
                         }
                     }
                 }
                 // Reached only on success, because the failure path closes the reader in its
                 // finally.
                 bufferedReader.close();
-                return (ParkingSector) gson.b(json, ParkingSector.class);
+                return (ParkingSector) gson.fromJson(json, ParkingSector.class);
             } catch (Throwable error) {
                 // sneakyThrow lets checked exceptions leave a() without a throws clause.
                 throw sneakyThrow(error);
@@ -175,7 +174,7 @@ public final class ParkingHomeActivity extends BaseActivity {
      */
     public final void updateSectorSpinner(int floor) {
         Set<String> keySet = this.floorSectorMap.keySet();
-        Object floorKey = kotlin.collections.CollectionsKt.j(keySet).get(floor);
+        Object floorKey = kotlin.collections.CollectionsKt.toList(keySet).get(floor);
         String selectedFloor = (String) floorKey;
         List list = this.floorSectorMap.get(selectedFloor);
         // A floor with no sector list falls back to e.g, which gives an empty, disabled sector
@@ -221,9 +220,9 @@ public final class ParkingHomeActivity extends BaseActivity {
      */
     public void observeViewModel() {
         BenefitListingViewModel viewModel = getViewModel();
-        viewModel.isLoading.e(this, new Observer() {
+        viewModel.isLoading.observe(this, new Observer() {
             @Override
-            public void a(Object value) {
+            public void onChanged(Object value) {
                 NestedScrollView scrollView = (NestedScrollView) ParkingHomeActivity.this._$_findCachedViewById(ViewIds.categoryListScrollMain);
                 u.Y(scrollView);
                 StateView stateView = (StateView) ParkingHomeActivity.this._$_findCachedViewById(ViewIds.stateView);
@@ -231,15 +230,15 @@ public final class ParkingHomeActivity extends BaseActivity {
                 ((StateView) ParkingHomeActivity.this._$_findCachedViewById(ViewIds.stateView)).showLoading();
             }
         });
-        viewModel.messageRes.e(this, new Observer() {
+        viewModel.messageRes.observe(this, new Observer() {
             @Override
-            public void a(Object value) {
-                w1.b.a.a.a.A((Integer) value, "it", (StateView) ParkingHomeActivity.this._$_findCachedViewById(ViewIds.stateView), null, 2);
+            public void onChanged(Object value) {
+                StateView.showState$default((StateView) ParkingHomeActivity.this._$_findCachedViewById(ViewIds.stateView), (Integer) value, null, 2);
             }
         });
-        viewModel.benefitsLiveData.e(this, new Observer() {
+        viewModel.benefitsLiveData.observe(this, new Observer() {
             @Override
-            public void a(Object value) {
+            public void onChanged(Object value) {
                 Collection benefits = (List) value;
                 StateView stateView = (StateView) ParkingHomeActivity.this._$_findCachedViewById(ViewIds.stateView);
                 u.Y(stateView);
@@ -263,11 +262,11 @@ public final class ParkingHomeActivity extends BaseActivity {
      * Assumes the snackbar's first child is a SnackbarContentLayout; the cast fails otherwise.
      */
     public final void showBenefitAppliedSnackbar() {
-        Snackbar snackbar = Snackbar.g((CoordinatorLayout) _$_findCachedViewById(ViewIds.coordinatorLayout), StringResources.benefit_applied_message, 5000);
-        snackbar.c.setBackgroundColor(androidx.core.content.ContextCompat.getColor(this, ResColor.colorPrimary));
+        Snackbar snackbar = Snackbar.make((CoordinatorLayout) _$_findCachedViewById(ViewIds.coordinatorLayout), StringResources.benefit_applied_message, 5000);
+        snackbar.getView().setBackgroundColor(androidx.core.content.ContextCompat.getColor(this, ResColor.colorPrimary));
         int color = getColor(17170443);
-        ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getActionView().setTextColor(color);
-        snackbar.h();
+        ((SnackbarContentLayout) ((android.view.ViewGroup) snackbar.getView()).getChildAt(0)).getActionView().setTextColor(color);
+        snackbar.show();
     }
 
     @Override
@@ -278,7 +277,7 @@ public final class ParkingHomeActivity extends BaseActivity {
         if (this.showValetDialog) {
             CustomPopup customPopup = new CustomPopup(this);
             customPopup.title = getString(StringResources.title_dialog_valet);
-            customPopup.message = getString(StringResources.body_dialog_valet);
+            customPopup.content = getString(StringResources.body_dialog_valet);
             com.orhanobut.hawk.Hawk.put("INFO_VALET", Boolean.FALSE);
             customPopup.show();
         }
@@ -290,12 +289,8 @@ public final class ParkingHomeActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(LayoutIds.activity_parking_home);
         KoinModeHolder.INSTANCE.refreshMode();
-        w1.j.a.c.f.r.g.y("Context", this);
-        // The storage object is reset and rebuilt here, before any com.orhanobut.hawk.Hawk.c read in this method.
-        // The preference reads below depend on this order.
-        com.orhanobut.hawk.Hawk.a = null;
-        w1.l.a.i hawkBuilder = new w1.l.a.i(this);
-        com.orhanobut.hawk.Hawk.a = new d(hawkBuilder);
+        // The storage is built again here, before the preference reads below.
+        com.orhanobut.hawk.Hawk.init(this).build();
         Object showValet = com.orhanobut.hawk.Hawk.get("INFO_VALET", Boolean.TRUE);
         this.showValetDialog = ((Boolean) showValet).booleanValue();
         int font = ResFont.garrora_bold;
@@ -308,18 +303,18 @@ public final class ParkingHomeActivity extends BaseActivity {
         if (bottomNavigation.getVisibility() != 0) {
             hasBottomNavigation = false;
         }
-        z((Toolbar) _$_findCachedViewById(ViewIds.parkingHomeToolbar));
-        ((AppBarLayout) _$_findCachedViewById(ViewIds.parkingHomeAppbar)).a(new AppBarOffsetListener(this));
+        setSupportActionBar((Toolbar) _$_findCachedViewById(ViewIds.parkingHomeToolbar));
+        ((AppBarLayout) _$_findCachedViewById(ViewIds.parkingHomeAppbar)).addOnOffsetChangedListener(new AppBarOffsetListener(this));
         Toolbar toolbar = (Toolbar) _$_findCachedViewById(ViewIds.parkingHomeToolbar);
         toolbar.setTitle(getString(StringResources.parking_lot));
-        androidx.appcompat.app.ActionBar actionBar = w();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(!hasBottomNavigation);
+            actionBar.setDisplayHomeAsUpEnabled(!hasBottomNavigation);
         }
         if (!hasBottomNavigation) {
-            androidx.appcompat.app.ActionBar actionBar2 = w();
+            androidx.appcompat.app.ActionBar actionBar2 = getSupportActionBar();
             if (actionBar2 != null) {
-                actionBar2.r(true);
+                actionBar2.setDisplayShowTitleEnabled(true);
             }
             ((Toolbar) _$_findCachedViewById(ViewIds.parkingHomeToolbar)).setNavigationOnClickListener(new ParkingHomeActionClickListener(this));
         }
@@ -331,7 +326,7 @@ public final class ParkingHomeActivity extends BaseActivity {
         // Each floor name maps to its parking's sector list. A floor name repeated across parkings
         // keeps its first position but takes the later list.
         for (Parking parking : parkingSectorData.parking) {
-            for (String floorName : parking.floorNames) {
+            for (String floorName : parking.floorName) {
                 this.floorSectorMap.put(floorName, parking.sectors);
             }
         }
@@ -339,10 +334,10 @@ public final class ParkingHomeActivity extends BaseActivity {
         String string = getString(StringResources.floor_label);
         // The label entry is added after all floors, so it is the last floor position unless a
         // floor already uses the same name.
-        floorMap.put(string, i.X(getString(StringResources.sector_label)));
+        floorMap.put(string, kotlin.collections.CollectionsKt.listOf(getString(StringResources.sector_label)));
         int itemLayout = LayoutIds.item_dropdown_adapter;
         Set<String> keySet = this.floorSectorMap.keySet();
-        FloorAdapter floorAdapter = new FloorAdapter(this, this, itemLayout, kotlin.collections.CollectionsKt.j(keySet));
+        FloorAdapter floorAdapter = new FloorAdapter(this, this, itemLayout, kotlin.collections.CollectionsKt.toList(keySet));
         floorAdapter.setDropDownViewResource(LayoutIds.layout_dropdown_adapter);
         Spinner spinner = (Spinner) _$_findCachedViewById(ViewIds.parkingHomeSpinnerFloor);
         spinner.setAdapter(floorAdapter);
@@ -362,7 +357,7 @@ public final class ParkingHomeActivity extends BaseActivity {
         if (benefit != null) {
             showBenefitAppliedSnackbar();
         } else {
-            getViewModel().loadBenefits(BenefitType.PARKING);
+            getViewModel().getBenefits(BenefitType.PARKING);
         }
         AnalyticsLogger.INSTANCE.logScreen(new AnalyticsEvent("view-estacionamento", null, null, null, null, null, null, null, null, 510));
         AnalyticsLogger.INSTANCE.logViewItem(new ViewItemEvent("estacionamento", null, null, null, "view-estacionamento", null, null, null, null, null, null, "1", "pagamento-estacionamento", "example-mall", 0.0d, "estacionamento", 2030));
@@ -380,6 +375,20 @@ public final class ParkingHomeActivity extends BaseActivity {
             }
         }
         super.onActivityResult(requestCode, resultCode, intent);
+    }
+
+    /**
+     * What the toolbar's navigation button does when the bottom bar is hidden: back to the screen
+     * that opened the parking.
+     */
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> actionHandler = () -> {
+        onBackPressed();
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The cached view lookup under the name the listeners use. */
+    public View findCachedView(int id) {
+        return _$_findCachedViewById(id);
     }
 
     /**

@@ -1,6 +1,6 @@
 package br.com.garrora.customer.features.parking.home;
 
-import b2.a.a.i;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 import app.benefits.listing.ui.BenefitListingViewModel;
 
@@ -28,10 +28,10 @@ public final class ParkingViewModelProvider extends Lambda<BenefitListingViewMod
     }
 
     @Override
-    public Object invoke() {
+    public BenefitListingViewModel invoke() {
         LifecycleOwner owner = this.lifecycleOwner;
         org.koin.core.qualifier.Qualifier viewModelQualifier = this.qualifier;
         Function0 viewModelParameters = this.parameters;
-        return i.I(owner, Reflection.getOrCreateKotlinClass(BenefitListingViewModel.class), viewModelQualifier, viewModelParameters);
+        return (BenefitListingViewModel) ViewModelStoreOwnerExtKt.getViewModel((androidx.lifecycle.ViewModelStoreOwner) owner, viewModelQualifier, null, Reflection.getOrCreateKotlinClass(BenefitListingViewModel.class), viewModelParameters);
     }
 }

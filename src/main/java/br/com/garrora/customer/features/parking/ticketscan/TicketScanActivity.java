@@ -162,7 +162,7 @@ public final class TicketScanActivity extends BaseActivity {
                     // offered.
                     u.Y(stateView);
                     CustomPopup popup = new CustomPopup(TicketScanActivity.this);
-                    popup.setTitle(TicketScanActivity.this.getString(R.string.invalid_ticket));
+                    popup.title = TicketScanActivity.this.getString(R.string.invalid_ticket);
                     popup.setContent(TicketScanActivity.this.getString(R.string.the_ticket_code_could_not_be_recognized));
                     popup.setOkCallback(new TicketScanInvalidAction(this));
                     popup.show();
