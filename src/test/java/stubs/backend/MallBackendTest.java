@@ -113,7 +113,7 @@ public class MallBackendTest {
         assertEquals(8.0, obj("GET", p + "100200300", null, null).get("value").getAsDouble(), 0.001); // 1h35: first hours
         assertEquals(0.0, obj("GET", p + "100200301", null, null).get("value").getAsDouble(), 0.001); // 10 min: grace
         JsonObject fiveHours = obj("GET", p + "100200302&benefitId=301", null, null);
-        assertEquals(17.0, fiveHours.get("value").getAsDouble(), 0.001); // 8 + 3 started hours x 3
+        assertEquals("17.00", fiveHours.get("totalValue").getAsString()); // 8 + 3 started hours x 3
         assertEquals(8.5, fiveHours.get("benefitValue").getAsDouble(), 0.001); // 50% parking benefit
         assertEquals(51.0, obj("GET", p + "100200303", null, null).get("value").getAsDouble(), 0.001); // a day + 2h40
         call("GET", p + "999", null, null);

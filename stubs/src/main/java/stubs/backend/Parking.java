@@ -94,9 +94,11 @@ final class Parking {
         double benefit = Data.round(value * discountPercent(r.q("benefitId"), backend.userOrNull(r)) / 100);
         double total = Data.round(value - benefit);
         ZonedDateTime in = at(t.get("enteredAt").getAsLong());
-        return o("valid", !paid, "value", value, "valueText", Data.money(value), "benefitValue", benefit,
-                "benefitValueText", Data.money(benefit), "totalValue", String.format(Locale.US, "%.2f", total),
-                "totalValueText", Data.money(total), "ticket", s(t, "ticket"), "inDate", in.format(Data.DAY),
+        // "value" is what is left to pay (after the benefit), "totalValue" the ticket's whole amount:
+        // the app pays "value", asks for no card when it is zero, and shows "totalValue" as the value.
+        return o("valid", !paid, "value", total, "valueText", Data.money(total), "benefitValue", benefit,
+                "benefitValueText", Data.money(benefit), "totalValue", String.format(Locale.US, "%.2f", value),
+                "totalValueText", Data.money(value), "ticket", s(t, "ticket"), "inDate", in.format(Data.DAY),
                 "inTime", in.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")), "duration", Data.duration(minutes(t)));
     }
 
