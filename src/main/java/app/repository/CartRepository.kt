@@ -4,9 +4,9 @@ import br.com.garrora.customer.api.CartApi
 import br.com.garrora.customer.model.marketplace.cart.Cart
 import br.com.garrora.customer.model.marketplace.cart.CartQuantityItem
 import app.util.network.ApiResult
-import common.network.safeApiCall
+import app.util.network.safeApiCall
 import retrofit2.Response
-import w1.l.a.g
+import com.orhanobut.hawk.Hawk
 
 /**
  * api is a var, so it can be replaced after construction.
@@ -17,10 +17,10 @@ class CartRepository(
 ) {
 
     fun saveCart(cart: Cart) {
-        g.d("CART", cart)
+        Hawk.put("CART", cart)
     }
     fun saveCartId(cartId: String) {
-        g.d("CART_ID", cartId)
+        Hawk.put("CART_ID", cartId)
     }
     suspend fun getCart(): ApiResult<Response<Cart>> {
 
@@ -37,7 +37,7 @@ class CartRepository(
                 ?: safeApiCall({ createCartCoroutine() }, "")
     }
 
-    fun saveItemsQuantity(qty: Int) = g.d("CART_ITEMS_QUANTITY" , qty)
+    fun saveItemsQuantity(qty: Int) = Hawk.put("CART_ITEMS_QUANTITY" , qty)
 
     /**
      * Sends the new quantity with sellerId for the item in the stored cart; on success the
