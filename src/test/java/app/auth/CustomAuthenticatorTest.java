@@ -41,7 +41,7 @@ import retrofit2.HttpException;
 import stubs.backend.Accounts;
 import testsupport.TestBackend;
 
-/** Job 6: a request answered 401 signs in again with the refresh token, or gives up. */
+/** Job 6: a request answered 401 signs in again with the refresh token, or opens the login screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CustomAuthenticatorTest {
@@ -115,5 +115,9 @@ public class CustomAuthenticatorTest {
         }
         assertEquals("expired", Hawk.get("TOKEN"));
         assertTrue(Hawk.contains("REFRESH_TOKEN"));
+        // The user must log in again: the login screen opens in a new task.
+        android.content.Intent login = shadowOf(app).getNextStartedActivity();
+        assertEquals("br.com.garrora.customer.features.main.LoginActivity", login.getComponent().getClassName());
+        assertTrue(login.getBooleanExtra("NEED_TO_REFRESH_TOKEN", false));
     }
 }
