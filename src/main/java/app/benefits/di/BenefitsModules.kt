@@ -3,10 +3,13 @@ package app.benefits.di
 import app.benefit.data.BenefitRepository
 import app.benefit.details.BenefitTracking
 import app.benefit.details.BenefitsDetailsUseCase
+import app.benefits.listing.ui.BenefitListingHelper
+import app.benefits.listing.ui.BenefitListingViewModel
 import app.benefits.receipt.tutorial.ScanTutorialItemFactory
 import app.network.ApiClientFactory
 import app.network.BaseUrl
 import br.com.garrora.customer.api.BenefitApi
+import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
@@ -36,5 +39,6 @@ val benefitsModule = module {
     viewModel(definition = BenefitsFilterDefinition.INSTANCE)
     factory(definition = BenefitsMapperDefinition.INSTANCE)
     viewModel(definition = BenefitsHistoryDefinition.INSTANCE)
+    viewModel { BenefitListingViewModel(get(), get(), BenefitListingHelper(), androidApplication()) }
     scope(named("benefits"), BenefitsModule.INSTANCE)
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.event.AnalyticsEvent
 import app.analytics2.AnalyticsLogger
 import app.benefit.data.BenefitRepository
+import app.benefit.data.makeBenefitsRequest
 import app.navigation2.Navigator
 import app.ui.BaseViewModel
 import app.util.network.ApiResult
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class BenefitListingViewModel(
   private val benefitRepository: BenefitRepository,
-  override val navigation: Navigator,
+  val navigation: Navigator,
   private val tracking: BenefitListingHelper,
   application: Application
 ) : BaseViewModel(application) {
