@@ -11,6 +11,7 @@ public final class LayoutIds {
 
     public static final int activity_marketplace_home = R.layout.activity_marketplace_home;
     public static final int activity_product_categories = R.layout.activity_product_categories;
+    public static final int activity_image_gallery = R.layout.activity_image_gallery;
     public static final int activity_stores = R.layout.activity_stores;
     public static final int fragment_color_bottom_sheet = R.layout.fragment_color_bottom_sheet;
     public static final int fragment_price_bottom_sheet = R.layout.fragment_price_bottom_sheet;

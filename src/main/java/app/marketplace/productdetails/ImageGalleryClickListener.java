@@ -16,7 +16,7 @@ public final class ImageGalleryClickListener implements View.OnClickListener {
         w1.g.a.c.b.g(w1.g.a.c.b.c_2.Clicked, view);
         try {
             // The closing call runs in finally even if the activity's handler throws.
-            activity.j_2.a();
+            activity.onBackPressed();
         } finally {
             w1.g.a.c.b.i(w1.g.a.c.b.c_2.Clicked);
         }
