@@ -43,27 +43,27 @@ public final class ProductSearchFilterAction extends Lambda<Unit> implements Fun
                         ProductSearchResultActivity.getViewModelOf((ProductSearchResultActivity)this.activity).tracker.track(FilterCategory.CATEGORY.label, ((ProductSearchResultActivity)this.activity).screenName);
                         // Each sheet is shown under its own tag string. The category sheet's tag
                         // is "CategoryFilterAdapter".
-                        ProductSearchResultActivity.getCategoryFilterBottomSheet((ProductSearchResultActivity)this.activity).D0(((ProductSearchResultActivity)this.activity).r(), "CategoryFilterAdapter");
+                        ProductSearchResultActivity.getCategoryFilterBottomSheet((ProductSearchResultActivity)this.activity).show(((ProductSearchResultActivity)this.activity).getSupportFragmentManager(), "CategoryFilterAdapter");
                         return Unit.INSTANCE;
                     }
                     ProductSearchResultActivity.getViewModelOf((ProductSearchResultActivity)this.activity).tracker.track(FilterCategory.STORE.label, ((ProductSearchResultActivity)this.activity).screenName);
                     // The store sheet uses the tag "StoreFilterBottomSheet".
-                    ProductSearchResultActivity.getStoreFilterBottomSheet((ProductSearchResultActivity)this.activity).D0(((ProductSearchResultActivity)this.activity).r(), "StoreFilterBottomSheet");
+                    ProductSearchResultActivity.getStoreFilterBottomSheet((ProductSearchResultActivity)this.activity).show(((ProductSearchResultActivity)this.activity).getSupportFragmentManager(), "StoreFilterBottomSheet");
                     return Unit.INSTANCE;
                 }
                 ProductSearchResultActivity.getViewModelOf((ProductSearchResultActivity)this.activity).tracker.track(FilterCategory.COLOR.label, ((ProductSearchResultActivity)this.activity).screenName);
                 // The color sheet uses the tag "ColorFilterBottomSheet".
-                ProductSearchResultActivity.getColorFilterBottomSheet((ProductSearchResultActivity)this.activity).D0(((ProductSearchResultActivity)this.activity).r(), "ColorFilterBottomSheet");
+                ProductSearchResultActivity.getColorFilterBottomSheet((ProductSearchResultActivity)this.activity).show(((ProductSearchResultActivity)this.activity).getSupportFragmentManager(), "ColorFilterBottomSheet");
                 return Unit.INSTANCE;
             }
             ProductSearchResultActivity.getViewModelOf((ProductSearchResultActivity)this.activity).tracker.track(FilterCategory.PRICE.label, ((ProductSearchResultActivity)this.activity).screenName);
             // The price sheet uses the tag "PriceBottomSheet".
-            ProductSearchResultActivity.getPriceBottomSheet((ProductSearchResultActivity)this.activity).D0(((ProductSearchResultActivity)this.activity).r(), "PriceBottomSheet");
+            ProductSearchResultActivity.getPriceBottomSheet((ProductSearchResultActivity)this.activity).show(((ProductSearchResultActivity)this.activity).getSupportFragmentManager(), "PriceBottomSheet");
             return Unit.INSTANCE;
         }
         ProductSearchResultActivity.getViewModelOf((ProductSearchResultActivity)this.activity).tracker.track(FilterCategory.SORT.label, ((ProductSearchResultActivity)this.activity).screenName);
         // The sort sheet uses the tag "SortBottomSheet".
-        ProductSearchResultActivity.getSortBottomSheet((ProductSearchResultActivity)this.activity).D0(((ProductSearchResultActivity)this.activity).r(), "SortBottomSheet");
+        ProductSearchResultActivity.getSortBottomSheet((ProductSearchResultActivity)this.activity).show(((ProductSearchResultActivity)this.activity).getSupportFragmentManager(), "SortBottomSheet");
         return Unit.INSTANCE;
     }
 }

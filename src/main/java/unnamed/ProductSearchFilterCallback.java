@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * One callback class serves three filter sheets. Kind 0 is color, 1 is store and 2 is category.
  * Each branch runs the same steps in the same order.
  */
-public final class ProductSearchFilterCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function2<String, Integer, kotlin.Unit> {
+public final class ProductSearchFilterCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function2<Object, Object, kotlin.Unit> {
     public final Object activity;
     public final int filterKind;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final kotlin.Unit invoke(Object obj, Object obj2) {
         switch (this.filterKind) {
             case 0:
                 // A null selection is allowed. It sets the flag false, skips tracking, and is

@@ -22,29 +22,29 @@ public final class ProductSearchFilterFunction extends Lambda<Unit> implements F
         switch (this.index) {
             case 0:
                 ProductSearchActivity.getViewModelOf((ProductSearchActivity) this.target).tracker.trackFilter(FilterCategory.SORT.label, ((ProductSearchActivity) this.target).screenName);
-                ProductSearchActivity.getSortSheetOf((ProductSearchActivity) this.target).D0(((ProductSearchActivity) this.target).r(), "SortBottomSheet");
+                ProductSearchActivity.getSortSheetOf((ProductSearchActivity) this.target).show(((ProductSearchActivity) this.target).getSupportFragmentManager(), "SortBottomSheet");
                 unit = Unit.INSTANCE;
                 break;
             case 1:
                 ProductSearchActivity.getViewModelOf((ProductSearchActivity) this.target).tracker.trackFilter(FilterCategory.PRICE.label, ((ProductSearchActivity) this.target).screenName);
-                ProductSearchActivity.getPriceFilterSheetOf((ProductSearchActivity) this.target).D0(((ProductSearchActivity) this.target).r(), "PriceBottomSheet");
+                ProductSearchActivity.getPriceFilterSheetOf((ProductSearchActivity) this.target).show(((ProductSearchActivity) this.target).getSupportFragmentManager(), "PriceBottomSheet");
                 unit = Unit.INSTANCE;
                 break;
             case 2:
                 ProductSearchActivity.getViewModelOf((ProductSearchActivity) this.target).tracker.trackFilter(FilterCategory.COLOR.label, ((ProductSearchActivity) this.target).screenName);
-                ProductSearchActivity.getColorFilterSheetOf((ProductSearchActivity) this.target).D0(((ProductSearchActivity) this.target).r(), "ColorFilterBottomSheet");
+                ProductSearchActivity.getColorFilterSheetOf((ProductSearchActivity) this.target).show(((ProductSearchActivity) this.target).getSupportFragmentManager(), "ColorFilterBottomSheet");
                 unit = Unit.INSTANCE;
                 break;
             case 3:
                 ProductSearchActivity.getViewModelOf((ProductSearchActivity) this.target).tracker.trackFilter(FilterCategory.STORE.label, ((ProductSearchActivity) this.target).screenName);
-                ProductSearchActivity.getStoreFilterSheetOf((ProductSearchActivity) this.target).D0(((ProductSearchActivity) this.target).r(), "StoreFilterBottomSheet");
+                ProductSearchActivity.getStoreFilterSheetOf((ProductSearchActivity) this.target).show(((ProductSearchActivity) this.target).getSupportFragmentManager(), "StoreFilterBottomSheet");
                 unit = Unit.INSTANCE;
                 break;
             case 4:
                 ProductSearchActivity.getViewModelOf((ProductSearchActivity) this.target).tracker.trackFilter(FilterCategory.CATEGORY.label, ((ProductSearchActivity) this.target).screenName);
                 // This case passes "CategoryFilterAdapter", not a name ending in BottomSheet like
                 // the other cases.
-                ProductSearchActivity.getCategoryFilterSheetOf((ProductSearchActivity) this.target).D0(((ProductSearchActivity) this.target).r(), "CategoryFilterAdapter");
+                ProductSearchActivity.getCategoryFilterSheetOf((ProductSearchActivity) this.target).show(((ProductSearchActivity) this.target).getSupportFragmentManager(), "CategoryFilterAdapter");
                 unit = Unit.INSTANCE;
                 break;
             case 5:

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
  * is the selected value, and null clears that filter. The second is an int passed through to
  * selectFilterChip.
  */
-public final class ProductSearchFilterLambda extends Lambda<Unit> implements Function2<String, Integer, Unit> {
+public final class ProductSearchFilterLambda extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     // Selects which of the merged lambda bodies runs
     public final int $id;
     public final Object receiver$0;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final kotlin.Unit invoke(Object obj, Object obj2) {
         int i = this.$id;
         if (i == 0) {
             String str2 = (String) obj;

@@ -22,12 +22,12 @@ public final class ProductSearchSortLambda extends Lambda<Unit> implements Funct
     public final Object receiver$0;
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         int i = this.$id;
         if (i == 0) {
             // The sort label is recorded before the sheet opens and before tracking.
             ProductSearchResultActivity.onSortSelected((ProductSearchResultActivity) this.receiver$0, "Ordenação");
-            ProductSearchResultActivity.getSortBottomSheet((ProductSearchResultActivity) this.receiver$0).open();
+            ProductSearchResultActivity.getSortBottomSheet((ProductSearchResultActivity) this.receiver$0).dismiss();
             ((ProductSearchResultActivity) this.receiver$0).getViewModel().analytics.trackFilterTouch(FilterCategory.SORT, ((ProductSearchResultActivity) this.receiver$0).screenName);
             return Unit.INSTANCE;
         } else if (i == 1) {
@@ -43,7 +43,7 @@ public final class ProductSearchSortLambda extends Lambda<Unit> implements Funct
             } else {
                 // With a filter stored, the sheet, chip, tracking, stored filter and search are
                 // updated in that order. The chip gets false and 0.
-                ProductSearchResultActivity.getColorFilterBottomSheet((ProductSearchResultActivity) this.receiver$0).z0(false, false);
+                ProductSearchResultActivity.getColorFilterBottomSheet((ProductSearchResultActivity) this.receiver$0).dismiss();
                 ((ProductSearchResultActivity) this.receiver$0).updateFilterChip(filterCategory, false, 0);
                 ((ProductSearchResultActivity) this.receiver$0).getViewModel().analytics.trackFilterTouch(filterCategory, ((ProductSearchResultActivity) this.receiver$0).screenName);
                 ((ProductSearchResultActivity) this.receiver$0).getViewModel().filters.setColors(null);
@@ -58,7 +58,7 @@ public final class ProductSearchSortLambda extends Lambda<Unit> implements Funct
             if (ProductSearchResultActivity.getViewModelOf((ProductSearchResultActivity) this.receiver$0).filters.getStores() == null) {
                 ProductSearchResultActivity.getStoreFilterBottomSheet((ProductSearchResultActivity) this.receiver$0).adapter.h();
             } else {
-                ProductSearchResultActivity.getStoreFilterBottomSheet((ProductSearchResultActivity) this.receiver$0).z0(false, false);
+                ProductSearchResultActivity.getStoreFilterBottomSheet((ProductSearchResultActivity) this.receiver$0).dismiss();
                 ((ProductSearchResultActivity) this.receiver$0).updateFilterChip(filterCategory2, false, 0);
                 ((ProductSearchResultActivity) this.receiver$0).getViewModel().analytics.trackFilterTouch(filterCategory2, ((ProductSearchResultActivity) this.receiver$0).screenName);
                 ((ProductSearchResultActivity) this.receiver$0).getViewModel().filters.setStores(null);
@@ -72,7 +72,7 @@ public final class ProductSearchSortLambda extends Lambda<Unit> implements Funct
             if (ProductSearchResultActivity.getViewModelOf((ProductSearchResultActivity) this.receiver$0).filters.getCategories() == null) {
                 ProductSearchResultActivity.getCategoryFilterBottomSheet((ProductSearchResultActivity) this.receiver$0).adapter.h();
             } else {
-                ProductSearchResultActivity.getCategoryFilterBottomSheet((ProductSearchResultActivity) this.receiver$0).z0(false, false);
+                ProductSearchResultActivity.getCategoryFilterBottomSheet((ProductSearchResultActivity) this.receiver$0).dismiss();
                 ((ProductSearchResultActivity) this.receiver$0).updateFilterChip(filterCategory3, false, 0);
                 ((ProductSearchResultActivity) this.receiver$0).getViewModel().analytics.trackFilterTouch(filterCategory3, ((ProductSearchResultActivity) this.receiver$0).screenName);
                 ((ProductSearchResultActivity) this.receiver$0).getViewModel().filters.setCategories(null);
@@ -95,7 +95,7 @@ public final class ProductSearchSortLambda extends Lambda<Unit> implements Funct
                 productSearchResultActivity5.performSearch(productSearchResultActivity5.searchText, false);
                 // Unlike branches 2 to 4, the price sheet's z0 call comes after the search, not
                 // before it.
-                ProductSearchResultActivity.getPriceBottomSheet((ProductSearchResultActivity) this.receiver$0).z0(false, false);
+                ProductSearchResultActivity.getPriceBottomSheet((ProductSearchResultActivity) this.receiver$0).dismiss();
             }
             return Unit.INSTANCE;
         } else {

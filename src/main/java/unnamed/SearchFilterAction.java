@@ -34,7 +34,7 @@ public final class SearchFilterAction extends kotlin.jvm.internal.Lambda<kotlin.
                 // The sort label is applied before the sort sheet is used and the event is
                 // tracked. This branch never calls searchProducts itself.
                 ProductSearchActivity.applySort((ProductSearchActivity) this.instance, "Ordenação");
-                ProductSearchActivity.getSortSheetOf((ProductSearchActivity) this.instance).N0();
+                ProductSearchActivity.getSortSheetOf((ProductSearchActivity) this.instance).dismiss();
                 ((ProductSearchActivity) this.instance).getViewModel2().tracker.trackFilter(FilterCategory.SORT, ((ProductSearchActivity) this.instance).screenName);
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -50,12 +50,12 @@ public final class SearchFilterAction extends kotlin.jvm.internal.Lambda<kotlin.
                 // With no colors set, only the sheet is touched. Nothing is tracked, no filter is
                 // cleared and no search runs.
                 if (ProductSearchActivity.getViewModelOf((ProductSearchActivity) this.instance).filter.getColors() == null) {
-                    ProductSearchActivity.getColorFilterSheetOf((ProductSearchActivity) this.instance).p0.h();
+                    ProductSearchActivity.getColorFilterSheetOf((ProductSearchActivity) this.instance).adapter.h();
                     return kotlin.Unit.INSTANCE;
                 }
                 // Colors are cleared before the search is repeated with currentSearch, so the new
                 // search is issued after the filter change.
-                ProductSearchActivity.getColorFilterSheetOf((ProductSearchActivity) this.instance).z0(false, false);
+                ProductSearchActivity.getColorFilterSheetOf((ProductSearchActivity) this.instance).dismiss();
                 ((ProductSearchActivity) this.instance).setFilterState(filterCategory, false, 0);
                 ((ProductSearchActivity) this.instance).getViewModel2().tracker.trackFilter(filterCategory, ((ProductSearchActivity) this.instance).screenName);
                 ((ProductSearchActivity) this.instance).getViewModel2().filter.setColors(null);
@@ -64,11 +64,11 @@ public final class SearchFilterAction extends kotlin.jvm.internal.Lambda<kotlin.
             case 3:
                 FilterCategory filterCategory2 = FilterCategory.STORE;
                 if (ProductSearchActivity.getViewModelOf((ProductSearchActivity) this.instance).filter.getStores() == null) {
-                    ProductSearchActivity.getStoreFilterSheetOf((ProductSearchActivity) this.instance).p0.h();
+                    ProductSearchActivity.getStoreFilterSheetOf((ProductSearchActivity) this.instance).adapter.h();
                     return kotlin.Unit.INSTANCE;
                 }
                 // These are the same steps as the color case, applied to stores.
-                ProductSearchActivity.getStoreFilterSheetOf((ProductSearchActivity) this.instance).z0(false, false);
+                ProductSearchActivity.getStoreFilterSheetOf((ProductSearchActivity) this.instance).dismiss();
                 ((ProductSearchActivity) this.instance).setFilterState(filterCategory2, false, 0);
                 ((ProductSearchActivity) this.instance).getViewModel2().tracker.trackFilter(filterCategory2, ((ProductSearchActivity) this.instance).screenName);
                 ((ProductSearchActivity) this.instance).getViewModel2().filter.setStores(null);
@@ -77,11 +77,11 @@ public final class SearchFilterAction extends kotlin.jvm.internal.Lambda<kotlin.
             case 4:
                 FilterCategory filterCategory3 = FilterCategory.CATEGORY;
                 if (ProductSearchActivity.getViewModelOf((ProductSearchActivity) this.instance).filter.getCategories() == null) {
-                    ProductSearchActivity.getCategoryFilterSheetOf((ProductSearchActivity) this.instance).p0.h();
+                    ProductSearchActivity.getCategoryFilterSheetOf((ProductSearchActivity) this.instance).adapter.h();
                     return kotlin.Unit.INSTANCE;
                 }
                 // These are the same steps as the color case, applied to categories.
-                ProductSearchActivity.getCategoryFilterSheetOf((ProductSearchActivity) this.instance).z0(false, false);
+                ProductSearchActivity.getCategoryFilterSheetOf((ProductSearchActivity) this.instance).dismiss();
                 ((ProductSearchActivity) this.instance).setFilterState(filterCategory3, false, 0);
                 ((ProductSearchActivity) this.instance).getViewModel2().tracker.trackFilter(filterCategory3, ((ProductSearchActivity) this.instance).screenName);
                 ((ProductSearchActivity) this.instance).getViewModel2().filter.setCategories(null);
@@ -93,14 +93,14 @@ public final class SearchFilterAction extends kotlin.jvm.internal.Lambda<kotlin.
                 // maxPrice, and nothing else happens.
                 if (ProductSearchActivity.getViewModelOf((ProductSearchActivity) this.instance).filter.getPriceRange() == null) {
                     PriceFilterSheet priceFilterSheet = ProductSearchActivity.getPriceFilterSheetOf((ProductSearchActivity) this.instance);
-                    ((RangeBar) priceFilterSheet.findCachedView(ViewIds.rangeBar)).m(priceFilterSheet.minPrice, priceFilterSheet.maxPrice);
+                    ((RangeBar) priceFilterSheet.findCachedView(ViewIds.rangeBar)).m(priceFilterSheet.minIndex, priceFilterSheet.maxIndex);
                     return kotlin.Unit.INSTANCE;
                 }
                 ((ProductSearchActivity) this.instance).setFilterState(filterCategory4, false, null);
                 ((ProductSearchActivity) this.instance).getViewModel2().tracker.trackFilter(filterCategory4, ((ProductSearchActivity) this.instance).screenName);
                 ((ProductSearchActivity) this.instance).getViewModel2().filter.setPriceRange(null);
                 ((ProductSearchActivity) this.instance).searchProducts(((ProductSearchActivity) this.instance).currentSearch, false);
-                ProductSearchActivity.getPriceFilterSheetOf((ProductSearchActivity) this.instance).z0(false, false);
+                ProductSearchActivity.getPriceFilterSheetOf((ProductSearchActivity) this.instance).dismiss();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw null;

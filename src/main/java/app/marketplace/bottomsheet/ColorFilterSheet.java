@@ -118,5 +118,11 @@ public final class ColorFilterSheet extends BaseBottomSheetDialogFragment {
         this.onApply = (kotlin.jvm.functions.Function2<String, Integer, kotlin.Unit>) onApply;
         this.onClear = onClear;
         this.adapter = new ColorSelectionAdapter();
+        this.filterAdapter = this.adapter;
     }
+
+    /**
+     * The sheet's values, as the search answer fills them (the same adapter).
+     */
+    public ColorSelectionAdapter filterAdapter;
 }

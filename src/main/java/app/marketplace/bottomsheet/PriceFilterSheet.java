@@ -273,4 +273,19 @@ public final class PriceFilterSheet extends BaseBottomSheetDialogFragment
         this.onRangeChanged = (Function2<String, String, Unit>) onRangeChanged;
         this.priceAdapter = new PriceBarAdapter();
     }
+
+    /**
+     * The price bar of a search's answer.
+     */
+    public final void setValues(PriceBar priceBar) {
+        setPriceBar(priceBar);
+    }
+
+    public View findCachedView(int viewId) {
+        return _$_findCachedViewById(viewId);
+    }
+
+    public View findCachedViewById(int viewId) {
+        return _$_findCachedViewById(viewId);
+    }
 }

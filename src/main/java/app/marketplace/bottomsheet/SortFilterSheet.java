@@ -162,4 +162,11 @@ public final class SortFilterSheet extends BaseBottomSheetDialogFragment
         this.onClear = onClear;
         this.sortAdapter = new SortOptionsAdapter();
     }
+
+    /**
+     * The sort options of a search's first answer.
+     */
+    public final void setValues(List<String> options) {
+        setSortOptions(options);
+    }
 }

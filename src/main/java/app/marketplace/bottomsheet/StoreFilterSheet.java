@@ -113,5 +113,11 @@ public final class StoreFilterSheet extends BaseBottomSheetDialogFragment {
         this.onApply = (kotlin.jvm.functions.Function2<String, Integer, kotlin.Unit>) onApply;
         this.onClear = onClear;
         this.adapter = new ValueFilterAdapter();
+        this.filterAdapter = this.adapter;
     }
+
+    /**
+     * The sheet's values, as the search answer fills them (the same adapter).
+     */
+    public ValueFilterAdapter filterAdapter;
 }

@@ -149,5 +149,13 @@ public final class StoreFilterSheet2 extends BaseBottomSheetDialogFragment
         this.onApply = (Function2<String, Integer, Unit>) onApply;
         this.onClear = onClear;
         this.storeAdapter = new StoreFilterSection();
+        this.filterAdapter = this.storeAdapter;
+        this.adapter = this.storeAdapter;
     }
+
+    /**
+     * The sheet's values, as the search answer fills them (the same adapter).
+     */
+    public StoreFilterSection filterAdapter;
+    public StoreFilterSection adapter;
 }

@@ -1,6 +1,8 @@
 package app.marketplace.productdetails
 
+import androidx.lifecycle.viewModelScope
 import br.com.garrora.customer.api.getProductDetailsAsync
+import v1.w.g0
 import br.com.garrora.customer.model.marketplace.productdetails.ProductDetails
 
 /**
@@ -8,3 +10,10 @@ import br.com.garrora.customer.model.marketplace.productdetails.ProductDetails
  */
 internal suspend fun ProductDetailsViewModel.getProductDetailsContinuation(productId: Int): ProductDetails =
     productRepository.api.getProductDetailsAsync(productId)
+
+/**
+ * Fetches the product's details into productDetails (loading, then the details or the error code).
+ */
+fun ProductDetailsViewModel.getProductDetails(productId: Int) {
+    viewModelScope.g0(mutableProductDetails) { getProductDetailsContinuation(productId) }
+}

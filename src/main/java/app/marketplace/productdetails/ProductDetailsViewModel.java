@@ -19,6 +19,7 @@ import kotlin.reflect.KProperty;
 
 import app.navigation2.Navigator2;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import v1.w.u;
 
@@ -32,7 +33,7 @@ public final class ProductDetailsViewModel extends BaseViewModel {
     public final ProductRepository productRepository;
     public final MutableLiveData<Resource<ProductDetails>> mutableProductDetails;
     public final ProductUrlBuilder tracking;
-    public final LiveDataProperty productDetails;
+    private final LiveDataProperty productDetails;
 
     static {
         // This array has exactly one entry. It describes productDetails and its getter
@@ -174,5 +175,12 @@ public final class ProductDetailsViewModel extends BaseViewModel {
                 );
 
         AnalyticsLogger.INSTANCE.logEvent(mAnalyticsEvent);
+    }
+
+    /**
+     * The product's details: loading, then the details or the error code.
+     */
+    public final LiveData<Resource<ProductDetails>> getProductDetails() {
+        return (LiveData<Resource<ProductDetails>>) productDetails.getValue($$delegatedProperties[0]);
     }
 }

@@ -10,4 +10,11 @@ public final class ProductUrlBuilder {
         // "null".
         return "mkt-produtos/" + str + '/' + str2 + '/' + str3 + '/' + str4;
     }
+
+    /**
+     * The screen name of a product's details, the same path as buildPath.
+     */
+    public final String getDetailScreen(String category, String subCategory, String seller, String name) {
+        return buildPath(category, subCategory, seller, name);
+    }
 }

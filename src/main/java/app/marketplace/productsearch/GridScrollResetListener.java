@@ -32,14 +32,7 @@ public final class GridScrollResetListener implements ViewTreeObserver.OnGlobalL
             this.viewTreeObserver.removeOnGlobalLayoutListener(this);
             // Rola a grade de volta para o primeiro item
             GridLayoutManager manager = this.owner.this$0.gridLayoutManager;
-            manager.A = 0;
-            manager.B = 0;
-            LinearLayoutManager.d savedState = manager.C;
-            if (savedState != null) {
-                savedState.g = -1;
-            }
-
-            manager.P0();
+            manager.scrollToPositionWithOffset(0, 0);
         } else {
             this.view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         }

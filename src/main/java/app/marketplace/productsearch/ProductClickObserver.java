@@ -26,7 +26,7 @@ public final class ProductClickObserver<T> implements Observer<T> {
         // The three events are independent. One tap can log the store, category and featured
         // events together, or none of them.
         if (ProductSearchResultActivity.getSelectedStore(activity) != null) {
-            ProductSearchResultViewModel viewModel = activity.getViewModel();
+            ProductSearchViewModel viewModel = activity.getViewModel();
             String productName = item.getProductName();
             String sellerName = item.getSellerName();
             AnalyticsLogger.logEvent(new AnalyticsEvent("produtos", "touch", productName,
@@ -34,7 +34,7 @@ public final class ProductClickObserver<T> implements Observer<T> {
                     sellerName, null, null, null, null, null, 1984));
         }
         if (activity.getCategory() != null) {
-            ProductSearchResultViewModel viewModel = activity.getViewModel();
+            ProductSearchViewModel viewModel = activity.getViewModel();
             String productName = item.getProductName();
             String categoryType = activity.parentCategoryName;
             String productCategory = item.getProductCategory();
@@ -52,7 +52,7 @@ public final class ProductClickObserver<T> implements Observer<T> {
                     "mkt-busca-produtos-destaque",
                     productCategory, sellerName, "padrao", null, null, null, null, 1920));
         }
-        ProductSearchResultViewModel viewModel = activity.getViewModel();
+        ProductSearchViewModel viewModel = activity.getViewModel();
         // Product and item ids arrive as strings. parseInt throws NumberFormatException on
         // non-numeric values, and navigation is then not reached.
         int productId = Integer.parseInt(item.getProductId());

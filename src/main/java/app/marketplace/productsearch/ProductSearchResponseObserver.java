@@ -43,7 +43,7 @@ public final class ProductSearchResponseObserver<T> implements Observer<T> {
             activity.getCarouselFilterAdapter().setItems(activity.filterKeys);
             SortFilterSheet sortSheet = ProductSearchActivity.sortSheetOf(activity);
             List<OrderTypes> orderTypes = response.getOrderTypes();
-            ArrayList<String> labels = new ArrayList<>(b2.a.a.i.q(orderTypes, 10));
+            ArrayList<String> labels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(orderTypes, 10));
             for (OrderTypes types : orderTypes) {
                 labels.add(types.getOrderLabel());
             }

@@ -6,7 +6,7 @@ import br.com.garrora.customer.model.marketplace.OrderTypes;
 import br.com.garrora.customer.model.marketplace.ProductSearchListResponse;
 import br.com.garrora.customer.model.marketplace.Value;
 
-import app.marketplace.productsearch.bottomsheet.CategoryFilterSheet;
+import app.marketplace.bottomsheet.StoreFilterSheet2;
 import app.marketplace.bottomsheet.ColorFilterSheet;
 import app.marketplace.bottomsheet.SortFilterSheet;
 import app.marketplace.bottomsheet.StoreFilterSheet;
@@ -45,7 +45,7 @@ public final class ProductSearchResultObserver<T> implements androidx.lifecycle.
             this.this$0.getCarouselFilterAdapter().setItems(this.this$0.selectedFilterLabels);
             SortFilterSheet sortSheet = ProductSearchResultActivity.access$getSortBottomSheet(this.this$0);
             Iterable orderTypes = response.getOrderTypes();
-            ArrayList<String> orderTypesLabels = new ArrayList<>(b2.a.a.i.q(orderTypes, 10));
+            ArrayList<String> orderTypesLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(orderTypes, 10));
             for (OrderTypes types : (Iterable<OrderTypes>) orderTypes) {
                 orderTypesLabels.add(types.getOrderLabel());
             }
@@ -73,7 +73,7 @@ public final class ProductSearchResultObserver<T> implements androidx.lifecycle.
                 }
             } else if (Intrinsics.areEqual(title, FilterCategory.STORE.label)) {
                 String stores = activity.getViewModel().filterParams.getStores();
-                StoreFilterSheet storeSheet = activity.storeFilterBottomSheet;
+                StoreFilterSheet2 storeSheet = activity.storeFilterBottomSheet;
                 List<Value> values = item.getValues();
                 if (stores == null || stores.length() == 0) {
                     storeSheet.filterAdapter.setValues(values);
@@ -82,7 +82,7 @@ public final class ProductSearchResultObserver<T> implements androidx.lifecycle.
                 }
             } else if (Intrinsics.areEqual(title, FilterCategory.CATEGORY.label)) {
                 String categories = activity.getViewModel().filterParams.getCategories();
-                CategoryFilterSheet categorySheet = activity.categoryFilterBottomSheet;
+                StoreFilterSheet categorySheet = activity.categoryFilterBottomSheet;
                 List<Value> values = item.getValues();
                 if (categories == null || categories.length() == 0) {
                     categorySheet.filterAdapter.setValues(values);

@@ -30,8 +30,8 @@ class ProductSearchViewModel(
     private val productRepository: ProductRepository,
     private val productSearchActivityTracking: MarketplaceEvents,
     private val productSearchResultActivityTracking: MarketplaceUrls,
-    private val searchFiltersTracking: SearchFilterTracking,
-    val navigation: Navigator2,
+    @JvmField val searchFiltersTracking: SearchFilterTracking,
+    @JvmField val navigation: Navigator2,
     application: Application
 ) : BaseViewModel(application), FilterListener {
 
@@ -42,7 +42,7 @@ class ProductSearchViewModel(
     /**
      * The same instance is handed to every data source factory this builds.
      */
-    val filterParams = ProductFilterParams()
+    @JvmField val filterParams = ProductFilterParams()
     var state = SearchState.INITIAL
         private set
     private val autocompleteResult = q<Resource<AutocompleteResponse>>()
@@ -134,4 +134,21 @@ class ProductSearchViewModel(
             productRepository.api.getAutocompleteAsync(query)
         }
     }
+
+    // The filter parameters and trackers under the names the search screens and their Java
+    // listeners read them by.
+    @JvmField val filter = filterParams
+    @JvmField val filters = filterParams
+    @JvmField val tracker = searchFiltersTracking
+    @JvmField val analytics = searchFiltersTracking
+    @JvmField val filterTracker = searchFiltersTracking
+    @JvmField val searchFilter = filterParams
+    val filterAnalytics get() = searchFiltersTracking
+    @JvmField val marketplaceUrls = productSearchResultActivityTracking
+
+    /** A typed search is tracked when it is submitted. */
+    fun saveRecentSearch(query: String) = trackSearch(query)
+
+    /** Suggestions for the text typed so far. */
+    fun fetchAutocomplete(query: String) = loadAutocompleteSuggestions(query)
 }

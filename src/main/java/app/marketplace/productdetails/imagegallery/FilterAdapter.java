@@ -86,4 +86,11 @@ public final class FilterAdapter extends RecyclerView.Adapter<PlaceholderViewHol
     public final int getItemCount() {
         return this.filters.size();
     }
+
+    /**
+     * The filter rows, as the product screen fills them.
+     */
+    public final ArrayList<FilterItem> getItems() {
+        return filters;
+    }
 }

@@ -25,4 +25,12 @@ public final class MarketplaceUrls {
     public final String getAutocompleteUrl2(String category, String subCategory) {
         return categoryUrl(category, subCategory);
     }
+
+    public final String storePath(String storeName) {
+        return storeUrl(storeName);
+    }
+
+    public final String categoryPath(String category, String subCategory) {
+        return categoryUrl(category, subCategory);
+    }
 }

@@ -131,4 +131,25 @@ public final class SearchFilterTracking {
     public final void track(String label, String screenView) {
         trackFilterApplied(label, screenView);
     }
+
+    /**
+     * A filter value was chosen in a sheet.
+     */
+    public final void trackFilterSelection(String selection, String screenView) {
+        trackFilterApplied(selection, screenView);
+    }
+
+    /**
+     * A price range was chosen: the values of the two pins.
+     */
+    public final void trackPriceRange(String min, String max, String screenView) {
+        trackFilterApplied(min + "," + max, screenView);
+    }
+
+    /**
+     * A price range was applied, as "min,max".
+     */
+    public final void trackPriceSelection(String range, String screenView) {
+        trackFilterApplied(range, screenView);
+    }
 }

@@ -146,4 +146,23 @@ public abstract class AbstractValueFilterAdapter extends RecyclerView.Adapter<Re
             this.filterController.clearSelection();
         }
     }
+
+    /**
+     * The values of a search with no filter of this kind applied: shown with nothing selected.
+     */
+    public void showValues(List<Value> list) {
+        setValues(list);
+    }
+
+    /**
+     * The values of a search with this filter applied: the rows change, the chosen keys stay.
+     */
+    public void updateValues(List<Value> list) {
+        this.values = list;
+        notifyDataSetChanged();
+    }
+
+    public void resetItems(List<Value> list) {
+        updateValues(list);
+    }
 }

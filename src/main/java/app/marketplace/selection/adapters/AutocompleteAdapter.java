@@ -86,4 +86,11 @@ public final class AutocompleteAdapter extends RecyclerView.Adapter<RecyclerView
             super(view);
         }
     }
+
+    /**
+     * Drops the suggestions shown.
+     */
+    public final void emptyList() {
+        clear();
+    }
 }

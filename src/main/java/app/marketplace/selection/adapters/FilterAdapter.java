@@ -166,4 +166,11 @@ public final class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "filterItems");
         throw null;
     }
+
+    /**
+     * The filter chips of a search's first answer.
+     */
+    public final void setItems(List<String> list) {
+        setFilterItems(list);
+    }
 }

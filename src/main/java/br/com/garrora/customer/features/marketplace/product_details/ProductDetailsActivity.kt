@@ -22,12 +22,14 @@ import br.com.garrora.customer.extensions.toCurrencyDecimalFormat
 import br.com.garrora.customer.extensions.toPriceValue
 import br.com.garrora.customer.extensions.visible
 import br.com.garrora.customer.features.marketplace.R
-import br.com.garrora.customer.features.marketplace.cart.CartErrorDialog
+import app.cart.CartErrorDialog2 as CartErrorDialog
 import br.com.garrora.customer.features.marketplace.cart.CartFragment
-import br.com.garrora.customer.features.marketplace.cart.CartListener
+import app.cart.CartDismissListener as CartListener
 import app.cart.RemoveErrorMessageAction
 import app.marketplace.productdetails.imagegallery.FilterAdapter
-import br.com.garrora.customer.features.marketplace.product_details.adapter.ImageAdapter
+import app.marketplace.productdetails.imagegallery.ProductImageAdapter as ImageAdapter
+import app.marketplace.productdetails.ProductDetailsViewModel
+import app.marketplace.productdetails.getProductDetails
 import filter.model.FilterItem
 import filter.model.FilterValueItem
 import br.com.garrora.customer.model.marketplace.cart.AddProductToCartBody
@@ -143,8 +145,8 @@ class ProductDetailsActivity : BaseActivity(), CartListener {
         ibAddCart.apply {
             isEnabled = true
             setOnClickListener {
-                playLoadingAnimation()
-                viewModel.addToCart(
+                showLoading()
+                addToCart(
                     AddProductToCartBody(
                         productDetails.id, selectedSku.id, 1
                     ).also {
@@ -162,7 +164,7 @@ class ProductDetailsActivity : BaseActivity(), CartListener {
                 // Set before the request so onCartUpdated and onDismissRequested animate the buy
                 // button instead of the add button.
                 buyNow = true
-                viewModel.addToCart(
+                addToCart(
                     AddProductToCartBody(
                         productDetails.id, selectedSku.id, 1
                     )
@@ -174,6 +176,12 @@ class ProductDetailsActivity : BaseActivity(), CartListener {
         loadProduct()
         observeProductDetails()
     }
+
+    /**
+     * Puts the chosen SKU in the cart through the cart fragment, which answers on onCartUpdated or
+     * onDismissRequested.
+     */
+    private fun addToCart(body: AddProductToCartBody) = cartFragment.updateSku(selectedSku)
 
     private fun bindSku(sku: Sku) {
         val listImages = sku.images
@@ -227,7 +235,7 @@ class ProductDetailsActivity : BaseActivity(), CartListener {
                     val available = findMatchingSku(skus, attributes) != null
                     FilterValueItem(value.value, available, selected)
                 }
-                val type = if (filter.isColorFilter) FilterItem.Type.COLOR else FilterItem.Type.DEFAULT
+                val type = if (filter.isColorFilter()) FilterItem.FilterType.COLOR else FilterItem.FilterType.DEFAULT
                 val item = FilterItem(title, values, type)
                 // This filter's own choice is added only after its values are mapped, so it limits
                 // later filters and never its own values.
@@ -373,7 +381,7 @@ class ProductDetailsActivity : BaseActivity(), CartListener {
             onReady = {
                 sheetBehavior.isHideable = isCartEmpty
                 cartFragment.renderCart(cart)
-                cartFragment.refreshView()
+                cartFragment.showErrorDialog()
             }
         )
 
@@ -435,7 +443,7 @@ class ProductDetailsActivity : BaseActivity(), CartListener {
                 cart.valueLimitError?.let { cartError ->
                     CartErrorDialog(cartError).apply {
                         onConfirm = RemoveErrorMessageAction(cartError, fragment)
-                    }.show(fragment.o(), null)
+                    }.show(fragment.parentFragmentManager, null)
                 }
             }
         }

@@ -18,8 +18,9 @@ import br.com.garrora.customer.features.marketplace.R
 import app.cart.CartChangeListener
 import br.com.garrora.customer.features.marketplace.cart.CartFragment
 import app.marketplace.decoration.SpacingItemDecoration
+import app.marketplace.productsearch.*
 import app.marketplace.selection.adapters.AutocompleteAdapter
-import br.com.garrora.customer.features.marketplace.product_search.adapters.CarouselFilterAdapter
+import app.marketplace.selection.adapters.FilterAdapter as CarouselFilterAdapter
 import app.marketplace.selection.adapters.ProductSearchListAdapter
 import app.marketplace.bottomsheet.ColorFilterSheet
 import app.marketplace.bottomsheet.PriceFilterSheet
@@ -33,7 +34,7 @@ import br.com.garrora.customer.stateview.StateView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.snackbar.Snackbar
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.CarouselFilterClickAction
+import unnamed.ProductSearchFilterFunction as CarouselFilterClickAction
 import unnamed.ProductSearchFilterCallback
 import unnamed.SearchFilterAction
 import v1.w.u
@@ -48,22 +49,22 @@ class ProductSearchActivity : BaseActivity(), CartChangeListener {
     lateinit var colorFilterBottomSheet: ColorFilterSheet
     lateinit var storeFilterBottomSheet: StoreFilterSheet2
     lateinit var categoryFilterBottomSheet: StoreFilterSheet
-    val filterKeys = ArrayList<String>()
+    @JvmField val filterKeys = ArrayList<String>()
     val viewModel by viewModel<ProductSearchViewModel>()
     lateinit var orderTypes: List<OrderTypes>
-    var currentSearch = ""
-    var resultCount = 0
+    @JvmField var currentSearch = ""
+    @JvmField var resultCount = 0
 
-    val screenName = "mkt-busca-produtos"
-    var autocompleteSelected = false
+    @JvmField val screenName = "mkt-busca-produtos"
+    @JvmField var autocompleteSelected = false
     val resultAdapter = ProductSearchListAdapter()
-    var gridLayoutManager: GridLayoutManager = GridLayoutManagerWrapper(this, 2, RecyclerView.VERTICAL, false)
+    @JvmField var gridLayoutManager: GridLayoutManager = GridLayoutManagerWrapper(this, 2, RecyclerView.VERTICAL, false)
     val carouselFilterAdapter by lazy {
         CarouselFilterAdapter(
-                PriceRangeChangeHandler(this),
+                PriceRangeChangeHandler(ProductSearchCallback(this)),
                 )
     }
-    val autocompleteAdapter = AutocompleteAdapter()
+    @JvmField val autocompleteAdapter = AutocompleteAdapter()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         w1.g.a.c.a.e(this)
@@ -180,7 +181,7 @@ class ProductSearchActivity : BaseActivity(), CartChangeListener {
         with(viewModel.suggestions) {
             // Registers this activity as the shared lifecycle owner before observing
             u.c_4 = this@ProductSearchActivity
-            observe(u.c_4, SuccessObserver(AutocompleteResultHandler2(this@ProductSearchActivity)))
+            observe(u.c_4, SuccessObserver(AutocompleteResultHandler(this@ProductSearchActivity)))
         }
 
         viewModel.trackScreenView(screenName)
@@ -252,7 +253,7 @@ class ProductSearchActivity : BaseActivity(), CartChangeListener {
                             // Defers work to the list's next global layout pass
                             val layoutObserver = viewTreeObserver
                             layoutObserver.addOnGlobalLayoutListener(
-                                    GridScrollResetListener(this, layoutObserver, this@ProductSearchActivity)
+                                    GridScrollResetListener(this, layoutObserver, ResultListCallback(this@ProductSearchActivity))
                             )
                         }
                         u.Y(findViewById<StateView>(
@@ -305,7 +306,7 @@ class ProductSearchActivity : BaseActivity(), CartChangeListener {
                 addAll(allItems)
             }
             selectedPositions.clear()
-            selectionTracker.reset()
+            notifyDataSetChanged()
         }
         sortBottomSheet.resetSelection()
         findViewById<RecyclerView>(R.id.rvCarouselFilter).scrollToPosition(0)
@@ -396,9 +397,9 @@ class ProductSearchActivity : BaseActivity(), CartChangeListener {
             { if (isEmpty) u.Z(sheetBehavior) },
             null,
             {
-                sheetBehavior.j = isEmpty
-                cartFragment.bindCart(cart)
-                cartFragment.refreshCartView()
+                sheetBehavior.isHideable = isEmpty
+                cartFragment.renderCart(cart)
+                cartFragment.showErrorDialog()
             },
             null,
             null,
@@ -451,7 +452,50 @@ class ProductSearchActivity : BaseActivity(), CartChangeListener {
         super.onStop()
     }
 
+    // The screen's parts as its Java listeners reach them.
+    @JvmField val trackingPropertyName = screenName
+
+    fun findCachedViewById(id: Int): View? = findViewById(id)
+
+    fun getViewModel2() = viewModel
+
+    fun getFilterViewModel() = viewModel
+
+    /** The filter chips and the sort sheet back to none chosen. */
+    fun refreshFilters() = resetSortSelection()
+
+    /** The screen that the result list's layout listener scrolls back to the top. */
+    class ResultListCallback(@JvmField val `this$0`: ProductSearchActivity)
+
     companion object {
         const val SEARCH_KEY = "SEARCH_KEY"
+
+        @JvmStatic fun getViewModelOf(activity: ProductSearchActivity) = activity.viewModel
+        @JvmStatic fun accessViewModel(activity: ProductSearchActivity) = activity.viewModel
+        @JvmStatic fun sheetBehaviorOf(activity: ProductSearchActivity) = activity.sheetBehavior
+        @JvmStatic fun `access$getSheetBehavior$p`(activity: ProductSearchActivity) = activity.sheetBehavior
+        @JvmStatic fun getCartFragmentOf(activity: ProductSearchActivity) = activity.cartFragment
+        @JvmStatic fun sortSheetOf(activity: ProductSearchActivity) = activity.sortBottomSheet
+        @JvmStatic fun getSortSheetOf(activity: ProductSearchActivity) = activity.sortBottomSheet
+        @JvmStatic fun priceFilterSheetOf(activity: ProductSearchActivity) = activity.priceBottomSheet
+        @JvmStatic fun getPriceFilterSheetOf(activity: ProductSearchActivity) = activity.priceBottomSheet
+        @JvmStatic fun getColorFilterSheetOf(activity: ProductSearchActivity) = activity.colorFilterBottomSheet
+        @JvmStatic fun getStoreFilterSheetOf(activity: ProductSearchActivity) = activity.storeFilterBottomSheet
+        @JvmStatic fun getCategoryFilterSheetOf(activity: ProductSearchActivity) = activity.categoryFilterBottomSheet
+
+        /** A tap on the filter chip at position. */
+        @JvmStatic fun applyFilterCounts(activity: ProductSearchActivity, position: Int) = activity.onCarouselFilterClick(position)
+
+        /** A sheet applied (or cleared) its filter: the chip's state and count. */
+        @JvmStatic fun applyFilterFromSheet(activity: ProductSearchActivity, category: FilterCategory, isSelected: Boolean, count: Int) =
+            activity.setFilterState(category, isSelected, count)
+
+        /** setFilterState where bit 4 of mask leaves the count out. */
+        @JvmStatic fun markFilterSelected(activity: ProductSearchActivity, category: FilterCategory, isSelected: Boolean, count: Int?, mask: Int) =
+            activity.setFilterState(category, isSelected, if (mask and 4 != 0) null else count)
+
+        @JvmStatic fun applySort(activity: ProductSearchActivity, label: String) = activity.onSortSelected(label)
+
+        @JvmStatic fun updateCartFadeAlpha(activity: ProductSearchActivity, slideOffset: Float) = activity.onBottomSheetSlide(slideOffset)
     }
 }

@@ -20,7 +20,9 @@ import br.com.garrora.customer.features.marketplace.R
 import app.cart.CartChangeListener
 import app.marketplace.decoration.SpacingItemDecoration
 import app.marketplace.selection.adapters.AutocompleteAdapter
-import br.com.garrora.customer.features.marketplace.product_search.adapters.CarouselFilterAdapter
+import app.marketplace.productsearch.*
+import app.marketplace.productsearch.ResultSortHandler as PriceFilterAction
+import app.marketplace.selection.adapters.FilterAdapter as CarouselFilterAdapter
 import app.marketplace.selection.adapters.ProductSearchListAdapter
 import app.marketplace.bottomsheet.ColorFilterSheet
 import app.marketplace.bottomsheet.PriceFilterSheet
@@ -52,21 +54,21 @@ class ProductSearchResultActivity: BaseActivity(), CartChangeListener {
     /**
      * Resolved once, on first access, with this activity as the owner.
      */
-    private val viewModel: ProductSearchViewModel by lazy(ViewModelResolver(this))
+    val viewModel: ProductSearchViewModel by lazy(ViewModelResolver(this))
     private val productAdapter = ProductSearchListAdapter()
     /**
      * Each intent extra is read once, on first access, and is null when the launching intent lacks
      * it.
      */
-    private val category: Category? by lazy { intent.getParcelableExtra<Category>("SELECTED_CATEGORY") }
+    val category: Category? by lazy { intent.getParcelableExtra<Category>("SELECTED_CATEGORY") }
     private val store: Store? by lazy { intent.getParcelableExtra<Store>("SELECTED_STORE") }
-    private val selectedFeaturedProduct: String? by lazy { intent.getStringExtra("SELECTED_FEATURED_PRODUCT") }
-    var parentCategoryName = ""
-    private val autocompleteAdapter = AutocompleteAdapter()
-    var searchText = ""
-    var screenName = ""
-    var isSheetExpanded = false
-    val selectedFilterLabels = arrayListOf<String>()
+    val selectedFeaturedProduct: String? by lazy { intent.getStringExtra("SELECTED_FEATURED_PRODUCT") }
+    @JvmField var parentCategoryName = ""
+    @JvmField val autocompleteAdapter = AutocompleteAdapter()
+    @JvmField var searchText = ""
+    @JvmField var screenName = ""
+    @JvmField var isSheetExpanded = false
+    @JvmField val selectedFilterLabels = arrayListOf<String>()
 
     lateinit var orderTypes: List<OrderTypes>
     lateinit var cartFragment: CartFragment
@@ -75,8 +77,8 @@ class ProductSearchResultActivity: BaseActivity(), CartChangeListener {
      * Two-column vertical grid; the span count must match the 2 given to SpacingItemDecoration in
      * onCreate.
      */
-    private val gridLayoutManager = GridLayoutManagerWrapper(this, 2, GridLayoutManager.VERTICAL, false)
-    private val carouselFilterAdapter: CarouselFilterAdapter by lazy { CarouselFilterAdapter(PageSelectionHandler(this)) }
+    @JvmField val gridLayoutManager = GridLayoutManagerWrapper(this, 2, GridLayoutManager.VERTICAL, false)
+    val carouselFilterAdapter: CarouselFilterAdapter by lazy { CarouselFilterAdapter(PageSelectionHandler(ResultPageListener(this))) }
     lateinit var sortBottomSheet: SortFilterSheet
     lateinit var priceBottomSheet: PriceFilterSheet
     lateinit var colorFilterBottomSheet: ColorFilterSheet
@@ -88,8 +90,8 @@ class ProductSearchResultActivity: BaseActivity(), CartChangeListener {
      * onCreate to have run first, since sortBottomSheet is lateinit.
      */
     fun resetFilters() {
-        carouselFilterAdapter.itemList.clear()
-        carouselFilterAdapter.itemList.addAll(carouselFilterAdapter.allFilters)
+        carouselFilterAdapter.filterItems.clear()
+        carouselFilterAdapter.filterItems.addAll(carouselFilterAdapter.allItems)
         carouselFilterAdapter.selectedPositions.clear()
         carouselFilterAdapter.notifyDataSetChanged()
         sortBottomSheet.resetSelection()
@@ -156,7 +158,7 @@ class ProductSearchResultActivity: BaseActivity(), CartChangeListener {
      * observers.
      */
     fun observeData() {
-        viewModel.searchResults.observe(this, ProductSearchResultObserver(this))
+        viewModel.searchResults.observe(this, ProductSearchResultObserver<Any>(this))
         viewModel.isLoading.observe(this, Observer {
             if (it) {
                 u.J0(findViewById<StateView>(R.id.productResultStateView))
@@ -173,12 +175,12 @@ class ProductSearchResultActivity: BaseActivity(), CartChangeListener {
                     emptyStateView.setEmptyStateImage(R.drawable.ic_no_products)
                     emptyStateView.showEmpty()
                 } else {
-                    productAdapter.setItems(it)
+                    productAdapter.submitList(it)
                     val rvProducts = findViewById<RecyclerView>(R.id.rvProducts)
                     val viewTreeObserver: ViewTreeObserver = rvProducts.viewTreeObserver
                     // Registered after setItems, so it fires on a layout pass that already holds
                     // the new items. A new listener is added on each non-empty result.
-                    viewTreeObserver.addOnGlobalLayoutListener(ScrollResetLayoutListener(rvProducts, viewTreeObserver, this))
+                    viewTreeObserver.addOnGlobalLayoutListener(ScrollResetLayoutListener(rvProducts, viewTreeObserver, ProductListObserver(this)))
                     val stateView = findViewById<StateView>(R.id.productResultStateView)
                     u.Y(stateView)
                     // The cart is reloaded every time non-empty results are shown.
@@ -186,7 +188,7 @@ class ProductSearchResultActivity: BaseActivity(), CartChangeListener {
                 }
             }
         })
-        viewModel.messageRes.observe(this, Observer { findViewById<StateView>(R.id.productResultStateView).showEmpty(messageRes = it) })
+        viewModel.messageRes.observe(this, Observer { findViewById<StateView>(R.id.productResultStateView).showEmpty(it) })
     }
 
     /**
@@ -340,11 +342,44 @@ class ProductSearchResultActivity: BaseActivity(), CartChangeListener {
         super.onStop()
     }
 
+    // The screen's parts as its Java listeners reach them.
+    fun findCachedView(id: Int): View? = findViewById(id)
+
+    fun findCachedViewById(id: Int): View? = findViewById(id)
+
+    fun updateFilterChip(category: FilterCategory, isSelected: Boolean, count: Int?) = updateFilterSelection(category, isSelected, count)
+
+    /** The screen that the product grid's layout listener scrolls back to the top. */
+    class ProductListObserver(@JvmField val `this$0`: ProductSearchResultActivity)
+
     companion object {
         /**
          * Crossfades the bottom bar and the cart by slide offset, e.g. 0.25 gives the bar alpha
          * 0.75 and the cart 0.25.
          */
+        @JvmStatic fun getViewModelOf(activity: ProductSearchResultActivity) = activity.viewModel
+        @JvmStatic fun accessViewModel(activity: ProductSearchResultActivity) = activity.viewModel
+        @JvmStatic fun getSelectedStore(activity: ProductSearchResultActivity) = activity.store
+        @JvmStatic fun sheetBehaviorOf(activity: ProductSearchResultActivity) = activity.sheetBehavior
+        @JvmStatic fun getSheetBehavior(activity: ProductSearchResultActivity) = activity.sheetBehavior
+        @JvmStatic fun getCartFragment(activity: ProductSearchResultActivity) = activity.cartFragment
+        @JvmStatic fun getSortBottomSheet(activity: ProductSearchResultActivity) = activity.sortBottomSheet
+        @JvmStatic fun `access$getSortBottomSheet`(activity: ProductSearchResultActivity) = activity.sortBottomSheet
+        @JvmStatic fun getPriceBottomSheet(activity: ProductSearchResultActivity) = activity.priceBottomSheet
+        @JvmStatic fun `access$getPriceBottomSheet`(activity: ProductSearchResultActivity) = activity.priceBottomSheet
+        @JvmStatic fun getColorFilterBottomSheet(activity: ProductSearchResultActivity) = activity.colorFilterBottomSheet
+        @JvmStatic fun getStoreFilterBottomSheet(activity: ProductSearchResultActivity) = activity.storeFilterBottomSheet
+        @JvmStatic fun getCategoryFilterBottomSheet(activity: ProductSearchResultActivity) = activity.categoryFilterBottomSheet
+
+        /** A sheet applied (or cleared) its filter: the chip's state and count. */
+        @JvmStatic fun selectFilterChip(activity: ProductSearchResultActivity, category: FilterCategory, isSelected: Boolean, count: Int) =
+            activity.updateFilterSelection(category, isSelected, count)
+
+        /** updateFilterSelection where bit 4 of mask leaves the count out. */
+        @JvmStatic fun markFilterSelected(activity: ProductSearchResultActivity, category: FilterCategory, isSelected: Boolean, count: Int?, mask: Int) =
+            activity.updateFilterSelection(category, isSelected, if (mask and 4 != 0) null else count)
+
+        @JvmStatic
         fun applySheetAlpha(activity: ProductSearchResultActivity, slideOffset: Float): Unit = with(activity) {
             findViewById<ConstraintLayout>(R.id.bottomSheetLayout).animate().alpha(1 - slideOffset)
             supportFragmentManager.findFragmentById(R.id.cartFragmentContainer)!!.view?.animate()?.alpha(slideOffset)
@@ -356,16 +391,18 @@ class ProductSearchResultActivity: BaseActivity(), CartChangeListener {
          * active filters are kept, and the usual length rules of performSearch apply to
          * searchText.
          */
+        @JvmStatic
         fun onSortSelected(activity: ProductSearchResultActivity, sort: String): Unit = with(activity) {
             val filterCategoryExtra = FilterCategory.SORT
             carouselFilterAdapter.addFilter(filterCategoryExtra)
             carouselFilterAdapter.renameFilter(sort, filterCategoryExtra)
             orderTypes.forEach { orderType ->
-                if (sort == orderType.orderLabel) viewModel.filterParams.setOrderBy(orderType.orderId)
+                if (sort == orderType.orderLabel) viewModel.filterParams.orderBy = orderType.orderId
             }
             performSearch(searchText, false)
         }
 
+        @JvmStatic
         fun applyFilterSelection(activity: ProductSearchResultActivity, position: Int): Unit = with(activity) {
             // The six actions are given indices 0 to 5, each bound to this activity.
             carouselFilterAdapter.onFilterClick(position, ProductSearchFilterAction(0, this), ProductSearchFilterAction(1, this), ProductSearchFilterAction(2, this), ProductSearchFilterAction(3, this), ProductSearchFilterAction(4, this), ProductSearchFilterAction(5, this))

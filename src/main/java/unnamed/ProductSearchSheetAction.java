@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Lambda;
  * Layout callbacks for a ProductSearchActivity, and activity must be that type or the casts throw.
  * Variants 0 and 1 undo each other's padding.
  */
-public final class ProductSearchLayoutAction extends Lambda<Unit> implements Function0<Unit> {
+public final class ProductSearchSheetAction extends Lambda<Unit> implements Function0<Unit> {
    // Selects which of the merged lambda bodies runs.
    public final int variant;
    public final Object activity;
 
-   public ProductSearchLayoutAction(int variant, Object activity) {
+   public ProductSearchSheetAction(int variant, Object activity) {
       super(0);
       this.variant = variant;
       this.activity = activity;
@@ -36,7 +36,7 @@ public final class ProductSearchLayoutAction extends Lambda<Unit> implements Fun
          ((ConstraintLayout)((ProductSearchActivity)this.activity)._$_findCachedViewById(ViewIds.clProductSearch)).setPadding(0, 0, 0, 0);
          return Unit.INSTANCE;
       case 1:
-         ((ConstraintLayout)((ProductSearchActivity)this.activity)._$_findCachedViewById(ViewIds.clProductSearch)).setPadding(0, 0, 0, ProductSearchActivity.access$getSheetBehavior$p((ProductSearchActivity)this.activity).F());
+         ((ConstraintLayout)((ProductSearchActivity)this.activity)._$_findCachedViewById(ViewIds.clProductSearch)).setPadding(0, 0, 0, ProductSearchActivity.access$getSheetBehavior$p((ProductSearchActivity)this.activity).getPeekHeight());
          ((ConstraintLayout)((ProductSearchActivity)this.activity)._$_findCachedViewById(ViewIds.bottomSheetLayout)).bringToFront();
          return Unit.INSTANCE;
       case 2:
@@ -51,7 +51,7 @@ public final class ProductSearchLayoutAction extends Lambda<Unit> implements Fun
 
          CartFragment cartFragment = ProductSearchActivity.getCartFragmentOf((ProductSearchActivity)this.activity);
          // Refreshes the cart value with default arguments before the error dialog is shown.
-         CartFragment.updateCartValue$default(cartFragment, null, 1);
+         CartFragment.renderCart$default(cartFragment, null, 1);
          ProductSearchActivity.getCartFragmentOf((ProductSearchActivity)this.activity).showErrorDialog();
          return Unit.INSTANCE;
       default:
