@@ -9,6 +9,6 @@ import org.koin.core.context.loadKoinModules
 object KoinModeHolder {
 
     fun refreshMode() {
-        loadKoinModules(parkingModule)
+        loadKoinModules(ParkingModule2.module)
     }
 }

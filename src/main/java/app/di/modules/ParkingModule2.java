@@ -15,6 +15,11 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
 import org.koin.core.module.Module;
+import org.koin.dsl.ModuleKt;
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
+import org.koin.core.definition.Properties;
+import kotlin.collections.CollectionsKt;
+import java.util.HashMap;
 
 // Koin module with the parking API, the parking repository and the parking view models.
 public final class ParkingModule2 {
@@ -22,7 +27,7 @@ public final class ParkingModule2 {
      * Built once during class initialization from ParkingDefinition.INSTANCE, shared by every
      * reader.
      */
-    public static final Module module = b2.a.a.i.e0(false, false, ParkingDefinition.INSTANCE, 3);
+    public static final Module module = ModuleKt.module(false, false, ParkingDefinition.INSTANCE);
 
     public static final class ParkingDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
         public static final ParkingDefinition INSTANCE = new ParkingDefinition();
@@ -42,64 +47,31 @@ public final class ParkingModule2 {
             Unit invoke;
             Kind factory = Kind.Factory;
             if (module != null) {
-                ParkingApiDefinition parkingApiDefinition = ParkingApiDefinition.INSTANCE;
+                ParkingApiFactory parkingApiDefinition = ParkingApiFactory.INSTANCE;
                 Kind single = Kind.Single;
-                BeanDefinition apiDefinition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(ParkingApi.class));
-                apiDefinition.c = parkingApiDefinition;
-                apiDefinition.f = single;
-                Options apiOptions = apiDefinition.d;
-                boolean createdAtStart = module.c;
+                BeanDefinition apiDefinition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(ParkingApi.class), null, parkingApiDefinition, single, CollectionsKt.emptyList(), module.makeOptions(false, false), new Properties(new HashMap<>()));
                 boolean enabled = true;
-                apiOptions.a_4 = createdAtStart;
-                apiOptions.b = module.d;
-                module.a.add(apiDefinition);
+                module.getDefinitions().add(apiDefinition);
                 MallDetailsDefinition mallDetailsDefinition = MallDetailsDefinition.INSTANCE;
-                BeanDefinition ticketStateDefinition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(TicketState.class));
-                ticketStateDefinition.c = mallDetailsDefinition;
-                ticketStateDefinition.f = factory;
-                Options ticketStateOptions = ticketStateDefinition.d;
-                ticketStateOptions.a_4 = module.c;
-                ticketStateOptions.b = module.d;
-                module.a.add(ticketStateDefinition);
-                ParkingRepositoryDefinition parkingRepositoryDefinition = ParkingRepositoryDefinition.INSTANCE;
-                BeanDefinition repositoryDefinition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(ParkingRepository.class));
-                repositoryDefinition.c = parkingRepositoryDefinition;
+                BeanDefinition ticketStateDefinition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(TicketState.class), null, mallDetailsDefinition, factory, CollectionsKt.emptyList(), module.makeOptions(false, false), new Properties(new HashMap<>()));
+                module.getDefinitions().add(ticketStateDefinition);
+                ParkingRepositoryFactory parkingRepositoryDefinition = ParkingRepositoryFactory.INSTANCE;
                 // Unlike the API, the repository uses Kind.Factory rather than Kind.Single.
-                repositoryDefinition.f = factory;
-                Options repositoryOptions = repositoryDefinition.d;
-                repositoryOptions.a_4 = module.c;
-                repositoryOptions.b = module.d;
-                module.a.add(repositoryDefinition);
-                WalletUseCaseDefinition walletUseCaseDefinition = WalletUseCaseDefinition.INSTANCE;
-                BeanDefinition ticketDataDefinition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(TicketDataViewModel.class));
-                ticketDataDefinition.c = walletUseCaseDefinition;
-                ticketDataDefinition.f = factory;
-                Options ticketDataOptions = ticketDataDefinition.d;
-                ticketDataOptions.a_4 = module.c;
-                ticketDataOptions.b = module.d;
-                module.a.add(ticketDataDefinition);
+                BeanDefinition repositoryDefinition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(ParkingRepository.class), null, parkingRepositoryDefinition, factory, CollectionsKt.emptyList(), module.makeOptions(false, false), new Properties(new HashMap<>()));
+                module.getDefinitions().add(repositoryDefinition);
+                UserSessionFactory walletUseCaseDefinition = UserSessionFactory.INSTANCE;
+                BeanDefinition ticketDataDefinition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(TicketDataViewModel.class), null, walletUseCaseDefinition, factory, CollectionsKt.emptyList(), module.makeOptions(false, false), new Properties(new HashMap<>()));
+                module.getDefinitions().add(ticketDataDefinition);
                 // Only the three view model definitions get this extra call.
-                b2.a.a.i.t0(ticketDataDefinition);
+                ModuleExtKt.setIsViewModel(ticketDataDefinition);
                 ParkingViewModelDefinition parkingViewModelDefinition = ParkingViewModelDefinition.INSTANCE;
-                BeanDefinition paymentHomeDefinition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(TicketPaymentHomeViewModel.class));
-                paymentHomeDefinition.c = parkingViewModelDefinition;
-                paymentHomeDefinition.f = factory;
-                Options paymentHomeOptions = paymentHomeDefinition.d;
-                paymentHomeOptions.a_4 = module.c;
-                paymentHomeOptions.b = module.d;
-                module.a.add(paymentHomeDefinition);
-                b2.a.a.i.t0(paymentHomeDefinition);
+                BeanDefinition paymentHomeDefinition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(TicketPaymentHomeViewModel.class), null, parkingViewModelDefinition, factory, CollectionsKt.emptyList(), module.makeOptions(false, false), new Properties(new HashMap<>()));
+                module.getDefinitions().add(paymentHomeDefinition);
+                ModuleExtKt.setIsViewModel(paymentHomeDefinition);
                 LoyaltyViewModelDefinition loyaltyViewModelDefinition = LoyaltyViewModelDefinition.INSTANCE;
-                BeanDefinition priceDefinition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(ParkingPriceViewModel.class));
-                priceDefinition.c = loyaltyViewModelDefinition;
-                priceDefinition.f = factory;
-                Options priceOptions = priceDefinition.d;
-                priceOptions.a_4 = module.c;
-                // enabled never changes from true, so this is just module.d: false gives false,
-                // true gives true.
-                priceOptions.b = !module.d ? false : enabled;
-                module.a.add(priceDefinition);
-                b2.a.a.i.t0(priceDefinition);
+                BeanDefinition priceDefinition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(ParkingPriceViewModel.class), null, loyaltyViewModelDefinition, factory, CollectionsKt.emptyList(), module.makeOptions(false, false), new Properties(new HashMap<>()));
+                module.getDefinitions().add(priceDefinition);
+                ModuleExtKt.setIsViewModel(priceDefinition);
                 invoke = Unit.INSTANCE;
             } else {
                 // A null module never completes: if this call returns, throw null raises a

@@ -37,5 +37,5 @@ object AppModules {
             app.home.homeModule,
             app.marketplace.di.marketplaceModule,
         app.di.modules.CategoriesModule2.module, app.di.modules.StoresModule2.module, app.di.modules.NotificationModule.module,
-            app.di.modules.parkingModule, app.auth.authModule)
+            app.di.modules.ParkingModule2.module, app.auth.authModule)
 }
