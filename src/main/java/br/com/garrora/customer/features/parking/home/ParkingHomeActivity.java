@@ -236,7 +236,7 @@ public final class ParkingHomeActivity extends BaseActivity {
                 StateView.showState$default((StateView) ParkingHomeActivity.this._$_findCachedViewById(ViewIds.stateView), (Integer) value, null, 2);
             }
         });
-        viewModel.benefitsLiveData.observe(this, new Observer() {
+        viewModel.getBenefitsLiveData().observe(this, new Observer() {
             @Override
             public void onChanged(Object value) {
                 Collection benefits = (List) value;

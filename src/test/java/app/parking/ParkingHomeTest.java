@@ -1,0 +1,111 @@
+package app.parking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.Spinner;
+
+import app.navigation2.HomeNavigationData;
+import app.navigation2.HomeNavigator;
+import app.resources5.ViewIds;
+
+import br.com.garrora.customer.features.parking.home.ParkingHomeActivity;
+import br.com.garrora.customer.features.parking.price.ParkingPriceActivity;
+import br.com.garrora.customer.features.parking.selectbenefit.SelectParkingBenefitActivity;
+import br.com.garrora.customer.features.parking.ticketcode.TicketCodeActivity;
+import br.com.garrora.customer.features.parking.ticketscan.TicketScanActivity;
+import br.com.garrora.customer.model.benefit.Benefit;
+
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContextExtKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Job 47: the parking home, where I parked, and the ways on to the ticket. */
+@RunWith(RobolectricTestRunner.class)
+public class ParkingHomeTest {
+
+    @After
+    public void stop() {
+        GlobalContextExtKt.stopKoin();
+    }
+
+    /** The parking home as the home screen's PARKING entry opens it. */
+    private static ParkingHomeActivity openHome() {
+        Activity host = ParkingScreens.host();
+        HomeNavigator.navigate(host, new HomeNavigationData("", "", "", "PARKING", ""));
+        return ParkingScreens.startedFrom(host, ParkingHomeActivity.class);
+    }
+
+    private static Spinner spinner(Activity home, int id) {
+        return home.findViewById(id);
+    }
+
+    @Test
+    public void homeOffersTheParkingBenefitAndOpensTheTicketScreens() {
+        ParkingScreens.signIn();
+        ParkingHomeActivity home = openHome();
+
+        // The stand-in has a running parking benefit: the home asks which one to use.
+        ParkingScreens.await(() -> shadowOf(home).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult choose = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(SelectParkingBenefitActivity.class.getName(), choose.intent.getComponent().getClassName());
+        ArrayList<Benefit> offered = choose.intent.getParcelableArrayListExtra("PARKING_BENEFIT_LIST");
+        assertFalse(offered.isEmpty());
+        shadowOf(home).receiveResult(choose.intent, Activity.RESULT_OK,
+                new Intent().putExtra("SELECTED_BENEFIT_EXTRA", offered.get(0)));
+
+        // The typed code goes on with the chosen benefit; the scan and the prices open as well.
+        home.findViewById(ViewIds.parkingHomeButtonTypeInCode).performClick();
+        Intent code = shadowOf(home).getNextStartedActivity();
+        assertEquals(TicketCodeActivity.class.getName(), code.getComponent().getClassName());
+        assertEquals(String.valueOf(offered.get(0).getId()), code.getStringExtra("BENEFIT"));
+        home.findViewById(ViewIds.parkingHomeButtonScanTicket).performClick();
+        assertEquals(TicketScanActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        home.findViewById(ViewIds.parkingHomeFeesImageButton).performClick();
+        assertEquals(ParkingPriceActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void savedSlotIsShownAgainUntilItIsCleared() {
+        ParkingScreens.signIn();
+        ParkingHomeActivity home = openHome();
+        Spinner floor = spinner(home, ViewIds.parkingHomeSpinnerFloor);
+        Spinner sector = spinner(home, ViewIds.parkingHomeSpinnerSector);
+        // Nothing saved: the floor shows its label, the sector its label and can't be chosen.
+        assertEquals("Andar", floor.getSelectedItem());
+        assertEquals("Setor", sector.getSelectedItem());
+        assertFalse(sector.isEnabled());
+
+        floor.setSelection(1);
+        ParkingScreens.await(() -> sector.getAdapter().getCount() == 4);
+        assertTrue(sector.isEnabled());
+        sector.setSelection(2);
+        ParkingScreens.await(() -> "Amarelo".equals(sector.getSelectedItem()));
+        Robolectric.flushForegroundThreadScheduler();
+
+        // Opened again, the home shows the floor and sector kept.
+        ParkingHomeActivity again = openHome();
+        Spinner floorAgain = spinner(again, ViewIds.parkingHomeSpinnerFloor);
+        Spinner sectorAgain = spinner(again, ViewIds.parkingHomeSpinnerSector);
+        ParkingScreens.await(() -> "Amarelo".equals(sectorAgain.getSelectedItem()));
+        assertEquals("G1", floorAgain.getSelectedItem());
+
+        // Cleared, both go back to their labels, and stay so on the next visit.
+        again.findViewById(ViewIds.parkingHomeButtonEraseVacancyData).performClick();
+        ParkingScreens.await(() -> "Setor".equals(sectorAgain.getSelectedItem()));
+        assertEquals("Andar", floorAgain.getSelectedItem());
+        ParkingHomeActivity third = openHome();
+        ParkingScreens.await(() -> "Setor".equals(spinner(third, ViewIds.parkingHomeSpinnerSector).getSelectedItem()));
+        assertEquals("Andar", spinner(third, ViewIds.parkingHomeSpinnerFloor).getSelectedItem());
+    }
+}
