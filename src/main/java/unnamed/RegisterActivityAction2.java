@@ -16,13 +16,13 @@ public final class RegisterActivityAction2 extends kotlin.jvm.internal.Lambda<ko
     public final kotlin.Unit invoke() {
         switch (this.branch) {
             case 0:
-                RegisterActivity.access$updateSubmitState((RegisterActivity) this.activity);
+                RegisterActivity.updateSubmitState((RegisterActivity) this.activity);
                 break;
             case 1:
-                RegisterActivity.access$updateSubmitState((RegisterActivity) this.activity);
+                RegisterActivity.updateSubmitState((RegisterActivity) this.activity);
                 break;
             case 2:
-                RegisterActivity.access$getRegisterViewModel$p((RegisterActivity) this.activity).onInputSelected(UiElement.INPUT_CPF_CD.key);
+                RegisterActivity.getRegisterViewModelOf((RegisterActivity) this.activity).onInputSelected(UiElement.INPUT_CPF_CD.key);
                 break;
             // Any other branch throws a NullPointerException.
             default:

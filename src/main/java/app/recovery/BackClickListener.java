@@ -20,7 +20,7 @@ public final class BackClickListener implements View.OnClickListener {
         w1.g.a.c.b.c_2 clickState = w1.g.a.c.b.c_2.Clicked;
         w1.g.a.c.b.g(clickState, view);
         try {
-            this.activity.backHandler.a();
+            this.activity.backHandler.invoke();
         } finally {
             w1.g.a.c.b.i(clickState);
         }

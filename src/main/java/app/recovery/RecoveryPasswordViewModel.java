@@ -1,7 +1,5 @@
 package app.recovery;
 
-import androidx.lifecycle.ViewModelKt;
-import br.com.garrora.customer.model.recover.RecoverParameter;
 import android.app.Application;
 
 import androidx.lifecycle.MutableLiveData;
@@ -47,14 +45,5 @@ public final class RecoveryPasswordViewModel extends BaseViewModel {
         // built from it.
         changePasswordMutableData = new MutableLiveData<>();
         changePasswordLiveData = u.Q(changePasswordMutableData);
-    }
-
-    /**
-     * Sets password on the account of parameter (its e-mail and the PIN checked before); the result
-     * arrives through changePasswordLiveData. parameter then holds the new password.
-     */
-    public final void changePassword(String password, RecoverParameter parameter) {
-        parameter.setPassword(password);
-        u.g0(ViewModelKt.getViewModelScope(this), this.changePasswordMutableData, new ChangePasswordCoroutine(this, parameter));
     }
 }

@@ -1,7 +1,5 @@
 package app.recovery;
 
-import androidx.lifecycle.ViewModelKt;
-import br.com.garrora.customer.model.recover.RecoverParameter;
 import android.app.Application;
 
 import app.ui.BaseViewModel;
@@ -45,11 +43,5 @@ public final class RecoveryPinViewModel extends BaseViewModel {
             Intrinsics.checkNotNullParameter(null, "application");
             throw null;
         }
-    }
-
-    /** Checks the PIN mailed to email; the result arrives through checkPinResult. */
-    public final void sendPin(String email, String pin) {
-        v1.w.u.g0(ViewModelKt.getViewModelScope(this), this.checkPinSource,
-                new CheckRecoverPinCoroutine(this, new RecoverParameter(email, pin, "")));
     }
 }

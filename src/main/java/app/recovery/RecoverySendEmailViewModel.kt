@@ -30,7 +30,4 @@ class RecoverySendEmailViewModel(
                     email = recoverParameter.email))
         }
     }
-
-    /** The PIN again, for the account of email (the PIN screen's resend link). */
-    fun sendEmailPin(email: String) = sendEmailPin(RecoverParameter(email = email))
 }

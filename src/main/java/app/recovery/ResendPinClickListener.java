@@ -28,7 +28,7 @@ public final class ResendPinClickListener implements View.OnClickListener {
         w1.g.a.c.b.g(clickState, view);
         try {
             AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.BT_REENVIAR_PIN.key, new kotlin.Pair[0], null, 4);
-            Lazy lazy = this.activity.recoveryEmailViewModel;
+            Lazy lazy = this.activity.recoveryEmailViewModelLazy;
             // metadata of the lazily created view model property
             KProperty property = RecoveryPinCodeActivity.delegatedProperties[1];
             // Resending goes through the email view model, not RecoveryPinViewModel. It is created

@@ -41,7 +41,7 @@ public final class ValidatePinClickListener implements View.OnClickListener {
             // The pin must be stored before the task is built, because the task receives this same
             // RecoverParameter object.
             RecoveryPinCodeActivity.getRecoverParameter(this.activity).setPin(((InputPinView) this.activity.findCachedView(ResourceIds.pinView)).getPin());
-            Lazy lazy = this.activity.recoveryPinCodeViewModel;
+            Lazy lazy = this.activity.recoveryPinCodeViewModelLazy;
             // metadata of the lazily created view model property
             KProperty property = RecoveryPinCodeActivity.delegatedProperties[0];
             // The lazy delegate creates the view model on first access and reuses it after that.

@@ -38,6 +38,16 @@ public final class RegisterViewModel extends BaseViewModel {
         this.tracking.trackEvent(eventName);
     }
 
+    /** The analytics event of a form element (a field selected...); the same event as logEvent. */
+    public final void trackElement(String element) {
+        logEvent(element);
+    }
+
+    /** A form field was selected: its analytics event. */
+    public final void onInputSelected(String element) {
+        logEvent(element);
+    }
+
     public RegisterViewModel(RegisterUseCase registerUseCase, NameValidator fullnameValidator,
             EventTracker tracking, Application application) {
         super(application);

@@ -31,7 +31,6 @@ import br.com.garrora.customer.features.recovery.RecoveryNewPasswordActivity;
 import br.com.garrora.customer.features.recovery.RecoveryPinCodeActivity;
 import br.com.garrora.customer.features.recovery.RecoverySendEmailActivity;
 import br.com.garrora.customer.features.recovery.RecoverySuccessActivity;
-import br.com.garrora.customer.features.recovery.RecoveryValidationActivity;
 import br.com.garrora.customer.features.register.RegisterPinCodeActivity;
 import br.com.garrora.customer.features.register.RegistrationSuccessActivity;
 import br.com.garrora.customer.features.termsofuse.TermsOfUseAgreementActivity;
@@ -246,9 +245,8 @@ public class AuthFlowTest {
         assertTrue(validate.isEnabled());
         validate.performClick();
 
-        RecoveryValidationActivity validation = waitForNext(RecoveryValidationActivity.class);
-        assertTrue(validation.isFinishing());
-        RecoverySuccessActivity success = next(RecoverySuccessActivity.class);
+        RecoverySuccessActivity success = waitForNext(RecoverySuccessActivity.class);
+        assertTrue(newPassword.isFinishing());
         click(success, ResourceIds.btGoToApp);
         waitFor("the hub", () -> success.isFinishing());
         assertSignedIn(email);

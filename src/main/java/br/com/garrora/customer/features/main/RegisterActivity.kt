@@ -25,11 +25,31 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.appcompat.app.AppCompatActivity
 import app.auth.flow.RegisterSubmitObserver
 import app.register.registerViewModelCoroutine
+import app.auth.flow.RegisterActionClickListener
+import app.auth.flow.RegisterCheckedListener
+import app.auth.flow.RegisterClickListener
+import app.auth.flow.RegisterFailureObserver
+import app.auth.flow.RegisterFocusListener
+import app.auth.flow.RegisterResetObserver
+import app.auth.flow.RegisterTextWatcher
+import unnamed.RegisterActivityAction
+import unnamed.RegisterActivityAction2
+import unnamed.RegisterEmailAction
+import unnamed.RegisterNameAction
+import unnamed.RegisterNavigationAction
 
 class RegisterActivity : AppCompatActivity() {
 
     private val registerViewModel by viewModel<RegisterViewModel>()
     private val registerHelper by inject<RegisterHelper>()
+
+    /** What the toolbar's back arrow does (RegisterActionClickListener runs it). */
+    @JvmField
+    var onActionClick: () -> Unit = { finish() }
+
+    /** The register button's submit (RegisterClickListener runs it through submitRegistration). */
+    @JvmField
+    var registerAction: () -> Unit = { }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         w1.g.a.c.a.e(this)
@@ -42,9 +62,7 @@ class RegisterActivity : AppCompatActivity() {
             setDisplayShowTitleEnabled(true)
             setHomeAsUpIndicator(R.drawable.ic_back_arrow)
         }
-        mainToolbar.setNavigationOnClickListener {
-            finish()
-        }
+        mainToolbar.setNavigationOnClickListener(RegisterActionClickListener(this))
 
         emailRegistrationInputName.apply {
             // Every field starts unvalidated, so the submit state stays disabled until each one
@@ -52,22 +70,15 @@ class RegisterActivity : AppCompatActivity() {
             fieldValidated = false
 
             onValidationSuccess =
-                {
-                    updateSubmitState()
-                }
+                RegisterNameAction(0, this@RegisterActivity)
 
             onValidationError =
-                {
-                    updateSubmitState()
-                }
+                RegisterNameAction(1, this@RegisterActivity)
 
-            // Focusing this field hides the password popup and brings back the full alpha that
-            // password focus dimmed.
             whenEditTextHasFocus =
-                {
-                    restoreFields()
-                }
+                RegisterNameAction(2, this@RegisterActivity)
 
+            textInputEditText.addTextChangedListener(RegisterTextWatcher(this, this@RegisterActivity))
             textInputEditText.addTextChangedListener(
                 object : TextWatcher {
                     override fun afterTextChanged(s: Editable?) {
@@ -91,19 +102,13 @@ class RegisterActivity : AppCompatActivity() {
             fieldValidated = false
 
             onValidationSuccess =
-                {
-                    updateSubmitState()
-                }
+                RegisterEmailAction(0, this@RegisterActivity)
 
             onValidationError =
-                {
-                    updateSubmitState()
-                }
+                RegisterEmailAction(1, this@RegisterActivity)
 
             whenEditTextHasFocus =
-                {
-                    restoreFields()
-                }
+                RegisterEmailAction(2, this@RegisterActivity)
         }
 
         emailRegistrationInputCellphone.apply {
@@ -116,47 +121,33 @@ class RegisterActivity : AppCompatActivity() {
                 }
 
             onValidationError =
-                {
-                    updateSubmitState()
-                }
+                RegisterNavigationAction(1, this@RegisterActivity)
 
             whenEditTextHasFocus =
-                {
-                    restoreFields()
-                }
+                RegisterNavigationAction(2, this@RegisterActivity)
         }
 
         emailRegistrationInputCpf.apply {
             fieldValidated = false
 
             onValidationSuccess =
-                {
-                    updateSubmitState()
-                }
+                RegisterActivityAction2(0, this@RegisterActivity)
 
             onValidationError =
-                {
-                    updateSubmitState()
-                }
+                RegisterActivityAction2(1, this@RegisterActivity)
 
             whenEditTextHasFocus =
-                {
-                    restoreFields()
-                }
+                RegisterActivityAction2(2, this@RegisterActivity)
         }
 
         emailRegistrationInputPassword.apply {
             fieldValidated = false
 
             onValidationSuccess =
-                {
-                    updateSubmitState()
-                }
+                RegisterActivityAction(0, this@RegisterActivity)
 
             onValidationError =
-                {
-                    updateSubmitState()
-                }
+                RegisterActivityAction(1, this@RegisterActivity)
 
             textInputEditText.addTextChangedListener(
                 object : TextWatcher {
@@ -200,21 +191,13 @@ class RegisterActivity : AppCompatActivity() {
 
             // While the password has focus, the other four fields are dimmed and the popup stays
             // up. Losing focus undoes both.
-            textInputEditText.onFocusChangeListener =
-                View.OnFocusChangeListener { _, hasFocus ->
-                    if (hasFocus) {
-                        disableFields()
-                    } else {
-                        restoreFields()
-                    }
-                }
+            textInputEditText.onFocusChangeListener = RegisterFocusListener(this, this@RegisterActivity)
         }
 
-        emailRegistrationAgeCheck.setOnCheckedChangeListener { _, _ ->
-            updateSubmitState()
-        }
+        emailRegistrationAgeCheck.setOnCheckedChangeListener(RegisterCheckedListener(this))
 
-        emailRegistrationButtonRegister.setOnClickListener {
+        emailRegistrationButtonRegister.setOnClickListener(RegisterClickListener(this))
+        registerAction = {
             val name = emailRegistrationInputName.text
             val cpf = emailRegistrationInputCpf.text
 
@@ -275,10 +258,8 @@ class RegisterActivity : AppCompatActivity() {
                 emailRegistrationButtonRegister.isEnabled = loading != true
             }
 
-            // Any emission shows the CPF dialog, whatever the value carries.
-            statusLiveData.observe(this@RegisterActivity) {
-                showCpfAlreadyRegistered()
-            }
+            // A failure code: the button's error animation, then the failure popup.
+            statusLiveData.observe(this@RegisterActivity, RegisterFailureObserver<Any>(this@RegisterActivity))
 
             // An emission means the registration finished, so the screen closes.
             registerLiveData.observe(this@RegisterActivity) {
@@ -287,9 +268,8 @@ class RegisterActivity : AppCompatActivity() {
             // Then the button's done animation, and the PIN screen for the typed e-mail and password.
             registerLiveData.observe(this@RegisterActivity, RegisterSubmitObserver<Any>(this@RegisterActivity))
 
-            resendLiveData.observe(this@RegisterActivity) {
-                restoreFields()
-            }
+            // The e-mail is already registered (409): the notice, and the button back to idle.
+            resendLiveData.observe(this@RegisterActivity, RegisterResetObserver<Any>(this@RegisterActivity))
         }
     }
 
@@ -388,6 +368,30 @@ class RegisterActivity : AppCompatActivity() {
             this@RegisterActivity.supportFragmentManager,
             null
         )
+    }
+
+    /** The view model, for the flow classes. */
+    fun getRegisterViewModel2(): RegisterViewModel = registerViewModel
+
+    /** Static entries of the flow classes (app.auth.flow, unnamed.Register*). */
+    companion object {
+        @JvmStatic
+        fun getRegisterViewModelOf(activity: RegisterActivity): RegisterViewModel = activity.registerViewModel
+
+        @JvmStatic
+        fun updateSubmitState(activity: RegisterActivity) = activity.updateSubmitState()
+
+        @JvmStatic
+        fun submitRegistration(activity: RegisterActivity) = activity.registerAction()
+
+        @JvmStatic
+        fun disableFields(activity: RegisterActivity) = activity.disableFields()
+
+        @JvmStatic
+        fun resetFields(activity: RegisterActivity) = activity.restoreFields()
+
+        @JvmStatic
+        fun showCpfAlreadyRegistered(activity: RegisterActivity) = activity.showCpfAlreadyRegistered()
     }
 
     override fun onDestroy() {

@@ -18,6 +18,14 @@ import app.ui.BaseActivity2
 import app.ui.CustomPopup
 import kotlinx.android.synthetic.main.activity_recovery_new_password.*
 import v1.w.u
+import app.recovery.PasswordConfirmWatcher
+import app.recovery.RecoveryBackClickListener
+import app.recovery.RecoveryPasswordWatcher
+import app.recovery.RetryValidationAction
+import app.recovery.ValidatePasswordClickListener
+import app.recovery.ValidationResultAction
+import unnamed.RecoveryNewPasswordAction
+import unnamed.RecoveryPasswordFocusListener
 
 class RecoveryNewPasswordActivity : BaseActivity2() {
 
@@ -33,9 +41,29 @@ class RecoveryNewPasswordActivity : BaseActivity2() {
         intent.getParcelableExtra<RecoverParameter>("RECOVER_PARAMETER")
     }
 
+    /** The view model as ValidatePasswordClickListener takes it. */
+    @JvmField
+    val recoveryViewModelDelegate: Lazy<RecoveryPasswordViewModel> = lazy { recoveryViewModel }
+
+    /** What the toolbar's back arrow does (RecoveryBackClickListener runs it). */
+    @JvmField
+    val backAction: () -> Unit = { onBackPressed() }
+
+    /**
+     * The flow classes name this screen's views by their ResourceIds integers; this layout gives its
+     * views R ids under the same names, so such an id is looked up under its name.
+     */
+    override fun <T : View?> findViewById(id: Int): T {
+        val view = super.findViewById<T>(id)
+        if (view != null || runCatching { resources.getResourceTypeName(id) }.getOrNull() != "integer") return view
+        return super.findViewById(resources.getIdentifier(resources.getResourceEntryName(id), "id", packageName))
+    }
+
+    fun findCachedViewById(id: Int): View? = findViewById(id)
+
     // region UI Events
 
-    private fun clearInputErrors() {
+    fun clearInputErrors() {
         recoveryPassword1.resetState()
         recoveryPassword2.resetState()
     }
@@ -77,46 +105,21 @@ class RecoveryNewPasswordActivity : BaseActivity2() {
         trackScreen(ScreenName.CRIAR_NOVA_SENHA, UiElement.VIEW_CRIAR_NOVA_SENHA)
 
         with(recoveryPassword1) {
-            onValidationSuccess = { updateButtonState() }
-            onValidationError = { clearInputErrors() }
+            onValidationSuccess = RecoveryNewPasswordAction(0, this@RecoveryNewPasswordActivity)
+            onValidationError = RecoveryNewPasswordAction(1, this@RecoveryNewPasswordActivity)
             whenEditTextHasFocus = { }
-            textInputEditText.addTextChangedListener(object : TextWatcher {
-                override fun afterTextChanged(s: Editable?) {
-                    // Each watcher compares its new text with the other field's current text, so
-                    // editing either field re-checks the match.
-                    validatePasswordsMatch(s.toString(), recoveryPassword2.text)
-                }
-
-                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-
-                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            })
-            // The popup stays up while either field has focus. Moving between fields hides it and
-            // then shows it again.
-            textInputEditText.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
-                if (hasFocus) showPasswordPopup() else hidePasswordPopup()
-            }
+            textInputEditText.addTextChangedListener(PasswordConfirmWatcher(this@RecoveryNewPasswordActivity))
+            textInputEditText.onFocusChangeListener = RecoveryPasswordFocusListener(0, this@RecoveryNewPasswordActivity)
         }
 
         with(recoveryPassword2) {
-            textInputEditText.addTextChangedListener(object : TextWatcher {
-                override fun afterTextChanged(s: Editable?) {
-                    validatePasswordsMatch(s.toString(), recoveryPassword1.text)
-                }
-
-                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-
-                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            })
+            textInputEditText.addTextChangedListener(RecoveryPasswordWatcher(this@RecoveryNewPasswordActivity))
             whenEditTextHasFocus = { }
-            textInputEditText.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
-                if (hasFocus) showPasswordPopup() else hidePasswordPopup()
-            }
+            textInputEditText.onFocusChangeListener = RecoveryPasswordFocusListener(1, this@RecoveryNewPasswordActivity)
         }
 
-        // Sends field 2's text, which equals field 1's whenever the button is enabled. The code
-        // comes from the parameter handed over by the previous screen.
-        recoveryButtonValidate.setOnClickListener { recoveryViewModel.changePassword(recoveryPassword2.text, recoverParameter) }
+        // Sends field 1's text with the e-mail and PIN of the parameter handed over by the previous screen.
+        recoveryButtonValidate.setOnClickListener(ValidatePasswordClickListener(this))
 
         setSupportActionBar(tbRecoveryNewPassword as Toolbar)
         supportActionBar?.run {
@@ -125,24 +128,13 @@ class RecoveryNewPasswordActivity : BaseActivity2() {
             title = null
             setHomeAsUpIndicator(R.drawable.ic_arrow_back_search)
         }
-        tbRecoveryNewPassword.setNavigationOnClickListener { onBackPressed() }
+        tbRecoveryNewPassword.setNavigationOnClickListener(RecoveryBackClickListener(this))
 
         val changePasswordLiveData = recoveryViewModel.changePasswordMutableData
         // the observers below are bound to this activity's lifecycle
         u.c_4 = this
-        changePasswordLiveData.observe(u.c_4, SuccessObserver {
-            Intent(this@RecoveryNewPasswordActivity, RecoveryValidationActivity::class.java).run {
-                putExtra("RECOVER_PARAMETER", recoverParameter)
-                startActivity(this)
-                // Finishing removes this screen, so back from the next screen does not return to
-                // the password form.
-                finish()
-            }
-        })
-        changePasswordLiveData.observe(u.c_4, ErrorObserver {
-            showCreatePasswordError(it as Int)
-            clearInputErrors()
-        })
+        changePasswordLiveData.observe(u.c_4, SuccessObserver(ValidationResultAction(this)))
+        changePasswordLiveData.observe(u.c_4, ErrorObserver(RetryValidationAction(this)))
     }
 
     private fun validatePasswordsMatch(password: String, validatedPassword: String) {
@@ -158,6 +150,33 @@ class RecoveryNewPasswordActivity : BaseActivity2() {
         }
 
         updateButtonState()
+    }
+
+    /** Static entries of the flow classes (app.recovery, unnamed.Recovery*). */
+    companion object {
+        @JvmStatic
+        fun accessRecoverParameter(activity: RecoveryNewPasswordActivity): RecoverParameter = activity.recoverParameter
+
+        @JvmStatic
+        fun accessShowCreatePasswordError(activity: RecoveryNewPasswordActivity, statusCode: Int) =
+            activity.showCreatePasswordError(statusCode)
+
+        @JvmStatic
+        fun validatePasswordsMatch(activity: RecoveryNewPasswordActivity, password: String, validatedPassword: String) =
+            activity.validatePasswordsMatch(password, validatedPassword)
+
+        @JvmStatic
+        fun accessValidatePasswordsMatch(activity: RecoveryNewPasswordActivity, password: String, validatedPassword: String) =
+            activity.validatePasswordsMatch(password, validatedPassword)
+
+        @JvmStatic
+        fun refreshButtonState(activity: RecoveryNewPasswordActivity) = activity.updateButtonState()
+
+        @JvmStatic
+        fun showPasswordPopup(activity: RecoveryNewPasswordActivity) = activity.showPasswordPopup()
+
+        @JvmStatic
+        fun hidePasswordPopup(activity: RecoveryNewPasswordActivity) = activity.hidePasswordPopup()
     }
 
     override fun onDestroy() {

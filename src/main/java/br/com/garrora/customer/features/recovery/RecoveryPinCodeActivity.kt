@@ -18,6 +18,16 @@ import app.ui.BaseActivity2
 import app.ui.CustomPopup
 import kotlinx.android.synthetic.main.activity_recovery_pin_code.*
 import v1.w.u
+import app.recovery.BackClickListener
+import app.recovery.PinErrorHandler
+import app.recovery.ResendPinClickListener
+import app.recovery.ResetPinAction
+import app.recovery.SendCodeRetryCallback
+import app.recovery.ShowPinErrorHandler
+import app.recovery.ShowResendPinUi
+import app.recovery.ShowSendButtonAction
+import app.recovery.ValidatePinClickListener
+import kotlin.reflect.KProperty
 
 class RecoveryPinCodeActivity : BaseActivity2() {
 
@@ -35,6 +45,20 @@ class RecoveryPinCodeActivity : BaseActivity2() {
     private val recoverParameter by lazy {
         intent.getParcelableExtra<RecoverParameter>("RECOVER_PARAMETER")
     }
+
+    /** The view models as the flow classes (ValidatePinClickListener, ResendPinClickListener) take them. */
+    @JvmField
+    val recoveryPinCodeViewModelLazy: Lazy<RecoveryPinViewModel> = lazy { recoveryPinCodeViewModel }
+    @JvmField
+    val recoveryEmailViewModelLazy: Lazy<RecoverySendEmailViewModel> = lazy { recoveryEmailViewModel }
+
+    /** What the toolbar's back arrow does (BackClickListener runs it). */
+    @JvmField
+    val backHandler: () -> Unit = { onBackPressed() }
+
+    /** The view named by a ResourceIds integer: this layout gives its views R ids under the same names. */
+    fun findCachedView(id: Int): View? =
+        findViewById<View>(id) ?: findViewById<View>(resources.getIdentifier(resources.getResourceEntryName(id), "id", packageName))
 
     // region UI Events
 
@@ -79,27 +103,15 @@ class RecoveryPinCodeActivity : BaseActivity2() {
         val checkPinResult = recoveryPinCodeViewModel.checkPinSource
         // the observers below are bound to this activity's lifecycle
         u.c_4 = this
-        checkPinResult.observe(u.c_4, SuccessObserver {
-            Intent(this@RecoveryPinCodeActivity, RecoveryNewPasswordActivity::class.java).run {
-                putExtra("RECOVER_PARAMETER", recoverParameter)
-                // This screen is not finished, so back from the password screen returns to PIN
-                // entry.
-                startActivity(this)
-            }
-        })
-        checkPinResult.observe(u.c_4, ErrorObserver {
-            // Re-enables the button after a failed check so the user can retry. This applies only
-            // to PIN-check errors, not resend errors.
-            resetSendCodeButton()
-            // A missing status becomes 0, which falls into the generic "try again" branch.
-            showPinCodeError(it as Int)
-        })
+        checkPinResult.observe(u.c_4, SuccessObserver(SendCodeRetryCallback(this)))
+        // Re-enables the button after a failed check so the user can retry (PIN-check errors only).
+        checkPinResult.observe(u.c_4, ErrorObserver(PinErrorHandler(this)))
 
         val sendEmailPinLiveData = recoveryEmailViewModel.sendEmailPinLiveData
         u.c_4 = this
         // A successful resend restarts the countdown, hiding resend for another 10 seconds.
-        sendEmailPinLiveData.observe(u.c_4, SuccessObserver { startResendCountdown() })
-        sendEmailPinLiveData.observe(u.c_4, ErrorObserver { showPinCodeError(it as Int) })
+        sendEmailPinLiveData.observe(u.c_4, SuccessObserver(ShowResendPinUi(this)))
+        sendEmailPinLiveData.observe(u.c_4, ErrorObserver(ShowPinErrorHandler(this)))
 
         // The subtitle's layout text is used as a format template. Its string must hold a
         // placeholder for the email.
@@ -108,11 +120,11 @@ class RecoveryPinCodeActivity : BaseActivity2() {
 
         with(pinView) {
             // The send button is enabled only while the PIN is complete.
-            setOnCompletePinCode { recoveryButtonSendCode.isEnabled = true }
-            setOnIncompletePinCode { recoveryButtonSendCode.isEnabled = false }
+            setOnCompletePinCode(ShowSendButtonAction(this@RecoveryPinCodeActivity))
+            setOnIncompletePinCode(ResetPinAction(this, this@RecoveryPinCodeActivity))
         }
 
-        recoveryButtonSendCode.setOnClickListener { recoverParameter.pin = pinView.pin; recoveryPinCodeViewModel.sendPin(recoverParameter.email, recoverParameter.pin) }
+        recoveryButtonSendCode.setOnClickListener(ValidatePinClickListener(this))
 
         setSupportActionBar(tbRecoveryInputPin as Toolbar)
         supportActionBar?.run {
@@ -121,16 +133,16 @@ class RecoveryPinCodeActivity : BaseActivity2() {
             title = null
             setHomeAsUpIndicator(R.drawable.ic_arrow_back_search)
         }
-        tbRecoveryInputPin.setNavigationOnClickListener { onBackPressed() }
+        tbRecoveryInputPin.setNavigationOnClickListener(BackClickListener(this))
 
-        resendLink.setOnClickListener { recoveryEmailViewModel.sendEmailPin(recoverParameter.email) }
+        resendLink.setOnClickListener(ResendPinClickListener(this))
 
         // Resend stays hidden for the first 10 seconds after the screen opens.
         startResendCountdown()
     }
 
     // hides the resend option and shows it again after 10 seconds
-    private fun startResendCountdown() {
+    fun startResendCountdown() {
         setResendVisibility(View.INVISIBLE)
         tvResend.text = getString(R.string.recovery_resend_text)
         Handler().postDelayed({ setResendVisibility(View.VISIBLE) }, 10000)
@@ -139,6 +151,22 @@ class RecoveryPinCodeActivity : BaseActivity2() {
     private fun setResendVisibility(visibility: Int) {
         tvResend.visibility = visibility
         resendLink.visibility = visibility
+    }
+
+    /** Static entries of the flow classes (app.recovery). */
+    companion object {
+        /** Metadata of the two lazily made view models; the flow classes read it and use nothing of it. */
+        @JvmField
+        val delegatedProperties = arrayOfNulls<KProperty<*>>(2)
+
+        @JvmStatic
+        fun getRecoverParameter(activity: RecoveryPinCodeActivity): RecoverParameter = activity.recoverParameter
+
+        @JvmStatic
+        fun resetSendCodeButton(activity: RecoveryPinCodeActivity) = activity.resetSendCodeButton()
+
+        @JvmStatic
+        fun showPinCodeError(activity: RecoveryPinCodeActivity, statusCode: Int) = activity.showPinCodeError(statusCode)
     }
 
     override fun onDestroy() {
