@@ -34,7 +34,9 @@ import br.com.garrora.customer.features.recovery.RecoverySuccessActivity;
 import br.com.garrora.customer.features.register.RegisterPinCodeActivity;
 import br.com.garrora.customer.features.register.RegistrationSuccessActivity;
 import br.com.garrora.customer.features.termsofuse.TermsOfUseAgreementActivity;
+import br.com.garrora.customer.features.custom.PasswordPopup;
 import br.com.garrora.customer.model.recover.Email;
+import br.com.garrora.customer.model.recover.RecoverParameter;
 import br.com.garrora.customer.textinputlayout.CustomTextInput;
 
 import com.orhanobut.hawk.Hawk;
@@ -46,6 +48,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -117,6 +120,7 @@ public class AuthFlowTest {
         assertHubOpened();
     }
 
+    /** A wrong password (401) and an unknown e-mail (404) are both told as not found. */
     @Test
     public void wrongPasswordShowsTheUnauthorizedMessage() {
         LoginActivity login = loginScreen();
@@ -128,6 +132,11 @@ public class AuthFlowTest {
         assertFalse(login.isFinishing());
         assertNull(Hawk.get("TOKEN"));
         assertTrue("the form is usable again", login.findViewById(ResourceIds.loginEmail).isEnabled());
+
+        type(login, ResourceIds.loginEmail, "ninguem@example.com");
+        click(login, ResourceIds.loginButton);
+        waitFor("a second popup", () -> Collections.frequency(popupTexts(), text(R.string.username_password_not_found)) == 2);
+        assertNull(Hawk.get("TOKEN"));
     }
 
     @Test
@@ -171,17 +180,7 @@ public class AuthFlowTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         click(login, ResourceIds.registerButton);
         RegisterActivity register = next(RegisterActivity.class);
-
-        View submit = register.findViewById(R.id.emailRegistrationButtonRegister);
-        typeInput(register, R.id.emailRegistrationInputName, "Ana Souza");
-        typeInput(register, R.id.emailRegistrationInputEmail, "ana.souza@example.com");
-        typeInput(register, R.id.emailRegistrationInputCellphone, "11987654321");
-        typeInput(register, R.id.emailRegistrationInputCpf, "52998224725");
-        typeInput(register, R.id.emailRegistrationInputPassword, "Senha123");
-        assertFalse("the age box is required", submit.isEnabled());
-        ((CheckBox) register.findViewById(R.id.emailRegistrationAgeCheck)).setChecked(true);
-        assertTrue(submit.isEnabled());
-        submit.performClick();
+        submitRegistration(register, "ana.souza@example.com");
 
         RegisterPinCodeActivity pinScreen = waitForNext(RegisterPinCodeActivity.class);
         assertTrue(register.isFinishing());
@@ -290,7 +289,86 @@ public class AuthFlowTest {
         assertNull(nextStarted());
     }
 
+    /** 409: the e-mail has an account already; the notice says so and the form stays. */
+    @Test
+    public void emailAlreadyRegisteredIsTold() {
+        Hawk.put("FIRST_TIME_ONBOARDING", false);
+        click(Robolectric.buildActivity(LoginActivity.class).setup().get(), ResourceIds.registerButton);
+        RegisterActivity register = next(RegisterActivity.class);
+        submitRegistration(register, "maria@example.com");
+
+        waitFor("the notice", () -> popupTexts().contains(text(R.string.cpf_already_registered)));
+        assertFalse(register.isFinishing());
+        assertNull(nextStarted());
+    }
+
+    /** The recovery PIN is mailed again on request (after the 10 s wait); the new one is accepted. */
+    @Test
+    public void recoveryPinIsSentAgainOnRequest() {
+        String email = TestBackend.signIn().email;
+        click(loginScreen(), ResourceIds.loginForgotPassword);
+        RecoverySendEmailActivity sendEmail = next(RecoverySendEmailActivity.class);
+        type(sendEmail, ResourceIds.recoveryInputEmail, email);
+        click(sendEmail, ResourceIds.recoveryButtonRegister);
+        RecoveryPinCodeActivity pinScreen = waitForNext(RecoveryPinCodeActivity.class);
+
+        View resend = pinScreen.findViewById(R.id.resendLink);
+        assertEquals(View.INVISIBLE, resend.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(View.VISIBLE, resend.getVisibility());
+        resend.performClick();
+        TextView title = pinScreen.findViewById(R.id.recoveryNewPasswordTextTitle);
+        waitFor("the resent notice", () -> title.getText().toString().equals(text(R.string.recovery_code_title_resend)));
+        assertEquals("the wait starts again", View.INVISIBLE, resend.getVisibility());
+
+        ((EditText) pinScreen.findViewById(ResourceIds.etPin)).setText(backend.pinFor(email));
+        click(pinScreen, R.id.recoveryButtonSendCode);
+        waitForNext(RecoveryNewPasswordActivity.class);
+        assertTrue(pinScreen.isFinishing());
+    }
+
+    /** A new password needs 8 characters, letters and digits and no space; the popup ticks each rule. */
+    @Test
+    public void newPasswordFollowsTheRules() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecoveryNewPasswordActivity.class)
+                .putExtra("RECOVER_PARAMETER", new RecoverParameter("maria@example.com", "1234", ""));
+        RecoveryNewPasswordActivity screen = Robolectric.buildActivity(RecoveryNewPasswordActivity.class, intent).setup().get();
+        View validate = screen.findViewById(R.id.recoveryButtonValidate);
+        PasswordPopup popup = screen.findViewById(R.id.emailRegistrationPasswordPopup);
+
+        String[] refused = {"Senha12", "SenhaSemNumero", "Senha 1234", "12345678"};
+        for (String password : refused) {
+            typeInput(screen, R.id.recoveryPassword1, password);
+            typeInput(screen, R.id.recoveryPassword2, password);
+            assertFalse(password, validate.isEnabled());
+        }
+        assertFalse("digits only", popup.lettersValid);
+        typeInput(screen, R.id.recoveryPassword1, "Senha12");
+        assertFalse("7 characters", popup.lengthValid);
+        assertTrue(popup.numbersValid);
+
+        typeInput(screen, R.id.recoveryPassword1, "Senha1234");
+        typeInput(screen, R.id.recoveryPassword2, "Senha1234");
+        assertTrue(popup.lengthValid && popup.lettersValid && popup.numbersValid);
+        assertTrue(validate.isEnabled());
+    }
+
     // ------------------------------------------------------------------ helpers
+
+    /** Fills the registration form (new name, CPF and cellphone, password Senha123), ticks the age box and sends it. */
+    private static void submitRegistration(RegisterActivity register, String email) {
+        View submit = register.findViewById(R.id.emailRegistrationButtonRegister);
+        typeInput(register, R.id.emailRegistrationInputName, "Ana Souza");
+        typeInput(register, R.id.emailRegistrationInputEmail, email);
+        typeInput(register, R.id.emailRegistrationInputCellphone, "11987654321");
+        typeInput(register, R.id.emailRegistrationInputCpf, "52998224725");
+        typeInput(register, R.id.emailRegistrationInputPassword, "Senha123");
+        assertFalse("the age box is required", submit.isEnabled());
+        ((CheckBox) register.findViewById(R.id.emailRegistrationAgeCheck)).setChecked(true);
+        assertTrue(submit.isEnabled());
+        submit.performClick();
+        idle();
+    }
 
     /** The login screen as the login gate opens it, once onboarding was seen. */
     private static LoginActivity loginScreen() {

@@ -26,6 +26,10 @@ import androidx.appcompat.app.AppCompatActivity
 import app.auth.flow.RegisterSubmitObserver
 import app.register.registerViewModelCoroutine
 import app.auth.flow.RegisterActionClickListener
+import app.auth.flow.RegisterButtonStateObserver
+import app.auth.flow.RegisterFinishAction
+import app.auth.flow.RegisterLoadingObserver
+import app.auth.flow.PresenterResetAction
 import app.auth.flow.RegisterCheckedListener
 import app.auth.flow.RegisterClickListener
 import app.auth.flow.RegisterFailureObserver
@@ -249,14 +253,13 @@ class RegisterActivity : AppCompatActivity() {
         registerViewModel.apply {
             // The first value of the pair is the button alpha and the second is whether it is
             // enabled. isLoading below also writes isEnabled, so whichever emits last decides.
-            progress.observe(this@RegisterActivity) { state: Pair<Float, Boolean> ->
-                emailRegistrationButtonRegister.alpha = state.first
-                emailRegistrationButtonRegister.isEnabled = state.second
-            }
+            progress.observe(this@RegisterActivity, RegisterButtonStateObserver<Any>(this@RegisterActivity))
 
             isLoading.observe(this@RegisterActivity) { loading ->
                 emailRegistrationButtonRegister.isEnabled = loading != true
             }
+            // and the button shows its loading animation
+            isLoading.observe(this@RegisterActivity, RegisterLoadingObserver<Any>(this@RegisterActivity))
 
             // A failure code: the button's error animation, then the failure popup.
             statusLiveData.observe(this@RegisterActivity, RegisterFailureObserver<Any>(this@RegisterActivity))
@@ -350,17 +353,14 @@ class RegisterActivity : AppCompatActivity() {
                 positiveAction =
                     Pair(
                         this@RegisterActivity.getString(R.string.do_login),
-                        {
                             // Log in closes both the dialog and this screen. OK below only closes
                             // the dialog, so the user stays on the form.
-                            dismissThisDialog()
-                            this@RegisterActivity.finish()
-                        }
+                        RegisterFinishAction(this, this@RegisterActivity)
                     )
                 negativeAction =
                     Pair(
                         this@RegisterActivity.getString(R.string.ok),
-                        { dismissThisDialog() }
+                        PresenterResetAction(this)
                     )
             }
         dialog.B0(false)
