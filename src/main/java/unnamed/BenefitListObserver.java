@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Feeds observed lists into the filter fragment. Both variants push the list first and then
  * refresh the filters.
  */
-public final class BenefitListObserver<T> implements Observer {
+public final class BenefitListObserver implements Observer {
    // Selects which of the merged observer bodies runs.
    public final int variant;
    public final Object fragment;
@@ -40,11 +40,11 @@ public final class BenefitListObserver<T> implements Observer {
             ((ArrayList)benefits).add(freeShippingBenefit);
          }
 
-         ((BenefitsFilterFragment)this.fragment).benefitsMutable.h(benefits);
+         ((BenefitsFilterFragment)this.fragment).benefitsMutable.setValue(benefits);
          ((BenefitsFilterFragment)this.fragment).refreshFilters(false, false);
          break;
       case 1:
-         ((BenefitsFilterFragment)this.fragment).storeFilterMutable.h((List)value);
+         ((BenefitsFilterFragment)this.fragment).storeFilterMutable.setValue((List)value);
          ((BenefitsFilterFragment)this.fragment).refreshFilters(false, false);
          break;
       default:

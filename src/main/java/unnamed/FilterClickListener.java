@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.mobile.client.ui.features.coupons.ViewIds;
+import app.coupon.resources.ViewIds;
 import app.coupon.filter.BenefitTypeDispatcher;
 import app.coupon.filter.CouponFilterFragment;
 import app.coupon.filter.CouponOrderHolder;
@@ -70,7 +70,7 @@ public final class FilterClickListener implements View.OnClickListener {
                 // With no adapter attached, both lists are still cleared and only the refresh is
                 // skipped.
                 if (adapter == null) return;
-                adapter.mObservable.b();
+                adapter.notifyDataSetChanged();
                 return;
             }
             // Only id 2 reaches here. It applies the current selection, sends the dispatch, then

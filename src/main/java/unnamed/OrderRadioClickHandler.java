@@ -29,7 +29,7 @@ public final class OrderRadioClickHandler implements View.OnClickListener {
             case 0:
                 w1.g.a.c.b.g(state, view);
                 try {
-                    ((CouponOrderFragment) this.holder).onOrderSelected.h(((CouponOrderFragment) this.holder).previousOrder);
+                    ((CouponOrderFragment) this.holder).onOrderSelected.invoke(((CouponOrderFragment) this.holder).previousOrder);
                     return;
                 } finally {
                     w1.g.a.c.b.i(state);
@@ -50,7 +50,7 @@ public final class OrderRadioClickHandler implements View.OnClickListener {
                         CouponOrderFragment couponOrderFragment2 = (CouponOrderFragment) this.holder;
                         RadioGroup orderRadioGroup = (RadioGroup) couponOrderFragment2._$_findCachedViewById(ViewIds.orderRadioGroup);
                         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(orderRadioGroup, "orderRadioGroup");
-                        v1.i.k.p children = new v1.i.k.p(orderRadioGroup);
+                        java.util.Iterator<View> children = androidx.core.view.ViewGroupKt.iterator(orderRadioGroup);
                         // Unchecks every radio button in the group. No order is emitted here.
                         while (children.hasNext()) {
                             ((RadioButton) children.next()).setChecked(false);
@@ -69,14 +69,14 @@ public final class OrderRadioClickHandler implements View.OnClickListener {
                 try {
                     String str2 = ((CouponOrderFragment) this.holder).benefitType;
                     if (str2 != null) {
-                        List listOf = b2.a.a.i.X(((CouponOrderFragment) this.holder).selectedOrder);
+                        List listOf = kotlin.collections.CollectionsKt.listOf(((CouponOrderFragment) this.holder).orderSelected);
                         BenefitTypeDispatcher benefitTypeDispatcher2 = CouponOrderHolder.dispatcher;
                         benefitTypeDispatcher2.offlineCallback = new TrackOfflineOrderAction(listOf, str2);
                         benefitTypeDispatcher2.onlineCallback = new TrackOnlineOrderAction(listOf, str2);
                         // Tracking is dispatched before the order is stored and emitted.
                         benefitTypeDispatcher2.dispatch(str2);
-                        ((CouponOrderFragment) this.holder).previousOrder = ((CouponOrderFragment) this.holder).selectedOrder;
-                        ((CouponOrderFragment) this.holder).onOrderSelected.h(((CouponOrderFragment) this.holder).previousOrder);
+                        ((CouponOrderFragment) this.holder).previousOrder = ((CouponOrderFragment) this.holder).orderSelected;
+                        ((CouponOrderFragment) this.holder).onOrderSelected.invoke(((CouponOrderFragment) this.holder).previousOrder);
                         return;
                     }
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "benefitType");

@@ -42,6 +42,26 @@ final class BenefitScreens {
         return session;
     }
 
+    /** Signs a seeded account in through the backend's sign-in endpoint, as the login screen does. */
+    static void signInAs(String email, String password) {
+        TestBackend.start();
+        try {
+            java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(
+                    app.network.BaseUrl.get() + "shopco-api-customer/v3/account/authenticate").openConnection();
+            http.setRequestMethod("POST");
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json");
+            http.getOutputStream().write(("{\"username\":\"" + email + "\",\"password\":\"" + password + "\"}")
+                    .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            com.google.gson.JsonObject tokens = com.google.gson.JsonParser.parseReader(
+                    new java.io.InputStreamReader(http.getInputStream(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+            Hawk.put("TOKEN", tokens.get("token").getAsString());
+            Hawk.put("REFRESH_TOKEN", tokens.get("refreshToken").getAsString());
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** A screen of the app's to navigate from (the navigation starts screens from an activity). */
     static Activity host() {
         return Robolectric.buildActivity(Activity.class).setup().get();

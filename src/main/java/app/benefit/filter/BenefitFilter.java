@@ -12,6 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BenefitFilter {
 
+    public static final BenefitSource ORDINATION = BenefitSource.ORDER;
+    public static final BenefitSource FILTER = BenefitSource.STORE;
+
     public final List<Benefit> benefits;
 
     /**

@@ -22,4 +22,7 @@ public abstract class BenefitListSource {
     public final MutableLiveData<List<Benefit>> _benefitsData = new MutableLiveData<>();
 
     public final LiveData<List<Benefit>> benefits = _benefitsData;
+
+    /** The published list under the name the filter sheet observes. */
+    public final LiveData<List<Benefit>> changes = _benefitsData;
 }

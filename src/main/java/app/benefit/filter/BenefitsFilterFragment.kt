@@ -28,29 +28,32 @@ class BenefitsFilterFragment : BottomSheetDialogFragment() {
    */
   private val benefitsFilterViewModel: BenefitsViewModel by viewModel()
 
-  internal var freeShippingBenefit: Benefit? = null
+  @JvmField internal var freeShippingBenefit: Benefit? = null
 
   /**
    * Set by BenefitsResultObserver; reading it before the first result throws
    * UninitializedPropertyAccessException.
    */
   internal lateinit var benefits: List<Benefit>
-  private val benefitsMutable = MutableLiveData<List<Benefit>>()
+  @JvmField val benefitsMutable = MutableLiveData<List<Benefit>>()
   val benefitsLiveData: LiveData<List<Benefit>> = benefitsMutable
 
-  private val storeFilterMutable = MutableLiveData<List<Benefit>>()
+  @JvmField val storeFilterMutable = MutableLiveData<List<Benefit>>()
   val storeFilterLiveData: LiveData<List<Benefit>> = storeFilterMutable
 
-  private val benefitsResult = MutableLiveData<BenefitFilter>()
+  val benefitsResult = MutableLiveData<BenefitFilter>()
 
-  private val ordinationRequest = MutableLiveData<Unit>()
+  @JvmField val ordinationRequest = MutableLiveData<Unit>()
   val ordinationRequestLiveData: LiveData<Unit> = ordinationRequest
 
   internal val filterRequest = MutableLiveData<Unit>()
   val filterRequestLiveData: LiveData<Unit> = filterRequest
 
+  /** The shown list's source under the name the load observer sets. */
+  @JvmField val _benefitsMutable = benefitsMutable
+
   internal val storeFilterState = StoreNameFilter()
-  private val ordinationState = PromotionTagFilter()
+  @JvmField val ordinationState = PromotionTagFilter()
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                             savedInstanceState: Bundle?): View? {
@@ -77,6 +80,20 @@ class BenefitsFilterFragment : BottomSheetDialogFragment() {
     // apart.
     storeFilterState.changes.observe(viewLifecycleOwner, BenefitListObserver(0, this))
     ordinationState.changes.observe(viewLifecycleOwner, BenefitListObserver(1, this))
+  }
+
+  /**
+   * Closes the sheet once a choice is applied (the observers call it under both names).
+   */
+  fun applyFilters(allowStateLoss: Boolean, fromOnDismiss: Boolean) {
+    if (allowStateLoss) dismissAllowingStateLoss() else dismiss()
+  }
+
+  fun refreshFilters(allowStateLoss: Boolean, fromOnDismiss: Boolean) = applyFilters(allowStateLoss, fromOnDismiss)
+
+  companion object {
+    @JvmStatic
+    fun benefitsOf(fragment: BenefitsFilterFragment): List<Benefit> = fragment.benefits
   }
 
   override fun onDestroyView() {

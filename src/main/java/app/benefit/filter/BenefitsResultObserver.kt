@@ -9,6 +9,9 @@ import app.coupon.filter.CouponOrderFragment
 
 class BenefitsResultObserver(val fragment: BenefitsFilterFragment) : Observer<BenefitFilter> {
 
+  /** The fragment under the name the ordering choice reads. */
+  @JvmField val _fragment = fragment
+
   override fun onChanged(benefitFilter: BenefitFilter) {
     // The full list is kept on the fragment; the removals below touch only the local copy.
     fragment.benefits = benefitFilter.benefits
@@ -28,7 +31,7 @@ class BenefitsResultObserver(val fragment: BenefitsFilterFragment) : Observer<Be
         val couponOrderFragment = CouponOrderFragment.FACTORY.newInstance(distinctTags,
           selectedItem, benefitFilter.benefitType, OrderChoiceHandler(this))
 
-        fragment.requireFragmentManager().beginTransaction().apply {
+        fragment.childFragmentManager.beginTransaction().apply {
           add(ViewIds.content, couponOrderFragment, "OrdinationFragment")
           commit()
         }
@@ -41,7 +44,7 @@ class BenefitsResultObserver(val fragment: BenefitsFilterFragment) : Observer<Be
         // Dropping store-less benefits keeps blank names out of the store list built below.
         benefitsList.removeAll { it.store.name.isEmpty() }
 
-        fragment.requireFragmentManager().beginTransaction().apply {
+        fragment.childFragmentManager.beginTransaction().apply {
           val couponFilterFragment = CouponFilterFragment { selectedItens: List<String>? ->
             if (selectedItens != null) {
               BenefitSource.STORE.setSelectedItems(selectedItens)

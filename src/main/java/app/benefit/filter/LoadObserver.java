@@ -2,7 +2,7 @@ package app.benefit.filter;
 
 import androidx.lifecycle.Observer;
 
-public final class LoadObserver<T> implements Observer<BenefitListSource> {
+public final class LoadObserver implements Observer<BenefitListSource> {
 
     public LoadObserver(BenefitsFilterFragment owner) {
         this.owner = owner;

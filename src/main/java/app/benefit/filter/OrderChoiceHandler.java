@@ -1,7 +1,5 @@
 package app.benefit.filter;
 
-import b2.a.a.i;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +22,7 @@ public final class OrderChoiceHandler extends Lambda<Unit> implements Function1<
             throw null;
         }
         // The choice is recorded and pushed to ORDER before branching, even when it is blank.
-        BenefitSource.ORDER.update(i.X(orderChoiced));
+        BenefitSource.ORDER.update(kotlin.collections.CollectionsKt.listOf(orderChoiced));
         viewModel._fragment.ordinationState.selectedOrdinations.add(orderChoiced);
         // A blank choice requests ordination and reapplies filters. Otherwise the ordination state
         // is refreshed with the fragment's current benefits.

@@ -40,5 +40,6 @@ val benefitsModule = module {
     factory(definition = BenefitsMapperDefinition.INSTANCE)
     viewModel(definition = BenefitsHistoryDefinition.INSTANCE)
     viewModel { BenefitListingViewModel(get(), get(), BenefitListingHelper(), androidApplication()) }
+    viewModel(definition = BenefitsEmptyStateDefinition.INSTANCE)
     scope(named("benefits"), BenefitsModule.INSTANCE)
 }

@@ -184,6 +184,11 @@ public final class CouponOrderFragment extends Fragment {
         return cachedView;
     }
 
+    /** The view lookup under the name the radio click handler calls. */
+    public View _$_findCachedViewById(int viewId) {
+        return findCachedView(viewId);
+    }
+
     public CouponOrderFragment(Function1<? super String, Unit> onOrderSelected) {
         super();
         this.onOrderSelected = (Function1<String, Unit>) (Function1) onOrderSelected;

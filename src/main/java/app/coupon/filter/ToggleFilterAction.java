@@ -12,7 +12,7 @@ public final class ToggleFilterAction extends Lambda<Unit> implements Function2<
     public final CouponFilterFragment filterFragment;
 
     @Override
-    public Object invoke(Object filter, Object checked) {
+    public Unit invoke(String filter, Boolean checked) {
         String filterSelected = (String)filter;
         boolean isChecked = ((Boolean)checked).booleanValue();
         if(filterSelected == null) {

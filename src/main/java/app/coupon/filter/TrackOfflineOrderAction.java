@@ -5,7 +5,6 @@ import java.util.List;
 
 import app.analytics2.AnalyticsLogger;
 import app.analytics.event.AnalyticsEvent;
-import app.hooks.StringFormatter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +19,7 @@ public final class TrackOfflineOrderAction extends Lambda<Unit> implements Funct
     public final List choices;
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         List choiceList = this.choices;
         String action = "aplicar";
         if(choiceList == null) {
@@ -32,7 +31,7 @@ public final class TrackOfflineOrderAction extends Lambda<Unit> implements Funct
 
         while(iterator.hasNext()) {
             String orderName = (String) iterator.next();
-            action = StringFormatter.join(action, '-', orderName);
+            action = action + '-' + orderName;
         }
 
         AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("ordenação", "touch", action, "relac-cupom-offline", null, null,

@@ -18,6 +18,13 @@ public final class PromotionTagFilter extends BenefitListSource {
 
     public final List<String> selectedPromotionTags = new ArrayList<>();
 
+    /** The selected tags under the name the ordering choice adds to. */
+    public final List<String> selectedOrdinations = selectedPromotionTags;
+
+    public final void update(List<Benefit> benefits) {
+        onBenefitsChanged(benefits);
+    }
+
     @Override
     public void onBenefitsChanged(List<Benefit> benefits) {
         if (benefits == null) {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
-import app.utils.ExpirationDateFormat;
+import app.util.network.DateFormatter;
 
 import br.com.garrora.customer.features.benefits.benefitlisting.BenefitListingActivity;
 import br.com.garrora.customer.model.benefit.Benefit;
@@ -33,7 +33,7 @@ public final class BenefitClickTracker implements BenefitClickListener {
             Intrinsics.checkExpressionValueIsNotNull(applicationContext, "applicationContext");
             // The expire date is formatted before navigating, but it is used only in the event
             // label.
-            String expireDate = new ExpirationDateFormat(applicationContext)
+            String expireDate = new DateFormatter(applicationContext)
                     .formatTaggedExpireDate(benefit.getFinalDate(), benefit.getDisplayTime());
             BenefitListingViewModel viewModel = BenefitListingActivity.getViewModelFrom(parentListener.activity);
             Context context = recyclerView.getContext();
@@ -63,7 +63,7 @@ public final class BenefitClickTracker implements BenefitClickListener {
                 // OFFLINE selects the offline category and label. Every other benefit type gets
                 // the online ones. The promotion tag and expire date are joined with '-' for the
                 // last text argument.
-                AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent((benefitType == BenefitType.OFFLINE) ? "cupom-offline" : "cupom-online", "touch", title, (benefitType == BenefitType.OFFLINE) ? "relac-cupom-offline" : "relac-cupom-online", null, name, null, null, null, null, w1.b.a.a.a.f(promotionTag, '-', expireDate), 976));
+                AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent((benefitType == BenefitType.OFFLINE) ? "cupom-offline" : "cupom-online", "touch", title, (benefitType == BenefitType.OFFLINE) ? "relac-cupom-offline" : "relac-cupom-online", null, name, null, null, null, null, promotionTag + '-' + expireDate, 976));
             } else {
                 throw null;
             }
@@ -73,6 +73,11 @@ public final class BenefitClickTracker implements BenefitClickListener {
     public BenefitClickTracker(RecyclerView recyclerView, BenefitListingActivity.BenefitsObserver parentListener, List benefits) {
         this.recyclerView = recyclerView;
         this.parentListener = parentListener;
+    }
+
+    /** The listing screen hands itself in; its observer holds it for the click. */
+    public BenefitClickTracker(RecyclerView recyclerView, BenefitListingActivity activity, List benefits) {
+        this(recyclerView, new BenefitListingActivity.BenefitsObserver(activity), benefits);
     }
 
     public final BenefitListingActivity.BenefitsObserver parentListener;

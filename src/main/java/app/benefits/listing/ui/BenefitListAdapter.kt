@@ -14,21 +14,21 @@ class BenefitListAdapter(
    * Holds a copy of the constructor list. setBenefits and the filter listeners replace only
    * benefits, so this copy is the full set they restore from.
    */
-  val filteredBenefits = mutableListOf<Benefit>()
+  @JvmField val filteredBenefits = mutableListOf<Benefit>()
 
   init {
     filteredBenefits.addAll(benefits)
   }
 
   override fun onBindViewHolder(holder: BenefitViewHolder, position: Int) {
-    holder.bind(benefit = benefits[position])
+    holder.bindBenefit(benefits[position], null, false)
   }
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BenefitViewHolder {
     val layoutInflater = LayoutInflater.from(parent.context)
     val layoutId = LayoutRes.layout_item_benefit_list
     val viewRoot = layoutInflater.inflate(layoutId, parent, false)
-    return BenefitViewHolder(view = viewRoot, listener = listener)
+    return BenefitViewHolder(viewRoot, listener, false)
   }
 
   fun setBenefits(benefits: List<Benefit>) {

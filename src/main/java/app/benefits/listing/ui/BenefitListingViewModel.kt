@@ -16,8 +16,8 @@ import kotlinx.coroutines.launch
 
 class BenefitListingViewModel(
   private val benefitRepository: BenefitRepository,
-  val navigation: Navigator,
-  private val tracking: BenefitListingHelper,
+  @JvmField val navigation: Navigator,
+  @JvmField val tracking: BenefitListingHelper,
   application: Application
 ) : BaseViewModel(application) {
   /**

@@ -8,9 +8,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics.event.AnalyticsEvent as AnalyticsEvent2
 import app.analytics2.AnalyticsLogger
 import app.resources3.BenefitsBaseActivity
+import app.benefits.listing.ui.*
 import br.com.garrora.customer.features.benefits.R
 import app.benefit.filter.BenefitSource
-import br.com.garrora.customer.features.benefits.filter.BenefitsFilterViewModel
+import app.benefit.filter.BenefitsViewModel as BenefitsFilterViewModel
 import br.com.garrora.customer.model.benefit.BenefitType
 import kotlinx.android.synthetic.main.activity_benefits_listing.*
 import org.koin.android.ext.android.inject
@@ -18,11 +19,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BenefitListingActivity : BenefitsBaseActivity() {
 
-    private val viewModel: BenefitListingViewModel by viewModel()
+    val viewModel: BenefitListingViewModel by viewModel()
 
     private val filterViewModel: BenefitsFilterViewModel by inject()
 
-    private lateinit var benefitsAdapter: BenefitListAdapter
+    lateinit var benefitsAdapter: BenefitListAdapter
 
     /**
      * The extra is read once, on first use. If it is missing, getBenefitType throws, while the
@@ -33,6 +34,20 @@ class BenefitListingActivity : BenefitsBaseActivity() {
     }
 
     override fun getBenefitType(): BenefitType = _benefitType
+
+    /** The listing's benefit type, under the name its listeners read it by. */
+    fun readBenefitType(): BenefitType = _benefitType
+
+    /** Reloads the list (the toolbar's navigation and the error state's retry). */
+    @JvmField
+    val reloadAction = ReloadAction(this)
+
+    fun findCachedView(id: Int): View? = findViewById(id)
+
+    fun styleStoreFilter() = styleStoreFilter(this)
+
+    /** Holds the screen for the rows' click tracker. */
+    class BenefitsObserver(@JvmField val activity: BenefitListingActivity)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -114,7 +129,7 @@ class BenefitListingActivity : BenefitsBaseActivity() {
         itemFilterIcon.setColorFilter(stepDarkGrey)
     }
 
-    override fun observeViewModel() {
+    fun observeViewModel() {
         viewModel.isLoading.observe(this, Observer {
             benefitsListingIncludeScreenState.visibility = View.VISIBLE
         })
@@ -160,12 +175,18 @@ class BenefitListingActivity : BenefitsBaseActivity() {
      * Shows the loading state before requesting, so the benefitsLiveData or messageRes observer is
      * what later replaces it.
      */
-    override fun loadBenefits() {
+    fun loadBenefits() {
         benefitsListingIncludeScreenState.showLoadingState()
         viewModel.getBenefits(_benefitType)
     }
 
     companion object {
+        @JvmStatic
+        fun getViewModelFrom(activity: BenefitListingActivity): BenefitListingViewModel = activity.viewModel
+
+        @JvmStatic
+        fun getBenefitsAdapter(activity: BenefitListingActivity): BenefitListAdapter = activity.benefitsAdapter
+
         @JvmStatic
         fun styleStoreFilter(activity: BenefitListingActivity) {
             val filterStore = activity.filterStore
