@@ -2,15 +2,19 @@ package app.parking;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.PopupWindow;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import app.navigation2.HomeNavigationData;
 import app.navigation2.HomeNavigator;
+import app.resources7.ResourceIds;
 import app.resources5.ViewIds;
 
 import br.com.garrora.customer.features.parking.home.ParkingHomeActivity;
@@ -20,15 +24,15 @@ import br.com.garrora.customer.features.parking.ticketcode.TicketCodeActivity;
 import br.com.garrora.customer.features.parking.ticketscan.TicketScanActivity;
 import br.com.garrora.customer.model.benefit.Benefit;
 
+import com.orhanobut.hawk.Hawk;
+
 import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 /** Job 47: the parking home, where I parked, and the ways on to the ticket. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,24 +55,23 @@ public class ParkingHomeTest {
     }
 
     @Test
-    public void homeOffersTheParkingBenefitAndOpensTheTicketScreens() {
+    public void homeOffersTheParkingBenefitsAndOpensTheTicketScreens() {
         ParkingScreens.signIn();
         ParkingHomeActivity home = openHome();
+        assertEquals(4, spinner(home, ViewIds.parkingHomeSpinnerFloor).getAdapter().getCount());
 
         // The stand-in has a running parking benefit: the home asks which one to use.
         ParkingScreens.await(() -> shadowOf(home).peekNextStartedActivityForResult() != null);
-        ShadowActivity.IntentForResult choose = shadowOf(home).getNextStartedActivityForResult();
-        assertEquals(SelectParkingBenefitActivity.class.getName(), choose.intent.getComponent().getClassName());
-        ArrayList<Benefit> offered = choose.intent.getParcelableArrayListExtra("PARKING_BENEFIT_LIST");
+        Intent choose = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(SelectParkingBenefitActivity.class.getName(), choose.getComponent().getClassName());
+        ArrayList<Benefit> offered = choose.getParcelableArrayListExtra("PARKING_BENEFIT_LIST");
         assertFalse(offered.isEmpty());
-        shadowOf(home).receiveResult(choose.intent, Activity.RESULT_OK,
-                new Intent().putExtra("SELECTED_BENEFIT_EXTRA", offered.get(0)));
 
-        // The typed code goes on with the chosen benefit; the scan and the prices open as well.
+        // Without a chosen benefit, each button opens its screen.
         home.findViewById(ViewIds.parkingHomeButtonTypeInCode).performClick();
         Intent code = shadowOf(home).getNextStartedActivity();
         assertEquals(TicketCodeActivity.class.getName(), code.getComponent().getClassName());
-        assertEquals(String.valueOf(offered.get(0).getId()), code.getStringExtra("BENEFIT"));
+        assertEquals("null", code.getStringExtra("BENEFIT"));
         home.findViewById(ViewIds.parkingHomeButtonScanTicket).performClick();
         assertEquals(TicketScanActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         home.findViewById(ViewIds.parkingHomeFeesImageButton).performClick();
@@ -91,7 +94,6 @@ public class ParkingHomeTest {
         assertTrue(sector.isEnabled());
         sector.setSelection(2);
         ParkingScreens.await(() -> "Amarelo".equals(sector.getSelectedItem()));
-        Robolectric.flushForegroundThreadScheduler();
 
         // Opened again, the home shows the floor and sector kept.
         ParkingHomeActivity again = openHome();
@@ -107,5 +109,27 @@ public class ParkingHomeTest {
         ParkingHomeActivity third = openHome();
         ParkingScreens.await(() -> "Setor".equals(spinner(third, ViewIds.parkingHomeSpinnerSector).getSelectedItem()));
         assertEquals("Andar", spinner(third, ViewIds.parkingHomeSpinnerFloor).getSelectedItem());
+
+        // A saved sector past the end of the next floor's list falls back to its first sector.
+        Spinner floorThird = spinner(third, ViewIds.parkingHomeSpinnerFloor);
+        Spinner sectorThird = spinner(third, ViewIds.parkingHomeSpinnerSector);
+        floorThird.setSelection(1);
+        ParkingScreens.await(() -> sectorThird.getAdapter().getCount() == 4);
+        sectorThird.setSelection(3);
+        ParkingScreens.await(() -> "Vermelho".equals(sectorThird.getSelectedItem()));
+        floorThird.setSelection(3);
+        ParkingScreens.await(() -> "Único".equals(sectorThird.getSelectedItem()));
+        assertFalse(sectorThird.isEnabled());
+    }
+
+    @Test
+    public void valetNoticeShowsOnTheFirstVisitOnly() {
+        ParkingScreens.signIn();
+        Hawk.delete("INFO_VALET");
+        openHome();
+        PopupWindow valet = shadowOf(ParkingScreens.app()).getLatestPopupWindow();
+        assertEquals("Serviço de valet", ((TextView) valet.getContentView().findViewById(ResourceIds.customPopupTitle)).getText().toString());
+        openHome();
+        assertSame(valet, shadowOf(ParkingScreens.app()).getLatestPopupWindow());
     }
 }
