@@ -9,6 +9,8 @@ public final class LayoutIds {
     private LayoutIds() {
     }
 
+    public static final int activity_order = R.layout.activity_order;
+    public static final int activity_order_status = R.layout.activity_order_status;
     public static final int activity_marketplace_home = R.layout.activity_marketplace_home;
     public static final int activity_product_categories = R.layout.activity_product_categories;
     public static final int activity_image_gallery = R.layout.activity_image_gallery;

@@ -7,9 +7,9 @@ public enum CardBrand {
     AMEX("american express"), ELO("elo"), HIPERCARD("hipercard"), MASTERCARD(
             "mastercard"), VISA("visa");
 
-    public final String brandName;
+    public final String label;
 
     CardBrand(String s) {
-        this.brandName = s;
+        this.label = s;
     }
 }

@@ -37,5 +37,6 @@ object AppModules {
             app.home.homeModule,
             app.marketplace.di.marketplaceModule,
         app.di.modules.CategoriesModule2.module, app.di.modules.StoresModule2.module, app.di.modules.NotificationModule.module,
-            app.di.modules.ParkingModule2.module, app.auth.authModule)
+            app.di.modules.ParkingModule2.module, app.auth.authModule,
+            app.marketplace.order.orderModule)
 }

@@ -43,7 +43,7 @@ public final class CanceledOrderViewHolder extends OrderViewHolder {
                 // The i call in finally closes this g call even when h throws.
                 w1.g.a.c.b.g(w1.g.a.c.b.c_2.Clicked, it);
                 try {
-                    CanceledOrderViewHolder.this.itemClicks.h(orderResponse);
+                    CanceledOrderViewHolder.this.itemClicks.setValue(orderResponse);
                 } finally {
                     w1.g.a.c.b.i(w1.g.a.c.b.c_2.Clicked);
                 }
@@ -52,12 +52,12 @@ public final class CanceledOrderViewHolder extends OrderViewHolder {
     }
 
     public CanceledOrderViewHolder(View itemView, MutableLiveData<OrderResponse> onItemClickListener) {
+        super(itemView);
         // The null check runs before super, so a null listener fails with its parameter name.
         if (onItemClickListener == null) {
             Intrinsics.checkNotNullParameter(null, "onItemClickListener");
             throw null;
         }
-        super(itemView);
         this.itemClicks = onItemClickListener;
     }
 }

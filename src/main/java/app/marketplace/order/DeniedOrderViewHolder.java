@@ -49,7 +49,7 @@ public final class DeniedOrderViewHolder extends OrderViewHolder {
                 // The i call in finally runs after this g call even when h throws.
                 w1.g.a.c.b.g(w1.g.a.c.b.c_2.Clicked, it);
                 try {
-                    DeniedOrderViewHolder.this.itemClicks.h(orderResponse);
+                    DeniedOrderViewHolder.this.itemClicks.setValue(orderResponse);
                 } finally {
                     w1.g.a.c.b.i(w1.g.a.c.b.c_2.Clicked);
                 }
@@ -58,12 +58,12 @@ public final class DeniedOrderViewHolder extends OrderViewHolder {
     }
 
     public DeniedOrderViewHolder(View itemView, MutableLiveData<OrderResponse> onItemClickListener) {
+        super(itemView);
         // The check runs before super, so a null listener fails with its parameter name.
         if (onItemClickListener == null) {
             Intrinsics.checkNotNullParameter(null, "onItemClickListener");
             throw null;
         }
-        super(itemView);
         this.itemClicks = onItemClickListener;
     }
 }

@@ -15,12 +15,12 @@ public final class OrderDismissAction extends Lambda<Unit> implements Function0<
 
     @Override
     public final Unit invoke() {
-        this.receiver.activity.dismissDialog.dismiss();
+        this.receiver.activity.finish();
         return Unit.INSTANCE;
     }
 
     public OrderDismissAction(OrderActivity.ErrorCallback receiver, Integer integer) {
-        this.receiver = receiver;
         super(0);
+        this.receiver = receiver;
     }
 }

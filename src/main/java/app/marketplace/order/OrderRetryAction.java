@@ -20,7 +20,7 @@ public final class OrderRetryAction extends Lambda<Unit> implements Function0<Un
     }
 
     public OrderRetryAction(OrderActivity.ErrorCallback receiver, Integer integer) {
-        this.receiver = receiver;
         super(0);
+        this.receiver = receiver;
     }
 }

@@ -6,16 +6,16 @@ import br.com.garrora.customer.model.marketplace.order.Status
 import app.util.network.ApiResult
 import v1.w.u
 
-class OrderViewModelGetOrdersLambda(private val viewModel2: OrderViewModel) {
+class OrderViewModelGetOrdersLambda(private val viewModel2: OrdersViewModel) {
     suspend fun invoke() {
         // Without a customer id nothing is requested and no live data is set.
-        val customerId = viewModel2.profileRepository.getCustomerId()
+        val customerId = viewModel2.profileRepository.getUserEmail()
 
         if (customerId != null) {
             when (val responseData = u.D0(
                 {
-                    val response = viewModel2.orderRepository.api.getOrderAsync(customerId).await()
-                    if (response.a()) {
+                    val response = viewModel2.orderRepository.orderApi.getOrderAsync(customerId).await()
+                    if (response.isSuccessful) {
                         ApiResult.Success(response)
                     } else {
                         ApiResult.Error(response)
@@ -24,7 +24,7 @@ class OrderViewModelGetOrdersLambda(private val viewModel2: OrderViewModel) {
             )) {
                 is ApiResult.Success -> {
                     // A null body leaves the list and the live data untouched.
-                    responseData.data.b?.let { orderList ->
+                    responseData.data.body()?.let { orderList ->
 
                         val ordersShipped = mutableListOf<OrderResponse>()
                         // Delivered and canceled orders share this list and keep their API order.
@@ -73,12 +73,12 @@ class OrderViewModelGetOrdersLambda(private val viewModel2: OrderViewModel) {
                             viewModel2.orderList.add(order)
                         }
 
-                        viewModel2.ordersLiveData.h(viewModel2.orderList)
+                        viewModel2.ordersLiveData.value = viewModel2.orderList
                     }
                 }
 
-                is ApiResult.Error -> viewModel2.errorCodeLiveData.h(responseData.data.a.i)
-                is ApiResult.Fail -> viewModel2.errorCodeLiveData.h(0)
+                is ApiResult.Error -> viewModel2.messageRes.value = responseData.data.code()
+                is ApiResult.Fail -> viewModel2.messageRes.value = 0
             }
         }
     }

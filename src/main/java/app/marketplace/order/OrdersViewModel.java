@@ -32,6 +32,7 @@ public final class OrdersViewModel extends BaseViewModel {
     public final ProfileRepository profileRepository;
 
     public OrdersViewModel(OrderRepository orderRepository, ProfileRepository profileRepository, Application application) {
+        super(application);
         // Each argument is checked before super, so a null one fails with its own name.
         if (orderRepository == null) {
             Intrinsics.checkNotNullParameter(null, "orderRepository");
@@ -45,7 +46,6 @@ public final class OrdersViewModel extends BaseViewModel {
             Intrinsics.checkNotNullParameter(null, "application");
             throw null;
         }
-        super(application);
         this.orderRepository = orderRepository;
         this.profileRepository = profileRepository;
         // Field initializers have run by this point, so orders never refers to a null

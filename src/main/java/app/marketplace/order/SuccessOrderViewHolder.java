@@ -43,7 +43,7 @@ public final class SuccessOrderViewHolder extends OrderViewHolder {
                 // The i call in finally always follows this g call, even if h throws.
                 w1.g.a.c.b.g(w1.g.a.c.b.c_2.Clicked, it);
                 try {
-                    SuccessOrderViewHolder.this.itemClicks.h(orderResponse);
+                    SuccessOrderViewHolder.this.itemClicks.setValue(orderResponse);
                 } finally {
                     w1.g.a.c.b.i(w1.g.a.c.b.c_2.Clicked);
                 }
@@ -52,12 +52,12 @@ public final class SuccessOrderViewHolder extends OrderViewHolder {
     }
 
     public SuccessOrderViewHolder(View itemView, MutableLiveData<OrderResponse> onItemClickListener) {
+        super(itemView);
         // The listener is checked before super, so null fails with the name onItemClickListener.
         if (onItemClickListener == null) {
             Intrinsics.checkNotNullParameter(null, "onItemClickListener");
             throw null;
         }
-        super(itemView);
         this.itemClicks = onItemClickListener;
     }
 }

@@ -38,7 +38,7 @@ public final class TrackOrderReceiptAction extends Lambda<Unit> implements Funct
             throw null;
         }
         OrderTrackingNames trackingNames = OrderTrackingNames.INSTANCE;
-        String status = trackOrderActivity.getOrder().getStatus().getTitle();
+        String status = trackOrderActivity.getOrderResponse().getStatus().getTitle();
         // This check comes after the launch, so a null status throws after the receipt screen has
         // already been started.
         if (status == null) {
@@ -52,7 +52,7 @@ public final class TrackOrderReceiptAction extends Lambda<Unit> implements Funct
     }
 
     public TrackOrderReceiptAction(TrackOrderActivity receiver) {
-        this.receiver = receiver;
         super(0);
+        this.receiver = receiver;
     }
 }

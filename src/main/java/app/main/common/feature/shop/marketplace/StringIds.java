@@ -10,4 +10,6 @@ public final class StringIds {
     }
 
     public static final int home_title = R.string.home_title;
+    public static final int no_orders_found = R.string.no_orders_found;
+    public static final int no_orders_body = R.string.no_orders_body;
 }

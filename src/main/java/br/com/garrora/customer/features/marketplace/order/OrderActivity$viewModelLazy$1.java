@@ -4,7 +4,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.marketplace.order.OrdersViewModel;
 
-import b2.a.a.i;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +23,7 @@ public final class OrderActivity$viewModelLazy$1 extends Lambda<OrdersViewModel>
         LifecycleOwner owner = val$owner;
         org.koin.core.qualifier.Qualifier qualifier = val$qualifier;
         Function0 parameters = val$parameters;
-        return (OrdersViewModel) i.I(owner, Reflection.getOrCreateKotlinClass(OrdersViewModel.class), qualifier, parameters);
+        return (OrdersViewModel) org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt.getViewModel((androidx.lifecycle.ViewModelStoreOwner) owner, qualifier, null, Reflection.getOrCreateKotlinClass(OrdersViewModel.class), parameters);
     }
 
     public OrderActivity$viewModelLazy$1(LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {

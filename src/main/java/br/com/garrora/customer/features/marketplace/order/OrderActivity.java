@@ -27,7 +27,6 @@ import app.marketplace.order.OrdersViewModel;
 import app.navigation2.OrderExtra;
 import app.navigation.launch.IntentLauncher;
 
-import b2.a.a.i;
 
 import br.com.garrora.customer.model.marketplace.order.OrderResponse;
 import br.com.garrora.customer.stateview.StateView;
@@ -57,7 +56,7 @@ public final class OrderActivity extends BaseActivity {
     public final OrderListAdapter orderAdapter = new OrderListAdapter();
     public final Lazy orderStateButtonLazy;
     public HashMap _$_findViewCache;
-    public final Lazy viewModelLazy = i.W(new OrderActivity$viewModelLazy$1(this, null, null));
+    public final Lazy viewModelLazy = kotlin.LazyKt.lazy(new OrderActivity$viewModelLazy$1(this, null, null));
 
     public OrderActivity() {
         // Finds the empty-state button on first use
@@ -73,7 +72,7 @@ public final class OrderActivity extends BaseActivity {
         }
         // The Lazy caches its first result, including null. Its first read must come after
         // setContentView, otherwise the button stays null for the activity's lifetime.
-        orderStateButtonLazy = i.W(new FindOrderStateButton());
+        orderStateButtonLazy = kotlin.LazyKt.lazy(new FindOrderStateButton());
     }
 
     @Override
@@ -86,7 +85,7 @@ public final class OrderActivity extends BaseActivity {
         toolbar.setNavigationOnClickListener(new OrderCloseClickListener(this));
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // Loading before observing is fine: LiveData hands its latest value to each observer once
         // the activity is started.
@@ -106,8 +105,8 @@ public final class OrderActivity extends BaseActivity {
         recyclerView.setAdapter(orderActivity.orderAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         OrderListAdapter orderListAdapter = orderActivity.orderAdapter;
-        orderListAdapter.items.clear();
-        orderListAdapter.items.addAll(list);
+        orderListAdapter.orders.clear();
+        orderListAdapter.orders.addAll(list);
         orderListAdapter.notifyDataSetChanged();
     }
 
@@ -140,7 +139,7 @@ public final class OrderActivity extends BaseActivity {
 
     public void loadOrders() {
         OrdersViewModel viewModel = getViewModel();
-        i.V(u1.a.a.a.a.B(viewModel), null, null, new OrderViewModelGetOrdersLambda(viewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new OrderViewModelGetOrdersLambda(viewModel).invoke(continuation));
     }
 
     static {
@@ -208,7 +207,7 @@ public final class OrderActivity extends BaseActivity {
     }
 
     public void observeViewModel() {
-        getViewModel().loading.observe(this, new Observer() {
+        getViewModel().isLoading.observe(this, new Observer() {
             @Override
             public void onChanged(Object value) {
                 Boolean isLoading = (Boolean) value;
@@ -217,7 +216,7 @@ public final class OrderActivity extends BaseActivity {
         });
         // Retry and dismiss actions are rebuilt for each new message id, so they always carry the
         // latest one.
-        getViewModel().messageRes.observe(this, new Observer() {
+        getViewModel().messageRes.observe(this, new ErrorCallback(this) {
             @Override
             public void onChanged(Object value) {
                 Integer messageRes = (Integer) value;
@@ -286,5 +285,17 @@ public final class OrderActivity extends BaseActivity {
         View findViewById = findViewById(i);
         this._$_findViewCache.put(Integer.valueOf(i), findViewById);
         return findViewById;
+    }
+
+    /**
+     * The observer of the view model's messages; the retry and dismiss actions it builds reach the
+     * screen through it.
+     */
+    public abstract static class ErrorCallback implements Observer {
+        public final OrderActivity activity;
+
+        public ErrorCallback(OrderActivity activity) {
+            this.activity = activity;
+        }
     }
 }

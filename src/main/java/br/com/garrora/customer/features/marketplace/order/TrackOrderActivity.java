@@ -77,7 +77,7 @@ public final class TrackOrderActivity extends BaseActivity {
         toolbar.setNavigationOnClickListener(new TrackOrderCloseClickListener(this));
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         TextView orderStatusNumber = (AppCompatTextView) _$_findCachedViewById(ViewIds.orderStatusNumber);
         // Requires the ORDER extra: if it is absent, getOrderResponse returns null and this first
@@ -150,7 +150,7 @@ public final class TrackOrderActivity extends BaseActivity {
         String statusTitle = getOrderResponse().getStatus().getTitle();
         // The event name is the status title mapped through OrderTrackingNames. It is the same
         // title used for the image, since the order object is cached.
-        AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent((String) ((OrderTrackingNames.TrackingNameMapper) OrderTrackingNames.trackingNameMapper).invoke(statusTitle), null, null, null, null, null, null, null, null, 510));
+        AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent(OrderTrackingNames.trackingNameMapper.invoke(statusTitle), null, null, null, null, null, null, null, null, 510));
     }
 
     /**
@@ -174,7 +174,7 @@ public final class TrackOrderActivity extends BaseActivity {
     /**
      * Static form of getOrderResponse for classes that hold this activity.
      */
-    public static final OrderResponse access$getOrderResponse(TrackOrderActivity activity) {
+    public static final OrderResponse orderOf(TrackOrderActivity activity) {
         return activity.getOrderResponse();
     }
 

@@ -12,5 +12,5 @@ data class DetailProductDomain(
     /**
      * View type 1, distinct from ProductDomain (0) and PaymentDataDomain (3).
      */
-    override val type: Int get() = 1
+    override fun getType(): Int = 1
 }

@@ -11,5 +11,5 @@ data class PaymentDataDomain(
     /**
      * View type 3; lastDigits is the only nullable text field.
      */
-    override val type: Int get() = 3
+    override fun getType(): Int = 3
 }

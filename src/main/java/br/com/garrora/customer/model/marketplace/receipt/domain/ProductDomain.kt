@@ -9,5 +9,5 @@ data class ProductDomain(
     /**
      * View type 0; its nested DetailProductDomain items report type 1.
      */
-    override val type: Int get() = 0
+    override fun getType(): Int = 0
 }
