@@ -9,6 +9,14 @@ public final class LayoutIds {
     private LayoutIds() {
     }
 
+    public static final int activity_receipt = R.layout.activity_receipt;
+    public static final int item_detail_product_receipt = R.layout.item_detail_product_receipt;
+    public static final int item_empty = R.layout.item_empty;
+    public static final int item_payment_data_receipt = R.layout.item_payment_data_receipt;
+    public static final int item_product_number_seller_receipt = R.layout.item_product_number_seller_receipt;
+    public static final int item_shipping_data_receipt = R.layout.item_shipping_data_receipt;
+    public static final int item_total_purchase_receipt = R.layout.item_total_purchase_receipt;
+    public static final int item_totalize_ticket_receipt = R.layout.item_totalize_ticket_receipt;
     public static final int activity_order = R.layout.activity_order;
     public static final int activity_order_status = R.layout.activity_order_status;
     public static final int activity_marketplace_home = R.layout.activity_marketplace_home;

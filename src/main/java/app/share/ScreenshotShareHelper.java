@@ -109,7 +109,7 @@ public final class ScreenshotShareHelper {
      * With a viewProvider, capture waits for the next global layout so the provided view's change
      * is laid out first. Without one, capture runs right away.
      */
-    public final void share() {
+    public final void shareScreenshot() {
         NestedScrollView mNestedScrollView = scrollView;
 
         Function0<? extends View> function0 = viewProvider;

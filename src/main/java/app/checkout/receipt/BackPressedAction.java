@@ -18,7 +18,7 @@ public final class BackPressedAction extends Lambda<Unit> implements Function0<U
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         activity.onBackPressed();
         return Unit.INSTANCE;
     }

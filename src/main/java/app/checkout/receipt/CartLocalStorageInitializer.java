@@ -18,7 +18,7 @@ public final class CartLocalStorageInitializer extends Lambda<CartIdStorage> imp
     }
 
     @Override
-    public Object invoke() {
+    public CartIdStorage invoke() {
         return new CartIdStorage();
     }
 }

@@ -19,7 +19,7 @@ suspend fun ReceiptViewModel.loadReceipt(receiptId: String, storeId: String) {
                 val code = it.raw().code()
                 // messageRes gets the raw HTTP status, e.g. 404.
                 messageRes.value = code
-                AnalyticsLogger.logEventV2(AnalyticsEvent2("mkt-recibo-${code}-${it.raw().message()}"))
+                AnalyticsLogger.logEvent(AnalyticsEvent2("mkt-recibo-${code}-${it.raw().message()}"))
             }
         }
         is ApiResult.Fail -> messageRes.value = 0

@@ -20,7 +20,7 @@ public final class ReceiptMessageViewProvider extends Lambda<View> implements Fu
     }
 
     @Override
-    public Object invoke() {
+    public View invoke() {
         // Looked up on each call, so a share gets the view as it is at that moment.
         View view = receipt.activity.findCachedView(ViewIds.layoutMessageReceipt);
         Intrinsics.checkExpressionValueIsNotNull(view, "layoutMessageReceipt");

@@ -18,7 +18,7 @@ public final class ReceiptReloadAction extends Lambda<Unit> implements Function0
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         activity.requestReceipt();
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ReceiptViewModel extends BaseViewModel {
     /**
      * The storage is only created on the first getValue, through CartLocalStorageInitializer.
      */
-    public final Lazy cartLocalStorage$delegate = b2.a.a.i.W(CartLocalStorageInitializer.INSTANCE);
+    public final Lazy cartLocalStorage$delegate = kotlin.LazyKt.lazy(CartLocalStorageInitializer.INSTANCE);
     public final MutableLiveData<ReceiptDomain> receiptData = new MutableLiveData<>();
     /**
      * Same object as receiptData, exposed under the read-only LiveData type.

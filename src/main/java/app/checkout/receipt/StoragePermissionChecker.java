@@ -22,7 +22,7 @@ public final class StoragePermissionChecker extends Lambda<Unit> implements Func
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         ReceiptActivity activity = this.activity;
         // With a relationship program, the message layout is set as the helper's view before
         // sharing. Without one, the helper keeps whatever view provider it already had.

@@ -1,5 +1,6 @@
 package app.marketplace.order
 
+import app.checkout.receipt.ReceiptViewModel
 import app.network.ApiClientFactory
 import app.network.BaseUrl
 import br.com.garrora.customer.api.OrderApi
@@ -9,10 +10,11 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
- * My orders and their tracking: the order list request and the screen's view model.
+ * My orders, their tracking and the order receipt: the order list request and the screens' view models.
  */
 val orderModule = module {
     single { ApiClientFactory.INSTANCE.createService(androidContext(), OrderApi::class.java, "YOUR_API_KEY", BaseUrl.get()) }
     single { OrderRepository(get()) }
     viewModel { OrdersViewModel(get(), get(), androidApplication()) }
+    viewModel { ReceiptViewModel(get(), androidApplication()) }
 }

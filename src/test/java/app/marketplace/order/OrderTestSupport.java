@@ -19,7 +19,7 @@ final class OrderTestSupport {
     private OrderTestSupport() {
     }
 
-    /** A paid order of one T-shirt delivered in SP for that customer; returns its order group. */
+    /** A paid order of two T-shirts delivered in SP for that customer; returns the payment page's success URL. */
     static String placeOrder(String email) {
         JsonObject cart = call("POST", "marketplace/v2/cart/addItems", "application/json",
                 "{\"productId\":\"1001-1\",\"quantity\":2}");
@@ -30,7 +30,12 @@ final class OrderTestSupport {
                         + "\"state\":\"SP\",\"complement\":\"Apto 12\",\"reference\":\"\"}}");
         String location = pay(cartId);
         assertTrue(location, location.contains("Success"));
-        return location.substring(location.lastIndexOf('/') + 1);
+        return location;
+    }
+
+    /** The order group at the end of a success URL. */
+    static String group(String successUrl) {
+        return successUrl.substring(successUrl.lastIndexOf('/') + 1);
     }
 
     private static String base() {

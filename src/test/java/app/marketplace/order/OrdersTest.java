@@ -2,6 +2,8 @@ package app.marketplace.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -13,6 +15,7 @@ import app.navigation2.HomeNavigator;
 import app.resources2.ViewIds;
 
 import br.com.garrora.customer.features.home.othersmenu.OthersMenuActivity;
+import br.com.garrora.customer.features.marketplace.checkout.receipt.ReceiptActivity;
 import br.com.garrora.customer.features.marketplace.order.OrderActivity;
 import br.com.garrora.customer.features.marketplace.order.TrackOrderActivity;
 
@@ -27,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.backend.Accounts;
 import testsupport.Screens;
 
-/** Jobs 63 and 64: my orders lists a paid order under "in progress", and its tracking shows its status. */
+/** Jobs 63 and 64: my orders lists a paid order under "in progress", its tracking shows its status and opens its receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
 
@@ -51,7 +54,7 @@ public class OrdersTest {
     public void paidOrderIsListedFromTheMenuAndItsTrackingShowsTheStatus() {
         Accounts.Session session = Screens.signIn();
         Hawk.put("EMAIL_USER", session.email);
-        String group = OrderTestSupport.placeOrder(session.email);
+        String group = OrderTestSupport.group(OrderTestSupport.placeOrder(session.email));
 
         Activity host = Screens.host();
         HomeNavigator.navigateToOthersMenu(host);
@@ -73,5 +76,29 @@ public class OrdersTest {
         assertEquals("Pagamento aprovado", ((TextView) track.findViewById(ViewIds.orderStatusTitle)).getText().toString());
         assertEquals("Seu pagamento foi aprovado.", ((TextView) track.findViewById(ViewIds.orderStatusBody)).getText().toString());
         assertEquals("Cartão de crédito em 2x", ((TextView) track.findViewById(ViewIds.orderStatusPayment)).getText().toString());
+
+        // The button takes one click a second; the host's clock starts near zero.
+        Screens.wait(1000);
+        track.findViewById(ViewIds.orderStatusButton).performClick();
+        ReceiptActivity receipt = Screens.startedFrom(track, ReceiptActivity.class);
+        RecyclerView rows = receipt.findViewById(ViewIds.recyclerReceipt);
+        // Seller's order, its product, delivery, payment, subtotal and shipping, total.
+        Screens.await(() -> rows.getAdapter().getItemCount() == 7);
+        assertEquals("Pedido nº " + group + "-01", ((TextView) receipt.findViewById(ViewIds.textNameOrderProductReceipt)).getText().toString());
+        assertEquals("Pedido " + group + "-01", text(rows, 0, ViewIds.textProductNumberSellerReceipt));
+        assertEquals("Qtd.: 2", text(rows, 1, ViewIds.textQuantityDetailProductReceipt));
+        assertEquals("Avenida Paulista, 1000", text(rows, 2, ViewIds.textShippingDataStreetReceipt));
+        assertEquals("Cartão final 1111", text(rows, 3, ViewIds.textPaymentDataLastDigitsReceipt));
+        assertEquals("Frete", text(rows, 5, ViewIds.textNameTotalizeTicketReceipt));
+        assertEquals("Total da compra", text(rows, 6, ViewIds.textNameTotalPurchaseReceipt));
+        assertNotEquals(View.VISIBLE, receipt.findViewById(ViewIds.stateReceipt).getVisibility());
+        // Opened for an order already placed: no "being processed" notice, back returns to the order.
+        assertNotEquals(View.VISIBLE, receipt.findViewById(ViewIds.layoutMessageOrderProcessingReceipt).getVisibility());
+        receipt.onBackPressed();
+        assertTrue(receipt.isFinishing());
+    }
+
+    private static String text(RecyclerView rows, int position, int id) {
+        return ((TextView) Screens.row(rows, position).findViewById(id)).getText().toString();
     }
 }

@@ -118,7 +118,7 @@ public final class ReceiptMapper {
    /**
     * A null response throws NullPointerException instead of returning null.
     */
-   public final ReceiptDomain transformEntityToDomain(ReceiptResponse response) {
+   public static final ReceiptDomain transformEntityToDomain(ReceiptResponse response) {
       if (response == null) {
          Intrinsics.throwNpe();
          throw null;
