@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -27,6 +28,8 @@ import br.com.garrora.customer.model.benefit.Benefit;
 import com.orhanobut.hawk.Hawk;
 
 import java.util.ArrayList;
+
+import testsupport.TestBackend;
 
 import org.junit.After;
 import org.junit.Test;
@@ -120,6 +123,18 @@ public class ParkingHomeTest {
         floorThird.setSelection(3);
         ParkingScreens.await(() -> "Único".equals(sectorThird.getSelectedItem()));
         assertFalse(sectorThird.isEnabled());
+    }
+
+    @Test
+    public void benefitsWithoutAnAnswerShowTheNoConnectionStateInsteadOfTheSlot() {
+        ParkingScreens.signIn();
+        System.setProperty(TestBackend.URL_PROPERTY, "http://127.0.0.1:9/");
+        ParkingHomeActivity home = openHome();
+        View state = home.findViewById(ViewIds.stateView);
+        TextView title = state.findViewById(br.com.garrora.customer.stateview.R.id.stateViewTitle);
+        ParkingScreens.await(() -> "Sem conexão".equals(title.getText().toString()));
+        assertEquals(View.VISIBLE, state.getVisibility());
+        assertEquals(View.GONE, home.findViewById(ViewIds.categoryListScrollMain).getVisibility());
     }
 
     @Test

@@ -10,6 +10,7 @@ import app.benefit.data.makeBenefitsRequest
 import app.navigation2.Navigator
 import app.ui.BaseViewModel
 import app.util.network.ApiResult
+import app.util.network.safeApiCall
 import br.com.garrora.customer.model.benefit.Benefit
 import br.com.garrora.customer.model.benefit.BenefitType
 import kotlinx.coroutines.launch
@@ -28,7 +29,7 @@ class BenefitListingViewModel(
     isLoading.value = true
     viewModelScope.launch {
       val value = benefitType.value
-      val result = benefitRepository.makeBenefitsRequest(value)
+      val result = safeApiCall({ benefitRepository.makeBenefitsRequest(value) }, "")
       when (result) {
         is ApiResult.Success -> benefitsLiveData.value = result.data.body()
         is ApiResult.Error -> messageRes.value = result.data.code()
