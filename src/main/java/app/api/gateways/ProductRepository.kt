@@ -11,9 +11,9 @@ class ProductRepository(val api: ProductApi) {
     suspend fun makeProductsSearchRequest(
         page: Int,
         pageSize: Int,
-        orderBy: String,
-        searchQuery: String,
-        searchFilter: String,
+        orderBy: String?,
+        searchQuery: String?,
+        searchFilter: String?,
         filterParams: ProductFilterParams,
         categoryId: Int?,
     ): ApiResult<c0<ProductSearchListResponse>> = u.D0(

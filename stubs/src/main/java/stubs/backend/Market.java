@@ -39,8 +39,9 @@ import static stubs.backend.Data.s0;
  */
 final class Market {
     private static final String M = "/marketplace/v";
+    // The first order type is the sort chip's own label ("Ordenação"), which the app routes its sort sheet by.
     private static final String[][] ORDER_TYPES = {
-            {"OrderByTopSaleDESC", "Mais vendidos"}, {"OrderByReleaseDateDESC", "Lançamentos"},
+            {"OrderByTopSaleDESC", "Ordenação"}, {"OrderByTopSaleDESC", "Mais vendidos"}, {"OrderByReleaseDateDESC", "Lançamentos"},
             {"OrderByPriceASC", "Menor preço"}, {"OrderByPriceDESC", "Maior preço"},
             {"OrderByNameASC", "Nome (A-Z)"}, {"OrderByNameDESC", "Nome (Z-A)"}};
     private final MallBackend backend;
@@ -142,8 +143,9 @@ final class Market {
                 "portrait", backend.url + "img/seller-" + s(s, "id") + "-portrait.png");
     }
 
-    /** {product, sku} of a SKU id, or null. */
+    /** {product, sku} of a SKU id, or null. SKU ids are numbers (the app parses them); "1001-1" names SKU 10011. */
     private JsonObject[] sku(String skuId) {
+        skuId = skuId == null ? null : skuId.replace("-", "");
         for (JsonObject p : products()) for (JsonObject k : list(p, "skus")) if (s(k, "id").equals(skuId)) return new JsonObject[]{p, k};
         return null;
     }
@@ -421,6 +423,7 @@ final class Market {
     }
 
     private JsonObject line(JsonObject cart, String skuId) {
+        skuId = skuId == null ? null : skuId.replace("-", "");
         for (JsonObject l : list(cart, "items")) if (s(l, "skuId").equals(skuId)) return l;
         return null;
     }
