@@ -144,9 +144,10 @@ public class StoreJobsTest {
         StoreDetailsActivity screen = Screens.startedFrom(host, StoreDetailsActivity.class);
         View state = screen.findViewById(ResourceIds.storeDetailsIncludeScreenState);
         TextView title = state.findViewById(br.com.garrora.customer.stateview.R.id.stateViewTitle);
-        Screens.await(() -> "Algo deu errado".equals(title.getText().toString()));
+        View retry = state.findViewById(br.com.garrora.customer.stateview.R.id.stateViewButton);
+        // The loading state hides the button until the answer comes: wait for both.
+        Screens.await(() -> "Algo deu errado".equals(title.getText().toString()) && retry.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, state.getVisibility());
-        assertEquals(View.VISIBLE, state.findViewById(br.com.garrora.customer.stateview.R.id.stateViewButton).getVisibility());
     }
 
     private static String text(Activity screen, int id) {
