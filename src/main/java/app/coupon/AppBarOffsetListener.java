@@ -28,6 +28,6 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
         AppCompatImageView image = (AppCompatImageView)activity.getCachedView(ViewIds.couponDetailsImageMainScrollRadius);
         // Throws if the cached image view is missing, before any rounding is applied.
         Intrinsics.checkExpressionValueIsNotNull(image, "couponDetailsImageMainScrollRadius");
-        activity.setCornerRounding((View)image, 60, offsetPos, 0, scrollRange, BaseActivity.Corner.TOP_LEFT);
+        activity.setCornerRounding(image, 60, offsetPos, 0, scrollRange, BaseActivity.Corner.TOP_LEFT);
     }
 }

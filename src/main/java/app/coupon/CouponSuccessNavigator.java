@@ -15,7 +15,7 @@ public final class CouponSuccessNavigator implements Runnable {
 
     @Override
     public final void run() {
-        CouponListItem coupon = activity.coupon;
+        CouponListItem coupon = activity.couponItem;
         // With no coupon loaded nothing happens and the details screen stays open.
         if (coupon != null) {
             IntentLauncher.INSTANCE.launchFeature(activity, "br.com.garrora.customer.features.coupon.success.CouponSuccessActivity", new CouponItemExtra(coupon));

@@ -1,8 +1,9 @@
 package app.coupon
 
-import app.repository.UseCouponContinuation
+import app.repository.useCoupon
 import app.util.network.ApiResult
-import h2.c0
+import retrofit2.Response
+import app.util.network.safeApiCall
 import v1.w.u
 
 /**
@@ -18,16 +19,16 @@ class CouponUseCoroutine(
    * showing a message.
    */
   suspend operator fun invoke() {
-    val result: ApiResult<c0> = u.D0(UseCouponContinuation(viewModel.couponsRepository, couponCode, couponNumber, null), "")
+    val result: ApiResult<Response<Any>> = safeApiCall({ viewModel.couponsRepository.useCoupon(couponCode, couponNumber) }, "")
 
     when (result) {
       is ApiResult.Success -> {
-        viewModel.resultLiveData.value = result.data.let { it!!.b }
+        viewModel.resultLiveData.value = result.data.let { it!!.body() }
       }
 
       is ApiResult.Error -> {
         result.data.let {
-          viewModel.messageRes.value = it!!.a.i
+          viewModel.messageRes.value = it!!.code()
         }
       }
 

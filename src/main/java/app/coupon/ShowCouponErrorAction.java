@@ -23,7 +23,7 @@ public final class ShowCouponErrorAction extends Lambda<Unit> implements Functio
     public final Integer errorCode;
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         int message;
         int title;
         Activity activity;

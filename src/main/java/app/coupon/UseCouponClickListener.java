@@ -11,7 +11,6 @@ import app.analytics.AnalyticsTracker;
 import app.analytics.UiElement;
 import app.coupon.resources.ViewIds;
 import app.hooks.ClickTracking;
-import app.scope.ScopeProvider;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -46,7 +45,7 @@ public final class UseCouponClickListener implements View.OnClickListener {
 
             AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.BT_USAR_CUPOM.key, new Pair[0], null, 4);
 
-            CouponListItem coupon = this.activity.coupon;
+            CouponListItem coupon = this.activity.couponItem;
             // The analytics event has already been sent at this point; a missing coupon only stops
             // the UI changes and the request.
             if(coupon == null) {
@@ -75,7 +74,7 @@ public final class UseCouponClickListener implements View.OnClickListener {
             // first.
             viewModel.isLoading.setValue(Boolean.TRUE);
             // Runs the coupon use request in the view model's scope
-            BuildersKt.launch$default(ScopeProvider.getScope(viewModel), null, null, new CouponUseCoroutine(viewModel, couponCode, password, null), 3, null);
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new CouponUseCoroutine(viewModel, couponCode, password).invoke(continuation));
         } finally {
             // Runs on every exit, including the early returns above.
             ClickTracking.end((ClickTracking.ClickState)inline_var);

@@ -2,7 +2,6 @@ package app.coupon.modules;
 
 import app.di.modules.EnvironmentMode;
 
-import common.extensions.Extensions;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import org.koin.core.Koin;
-import org.koin.core.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 public final class CouponFeatureLoader implements KoinComponent {
     public static final CouponFeatureLoader INSTANCE = new CouponFeatureLoader();
@@ -18,8 +17,8 @@ public final class CouponFeatureLoader implements KoinComponent {
      * This is resolved once, when the class is initialised. A later change to the bound mode is
      * not seen.
      */
-    public static final EnvironmentMode environmentMode = (EnvironmentMode) Extensions.getKoin().b
-            .c(Reflection.getOrCreateKotlinClass(EnvironmentMode.class), null, null);
+    public static final EnvironmentMode environmentMode = (EnvironmentMode) org.koin.core.context.GlobalContext.INSTANCE.get()
+            .get(Reflection.getOrCreateKotlinClass(EnvironmentMode.class), null, null);
 
     public final void loadCouponFeature() {
         // Any mode other than DEFAULT loads the mock module. Repeated calls do nothing further,
@@ -37,6 +36,6 @@ public final class CouponFeatureLoader implements KoinComponent {
 
     @Override
     public Koin getKoin() {
-        return Extensions.getKoin();
+        return org.koin.core.context.GlobalContext.INSTANCE.get();
     }
 }

@@ -2,10 +2,8 @@ package app.coupon.modules;
 
 import app.di.modules.CouponModules;
 
-import common.extensions.Extensions;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.PropertyReference0Impl;
 import kotlin.jvm.internal.Reflection;
@@ -41,17 +39,17 @@ public final class CouponFeatures {
         delegatedProperties = properties;
 
         // Reading either delegate registers the matching Koin modules once
-        loadFeatureDelegate = new SynchronizedLazyImpl<>(() -> {
+        loadFeatureDelegate = kotlin.LazyKt.lazy(() -> {
             // A null lock makes the lazy lock on itself, so concurrent first reads still register
             // the module only once.
-            List list = Extensions.listOf(CouponModules.couponModule);
-            GlobalContext.get().modules(list);
+            List list = java.util.Collections.singletonList(CouponModules.couponModule);
+            org.koin.core.context.GlobalContextExtKt.loadKoinModules(list);
             return Unit.INSTANCE;
-        }, null);
-        loadMockFeatureDelegate = new SynchronizedLazyImpl<>(() -> {
-            List list = Extensions.listOf(CouponModules.mockCouponModule);
-            GlobalContext.get().modules(list);
+        });
+        loadMockFeatureDelegate = kotlin.LazyKt.lazy(() -> {
+            List list = java.util.Collections.singletonList(CouponModules.mockCouponModule);
+            org.koin.core.context.GlobalContextExtKt.loadKoinModules(list);
             return Unit.INSTANCE;
-        }, null);
+        });
     }
 }

@@ -38,5 +38,6 @@ object AppModules {
             app.marketplace.di.marketplaceModule,
         app.di.modules.CategoriesModule2.module, app.di.modules.StoresModule2.module, app.di.modules.NotificationModule.module,
             app.di.modules.ParkingModule2.module, app.auth.authModule,
-            app.api.gateways.checkoutGatewayModule, app.marketplace.order.orderModule)
+            app.api.gateways.checkoutGatewayModule, app.marketplace.order.orderModule,
+            app.di.modules.CouponModules.couponModule)
 }

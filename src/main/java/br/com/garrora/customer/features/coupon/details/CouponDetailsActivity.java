@@ -43,9 +43,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import app.hooks.LifecycleHooks;
 
-import common.lifecycle.ext.ViewModelExtensions;
 
-import support.core.content.res.ScopeProvider;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -67,7 +65,7 @@ public final class CouponDetailsActivity extends BaseActivity {
      * The view model is built only when first requested, which happens when observeViewModel runs
      * near the end of onCreate.
      */
-    public final Lazy<CouponDetailsViewModel> viewModelLazy = ViewModelExtensions.lazy(new ViewModelInitializer(this, null, null));
+    public final Lazy<CouponDetailsViewModel> viewModelLazy = kotlin.LazyKt.lazy(new ViewModelInitializer(this, null, null));
 
     private final CouponDetailsViewModel getCouponDetailsViewModel() {
         Lazy lazy = this.viewModelLazy;
@@ -84,8 +82,8 @@ public final class CouponDetailsActivity extends BaseActivity {
         // This may be null; every later use of couponItem checks for null. The key is removed at
         // the end of onCreate, so a second onCreate reads it after removal.
         this.couponItem = (CouponListItem) BundleStore.get("GENERIC_BUNDLE");
-        CouponFeatureLoader.loadCouponFeature();
-        Typeface typeface = ScopeProvider.getFont(this, FontRes.garrora_bold);
+        CouponFeatureLoader.INSTANCE.loadCouponFeature();
+        Typeface typeface = androidx.core.content.res.ResourcesCompat.getFont(this, FontRes.garrora_bold);
         CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) _$_findCachedViewById(
             ViewIds.couponDetailsCollapsingToolbar);
         collapsingToolbarLayout.setCollapsedTitleTypeface(typeface);
@@ -109,8 +107,8 @@ public final class CouponDetailsActivity extends BaseActivity {
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
         toolbar.setNavigationOnClickListener(new BackToCouponListClickListener(this));
         TextView textView = (TextView) _$_findCachedViewById(ViewIds.couponDetailsTitle);
@@ -247,13 +245,13 @@ public final class CouponDetailsActivity extends BaseActivity {
                 new Handler().postDelayed(new CouponSuccessNavigator(activity), 1000L);
             }
         });
-        couponDetailsViewModel.errorLiveData.observe(this, new Observer() {
+        couponDetailsViewModel.messageRes.observe(this, new Observer() {
             @Override
             public void onChanged(Object value) {
                 // The error value must be an Integer; any other type makes this cast throw.
                 Integer errorCode = (Integer) value;
                 ((ButtonLoading) CouponDetailsActivity.this._$_findCachedViewById(ViewIds.useCouponButton))
-                        .revertAnimation(new ShowCouponErrorAction(this, errorCode));
+                        .playErrorThen(new ShowCouponErrorAction(new CouponDetailsHost(CouponDetailsActivity.this), errorCode));
             }
         });
     }
@@ -351,6 +349,26 @@ public final class CouponDetailsActivity extends BaseActivity {
      * Lazily creates a cache with one lookup per view id. A null lookup result is stored too, but
      * because get then returns null, that id is looked up again on every call.
      */
+    /** The screen that a coupon error's popup is shown on. */
+    public static final class CouponDetailsHost {
+        public final CouponDetailsActivity activity;
+
+        public CouponDetailsHost(CouponDetailsActivity activity) {
+            this.activity = activity;
+        }
+    }
+
+    /** The view lookup under the name the screen's listeners call. */
+    public View getCachedView(int id) {
+        return _$_findCachedViewById(id);
+    }
+
+    /** Property metadata of the view model delegate (slot 0), read by the use-coupon listener. */
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties = new kotlin.reflect.KProperty[1];
+
+    /** Goes back to the coupon list: the details screen closes. */
+    public final Runnable backNavigator = this::finish;
+
     public View _$_findCachedViewById(int i) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();

@@ -4,7 +4,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.coupon.CouponDetailsViewModel;
 
-import common.lifecycle.ext.ViewModelExtensions;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -26,8 +25,8 @@ public final class ViewModelInitializer extends Lambda<CouponDetailsViewModel> i
         LifecycleOwner viewModelOwner = this.owner;
         Qualifier viewModelQualifier = this.qualifier;
         Function0 viewModelParameters = this.parameters;
-        return (CouponDetailsViewModel) ViewModelExtensions.getViewModel(viewModelOwner,
-            Reflection.getOrCreateKotlinClass(CouponDetailsViewModel.class), viewModelQualifier, viewModelParameters);
+        return (CouponDetailsViewModel) org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt.getViewModel((androidx.lifecycle.ViewModelStoreOwner) viewModelOwner, viewModelQualifier, null,
+            Reflection.getOrCreateKotlinClass(CouponDetailsViewModel.class), viewModelParameters);
     }
 
     public ViewModelInitializer(LifecycleOwner lifecycleOwner, Qualifier qualifier, Function0 parameters) {

@@ -13,7 +13,7 @@ import app.analytics.AnalyticsParam;
 import app.analytics.AnalyticsTracker;
 import app.analytics.ScreenName;
 import app.analytics.UiElement;
-import app.main.features.coupon.DrawableRes;
+import app.coupon.resources.DrawableRes;
 import app.coupon.resources.LayoutResources;
 import app.coupon.resources.RepeatingBitmapDrawable;
 import app.coupon.resources.StringResources;
@@ -40,12 +40,10 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import shared.lang.util.Helpers;
 
 import java.util.Date;
 import java.util.HashMap;
 
-import w1.e.a.m.o.b.o;
 
 /**
  * Screen shown after a coupon is generated. Everything it displays comes from the CouponListItem
@@ -67,7 +65,7 @@ public final class CouponSuccessActivity extends BaseActivity {
      * The coupon extra is read from the intent on the first getCoupon() call, not at construction,
      * so the intent is already attached when it is read.
      */
-    public final Lazy coupon$delegate = Helpers.lazy(new Function0<CouponListItem>() {
+    public final Lazy coupon$delegate = kotlin.LazyKt.lazy(new Function0<CouponListItem>() {
         @Override
         public final CouponListItem invoke() {
             return (CouponListItem) CouponSuccessActivity.this.getIntent().getParcelableExtra(CouponKey.COUPON.value);
@@ -123,12 +121,11 @@ public final class CouponSuccessActivity extends BaseActivity {
         appCompatImageView2.setClipToOutline(true);
         // The image URL comes from the coupon. The load targets couponImage, so the picture is
         // drawn inside the clip set above.
-        BaseRequestOptions requestOptions = (RequestBuilder) Glide.with(this).load(getCoupon().getImage()).j(DrawableRes.ic_coupon);
+        BaseRequestOptions requestOptions = (RequestBuilder) Glide.with(this).load(getCoupon().getImage()).placeholder(DrawableRes.ic_coupon);
         if (requestOptions != null) {
             // Scale-only transform
-            BaseRequestOptions transformed = requestOptions.t(DownsampleStrategy.a, new o());
-            transformed.isScaleOnlyOrNoTransform = true;
-            ((RequestBuilder) ((RequestBuilder) transformed).f(DrawableRes.ic_coupon)).into((AppCompatImageView) _$_findCachedViewById(ViewIds.couponImage));
+            BaseRequestOptions transformed = requestOptions.fitCenter();
+            ((RequestBuilder) ((RequestBuilder) transformed).error(DrawableRes.ic_coupon)).into((AppCompatImageView) _$_findCachedViewById(ViewIds.couponImage));
             ((Button) _$_findCachedViewById(ViewIds.btBack)).setOnClickListener(new CouponBackClickListener(this));
             Drawable drawable = getResources().getDrawable(DrawableRes.coupon_circle_detail, null);
             ImageView imageView = (ImageView) _$_findCachedViewById(ViewIds.couponDetailImage);
