@@ -75,7 +75,11 @@ public class CouponUseTest extends BenefitJobTest {
     public void wrongStorekeeperCodeShowsTheErrorAndStays() {
         CouponDetailsActivity details = openFirstCoupon();
         use(details, "9999");
-        BenefitScreens.await(() -> shadowOf(BenefitScreens.app()).getLatestPopupWindow() != null);
+        // The button plays its error animation for a second before the popup.
+        BenefitScreens.await(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            return shadowOf(BenefitScreens.app()).getLatestPopupWindow() != null;
+        });
         PopupWindow popup = shadowOf(BenefitScreens.app()).getLatestPopupWindow();
         View content = popup.getContentView();
         assertEquals(details.getString(R.string.invalid_password),
