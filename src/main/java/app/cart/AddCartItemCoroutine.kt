@@ -1,5 +1,6 @@
 package app.cart
 
+import app.repository.addCartItem
 import br.com.garrora.customer.model.marketplace.cart.Cart
 import br.com.garrora.customer.model.marketplace.productdetails.Sku
 import app.util.network.ApiResult
@@ -11,7 +12,7 @@ suspend fun CartViewModel.AddCartItemCoroutine(
 ) {
     // The request always asks for one more than the current quantity, so 2 becomes 3.
     val qtd = getItemQuantity(product.id)
-    val item = cart.d()?.items?.firstOrNull { it.id == product.id }
+    val item = cart.value?.items?.firstOrNull { it.id == product.id }
 
     // An item already in the cart is updated; without one, or when the update gives no result, it is added
     val result = (if (item != null) {
@@ -28,10 +29,10 @@ suspend fun CartViewModel.AddCartItemCoroutine(
 
     when (result) {
         is ApiResult.Success -> {
-            val cart = result.data.b
+            val cart = result.data.body()
             // A success without a cart calls neither actionSuccess nor actionError.
             if (cart != null) {
-                this.cart.h(cart)
+                this.cart.value = cart
                 cartRepository.saveItemsQuantity(cart.items.size)
                 actionSuccess(cart)
             }

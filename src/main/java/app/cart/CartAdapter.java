@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
+import unnamed.CartItemClickListener;
 
 import app.resources2.DrawableIds;
 import app.resources2.LayoutIds;
@@ -27,6 +28,17 @@ public final class CartAdapter extends RecyclerView.Adapter<CartAdapter.CartView
 
     public final ArrayList<CartItem> items = new ArrayList<>();
     public final CartItemListener host;
+    /** Told when the cart was emptied: the list drops its rows. */
+    public final ClearListener clearListener = new ClearListener() {
+        @Override public void onCleared() {
+            items.clear();
+            notifyDataSetChanged();
+        }
+    };
+
+    public interface ClearListener {
+        void onCleared();
+    }
 
     public CartAdapter(CartItemListener host) {
         this.host = host;
@@ -50,10 +62,10 @@ public final class CartAdapter extends RecyclerView.Adapter<CartAdapter.CartView
 
         // getImageUrl() must not be null. An empty URL skips the image request entirely.
         if (item.getImageUrl().length() > 0) {
-            com.bumptech.glide.Glide.f(holder.itemView.getContext()).m(item.getImageUrl())
-                .j(DrawableIds.bg_placeholder)
-                .f(DrawableIds.bg_placeholder)
-                .A(holder.image);
+            com.bumptech.glide.Glide.with(holder.itemView.getContext()).load(item.getImageUrl())
+                .placeholder(DrawableIds.bg_placeholder)
+                .error(DrawableIds.bg_placeholder)
+                .into(holder.image);
         }
 
         // Cuts the image to the view's outline, so it follows the shape of its background.
@@ -90,6 +102,8 @@ public final class CartAdapter extends RecyclerView.Adapter<CartAdapter.CartView
         public final MaterialButton addButton;
         public final MaterialButton removeButton;
         public final AppCompatImageView deleteButton;
+        /** The adapter of this row; its host gets the row's clicks. */
+        public final CartAdapter adapter = CartAdapter.this;
 
         public CartViewHolder(@NonNull View itemView) {
             super(itemView);

@@ -38,7 +38,7 @@ public final class CartClearedHandler extends Lambda<Unit> implements Function1<
             return Unit.INSTANCE;
         }
         // A null cart throws instead of being ignored.
-        Intrinsics.throwParameterIsNullNPE("cart");
+        Intrinsics.checkNotNullParameter(null, "cart");
         throw null;
     }
 }

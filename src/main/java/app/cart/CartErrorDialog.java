@@ -66,7 +66,7 @@ public final class CartErrorDialog extends BaseDialog {
      */
     public CartErrorDialog(List<CartErrorMessage> cartErrorMessages) {
         if (cartErrorMessages == null) {
-            Intrinsics.throwParameterIsNullNPE("cartErrorMessages");
+            Intrinsics.checkNotNullParameter(null, "cartErrorMessages");
             throw null;
         }
         // One entry per text, each paired with the title of its message
@@ -161,7 +161,7 @@ public final class CartErrorDialog extends BaseDialog {
         // Every message was shown: hand the errors over to the view model
         CartErrorViewModel cartErrorViewModel = getViewModel();
         // Same launch as the "ok for all" button, so both paths end in the same observers.
-        b2.a.a.i.V(u1.a.a.a.a.B(cartErrorViewModel), null, null, new ConfirmCartErrorsCoroutine(cartErrorViewModel, null), 3, null);
+        app.common.Extensions.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cartErrorViewModel), null, null, new ConfirmCartErrorsCoroutine(cartErrorViewModel, null), 3, null);
     }
 
     /**
@@ -179,7 +179,7 @@ public final class CartErrorDialog extends BaseDialog {
         public final void onChanged(Cart cart) {
             ButtonLoading buttonClicked = this.dialog.buttonClicked;
             if (buttonClicked != null) {
-                buttonClicked.completeLoading(new CartUpdateAction(this, cart));
+                buttonClicked.playDoneThen(new CartUpdateAction(this, cart));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("buttonClicked");
                 throw null;
@@ -202,7 +202,7 @@ public final class CartErrorDialog extends BaseDialog {
         public final void onChanged(Integer index) {
             ButtonLoading buttonClicked = this.dialog.buttonClicked;
             if (buttonClicked != null) {
-                buttonClicked.cancelLoading(new IndexSelectAction(this, index));
+                buttonClicked.playErrorThen(new IndexSelectAction(this, index));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("buttonClicked");
                 throw null;
@@ -322,7 +322,7 @@ public final class CartErrorDialog extends BaseDialog {
                         // Skips the remaining entries and confirms straight away.
                         cartErrorDialog2.buttonClicked = negativeButton;
                         CartErrorViewModel cartErrorViewModel = cartErrorDialog2.getViewModel();
-                        b2.a.a.i.V(u1.a.a.a.a.B(cartErrorViewModel), null, null, new ConfirmCartErrorsCoroutine(cartErrorViewModel, null), 3, null);
+                        app.common.Extensions.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cartErrorViewModel), null, null, new ConfirmCartErrorsCoroutine(cartErrorViewModel, null), 3, null);
                         return;
                     } finally {
                         ClickTracking.endClick(clickState2);
@@ -355,7 +355,7 @@ public final class CartErrorDialog extends BaseDialog {
 
         @Override
         public CartErrorViewModel invoke() {
-            return (CartErrorViewModel) b2.a.a.i.I(this.owner, Reflection.getOrCreateKotlinClass(CartErrorViewModel.class), this.qualifier, this.parameters);
+            return (CartErrorViewModel) app.common.Extensions.getViewModel(this.owner, Reflection.getOrCreateKotlinClass(CartErrorViewModel.class), this.qualifier, this.parameters);
         }
     }
 

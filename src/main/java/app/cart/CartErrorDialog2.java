@@ -28,7 +28,7 @@ public final class CartErrorDialog2 extends LoadingDialog {
      * The button comes from PositiveButtonProvider, which searches getDialogLayout2() only when it
      * runs. The layout must already be inflated by then.
      */
-    public final kotlin.Lazy positiveButton$delegate = b2.a.a.i.W(new PositiveButtonProvider());
+    public final kotlin.Lazy positiveButton$delegate = kotlin.LazyKt.lazy(new PositiveButtonProvider());
 
     static {
         kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
@@ -47,11 +47,11 @@ public final class CartErrorDialog2 extends LoadingDialog {
         super.populateViews();
         B0(false);
         showTitle(errorMessage.getTitle());
-        showSubtitle(kotlin.collections.CollectionsKt.d(errorMessage.getText()));
+        showSubtitle(kotlin.collections.CollectionsKt.firstOrNull(errorMessage.getText()));
         ButtonLoading positiveButton = getPositiveButton();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(positiveButton, "positiveButton");
         positiveButton.setEnabled(true);
-        String okText = A(StringResources.ok);
+        String okText = getString(StringResources.ok);
         // onConfirm is optional. When it is null, the click still goes on to z0(false, false).
         // When it is set, it runs first.
         View.OnClickListener listener = new View.OnClickListener() {
@@ -82,8 +82,8 @@ public final class CartErrorDialog2 extends LoadingDialog {
     @Override public void initContent() {
     }
 
-    @Override public void S() {
-        super.S();
+    @Override public void onDestroyView() {
+        super.onDestroyView();
     }
 
     private ButtonLoading getPositiveButton() {

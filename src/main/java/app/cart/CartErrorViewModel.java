@@ -17,17 +17,20 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CartErrorViewModel extends BaseViewModel {
     public final CartRepository cartRepository;
     public final MutableLiveData<Cart> cartLiveData = new MutableLiveData<>();
+    /** The loading flag and the error code of the confirmation, under the names the dialog observes. */
+    public final MutableLiveData<Boolean> loading = isLoading;
+    public final MutableLiveData<Integer> index = messageRes;
 
     public CartErrorViewModel(CartRepository cartRepository, Application application) {
         super(application);
         // Both arguments are required. A null either one throws before cartRepository is stored.
         if (cartRepository == null) {
-            Intrinsics.throwParameterIsNullNPE("cartRepository");
+            Intrinsics.checkNotNullParameter(null, "cartRepository");
             throw null;
         } else if (application != null) {
             this.cartRepository = cartRepository;
         } else {
-            Intrinsics.throwParameterIsNullNPE("application");
+            Intrinsics.checkNotNullParameter(null, "application");
             throw null;
         }
     }

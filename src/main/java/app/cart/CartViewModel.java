@@ -22,6 +22,13 @@ public final class CartViewModel extends BaseViewModel {
 
     public final MutableLiveData<Cart> cart = new MutableLiveData<>();
     public final CartRepository cartRepository;
+    /** A failed quantity increase: the response's status code (0 when no response came). The fragment shows the error. */
+    public final MutableLiveData<Integer> itemCount = new MutableLiveData<>();
+
+    /** The name the increase coroutine posts the failure under. */
+    public final MutableLiveData<Integer> getItemsQuantity() {
+        return itemCount;
+    }
 
     public CartViewModel(@NonNull CartRepository cartRepository, @NonNull  Application application) {
         super(application);
@@ -41,8 +48,8 @@ public final class CartViewModel extends BaseViewModel {
     /**
      * Returns the quantity of the cart item with the given id, or 0 when it is not in the cart.
      */
-    public static final int getItemQuantity(CartViewModel viewModel, String itemId) {
-        Cart currentCart = viewModel.cart.d();
+    public final int getItemQuantity(String itemId) {
+        Cart currentCart = cart.getValue();
         if (currentCart != null) {
             Iterator<CartItem> iterator = currentCart.getItems().iterator();
             CartItem found = null;

@@ -34,10 +34,10 @@ public final class ClearCartClickAction extends Lambda<Unit> implements Function
         CustomPopup customPopup = new CustomPopup(context);
         customPopup.title = this.fragment.getString(MarketplaceStrings.clear_cart);
         customPopup.content = this.fragment.getString(MarketplaceStrings.title_popup_clear_cart);
-        customPopup.okText = this.fragment.getString(MarketplaceStrings.button_text_yes);
-        customPopup.discardText = this.fragment.getString(MarketplaceStrings.button_text_no);
+        customPopup.setOkText(this.fragment.getString(MarketplaceStrings.button_text_yes));
+        customPopup.setDiscardText(this.fragment.getString(MarketplaceStrings.button_text_no));
         // No callback is set for the discard choice, so declining leaves the cart untouched.
-        customPopup.okCallback = new ClearCartConfirmAction(this);
+        customPopup.setOkCallback(new ClearCartConfirmAction(this));
         customPopup.show();
         return Unit.INSTANCE;
     }

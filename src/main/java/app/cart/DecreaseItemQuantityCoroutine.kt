@@ -16,7 +16,7 @@ suspend fun CartViewModel.DecreaseItemQuantityCoroutine(cartItem: CartItem) {
         is ApiResult.Success -> {
             // The removal event is logged only for a success that carries a cart; otherwise
             // nothing happens.
-            result.data.b?.let {
+            result.data.body()?.let {
 
                 // quantity is 1 because each call takes away a single unit.
                 AnalyticsLogger.logEvent(
@@ -35,12 +35,12 @@ suspend fun CartViewModel.DecreaseItemQuantityCoroutine(cartItem: CartItem) {
                     )
                 )
 
-                this.cart.h(it)
+                this.cart.value = it
             }
         }
         is ApiResult.Error -> {
             // Error and Fail log the same error event; only the message value differs.
-            messageRes.h(result.data.a.i)
+            messageRes.value = result.data.code()
 
             AnalyticsLogger.logEvent(
                 AnalyticsEvent(
@@ -52,7 +52,7 @@ suspend fun CartViewModel.DecreaseItemQuantityCoroutine(cartItem: CartItem) {
             )
         }
         is ApiResult.Fail -> {
-            messageRes.h(0)
+            messageRes.value = 0
 
             AnalyticsLogger.logEvent(
                 AnalyticsEvent(

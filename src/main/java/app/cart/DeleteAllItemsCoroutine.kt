@@ -1,8 +1,9 @@
 package app.cart
 
+import app.repository.deleteAllItems
 import br.com.garrora.customer.model.marketplace.cart.Cart
 import app.util.network.ApiResult
-import h2.c0
+import retrofit2.Response as c0
 
 suspend fun CartViewModel.DeleteAllItemsCoroutine(
     actionSuccess: (cart: Cart) -> Unit,
@@ -12,10 +13,10 @@ suspend fun CartViewModel.DeleteAllItemsCoroutine(
 
     when (result) {
         is ApiResult.Success -> {
-            val cart = result.data.b
+            val cart = result.data.body()
             // A success without a cart calls neither actionSuccess nor actionError.
             if (cart != null) {
-                this.cart.h(cart)
+                this.cart.value = cart
                 cartRepository.saveItemsQuantity(cart.items.size)
                 actionSuccess(cart)
             }

@@ -1,27 +1,28 @@
 package app.cart
 
+import app.repository.deleteCartMessages
 import app.util.network.ApiResult
-import h2.c0
+import retrofit2.Response as c0
 import br.com.garrora.customer.model.marketplace.cart.Cart
 
 suspend fun CartErrorViewModel.DeleteCartMessagesCoroutine() {
-    isLoading.h(true)
+    isLoading.value = true
 
     val result: ApiResult<c0<Cart>> = cartRepository.deleteCartMessages()
 
     when (result) {
         is ApiResult.Success -> {
-            val cart = result.data.b
+            val cart = result.data.body()
             // A success with no cart changes neither the cart nor the saved quantity.
             if (cart != null) {
-                cartLiveData.h(cart)
+                cartLiveData.value = cart
                 cartRepository.saveItemsQuantity(cart.items.size)
             }
         }
-        is ApiResult.Fail -> messageRes.h(0)
-        is ApiResult.Error -> messageRes.h(result.data.a.i)
+        is ApiResult.Fail -> messageRes.value = 0
+        is ApiResult.Error -> messageRes.value = result.data.code()
     }
 
     // Reached after every result branch, since none of them returns early.
-    isLoading.h(false)
+    isLoading.value = false
 }

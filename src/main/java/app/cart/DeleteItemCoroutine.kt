@@ -1,9 +1,10 @@
 package app.cart
 
+import app.repository.deleteItem
 import br.com.garrora.customer.model.marketplace.cart.Cart
 import br.com.garrora.customer.model.marketplace.cart.CartItem
 import app.util.network.ApiResult
-import h2.c0
+import retrofit2.Response as c0
 
 suspend fun CartViewModel.DeleteItemCoroutine(
     cartItem: CartItem,
@@ -16,10 +17,10 @@ suspend fun CartViewModel.DeleteItemCoroutine(
 
     when (result) {
         is ApiResult.Success -> {
-            val cart = result.data.b
+            val cart = result.data.body()
             // A success without a cart calls neither actionSuccess nor actionError.
             if (cart != null) {
-                this.cart.h(cart)
+                this.cart.value = cart
                 cartRepository.saveItemsQuantity(cart.items.size)
                 actionSuccess(cart)
             }

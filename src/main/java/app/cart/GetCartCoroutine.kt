@@ -2,20 +2,20 @@ package app.cart
 
 import br.com.garrora.customer.model.marketplace.cart.Cart
 import app.util.network.ApiResult
-import h2.c0
+import retrofit2.Response as c0
 
 suspend fun CartViewModel.GetCartCoroutine() {
     val result: ApiResult<c0<Cart>> = cartRepository.getCart()
     when (result) {
         is ApiResult.Success -> {
-            val cart = result.data.b
+            val cart = result.data.body()
             // A success without a cart keeps the current cart and saved count.
             if (cart != null) {
-                this.cart.h(cart)
+                this.cart.value = cart
                 cartRepository.saveItemsQuantity(cart.items.size)
             }
         }
-        is ApiResult.Fail -> messageRes.h(0)
-        is ApiResult.Error -> messageRes.h(result.data.a.i)
+        is ApiResult.Fail -> messageRes.value = 0
+        is ApiResult.Error -> messageRes.value = result.data.code()
     }
 }

@@ -7,9 +7,18 @@ import app.ui.click.AppUtils
 import app.util.network.ApiResult
 import br.com.garrora.customer.model.marketplace.cart.Cart
 import br.com.garrora.customer.model.marketplace.cart.CartItem
-import h2.c0
+import retrofit2.Response as c0
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
-class IncreaseQuantityCoroutine(val viewModel: CartViewModel, val cartItem: CartItem) {
+class IncreaseQuantityCoroutine(val viewModel: CartViewModel, val cartItem: CartItem) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** The form the cart screen launches: the continuation is the one the block is started with. */
+    constructor(viewModel: CartViewModel, cartItem: CartItem, completion: Continuation<*>?) : this(viewModel, cartItem)
+
+    /** Started as a block in the view model's scope: runs [increaseQuantity]. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+            suspend { increaseQuantity() }.startCoroutineUninterceptedOrReturn(completion)
 
     lateinit var apiResult:ApiResult<c0<Cart>>
 
@@ -29,7 +38,7 @@ class IncreaseQuantityCoroutine(val viewModel: CartViewModel, val cartItem: Cart
 
     private fun handleState() {
         if (apiResult is ApiResult.Success) {
-            val cart = (apiResult as ApiResult.Success<c0<Cart>>).data.b as Cart?
+            val cart = (apiResult as ApiResult.Success<c0<Cart>>).data.body() as Cart?
             cart?.let {
 
                 val unitPrice =AppUtils.priceToDouble(cartItem.price)
@@ -55,7 +64,7 @@ class IncreaseQuantityCoroutine(val viewModel: CartViewModel, val cartItem: Cart
         } else if (apiResult is ApiResult.Error) {
             // The status code of the raw response is posted as the item quantity
             val error = (apiResult as ApiResult.Error<c0<Cart>>).data
-            val oldCartQuantity = error.a.i
+            val oldCartQuantity = error.code()
 
             viewModel.itemsQuantity.value  = oldCartQuantity
 

@@ -11,7 +11,7 @@ class RemoveErrorMessageAction(
     override fun invoke() {
         val cartViewModel = cartFragment.getCartViewModel()
         // Without a cart, nothing happens.
-        cartViewModel.cart.d()?.let { cart ->
+        cartViewModel.cart.value?.let { cart ->
             val newCartErrorMessages = cart.errorMessages.toMutableList().apply {
                 // Only the first equal message is removed, and the held cart's own list stays
                 // unchanged.
@@ -21,7 +21,7 @@ class RemoveErrorMessageAction(
             // The other fields of the cart are kept; only errorMessages is replaced.
             val newCart = cart.copy(errorMessages = newCartErrorMessages)
 
-            cartViewModel.cart.h(newCart)
+            cartViewModel.cart.value = newCart
         }
     }
 }

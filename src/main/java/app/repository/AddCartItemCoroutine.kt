@@ -5,7 +5,7 @@ import br.com.garrora.customer.model.marketplace.cart.CartItemRequest
 import app.util.network.ApiResult
 import retrofit2.Response
 
-suspend fun CartRepository.addCartItemCoroutine(
+suspend fun CartRepository.addCartItem(
     productId: String,
     quantity: Int,
     sellerId: String,

@@ -4,7 +4,7 @@ import br.com.garrora.customer.model.marketplace.cart.Cart
 import app.util.network.ApiResult
 import retrofit2.Response
 
-suspend fun CartRepository.deleteAllItemsCoroutine(): ApiResult<Response<Cart>> {
+suspend fun CartRepository.deleteAllItems(): ApiResult<Response<Cart>> {
 
     // Clears the cart whose id localStorage holds, then saves the returned cart and its id on
     // success.

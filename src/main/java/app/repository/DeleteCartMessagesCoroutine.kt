@@ -4,7 +4,7 @@ import br.com.garrora.customer.model.marketplace.cart.Cart
 import app.util.network.ApiResult
 import retrofit2.Response
 
-suspend fun CartRepository.deleteCartMessagesCoroutine(): ApiResult<Response<Cart>> {
+suspend fun CartRepository.deleteCartMessages(): ApiResult<Response<Cart>> {
 
     return api.deleteCartMessagesAsync(localStorage.getCartId())
         .await().run {

@@ -4,7 +4,7 @@ import br.com.garrora.customer.model.marketplace.cart.Cart
 import app.util.network.ApiResult
 import retrofit2.Response
 
-suspend fun CartRepository.deleteItemCoroutine(itemId: String): ApiResult<Response<Cart>> {
+suspend fun CartRepository.deleteItem(itemId: String): ApiResult<Response<Cart>> {
 
     // Sends both the item id and the stored cart id; on success the returned cart is saved.
     return api.deleteItemCarAsync(itemId, localStorage.getCartId())

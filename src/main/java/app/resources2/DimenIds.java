@@ -10,4 +10,5 @@ public final class DimenIds {
     }
 
     public static final int margin_16 = R.dimen.margin_16;
+    public static final int margin_activity = R.dimen.margin_activity;
 }

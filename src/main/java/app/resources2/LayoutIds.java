@@ -53,4 +53,8 @@ public final class LayoutIds {
     public static final int product_search_item = R.layout.product_search_item;
     public static final int simple_list_item = R.layout.simple_list_item;
     public static final int sort_bottom_sheet_fixed_layout = R.layout.sort_bottom_sheet_fixed_layout;
+
+    // The cart screen.
+    public static final int fragment_cart = R.layout.fragment_cart;
+    public static final int item_cart_product = R.layout.item_cart_product;
 }

@@ -39,5 +39,6 @@ object AppModules {
         app.di.modules.CategoriesModule2.module, app.di.modules.StoresModule2.module, app.di.modules.NotificationModule.module,
             app.di.modules.ParkingModule2.module, app.auth.authModule,
             app.api.gateways.checkoutGatewayModule, app.marketplace.order.orderModule,
-            app.di.modules.CouponModules.couponModule)
+            app.di.modules.CouponModules.couponModule,
+            app.cart.cartModule)
 }

@@ -56,6 +56,7 @@ public class BaseDialog extends AppCompatDialogFragment {
         // Views are filled after the builder takes the layout. This works because the lazy
         // delegate returns the same view instance the dialog shows.
         populateViews();
+        observeViewModel(savedInstanceState);
         Context context = requireContext();
         Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(Dimens.margin_elements_small);
@@ -139,6 +140,28 @@ public class BaseDialog extends AppCompatDialogFragment {
     /**
      * The dialog layout under the name its Kotlin property had.
      */
+    /** A dialog with a view model observes it here; runs once its views are filled. */
+    public void observeViewModel(Bundle savedInstanceState) {
+    }
+
+    public final void showTitle(String text) {
+        showText(text, (TextView) getDialogLayout2().findViewById(ResourceIds.tvTitle));
+    }
+
+    public final void showSubtitle(String text) {
+        showText(text, (TextView) getDialogLayout2().findViewById(ResourceIds.tvSubtitle));
+    }
+
+    /** Puts the text into that view and shows it. */
+    public final void showText(String text, TextView view) {
+        view.setText(text);
+        view.setVisibility(View.VISIBLE);
+    }
+
+    public final void dismissDialog(boolean allowStateLoss, boolean fromOnDismiss) {
+        z0(allowStateLoss, fromOnDismiss);
+    }
+
     public final View getDialogLayout() {
         return getDialogLayout2();
     }

@@ -5,6 +5,8 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 import app.analytics.event.AnalyticsEvent as AnalyticsEvent2
 import app.analytics2.AnalyticsLogger
+import app.cart.BackPressClickListener
+import app.cart.CartChangeListener
 import app.ui.BaseActivity
 import br.com.garrora.customer.features.marketplace.R
 import br.com.garrora.customer.model.marketplace.cart.Cart
@@ -26,7 +28,7 @@ class CartActivity : BaseActivity(), CartChangeListener {
         // The lateinit property must be assigned before onCartChanged can run, because reading it
         // while unset throws.
         cartFragmentInit(cartFragment)
-        cartFragment.cartChangeListener = this
+        cartFragment.itemListener = this
 
         // getDrawable can return null; the tint is then skipped and the close arrow gets a null
         // background.

@@ -18,7 +18,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.a.a.i;
+import app.common.Extensions;
 
 import app.analytics.event.RemoveFromCartEvent;
 import app.analytics.event.AnalyticsEvent;
@@ -85,7 +85,7 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
      * the array must keep at least that entry.
      */
     public static final KProperty[] delegatedProperties;
-    public Context context;
+    public Context fragmentContext;
     public CartDismissListener cartListener;
     public CartChangeListener itemListener;
     public HashMap viewCache;
@@ -93,7 +93,7 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
      * The view model is resolved on the first getCartViewModel call, not when the fragment is
      * constructed, with this fragment as its owner.
      */
-    public final Lazy cartViewModelLazy$delegate = i.W(new CartViewModelProvider(this, null, null));
+    public final Lazy cartViewModelLazy$delegate = Extensions.lazy(new CartViewModelProvider(this, null, null));
     public final CartAdapter cartAdapter = new CartAdapter(this);
 
     static {
@@ -119,7 +119,7 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
         if (viewModel == null) {
             throw null;
         }
-        i.V(u1.a.a.a.a.B(viewModel), null, null, new DeleteAllItemsCoroutine(viewModel, clearedHandler, refreshAction, null), 3, null);
+        Extensions.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteAllItemsCoroutine(viewModel, clearedHandler, refreshAction, null), 3, null);
     }
 
     /**
@@ -129,7 +129,7 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
     public static final void onCartFailure(CartFragment fragment) {
         fragment.hideStateView();
         fragment.showErrorSnackbar();
-        fragment.cartAdapter.g_3.b();
+        fragment.cartAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -137,7 +137,7 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
      * at compile time.
      */
     public static final void openCheckout(CartFragment fragment) {
-        Context context = fragment.o0();
+        Context context = fragment.requireContext();
         Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
         IntentLauncher.INSTANCE.launchFeature(context, "br.com.garrora.customer.features.marketplace.checkout.CheckoutActivity",
                 EmptyIntentExtra.INSTANCE);
@@ -149,7 +149,7 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
      */
     public static final void onRemoveFailure(CartFragment fragment) {
         fragment.hideStateView();
-        fragment.cartAdapter.g_3.b();
+        fragment.cartAdapter.notifyDataSetChanged();
         fragment.showErrorSnackbar();
     }
 
@@ -158,14 +158,14 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
      */
     public static final void onItemUpdateFailure(CartFragment fragment) {
         fragment.hideStateView();
-        fragment.cartAdapter.g_3.b();
+        fragment.cartAdapter.notifyDataSetChanged();
     }
 
     // Renders the view model's current cart when bit 1 of the mask is set.
     public static void renderCart$default(CartFragment fragment, Cart cart, int mask) {
         // The cart argument is ignored. With mask 1 the view model's current cart is rendered;
         // with mask 0 renderCart gets null and changes nothing.
-        fragment.renderCart((mask & 1) != 0 ? fragment.getCartViewModel().cart.d() : null);
+        fragment.renderCart((mask & 1) != 0 ? fragment.getCartViewModel().cart.getValue() : null);
     }
 
     /**
@@ -217,7 +217,12 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
         if (viewModel == null) {
             throw null;
         }
-        i.V(u1.a.a.a.a.B(viewModel), null, null, new AddCartItemCoroutine(viewModel, sku, cartCallback, dismissCallback, null), 3, null);
+        Extensions.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new AddCartItemCoroutine(viewModel, sku, cartCallback, dismissCallback, null), 3, null);
+    }
+
+    /** The product details screen's add-to-cart: the same as updateSku. */
+    public final void setSku(Sku sku) {
+        updateSku(sku);
     }
 
     /**
@@ -225,14 +230,14 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
      * null instead of failing.
      */
     public final void showErrorSnackbar() {
-        Snackbar snackbar = Snackbar.g((CoordinatorLayout) findCachedView(ViewIds.coordinatorSnackbar),
+        Snackbar snackbar = Snackbar.make((CoordinatorLayout) findCachedView(ViewIds.coordinatorSnackbar),
                 ResourceIds.error_modifying_quantity_item, -1);
         Intrinsics.checkExpressionValueIsNotNull(snackbar, "Snackbar.make(\n         \u2026ar.LENGTH_SHORT\n        )");
-        View snackbarView = snackbar.c;
+        View snackbarView = snackbar.getView();
         Intrinsics.checkExpressionValueIsNotNull(snackbarView, "snackBar.view");
-        Context context = p();
+        Context context = getContext();
         snackbarView.setBackground(context != null ? context.getDrawable(DrawableIds.bg_snackbar) : null);
-        snackbar.h();
+        snackbar.show();
     }
 
     /**
@@ -244,20 +249,20 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
         if (viewModel == null) {
             throw null;
         }
-        i.V(u1.a.a.a.a.B(viewModel), null, null, new GetCartCoroutine(viewModel, null), 3, null);
+        Extensions.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new GetCartCoroutine(viewModel, null), 3, null);
     }
 
     /**
      * Keeps the attached context in a field after the superclass call.
      */
     @Override
-    public void K(Context context) {
+    public void onAttach(Context context) {
         if (context == null) {
             Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
-        super.K(context);
-        this.context = context;
+        super.onAttach(context);
+        this.fragmentContext = context;
     }
 
     /**
@@ -283,7 +288,7 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
                 // to them.
                 adapter.items.clear();
                 adapter.items.addAll(items);
-                adapter.g_3.b();
+                adapter.notifyDataSetChanged();
                 setCartVisible(true);
                 hideStateView();
             }
@@ -291,7 +296,7 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
             if (!cart.getTotalizers().isEmpty()) {
                 TextView subtotalView = (AppCompatTextView) findCachedView(ViewIds.tvSubtotal);
                 Intrinsics.checkExpressionValueIsNotNull(subtotalView, "tvSubtotal");
-                subtotalView.setText(kotlin.collections.CollectionsKt.d(cart.getTotalizers()).getValue());
+                subtotalView.setText(kotlin.collections.CollectionsKt.first(cart.getTotalizers()).getValue());
                 hideStateView();
             }
             // Only an empty cart with a non-empty id shows the empty state. An empty cart with an
@@ -320,16 +325,16 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
      * listener, so the confirmed cart returns through onCartConfirmed.
      */
     public final void showErrorDialog() {
-        Cart cart = getCartViewModel().cart.d();
+        Cart cart = getCartViewModel().cart.getValue();
         if (cart != null && !cart.getErrorMessages().isEmpty()) {
             CartErrorDialog dialog = new CartErrorDialog(cart.getErrorMessages());
             dialog.listener = this;
-            dialog.D0(o(), "CartErrorDialogFragment");
+            dialog.show(getParentFragmentManager(), "CartErrorDialogFragment");
         }
     }
 
     @Override
-    public View Q(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         if (inflater == null) {
             Intrinsics.checkNotNullParameter(null, "inflater");
             throw null;
@@ -342,8 +347,8 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
      * returning views from the destroyed one.
      */
     @Override
-    public void S() {
-        J = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         HashMap cache = this.viewCache;
         if (cache != null) {
             cache.clear();
@@ -367,7 +372,7 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
         if (viewModel == null) {
             throw null;
         }
-        i.V(u1.a.a.a.a.B(viewModel), null, null, new IncreaseQuantityCoroutine(viewModel, item, null), 3, null);
+        Extensions.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new IncreaseQuantityCoroutine(viewModel, item, null), 3, null);
     }
 
     /**
@@ -375,7 +380,7 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
      */
     @Override
     public void onCartConfirmed(Cart cart) {
-        getCartViewModel().cart.h(cart);
+        getCartViewModel().cart.setValue(cart);
     }
 
     /**
@@ -419,14 +424,14 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
                 // The "item removed" snackbar appears only while the cart still has items.
                 if (!cart.getItems().isEmpty()) {
                     CartFragment fragment = CartFragment.this;
-                    Snackbar snackbar = Snackbar.g((CoordinatorLayout) fragment.findCachedView(ViewIds.coordinatorSnackbar),
+                    Snackbar snackbar = Snackbar.make((CoordinatorLayout) fragment.findCachedView(ViewIds.coordinatorSnackbar),
                             ResourceIds.item_removed_cart, -1);
                     Intrinsics.checkExpressionValueIsNotNull(snackbar, "Snackbar.make(\n         \u2026ar.LENGTH_SHORT\n        )");
-                    View snackbarView = snackbar.c;
+                    View snackbarView = snackbar.getView();
                     Intrinsics.checkExpressionValueIsNotNull(snackbarView, "snackBar.view");
-                    Context context = fragment.p();
+                    Context context = fragment.getContext();
                     snackbarView.setBackground(context != null ? context.getDrawable(DrawableIds.bg_removed_item_cart) : null);
-                    snackbar.h();
+                    snackbar.show();
                 }
                 return Unit.INSTANCE;
             }
@@ -451,7 +456,7 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
         if (viewModel == null) {
             throw null;
         }
-        b2.a.a.i.V(u1.a.a.a.a.B(viewModel), null, null, new DeleteItemCoroutine(viewModel, item, removeSuccessCallback, removeFailureCallback, null), 3, null);
+        Extensions.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteItemCoroutine(viewModel, item, removeSuccessCallback, removeFailureCallback, null), 3, null);
     }
 
     /**
@@ -459,16 +464,16 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
      * last, so updates reach a list that already has its adapter.
      */
     @Override
-    public void g0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         if (view == null) {
             Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
         // The cast truncates, so a margin of 16.5px becomes 16.
-        int margin = (int) x().getDimension(DimenIds.margin_activity);
+        int margin = (int) getResources().getDimension(DimenIds.margin_activity);
         RecyclerView recyclerView = (RecyclerView) findCachedView(ViewIds.cartRecyclerView);
         recyclerView.setAdapter(cartAdapter);
-        recyclerView.h(new SpacingItemDecoration(margin, 0, 1));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(margin, 0, 1));
         View checkoutButton = (AppCompatButton) findCachedView(ViewIds.checkoutButton);
         Intrinsics.checkExpressionValueIsNotNull(checkoutButton, "checkoutButton");
         CheckoutClickAction checkoutClickAction = new CheckoutClickAction(this);
@@ -479,15 +484,15 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
         clearCartView.setOnClickListener(new ViewClickAction(clearCartClickAction));
         TextView warningView = (AppCompatTextView) findCachedView(ViewIds.tvWarningDelivery);
         Intrinsics.checkExpressionValueIsNotNull(warningView, "tvWarningDelivery");
-        String highlightText = A(ResourceIds.highlight_text_cart_warning);
+        String highlightText = getString(ResourceIds.highlight_text_cart_warning);
         Intrinsics.checkExpressionValueIsNotNull(highlightText, "getString(R.string.highlight_text_cart_warning)");
         // The warning reads as the highlighted text, then a space, then the cart warning.
         SpannableString warningText = u.u0(u.d(highlightText), " ");
-        String cartWarning = A(ResourceIds.cart_warning);
+        String cartWarning = getString(ResourceIds.cart_warning);
         Intrinsics.checkExpressionValueIsNotNull(cartWarning, "getString(R.string.cart_warning)");
         warningView.setText(u.u0(warningText, cartWarning));
-        getCartViewModel().cart.e(this, new CartChangedObserver<>(this));
-        getCartViewModel().itemCount.e(this, new ItemCountObserver<>(this));
+        getCartViewModel().cart.observe(this, new CartChangedObserver<>(this));
+        getCartViewModel().itemCount.observe(this, new ItemCountObserver<>(this));
     }
 
     /**
@@ -506,7 +511,7 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
         if (viewModel == null) {
             throw null;
         }
-        i.V(u1.a.a.a.a.B(viewModel), null, null, new DecreaseItemQuantityCoroutine(viewModel, item, null), 3, null);
+        Extensions.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new DecreaseItemQuantityCoroutine(viewModel, item, null), 3, null);
     }
 
     // Looks views up on the fragment's root view once and keeps them by id.
@@ -518,7 +523,7 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
         if (view == null) {
             // With no root view, null is returned and nothing is cached, so a later call can still
             // find the view.
-            View root = L;
+            View root = getView();
             if (root == null) {
                 return null;
             }

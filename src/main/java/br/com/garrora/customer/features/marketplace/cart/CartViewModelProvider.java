@@ -1,6 +1,6 @@
 package br.com.garrora.customer.features.marketplace.cart;
 
-import b2.a.a.i;
+import app.common.Extensions;
 
 import app.cart.CartViewModel;
 
@@ -24,7 +24,7 @@ public final class CartViewModelProvider extends Lambda<CartViewModel> implement
         LifecycleOwner owner = $this_viewModel;
         org.koin.core.qualifier.Qualifier qualifier = $qualifier;
         Function0 parameters = $parameters;
-        return (CartViewModel) i.I(owner, Reflection.getOrCreateKotlinClass(CartViewModel.class), qualifier, parameters);
+        return (CartViewModel) Extensions.getViewModel(owner, Reflection.getOrCreateKotlinClass(CartViewModel.class), qualifier, parameters);
     }
 
     public CartViewModelProvider(LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
