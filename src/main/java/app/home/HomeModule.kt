@@ -10,6 +10,10 @@ import app.home.widgets.ShoppingInfoViewModel
 import app.repository.ShoppingInfoRepository
 import br.com.garrora.customer.api.ShoppingInfoApi
 import app.navigation2.FaqNavigator
+import app.news.NewsTracking
+import app.news.NewsViewModel
+import app.news.api.NewsApiHolder
+import br.com.garrora.customer.api.NewsApi
 import app.network.ApiClientFactory
 import app.network.BaseUrl
 import app.repository.HomeRepository
@@ -42,6 +46,11 @@ val homeModule = module {
     single { ApiClientFactory.INSTANCE.createService(androidContext(), ProfileApi::class.java, "YOUR_API_KEY", BaseUrl.get()) }
     single { ProfileRepository(get(), get()) }
     viewModel { MenuViewModel(get(), get(), get(), get()) }
+
+    single { ApiClientFactory.INSTANCE.createService(androidContext(), NewsApi::class.java, "YOUR_API_KEY", BaseUrl.get()) }
+    single { NewsApiHolder(get()) }
+    single { NewsTracking() }
+    viewModel { NewsViewModel(get(), get(), androidApplication()) }
 
     single { ApiClientFactory.INSTANCE.createService(androidContext(), FaqApi::class.java, "YOUR_API_KEY", BaseUrl.get()) }
     single { FaqRepository(get()) }

@@ -29,7 +29,7 @@ public final class DateRangeLabelAction extends Lambda<Unit> implements Function
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         try {
             // Both dates are parsed and formatted before the label is looked up. A null or
             // unparsable value in either one leaves the label unchanged.

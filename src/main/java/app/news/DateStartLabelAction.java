@@ -30,7 +30,7 @@ public final class DateStartLabelAction extends Lambda<Unit> implements Function
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         try {
             final TextView textView = (TextView) this.rootView.findViewById(Ids.tvDateLabel);
             Intrinsics.checkExpressionValueIsNotNull(textView, "tvDateLabel");

@@ -21,7 +21,7 @@ import java.util.List;
  * Keeps the list passed to the constructor. The item count and the item shown at each position
  * both come from that list.
  */
-public final class NewsCarouselAdapter extends RecyclerView.e {
+public final class NewsCarouselAdapter extends RecyclerView.Adapter {
     public final List<HomeSectionNewsCarousel> items;
     public final Function2<HomeSectionNewsCarousel, Integer, Unit> onKnowMoreClick;
 
@@ -31,7 +31,7 @@ public final class NewsCarouselAdapter extends RecyclerView.e {
     }
 
     @Override
-    public void e(final RecyclerView.b0 viewHolder, final int n) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int n) {
         final CarouselViewHolder carouselViewHolder2 = (CarouselViewHolder)viewHolder;
         if (carouselViewHolder2 != null) {
             // n must be a valid index into items, otherwise get throws.
@@ -72,12 +72,12 @@ public final class NewsCarouselAdapter extends RecyclerView.e {
             // date is shown. With only an end date, neither callback runs, even though the label
             // was made visible above.
             if (startDate1.length() > 0 && endDate1.length() > 0) {
-                bindings.hasTwoDates.a();
+                bindings.hasTwoDates.invoke();
             } else if (startDate1.length() > 0) {
-                bindings.hasOneDate.a();
+                bindings.hasOneDate.invoke();
             }
-            ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.f(view.getContext()).m(homeSectionNewsCarousel.getImage()).j(Drawables.bg_carousel_placeholder))
-                    .f(Drawables.bg_carousel_placeholder)).A((AppCompatImageView) view.findViewById(Ids.ivTop));
+            ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(view.getContext()).load(homeSectionNewsCarousel.getImage()).placeholder(Drawables.bg_carousel_placeholder))
+                    .error(Drawables.bg_carousel_placeholder)).into((AppCompatImageView) view.findViewById(Ids.ivTop));
             return;
         }
         Intrinsics.checkNotNullParameter(null, "holder");
@@ -85,7 +85,7 @@ public final class NewsCarouselAdapter extends RecyclerView.e {
     }
 
     @Override
-    public RecyclerView.b0 f(final ViewGroup viewGroup, final int n) {
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
         if (viewGroup != null) {
             // The inflated view is not attached to the parent (false), and the holder keeps this
             // view as rootView.
@@ -98,12 +98,12 @@ public final class NewsCarouselAdapter extends RecyclerView.e {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // Items added to or removed from this list change the reported count directly.
         return this.items.size();
     }
 
-    public static final class CarouselViewHolder extends RecyclerView.b0 {
+    public static final class CarouselViewHolder extends RecyclerView.ViewHolder {
         /**
          * One callbacks object per holder. Its fields are overwritten each time the holder is
          * filled.

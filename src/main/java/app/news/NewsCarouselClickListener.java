@@ -26,7 +26,7 @@ public final class NewsCarouselClickListener implements View.OnClickListener {
         try {
             // The position is read from the holder at click time, not captured when the listener
             // was created.
-            this.onKnowMoreClick.invoke(this.carousel, this.holder.e());
+            this.onKnowMoreClick.invoke(this.carousel, this.holder.getAdapterPosition());
             w1.g.a.c.b.i(clicked);
         }
         catch (final Throwable e) {

@@ -26,7 +26,7 @@ public final class NewsCarouselTrackingAction extends Lambda<Unit> implements Fu
     }
 
     @Override
-    public Object invoke(final Object item, final Object position) {
+    public Unit invoke(final HomeSectionNewsCarousel item, final Integer position) {
         final HomeSectionNewsCarousel homeSectionNewsCarousel = (HomeSectionNewsCarousel) item;
         final int n = ((Number) position).intValue();
         if (homeSectionNewsCarousel != null) {
@@ -34,7 +34,7 @@ public final class NewsCarouselTrackingAction extends Lambda<Unit> implements Fu
             // The selected item is set before the title is checked. A null title therefore still
             // updates mutableSelectedItem, then ends in an exception without sending the analytics
             // event.
-            viewModel.mutableSelectedItem.h(new HomeNavigationData(homeSectionNewsCarousel.getTitle(), homeSectionNewsCarousel.getId(), homeSectionNewsCarousel.getName(), homeSectionNewsCarousel.getNavigationType(), homeSectionNewsCarousel.getLink()));
+            viewModel.mutableSelectedItem.setValue(new HomeNavigationData(homeSectionNewsCarousel.getTitle(), homeSectionNewsCarousel.getId(), homeSectionNewsCarousel.getName(), homeSectionNewsCarousel.getNavigationType(), homeSectionNewsCarousel.getLink()));
             final String title = homeSectionNewsCarousel.getTitle();
             if (title != null) {
                 // The event carries the card title and the position exactly as received.

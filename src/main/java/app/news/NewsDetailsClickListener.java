@@ -18,7 +18,7 @@ public final class NewsDetailsClickListener implements View.OnClickListener {
         final w1.g.a.c.b.c_2 clicked = w1.g.a.c.b.c_2.Clicked;
         w1.g.a.c.b.g(clicked, view);
         try {
-            this.activity.clickAction.a();
+            this.activity.clickAction.invoke();
             w1.g.a.c.b.i(clicked);
         }
         catch (final Throwable e) {

@@ -13,6 +13,6 @@ public final class NewsErrorObserver<T> implements androidx.lifecycle.Observer {
     @Override
     public void onChanged(final Object value) {
         // The received value must be an Integer, or the cast throws ClassCastException.
-        w1.b.a.a.a.A((Integer) value, "it", (StateView) this.activity._$_findCachedViewById(Ids.newsStateView), null, 2);
+        StateView.showState$default((StateView) this.activity._$_findCachedViewById(Ids.newsStateView), (Integer) value, null, 2);
     }
 }

@@ -19,4 +19,5 @@ public final class LayoutIds {
     public static final int layout_dropdown_adapter = R.layout.layout_dropdown_adapter;
     public static final int layout_parking_alert_item = R.layout.layout_parking_alert_item;
     public static final int layout_parking_rotary_item = R.layout.layout_parking_rotary_item;
+    public static final int activity_home_news = R.layout.activity_home_news;
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.a.a.i;
+import kotlin.LazyKt;
 
 import app.analytics.AnalyticsTracker;
 import app.analytics.EventName;
@@ -43,7 +43,7 @@ public final class HomeNewsActivity extends BaseActivity {
      * The view model comes from this delegate, built with HomeNewsViewModelProvider for this
      * activity.
      */
-    public final Lazy homeNewsViewModel$delegate = i.W(new HomeNewsViewModelProvider(this, null, null));
+    public final Lazy homeNewsViewModel$delegate = LazyKt.lazy(new HomeNewsViewModelProvider(this, null, null));
 
     static {
         // Property metadata for the delegate. getHomeNewsViewModel reads slot 0 of this array.
@@ -58,7 +58,7 @@ public final class HomeNewsActivity extends BaseActivity {
      */
     public static final void populateNews(HomeNewsActivity homeNewsActivity, List list) {
         RecyclerView recyclerView = (RecyclerView) homeNewsActivity._$_findCachedViewById(ViewIds.newsRecyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(homeNewsActivity, 1, false));
         RecyclerView recyclerView2 = (RecyclerView) homeNewsActivity._$_findCachedViewById(ViewIds.newsRecyclerView);
         recyclerView2.setAdapter(new NewsCarouselAdapter(list, new NewsCarouselTrackingAction(homeNewsActivity)));
     }
@@ -72,22 +72,22 @@ public final class HomeNewsActivity extends BaseActivity {
         // Must come before any _$_findCachedViewById call, because lookups before the layout is
         // set find nothing.
         setContentView(LayoutIds.activity_home_news);
-        z((Toolbar) _$_findCachedViewById(ViewIds.newsToolbar));
-        androidx.appcompat.app.ActionBar actionBar = w();
+        setSupportActionBar((Toolbar) _$_findCachedViewById(ViewIds.newsToolbar));
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(true);
         }
         ((Toolbar) _$_findCachedViewById(ViewIds.newsToolbar)).setNavigationOnClickListener(new NewsDetailsClickListener(this));
         // Observers are bound to this activity's lifecycle and are registered before the load is
         // launched below.
         NewsViewModel newsViewModel = getHomeNewsViewModel();
-        newsViewModel.isLoading.e(this, new NewsVisibilityObserver(this));
-        newsViewModel.messageRes.e(this, new NewsErrorObserver(this));
-        newsViewModel.carousels.e(this, new NewsListObserver(this));
-        newsViewModel.selectedItem.e(this, new NewsEventObserver(this));
+        newsViewModel.isLoading.observe(this, new NewsVisibilityObserver(this));
+        newsViewModel.messageRes.observe(this, new NewsErrorObserver(this));
+        newsViewModel.carousels.observe(this, new NewsListObserver(this));
+        newsViewModel.selectedItem.observe(this, new NewsEventObserver(this));
         // Runs on every onCreate, so a recreated activity starts another load.
-        i.V(u1.a.a.a.a.B(newsViewModel), null, null, new NewsLoadContinuation(newsViewModel, null), 3, null);
+        app.common.Extensions.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(newsViewModel), null, null, new NewsLoadContinuation(newsViewModel, null), 3, null);
         AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
         tracker.trackScreen(this, ScreenName.NOVIDADES.value);
         AnalyticsTracker.trackEvent$default(tracker, EventName.VIEW_NOVIDADES.value, new kotlin.Pair[0], null, 4);
@@ -168,5 +168,19 @@ public final class HomeNewsActivity extends BaseActivity {
     public void onStop() {
         w1.g.a.c.a.n(this);
         super.onStop();
+    }
+
+    /** What the toolbar's back button does: close the screen. */
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> clickAction = new kotlin.jvm.functions.Function0<kotlin.Unit>() {
+        @Override
+        public kotlin.Unit invoke() {
+            finish();
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
+    /** The screen's view model, for the actions that run outside it. */
+    public static NewsViewModel getViewModel(HomeNewsActivity activity) {
+        return activity.getHomeNewsViewModel();
     }
 }

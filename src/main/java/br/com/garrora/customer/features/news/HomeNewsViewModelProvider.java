@@ -1,6 +1,6 @@
 package br.com.garrora.customer.features.news;
 
-import b2.a.a.i;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 import app.news.NewsViewModel;
 
@@ -28,10 +28,10 @@ public final class HomeNewsViewModelProvider extends Lambda<NewsViewModel> imple
     }
 
     @Override
-    public Object invoke() {
+    public NewsViewModel invoke() {
         LifecycleOwner owner = this.lifecycleOwner;
         org.koin.core.qualifier.Qualifier viewModelQualifier = this.qualifier;
         Function0 viewModelParameters = this.parameters;
-        return i.I(owner, Reflection.getOrCreateKotlinClass(NewsViewModel.class), viewModelQualifier, viewModelParameters);
+        return (NewsViewModel) ViewModelStoreOwnerExtKt.getViewModel((androidx.lifecycle.ViewModelStoreOwner) owner, viewModelQualifier, null, Reflection.getOrCreateKotlinClass(NewsViewModel.class), viewModelParameters);
     }
 }
