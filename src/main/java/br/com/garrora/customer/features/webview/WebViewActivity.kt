@@ -124,7 +124,7 @@ class WebViewActivity : BaseActivity2() {
 
     override fun finish() {
         super.finish()
-        val callingActivityName = intent.getStringExtra("CALLING_ACTIVITY_NAME")
+        val callingActivityName = intent.getStringExtra(WebViewNavigator.WebViewExtraKey.CALLING_ACTIVITY_NAME.key)
         if (callingActivityName == ScreenName.DETALHE_FILME.key) {
             AnalyticsTracker.sendEvent(UiElement.BT_VOLTAR_DETALHES_FILME.key)
         }
