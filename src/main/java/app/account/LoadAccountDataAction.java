@@ -22,7 +22,7 @@ public final class LoadAccountDataAction extends Lambda<Unit> implements Functio
         if (viewModel == null) {
             throw null;
         }
-        u.g0(u1.a.a.a.a.B(viewModel), viewModel.userMutableData, new LoadAccountDataBlock(viewModel, null), null, null, 12);
+        u.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.accountData, new LoadAccountCoroutine(viewModel, null), null, null, 12);
         return Unit.INSTANCE;
     }
 

@@ -7,27 +7,34 @@ import app.ui.BaseViewModel
 import app.validation.NameValidator
 import app.validation.PhoneValidator
 import br.com.garrora.customer.model.register.User
-import u1.a.a.a.a
-import v1.p.q
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import br.com.garrora.customer.api.saveAccountInfoAsync
 import v1.w.u
 
 class MyAccountViewModel(
         val repository: ProfileRepository,
-        val fullnameValidator: NameValidator,
-        val validator: PhoneValidator,
+        @JvmField val fullnameValidator: NameValidator,
+        @JvmField val phoneValidator: PhoneValidator,
         application: Application)
     : BaseViewModel(application) {
 
-    val accountData = q<Resource<User>>()
-    val myAccountLiveData by u.Q(accountData)
+    @JvmField val accountData = MutableLiveData<Resource<User>>()
+    @JvmField val myAccountLiveData = u.Q(accountData)
 
     /**
      * Errors are not caught here; the call runs inside the block passed to u.g0 with accountData.
      */
     fun saveAccountInfo(user: User) {
-        u.g0(a.B(this), accountData) {
+        u.g0(viewModelScope, accountData) {
             repository.api.saveAccountInfoAsync(user)
         }
+    }
+
+    companion object {
+        /** The property that myAccountLiveData is read for. */
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(MyAccountViewModel::myAccountLiveData)
     }
 
 }

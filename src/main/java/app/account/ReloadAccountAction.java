@@ -16,7 +16,7 @@ public final class ReloadAccountAction extends Lambda<Unit> implements Function0
 
     @Override
     public Unit invoke() {
-        MyAccountActivity.accessShowError(observer.this$0, code);
+        MyAccountActivity.accessShowError(observer.activity, code);
         return Unit.INSTANCE;
     }
 

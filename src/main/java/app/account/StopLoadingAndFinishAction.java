@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Run after an update succeeds: restores the update button of observer.this$0, then finishes that
+ * Run after an update succeeds: restores the update button of observer.activity, then finishes that
  * activity.
  */
 public final class StopLoadingAndFinishAction extends Lambda<Unit> implements Function0<Unit> {
@@ -17,8 +17,8 @@ public final class StopLoadingAndFinishAction extends Lambda<Unit> implements Fu
 
     @Override
     public Unit invoke() {
-        ((ButtonLoading) observer.this$0._$_findCachedViewById(IdResources.myAccountButtonUpdate)).resetLayout();
-        observer.this$0.finish();
+        ((ButtonLoading) observer.activity._$_findCachedViewById(IdResources.myAccountButtonUpdate)).resetLayout();
+        observer.activity.finish();
         return Unit.INSTANCE;
     }
 

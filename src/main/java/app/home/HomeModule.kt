@@ -52,6 +52,9 @@ val homeModule = module {
     single { NewsTracking() }
     viewModel { NewsViewModel(get(), get(), androidApplication()) }
 
+    // The phone check of the account screens (the name check is the auth module's).
+    factory { app.validation.PhoneValidator() }
+
     single { ApiClientFactory.INSTANCE.createService(androidContext(), FaqApi::class.java, "YOUR_API_KEY", BaseUrl.get()) }
     single { FaqRepository(get()) }
     single { FaqTracking() }

@@ -37,4 +37,13 @@ public final class NameValidator {
     public final List<String> splitWords(String text) {
         return StringsKt.split(text, new String[]{" "}, false, 0);
     }
+
+    /** The name check under the names the account screens call it by. */
+    public final boolean isValid(String name) {
+        return isValidName(name);
+    }
+
+    public final boolean validate(String name) {
+        return isValidName(name);
+    }
 }

@@ -11,4 +11,13 @@ public final class PhoneValidator {
         Pattern pattern = Pattern.compile("^\\([1-9]{2}\\) 9\\d{4}-\\d{4}$");
         return pattern.matcher(phone).matches();
     }
+
+    /** The phone check under the names the account screens call it by. */
+    public final boolean isValid(String phone) {
+        return isValidPhone(phone);
+    }
+
+    public final boolean validate(String phone) {
+        return isValidPhone(phone);
+    }
 }

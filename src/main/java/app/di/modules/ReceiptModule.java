@@ -16,7 +16,7 @@ public final class ReceiptModule {
     /**
      * Built once during class initialization; its only definition is MyAccountViewModel.
      */
-    public static final Module module = b2.a.a.i.e0(false, false, ReceiptDefinition.INSTANCE, 3);
+    public static final Module module = org.koin.dsl.ModuleKt.module(false, false, ReceiptDefinition.INSTANCE);
 
     public static final class ReceiptDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
         public static final ReceiptDefinition INSTANCE = new ReceiptDefinition();
@@ -35,14 +35,9 @@ public final class ReceiptModule {
             if (module != null) {
                 ReceiptServiceFactory receiptServiceFactory = ReceiptServiceFactory.INSTANCE;
                 Kind factory = Kind.Factory;
-                BeanDefinition accountDefinition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class));
-                accountDefinition.c = receiptServiceFactory;
-                accountDefinition.f = factory;
-                Options accountOptions = accountDefinition.d;
-                accountOptions.a_4 = module.c;
-                accountOptions.b = module.d;
-                module.a.add(accountDefinition);
-                b2.a.a.i.t0(accountDefinition);
+                BeanDefinition accountDefinition = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(MyAccountViewModel.class), null, receiptServiceFactory, factory, kotlin.collections.CollectionsKt.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties(new java.util.HashMap<>()));
+                module.getDefinitions().add(accountDefinition);
+                org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(accountDefinition);
                 invoke = Unit.INSTANCE;
             } else {
                 // A null module never completes: if this call returns, throw null raises a

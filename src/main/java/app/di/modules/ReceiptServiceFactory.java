@@ -32,8 +32,8 @@ public final class ReceiptServiceFactory extends Lambda<MyAccountViewModel> impl
             Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parameters != null) {
-            ProfileRepository profileRepository = (ProfileRepository) scope.c(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null);
-            return new MyAccountViewModel(profileRepository, (NameValidator) scope.c(Reflection.getOrCreateKotlinClass(NameValidator.class), null, null), (PhoneValidator) scope.c(Reflection.getOrCreateKotlinClass(PhoneValidator.class), null, null), (Application) scope.c(Reflection.getOrCreateKotlinClass(Application.class), null, null));
+            ProfileRepository profileRepository = (ProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null);
+            return new MyAccountViewModel(profileRepository, (NameValidator) scope.get(Reflection.getOrCreateKotlinClass(NameValidator.class), null, null), (PhoneValidator) scope.get(Reflection.getOrCreateKotlinClass(PhoneValidator.class), null, null), (Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
         } else {
             Intrinsics.checkNotNullParameter(null, "it");
             throw null;

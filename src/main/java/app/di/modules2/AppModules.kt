@@ -35,6 +35,7 @@ object AppModules {
     @JvmField
     val modules: List<Module> = listOf(startModule, app.session.sessionModule, app.benefits.di.benefitsModule,
             app.home.homeModule,
+            app.di.modules.ReceiptModule.module,
             app.marketplace.di.marketplaceModule,
         app.di.modules.CategoriesModule2.module, app.di.modules.StoresModule2.module, app.di.modules.NotificationModule.module,
             app.di.modules.ParkingModule2.module, app.auth.authModule,

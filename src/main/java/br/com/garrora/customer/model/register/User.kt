@@ -18,6 +18,9 @@ data class User(
     var firebaseToken: String? = null,
     var externalId: String? = null
 ) {
+    /** A short name for the account screen, which falls back to the full name when none is sent. */
+    var name: String? = null
+
     /**
      * For Java callers, which pass a mask of the arguments left at their default (all null)
      * after the twelve fields.

@@ -9,14 +9,14 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.LiveData;
 
 import app.account.BackClickListener;
-import app.account.DiscardChangesAction;
+import app.account.FinishActivityAction;
 import app.account.FieldValidationWatcher;
 import app.account.HintSpinnerAdapter;
 import app.account.LoadAccountCoroutine;
 import app.account.LoadAccountDataAction;
 import app.account.MyAccountViewModel;
 import app.account.ReloadAccountAction;
-import app.account.RetrySaveAction;
+import app.account.ResetUserAction;
 import app.account.SaveAccountClickListener;
 import app.account.SpinnerItemSelectedListener;
 import app.account.StopLoadingAndFinishAction;
@@ -24,7 +24,7 @@ import app.parking.resources.StringIds;
 import app.ui.BaseActivity;
 import app.ui.CustomPopup;
 
-import b2.a.a.i;
+import kotlin.LazyKt;
 
 import br.com.garrora.customer.buttonloading.ButtonLoading;
 import br.com.garrora.customer.model.register.User;
@@ -78,7 +78,7 @@ public final class MyAccountActivity extends BaseActivity {
      * Null until the first successful load arrives.
      */
     public User user;
-    public final Lazy viewModel$delegate = i.W(new ViewModelProvider(this, null, null));
+    public final Lazy viewModel$delegate = LazyKt.lazy(new ViewModelProvider(this, null, null));
     public static final KProperty[] delegatedProperties = new KProperty[]{
             Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MyAccountActivity.class), "viewModel",
                     "getViewModel()Lbr/com/garrora/customer/features/profile/account/MyAccountViewModel;"))};
@@ -215,10 +215,10 @@ public final class MyAccountActivity extends BaseActivity {
             // Without a response code the user may drop the changes or try saving again
             popup.title = activity.getString(StringIds.update_not_saved);
             popup.content = activity.getString(StringIds.update_not_saved_description);
-            popup.discardText = activity.getString(StringIds.update_not_saved_unsave);
-            popup.discardCallback = new DiscardChangesAction(activity, code);
-            popup.okText = activity.getString(StringIds.update_not_saved_try_save);
-            popup.okCallback = new RetrySaveAction(activity, code);
+            popup.setDiscardText(activity.getString(StringIds.update_not_saved_unsave));
+            popup.setDiscardCallback(new FinishActivityAction(activity, code));
+            popup.setOkText(activity.getString(StringIds.update_not_saved_try_save));
+            popup.setOkCallback(new ResetUserAction(activity, code));
         }
         popup.show();
     }
@@ -230,7 +230,7 @@ public final class MyAccountActivity extends BaseActivity {
     public void observeViewModel() {
         LiveData myAccountLiveData = getViewModel().myAccountLiveData.getValue(MyAccountViewModel.delegatedProperties[0]);
         u.G0(myAccountLiveData, this);
-        u.m0(myAccountLiveData, new Function1<User, Unit>() {
+        u.m0(myAccountLiveData, new app.account.UpdateSuccessObserver(this) {
             @Override
             public Unit invoke(User it) {
                 // This is a Kotlin non-null parameter check: a null value throws instead of being
@@ -328,7 +328,7 @@ public final class MyAccountActivity extends BaseActivity {
         });
 
 
-        u.k0(myAccountLiveData, new Function1<Integer, Unit>() {
+        u.k0(myAccountLiveData, new app.account.UpdateErrorObserver(this) {
             @Override
             public Unit invoke(Integer it) {
                 MyAccountActivity myAccountActivity = MyAccountActivity.this;
@@ -399,15 +399,15 @@ public final class MyAccountActivity extends BaseActivity {
             CustomPopup discPopup = new CustomPopup(this);
             discPopup.title = getString(StringIds.update_not_saved);
             discPopup.content = getString(StringIds.update_not_saved_description);
-            discPopup.discardText = getString(StringIds.update_not_saved_unsave);
-            discPopup.discardCallback = new Function0<Unit>() {
+            discPopup.setDiscardText(getString(StringIds.update_not_saved_unsave));
+            discPopup.setDiscardCallback(new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
                     MyAccountActivity.this.finish();
                     return Unit.INSTANCE;
                 }
-            };
-            discPopup.okText = getString(StringIds.update_not_saved_try_save);
+            });
+            discPopup.setOkText(getString(StringIds.update_not_saved_try_save));
             discPopup.show();
             return;
         }
@@ -424,12 +424,12 @@ public final class MyAccountActivity extends BaseActivity {
         Toolbar toolbar = (Toolbar) findCachedView(myAccountToolbar);
         int garroraBoldTypeFace = garrora_bold;
         Intrinsics.checkExpressionValueIsNotNull(toolbar, "myAccountToolbar");
-        z(toolbar);
-        z(toolbar);
-        androidx.appcompat.app.ActionBar supportActionBar = w();
+        setSupportActionBar(toolbar);
+        setSupportActionBar(toolbar);
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+            supportActionBar.setDisplayShowHomeEnabled(true);
         }
         toolbar.setNavigationOnClickListener(new BackClickListener(this));
         applyToolbarFont(garroraBoldTypeFace, (CollapsingToolbarLayout) findCachedView(myAccountCollapsingToolbar));
@@ -474,7 +474,35 @@ public final class MyAccountActivity extends BaseActivity {
         // first result is posted.
         observeViewModel();
         MyAccountViewModel viewModel = getViewModel();
-        u.g0(u1.a.a.a.a.B(viewModel), viewModel.dispatcher, new LoadAccountCoroutine(viewModel, null), null, null, 12);
+        u.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.accountData, new LoadAccountCoroutine(viewModel, null), null, null, 12);
+    }
+
+    /** The screen's view model, for the listeners and actions outside it. */
+    public static MyAccountViewModel accessMyAccountViewModel(MyAccountActivity activity) {
+        return activity.getViewModel();
+    }
+
+    public final MyAccountViewModel getMyAccountViewModel() {
+        return getViewModel();
+    }
+
+    /** The update request built from the form, for the save button. */
+    public static User accessBuildUser(MyAccountActivity activity) {
+        return buildUser(activity);
+    }
+
+    /** The popup for a failed save, for the button's error animation. */
+    public static void accessShowError(MyAccountActivity activity, int code) {
+        showUpdateError(activity, code);
+    }
+
+    /** What each field's validation result does: the form is checked again. */
+    public static void handleAction(MyAccountActivity activity) {
+        validateForm(activity);
+    }
+
+    public View _$_findCachedViewById(int id) {
+        return findCachedView(id);
     }
 
     public static final MyAccountViewModel viewModelOf(MyAccountActivity activity) {

@@ -1,6 +1,6 @@
 package br.com.garrora.customer.features.profile.account;
 
-import b2.a.a.i;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 import app.account.MyAccountViewModel;
 
@@ -22,7 +22,7 @@ public final class ViewModelProvider extends Lambda<MyAccountViewModel> implemen
         androidx.lifecycle.LifecycleOwner owner = this.owner;
         org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
-        return (MyAccountViewModel) i.I(owner, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class), qualifier, parameters);
+        return (MyAccountViewModel) ViewModelStoreOwnerExtKt.getViewModel((androidx.lifecycle.ViewModelStoreOwner) owner, qualifier, null, Reflection.getOrCreateKotlinClass(MyAccountViewModel.class), parameters);
     }
 
     public ViewModelProvider(androidx.lifecycle.LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
