@@ -54,6 +54,7 @@ val homeModule = module {
 
     // The phone check of the account screens (the name check is the auth module's).
     factory { app.validation.PhoneValidator() }
+    viewModel { app.completeregistration.ui.CompleteRegistrationViewModel(get(), get(), get(), androidApplication()) }
 
     single { ApiClientFactory.INSTANCE.createService(androidContext(), FaqApi::class.java, "YOUR_API_KEY", BaseUrl.get()) }
     single { FaqRepository(get()) }

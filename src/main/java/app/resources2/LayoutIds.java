@@ -57,4 +57,5 @@ public final class LayoutIds {
     // The cart screen.
     public static final int fragment_cart = R.layout.fragment_cart;
     public static final int item_cart_product = R.layout.item_cart_product;
+    public static final int dialog_complete_registration = R.layout.dialog_complete_registration;
 }

@@ -32,7 +32,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             ClickTracking.enter(clicked, view);
             try {
                 ((CompleteRegistrationDialog) this.target).z0(false, false);
-                Activity activity = ((CompleteRegistrationDialog) this.target).k();
+                Activity activity = ((CompleteRegistrationDialog) this.target).getActivity();
                 // The returned activity may be null; finish is skipped then.
                 if (activity != null) {
                     activity.finish();

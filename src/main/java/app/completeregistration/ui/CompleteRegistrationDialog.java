@@ -109,7 +109,7 @@ public final class CompleteRegistrationDialog extends LoadingDialog {
     public void populateViews() {
         super.populateViews();
         B0(false);
-        Context context = o0();
+        Context context = requireContext();
         String string = context.getString(StringResources.complete_your_registration);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(string, "getString(baseR.string.complete_your_registration)");
         showTitle(string);
@@ -150,8 +150,8 @@ public final class CompleteRegistrationDialog extends LoadingDialog {
     }
 
     @Override
-    public void N(Bundle bundle) {
-        super.N(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Hooks the save result to the button. UserLoadedObserver plays done, then dismisses.
         // ErrorObserver plays the error animation. RetryAction shows loading again.
         LiveData liveData = getViewModel().saveAccountInfoLiveData.getValue(CompleteRegistrationViewModel.DELEGATED_PROPERTIES[0]);
@@ -172,7 +172,7 @@ public final class CompleteRegistrationDialog extends LoadingDialog {
     }
 
     @Override
-    public void S() {
-        super.S();
+    public void onDestroy() {
+        super.onDestroy();
     }
 }

@@ -7,6 +7,7 @@ import app.livedata.Resource
 import app.livedata.load
 import app.livedata.readOnly
 import app.repository.ProfileRepository
+import app.repository.saveAccountInfoAsync
 import app.ui.BaseViewModel
 import app.validation.NameValidator
 import app.validation.PhoneValidator
@@ -14,12 +15,12 @@ import br.com.garrora.customer.model.register.User
 
 class CompleteRegistrationViewModel(
         private val repository: ProfileRepository,
-        private val fullNameValidator: NameValidator,
-        private val phoneValidator: PhoneValidator,
+        @JvmField val fullNameValidator: NameValidator,
+        @JvmField val phoneValidator: PhoneValidator,
         application: Application
 ) : BaseViewModel(application)  {
     private val userResult = MutableLiveData<Resource<User>>()
-    val saveAccountInfoLiveData by userResult.readOnly()
+    @JvmField val saveAccountInfoLiveData = userResult.readOnly()
 
     fun saveAccountInfo(fullName: String, cellphone: String) {
 
@@ -55,9 +56,15 @@ class CompleteRegistrationViewModel(
                 lastName = lastName,
                 cellphone = cellphone
         ).also {
-            w1.l.a.g.d("USER", it)
+            com.orhanobut.hawk.Hawk.put("USER", it)
         }
     }
 
     fun getUser() = repository.getUser()
+
+    companion object {
+        /** The property that saveAccountInfoLiveData is read for. */
+        @JvmField
+        val DELEGATED_PROPERTIES: Array<kotlin.reflect.KProperty<*>> = arrayOf(CompleteRegistrationViewModel::saveAccountInfoLiveData)
+    }
 }

@@ -24,6 +24,6 @@ public final class ViewModelLoader extends Lambda<CompleteRegistrationViewModel>
 
     @Override
     public CompleteRegistrationViewModel invoke() {
-        return (CompleteRegistrationViewModel) b2.a.a.i.I(this.owner, Reflection.getOrCreateKotlinClass(CompleteRegistrationViewModel.class), this.qualifier, this.parameters);
+        return (CompleteRegistrationViewModel) org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt.getViewModel((androidx.lifecycle.ViewModelStoreOwner) this.owner, this.qualifier, null, Reflection.getOrCreateKotlinClass(CompleteRegistrationViewModel.class), this.parameters);
     }
 }

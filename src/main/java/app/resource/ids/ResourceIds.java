@@ -154,6 +154,8 @@ public final class ResourceIds {
     public static final int icon_only = 2131296735;
     public static final int image = 2131296739;
     public static final int info = 2131296774;
+    /** A string id (the registration dialog's subtitle), the one value outside this table's view ids. */
+    public static final int inform_personal_data = app.resources2.ResourceIds.inform_personal_data;
     public static final int invisible = 2131296775;
     public static final int italic = 2131296776;
     public static final int itemLayoutCard = 2131296794;
