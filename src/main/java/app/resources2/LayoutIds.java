@@ -58,4 +58,8 @@ public final class LayoutIds {
     public static final int fragment_cart = R.layout.fragment_cart;
     public static final int item_cart_product = R.layout.item_cart_product;
     public static final int dialog_complete_registration = R.layout.dialog_complete_registration;
+
+    // The checkout's products screen.
+    public static final int activity_checkout_products = R.layout.activity_checkout_products;
+    public static final int item_cart_item = R.layout.item_cart_item;
 }

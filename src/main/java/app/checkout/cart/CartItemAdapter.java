@@ -57,9 +57,9 @@ public final class CartItemAdapter extends RecyclerView.Adapter<CartItemViewHold
         Intrinsics.checkExpressionValueIsNotNull(appCompatImageView, "ivPicture");
         // Clipping makes the picture follow the view's outline, for example a rounded background.
         appCompatImageView.setClipToOutline(true);
-        com.bumptech.glide.RequestBuilder requestBuilder = ((com.bumptech.glide.RequestBuilder)com.bumptech.glide.Glide.f(view.getContext()).m(item.getImageUrl()).j(DrawableIds.bg_placeholder));
-        requestBuilder.C(w1.e.a.m.o.d.c_2.b());
-        ((com.bumptech.glide.RequestBuilder)requestBuilder.f(DrawableIds.bg_placeholder)).A((ImageView)view.findViewById(ViewIds.ivPicture));
+        com.bumptech.glide.RequestBuilder requestBuilder = ((com.bumptech.glide.RequestBuilder)com.bumptech.glide.Glide.with(view.getContext()).load(item.getImageUrl()).placeholder(DrawableIds.bg_placeholder));
+        requestBuilder.transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade());
+        ((com.bumptech.glide.RequestBuilder)requestBuilder.error(DrawableIds.bg_placeholder)).into((ImageView)view.findViewById(ViewIds.ivPicture));
 
         AppCompatTextView appCompatTextView = view.findViewById(ViewIds.tvName);
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "tvName");

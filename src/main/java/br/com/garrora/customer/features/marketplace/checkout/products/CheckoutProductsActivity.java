@@ -83,14 +83,14 @@ public final class CheckoutProductsActivity extends BaseActivity {
             // repeat items if onCreate ran again on this instance.
             adapter.items.clear();
             adapter.items.addAll(items);
-            adapter.mObservable.b();
+            adapter.notifyDataSetChanged();
         }
         // The cast truncates the pixel size, so a dimension of 12.75 becomes a margin of 12.
         int margin = (int) getResources().getDimension(Dimens.margin_elements_middle);
         RecyclerView view = (RecyclerView) _$_findCachedViewById(ViewIds.rvProducts);
         Intrinsics.checkExpressionValueIsNotNull(view, "rvProducts");
         view.setAdapter(this.adapter);
-        ((RecyclerView) _$_findCachedViewById(ViewIds.rvProducts)).h(new SpacingItemDecoration(margin, 0, 1));
+        ((RecyclerView) _$_findCachedViewById(ViewIds.rvProducts)).addItemDecoration(new SpacingItemDecoration(margin, 0, 1));
         AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("mkt-checkout-resumo-produtos", null, null, null, null, null, null, null, null, 510));
     }
 
@@ -107,7 +107,7 @@ public final class CheckoutProductsActivity extends BaseActivity {
                 super(0);
             }
         }
-        cart$delegate = b2.a.a.i.W(new CartIntentProvider());
+        cart$delegate = kotlin.LazyKt.lazy(new CartIntentProvider());
     }
 
     /**
