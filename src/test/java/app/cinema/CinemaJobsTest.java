@@ -1,9 +1,12 @@
 package app.cinema;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
@@ -12,11 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.navigation2.HomeNavigationData;
 import app.navigation2.HomeNavigator;
+import app.network.BaseUrl;
 import app.res.ViewIds;
 
 import br.com.garrora.customer.features.cinema.details.MovieDetailsActivity;
 import br.com.garrora.customer.features.cinema.listing.MoviesListingActivity;
 import br.com.garrora.customer.features.cinema.search.MovieSearchActivity;
+import br.com.garrora.customer.features.webview.WebViewActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.Screens;
 import testsupport.TestBackend;
 
-/** Jobs 31-33: the movies listing, the movie search and a movie's sessions. */
+/** Jobs 31-33: the movies listing, the movie search and a movie's sessions (a session opens its ticket page). */
 @RunWith(RobolectricTestRunner.class)
 public class CinemaJobsTest {
 
@@ -116,6 +121,12 @@ public class CinemaJobsTest {
         assertEquals("Sala 1", text(room, app.ui.resources.R.id.customHorizontalListTitle));
         RecyclerView sessions = room.findViewById(app.ui.resources.R.id.customHorizontalListList);
         assertEquals("21:00", ((TextView) Screens.row(sessions, 2)).getText().toString());
+
+        // A session opens its ticket page in the web view.
+        Screens.row(sessions, 2).performClick();
+        WebViewActivity web = Screens.startedFrom(screen, WebViewActivity.class);
+        String page = shadowOf((WebView) web.findViewById(br.com.garrora.customer.features.R.id.webview)).getLastLoadedUrl();
+        assertTrue(page, page.startsWith(BaseUrl.get()) && page.contains("/cinema/tickets/"));
 
         screen.findViewById(ViewIds.movieDetailsTextMoreInfo).performClick();
         assertEquals("Ana Souza", text(screen.popupWindow.getContentView().findViewById(ViewIds.popupMovieDetailsDirector),
