@@ -32,8 +32,8 @@ suspend fun CartViewModel.AddCartItemCoroutine(
             val cart = result.data.body()
             // A success without a cart calls neither actionSuccess nor actionError.
             if (cart != null) {
-                this.cart.value = cart
                 cartRepository.saveItemsQuantity(cart.items.size)
+                this.cart.value = cart
                 actionSuccess(cart)
             }
         }

@@ -1,0 +1,132 @@
+package app.marketplace;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.resources2.ViewIds;
+
+import br.com.garrora.customer.R;
+import br.com.garrora.customer.features.marketplace.product_details.ProductDetailsActivity;
+import br.com.garrora.customer.features.marketplace.product_details.SpecificationsBottomSheet;
+import br.com.garrora.customer.features.marketplace.product_search.ProductSearchActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContextExtKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 58: a found product's details (pictures, SKU choices, specifications) and a chosen SKU added to the cart. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductDetailsTest {
+
+    @Before
+    public void signIn() {
+        MarketplaceTestSupport.signIn();
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContextExtKt.stopKoin();
+    }
+
+    private static void layOut(View view, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, height);
+    }
+
+    /** Searches the term and opens the first product found, as a tap on it does. */
+    static ProductDetailsActivity openFromSearch(String term) {
+        ProductSearchActivity search = Robolectric.buildActivity(ProductSearchActivity.class).setup().get();
+        ((SearchView) search.findViewById(ViewIds.productSearchMainSearch)).setQuery(term, true);
+        RecyclerView results = search.findViewById(ViewIds.productSearchResultListChild);
+        MarketplaceTestSupport.waitFor(() -> results.getAdapter().getItemCount() > 0);
+        layOut(results, 1920);
+        results.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent intent = shadowOf(search).getNextStartedActivity();
+        assertEquals(ProductDetailsActivity.class.getName(), intent.getComponent().getClassName());
+        ProductDetailsActivity details = Robolectric.buildActivity(ProductDetailsActivity.class, intent).setup().get();
+        TextView name = details.findViewById(R.id.tvName);
+        MarketplaceTestSupport.waitFor(() -> name.getText().length() > 0);
+        return details;
+    }
+
+    @Test
+    public void detailsShowPicturesSkuChoicesAndSpecifications() {
+        ProductDetailsActivity details = openFromSearch("camiseta");
+        assertEquals("Camiseta Básica", ((TextView) details.findViewById(R.id.tvName)).getText().toString());
+        ViewPager2 gallery = details.findViewById(R.id.vpGallery);
+        assertTrue(gallery.getAdapter().getItemCount() > 0);
+        RecyclerView filters = details.findViewById(R.id.rvFilters);
+        assertEquals(2, filters.getAdapter().getItemCount());
+
+        details.findViewById(R.id.clSpecifications).performClick();
+        MarketplaceTestSupport.waitFor(() -> !details.getSupportFragmentManager().getFragments().isEmpty()
+                && lastFragment(details) instanceof SpecificationsBottomSheet);
+    }
+
+    @Test
+    public void aChosenSkuIsAddedToTheCartAndTheBadgeCountsIt() {
+        ProductDetailsActivity details = openFromSearch("camiseta");
+        RecyclerView filters = details.findViewById(R.id.rvFilters);
+        layOut(filters, 800);
+        RecyclerView colours = filters.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rvFilterValues);
+        layOut(colours, 200);
+        // Azul and Preto: Preto is only sold in G (SKU 10012).
+        colours.findViewHolderForAdapterPosition(1).itemView.performClick();
+        MarketplaceTestSupport.waitFor(() -> ((TextView) details.findViewById(R.id.tvCode)).getText().toString().contains("10012"));
+
+        TextView badge = details.findViewById(R.id.cartView).findViewById(R.id.tvItems);
+        details.findViewById(R.id.ibAddCart).performClick();
+        MarketplaceTestSupport.waitFor(() -> "1".equals(badge.getText().toString()));
+        // Azul (SKU 10011) as well: two items in the cart.
+        colours.findViewHolderForAdapterPosition(0).itemView.performClick();
+        MarketplaceTestSupport.waitFor(() -> ((TextView) details.findViewById(R.id.tvCode)).getText().toString().contains("10011"));
+        details.findViewById(R.id.ibAddCart).performClick();
+        MarketplaceTestSupport.waitFor(() -> "2".equals(badge.getText().toString()));
+        assertEquals(View.VISIBLE, badge.getVisibility());
+    }
+
+    @Test
+    public void aProductThatIsGoneShowsNoProducts() {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ProductDetailsActivity.class)
+                .putExtra("PRODUCT_ID", 9999).putExtra("SKU_ID", 99991);
+        ProductDetailsActivity details = Robolectric.buildActivity(ProductDetailsActivity.class, intent).setup().get();
+        br.com.garrora.customer.stateview.StateView state = details.findViewById(R.id.productDetailsState);
+        String noProducts = details.getString(R.string.no_products_title);
+        MarketplaceTestSupport.waitFor(() -> shows(state, noProducts));
+        assertEquals(View.VISIBLE, state.getVisibility());
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView) {
+            return view.getVisibility() == View.VISIBLE && text.equals(((TextView) view).getText().toString());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static Fragment lastFragment(ProductDetailsActivity details) {
+        java.util.List<Fragment> fragments = details.getSupportFragmentManager().getFragments();
+        return fragments.get(fragments.size() - 1);
+    }
+}

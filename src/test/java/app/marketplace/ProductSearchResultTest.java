@@ -1,0 +1,84 @@
+package app.marketplace;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.marketplace.selection.adapters.ProductSearchListAdapter;
+import app.resources2.ViewIds;
+
+import br.com.garrora.customer.features.marketplace.product_search.ProductSearchResultActivity;
+import br.com.garrora.customer.features.marketplace.store.StoresActivity;
+import br.com.garrora.customer.model.marketplace.ProductSearchListItem;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContextExtKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 57: a seller's products from the sellers list, sorted, filtered by colour, and the filter cleared. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductSearchResultTest {
+
+    @Before
+    public void signIn() {
+        MarketplaceTestSupport.signIn();
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContextExtKt.stopKoin();
+    }
+
+    private static List<String> names(RecyclerView products) {
+        List<String> names = new ArrayList<>();
+        if (((ProductSearchListAdapter) products.getAdapter()).getCurrentList() != null) {
+            for (ProductSearchListItem item : ((ProductSearchListAdapter) products.getAdapter()).getCurrentList()) {
+                names.add(item.getProductName());
+            }
+        }
+        return names;
+    }
+
+    private static void waitForNames(RecyclerView products, String... expected) {
+        List<String> want = Arrays.asList(expected);
+        MarketplaceTestSupport.waitFor(() -> want.equals(names(products)));
+    }
+
+    @Test
+    public void sellersProductsSortAndColourFilterChangeTheListAndClearingRestoresIt() {
+        StoresActivity stores = Robolectric.buildActivity(StoresActivity.class).setup().get();
+        RecyclerView sellers = stores.findViewById(ViewIds.rvStores);
+        sellers.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        MarketplaceTestSupport.waitFor(() -> sellers.getAdapter().getItemCount() == 2);
+        sellers.layout(0, 0, 1080, 1920);
+        sellers.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent intent = shadowOf(stores).getNextStartedActivity();
+        assertEquals(ProductSearchResultActivity.class.getName(), intent.getComponent().getClassName());
+
+        ProductSearchResultActivity results = Robolectric.buildActivity(ProductSearchResultActivity.class, intent).setup().get();
+        RecyclerView products = results.findViewById(ViewIds.rvProducts);
+        waitForNames(products, "Camiseta Básica", "Tênis Corrida", "Vestido Floral");
+
+        ProductSearchResultActivity.onSortSelected(results, "Maior preço");
+        waitForNames(products, "Tênis Corrida", "Vestido Floral", "Camiseta Básica");
+
+        results.colorFilterBottomSheet.onApply.invoke("Vermelho", 1);
+        waitForNames(products, "Vestido Floral");
+
+        results.colorFilterBottomSheet.onApply.invoke(null, 0);
+        waitForNames(products, "Tênis Corrida", "Vestido Floral", "Camiseta Básica");
+    }
+}

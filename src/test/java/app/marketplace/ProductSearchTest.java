@@ -1,0 +1,81 @@
+package app.marketplace;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.resources2.ViewIds;
+
+import br.com.garrora.customer.R;
+import br.com.garrora.customer.features.marketplace.home.MarketplaceHomeActivity;
+import br.com.garrora.customer.features.marketplace.product_search.ProductSearchActivity;
+import br.com.garrora.customer.model.marketplace.ProductSearchListItem;
+import br.com.garrora.customer.stateview.StateView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContextExtKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 56: the search screen as the marketplace home opens it, suggestions while typing, then the matching products. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductSearchTest {
+
+    @Before
+    public void signIn() {
+        MarketplaceTestSupport.signIn();
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContextExtKt.stopKoin();
+    }
+
+    private static ProductSearchActivity open() {
+        MarketplaceHomeActivity home = Robolectric.buildActivity(MarketplaceHomeActivity.class).setup().get();
+        home.findViewById(ViewIds.viewSearch).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(ProductSearchActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(ProductSearchActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void typingShowsSuggestionsAndSubmittingListsTheMatchingProducts() {
+        ProductSearchActivity search = open();
+        SearchView field = search.findViewById(ViewIds.productSearchMainSearch);
+
+        field.setQuery("cam", false);
+        MarketplaceTestSupport.waitFor(() -> search.autocompleteAdapter.getItemCount() > 0);
+        assertEquals("Camiseta Básica", search.autocompleteAdapter.items.get(0));
+
+        field.setQuery("camiseta", true);
+        RecyclerView results = search.findViewById(ViewIds.productSearchResultListChild);
+        MarketplaceTestSupport.waitFor(() -> results.getAdapter().getItemCount() > 0);
+        assertEquals(1, results.getAdapter().getItemCount());
+        ProductSearchListItem item = search.getResultAdapter().getCurrentList().get(0);
+        assertEquals("Camiseta Básica", item.getProductName());
+        assertEquals(View.VISIBLE, results.getVisibility());
+        assertTrue(((TextView) search.findViewById(ViewIds.searchResultCount)).getText().toString().contains("1"));
+    }
+
+    @Test
+    public void aTermThatMatchesNothingShowsTheEmptyState() {
+        ProductSearchActivity search = open();
+        StateView state = search.findViewById(ViewIds.productSearchState);
+        String noProducts = search.getString(R.string.no_products_title);
+        ((SearchView) search.findViewById(ViewIds.productSearchMainSearch)).setQuery("xyzxyz", true);
+        MarketplaceTestSupport.waitFor(() -> noProducts.equals(state.titleText));
+        assertEquals(View.VISIBLE, state.getVisibility());
+        assertEquals(0, search.getResultAdapter().getItemCount());
+    }
+}
