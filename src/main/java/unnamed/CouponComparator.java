@@ -15,10 +15,10 @@ public final class CouponComparator<T> implements Comparator<T> {
     public final int compare(T first, T second) {
         switch (this.index) {
             case 0:
-                return b2.a.a.i.r(((CouponListItem) first).getUntil(), ((CouponListItem) second).getUntil());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((CouponListItem) first).getUntil(), ((CouponListItem) second).getUntil());
             case 1:
                 // Highest discount first
-                return b2.a.a.i.r(((CouponListItem) second).getDiscount(), ((CouponListItem) first).getDiscount());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((CouponListItem) second).getDiscount(), ((CouponListItem) first).getDiscount());
             default:
                 // Any other index throws NullPointerException.
                 throw null;

@@ -180,6 +180,11 @@ public final class CouponFilterFragment extends Fragment {
         this.pendingFilters = new ArrayList<String>();
     }
 
+    /** The factory's call under the name the coupon list's store filter uses. */
+    public static CouponFilterFragment newInstance(String[] itemsFilter, String[] selectedFilters, String title, String benefitType, Function1<? super List<String>, Unit> call) {
+        return FACTORY.newInstance(itemsFilter, selectedFilters, title, benefitType, call);
+    }
+
     public static final class Factory {
         /**
          * Every argument is required and a null throws. Values go into the argument bundle so

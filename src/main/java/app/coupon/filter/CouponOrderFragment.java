@@ -44,6 +44,9 @@ public final class CouponOrderFragment extends Fragment {
 
     public static final CouponOrderFragment.Factory FACTORY = new CouponOrderFragment.Factory(null);
 
+    /** The factory under the name the coupon list calls it by. */
+    public static final CouponOrderFragment.Factory Companion = FACTORY;
+
     public String benefitType;
 
     public String previousOrder;

@@ -45,7 +45,7 @@ public final class ClearFiltersClickListener implements View.OnClickListener {
 
             // An empty selection makes the sort callback sort all coupons instead of filtering by
             // store.
-            activity.selectedStores = EmptyList.INSTANCE;
+            activity.selectedStores = java.util.Collections.emptyList();
             activity.showCoupons(activity.coupons);
 
             TextView itemFilterText = (AppCompatTextView) activity.findCachedViewById(R.id.itemFilterText);

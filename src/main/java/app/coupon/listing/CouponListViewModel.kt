@@ -17,7 +17,8 @@ import com.google.firebase.database.ValueEventListener
 
 import kotlinx.coroutines.launch
 
-import v1.p.q
+import androidx.lifecycle.MutableLiveData
+import app.repository.getCoupons
 import v1.w.u
 
 class CouponListViewModel(
@@ -25,7 +26,7 @@ class CouponListViewModel(
     application: Application
 ) : BaseViewModel(application) {
 
-    val coupons: q<List<CouponListItem>> = q()
+    val coupons: MutableLiveData<List<CouponListItem>> = MutableLiveData()
 
     /**
      * Readers see this default until the database value arrives.
@@ -36,7 +37,7 @@ class CouponListViewModel(
 
         FirebaseDatabase.getInstance()
             .getReference("coupon_remaining_minimum")
-            .a(object: ValueEventListener {
+            .addValueEventListener(object: ValueEventListener {
                 override fun onCancelled(databaseError: DatabaseError) {
                     // The default minimum is kept when the read fails
                 }
@@ -52,17 +53,17 @@ class CouponListViewModel(
     }
 
     fun loadCoupons(){
-        isLoading.h(true)
+        isLoading.value = true
         viewModelScope.launch {
-            when(val result = u.D0({ couponsRepository.offlineCoupons(null) }, "")){
+            when(val result = u.D0({ couponsRepository.getCoupons() }, "")){
                 is ApiResult.Success -> {
-                    coupons.h(result.data.body())
+                    coupons.value = result.data.body()
                 }
                 is ApiResult.Error -> {
-                    messageRes.h(result.data.code())
+                    messageRes.value = result.data.code()
                 }
                 is ApiResult.Fail -> {
-                    messageRes.h(0)
+                    messageRes.value = 0
                 }
             }
         }

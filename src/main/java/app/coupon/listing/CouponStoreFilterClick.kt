@@ -35,9 +35,9 @@ class CouponStoreFilterClick(private val activity: CouponListingActivity):View.O
                 CouponFilterFragment.newInstance(
                     activity.coupons.map { coupon -> coupon.storeName }.toTypedArray(),
                     activity.selectedStores.toTypedArray(),
-                    title = activity.getString(R.string.coupon_store_filter),
-                    listAndOrderCode = "OFFLINE",
-                    callback = { filters ->
+                    activity.getString(R.string.coupon_store_filter),
+                    "OFFLINE",
+                    { filters ->
                         if (activity.selectedStores.isNotEmpty()) {
                             // This check reads selectedStores before it is replaced below, so the
                             // applied or not-applied event reflects the selection held when the

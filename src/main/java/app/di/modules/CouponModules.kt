@@ -20,6 +20,7 @@ object CouponModules {
         single { ApiClientFactory.INSTANCE.createService(androidContext(), CouponApi::class.java, "YOUR_API_KEY", BaseUrl.get()) }
         single { CouponRepository(get()) }
         viewModel { CouponDetailsViewModel(get(), androidApplication()) }
+        viewModel { app.coupon.listing.CouponListViewModel(get(), androidApplication()) }
     }
 
     /** The TESTING environment's module: the tree has no mock coupon classes, so it defines nothing. */
