@@ -48,6 +48,8 @@ public class ParkingBenefitTest {
         // The home loads the parking benefits and asks which one to use.
         ParkingScreens.await(() -> shadowOf(home).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult asked = shadowOf(home).getNextStartedActivityForResult();
+        // Only the screens the home starts from here on are looked at below.
+        shadowOf(home).clearNextStartedActivities();
         assertEquals(1312, asked.requestCode);
         SelectParkingBenefitActivity choose = Robolectric.buildActivity(SelectParkingBenefitActivity.class, asked.intent).setup().get();
 
