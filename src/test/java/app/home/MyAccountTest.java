@@ -104,6 +104,23 @@ public class MyAccountTest {
         assertFalse(input(account, IdResources.myAccountInputName).getFieldValidated());
     }
 
+    @Test
+    public void backWithAChangedFieldAsksFirstAndDiscardingSavesNothing() throws Exception {
+        Accounts.Session session = HomeScreens.signIn();
+        MyAccountActivity account = openAccount();
+        input(account, IdResources.myAccountInputName).getTextInputEditText().setText("Outro Nome");
+
+        account.onBackPressed();
+        assertFalse(account.isFinishing());
+        android.view.View popup = shadowOf(HomeScreens.app()).getLatestPopupWindow().getContentView();
+        assertEquals("Alterações não salvas", ((android.widget.TextView) popup.findViewById(app.resources7.ResourceIds.customPopupTitle)).getText().toString());
+        popup.findViewById(app.resources7.ResourceIds.customPopupButtonDiscard).performClick();
+
+        assertTrue(account.isFinishing());
+        String profile = get("garrora-api-customer/v2/account/me", session.token);
+        assertTrue(profile, profile.contains("\"fullname\":\"Cliente Teste\""));
+    }
+
     private static String get(String path, String token) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(BaseUrl.get() + path).openConnection();
         c.setRequestProperty("Authorization", "Bearer " + token);
