@@ -10,6 +10,7 @@ public final class LayoutIds {
     }
 
     public static final int activity_receipt = R.layout.activity_receipt;
+    public static final int item_benefit_checkout = R.layout.item_benefit_checkout;
     public static final int item_detail_product_receipt = R.layout.item_detail_product_receipt;
     public static final int item_empty = R.layout.item_empty;
     public static final int item_payment_data_receipt = R.layout.item_payment_data_receipt;

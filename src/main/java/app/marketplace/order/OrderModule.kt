@@ -1,5 +1,6 @@
 package app.marketplace.order
 
+import app.benefit.checkout.ui.BenefitCheckoutViewModel
 import app.checkout.receipt.ReceiptViewModel
 import app.network.ApiClientFactory
 import app.network.BaseUrl
@@ -10,11 +11,13 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
- * My orders, their tracking and the order receipt: the order list request and the screens' view models.
+ * My orders, their tracking, the order receipt and the checkout's coupons: the order list request and the
+ * screens' view models.
  */
 val orderModule = module {
     single { ApiClientFactory.INSTANCE.createService(androidContext(), OrderApi::class.java, "YOUR_API_KEY", BaseUrl.get()) }
     single { OrderRepository(get()) }
     viewModel { OrdersViewModel(get(), get(), androidApplication()) }
     viewModel { ReceiptViewModel(get(), androidApplication()) }
+    viewModel { BenefitCheckoutViewModel(get(), get(), get(), androidApplication()) }
 }

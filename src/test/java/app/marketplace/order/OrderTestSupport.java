@@ -38,6 +38,22 @@ final class OrderTestSupport {
         return successUrl.substring(successUrl.lastIndexOf('/') + 1);
     }
 
+    /** A new cart holding two T-shirts; returns its id. */
+    static String cartWithShirts() {
+        return call("POST", "marketplace/v2/cart/addItems", "application/json", "{\"productId\":\"1001-1\",\"quantity\":2}")
+                .get("id").getAsString();
+    }
+
+    /** The cart as the backend computes it (total in "value"). */
+    static JsonObject cart(String cartId) {
+        return call("GET", "marketplace/v1/cart/" + cartId, null, null);
+    }
+
+    /** Empties the cart, so that no benefit applies to it any more. */
+    static void emptyCart(String cartId) {
+        call("DELETE", "marketplace/v1/cart/items/" + cartId, null, null);
+    }
+
     private static String base() {
         String url = System.getProperty(TestBackend.URL_PROPERTY);
         return url.endsWith("/") ? url : url + "/";
@@ -77,6 +93,9 @@ final class OrderTestSupport {
 
     private static void send(HttpURLConnection c, String method, String type, String body) throws java.io.IOException {
         c.setRequestMethod(method);
+        if (body == null) {
+            return;
+        }
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", type);
         try (OutputStream out = c.getOutputStream()) {

@@ -42,9 +42,9 @@ public final class BenefitsObserver<T> implements Observer {
             BenefitAdapter adapter = activity.getBenefitCheckoutAdapter();
             List<Benefit> benefits = response.getBenefits();
             // Items are cleared and refilled in place, so the adapter keeps its own list instance.
-            adapter.items.clear();
-            adapter.items.addAll(benefits);
-            adapter.g_3.b();
+            adapter.listBenefit.clear();
+            adapter.listBenefit.addAll(benefits);
+            adapter.notifyDataSetChanged();
             RecyclerView recycler = (RecyclerView) activity.findCachedViewById(ViewIds.recyclerBenefitCheckout);
             BenefitKeyProvider keyProvider = new BenefitKeyProvider(response.getBenefits());
             BenefitCheckoutTouchLookup touchLookup = new BenefitCheckoutTouchLookup(recycler);
@@ -58,7 +58,7 @@ public final class BenefitsObserver<T> implements Observer {
                     selectionListener,
                     AlwaysSelectablePredicate.INSTANCE
             );
-            u1.a.a.a.a.d(true);
+            androidx.core.util.Preconditions.checkArgument(true);
             // Predicates are set before the builder builds the tracker on the next line.
             builder.f = predicates;
             z tracker = builder.a();
@@ -87,7 +87,7 @@ public final class BenefitsObserver<T> implements Observer {
                     CollectionsKt.addAll(selected, matching);
                 }
                 z<String> selectionTracker = activity.selectionTracker;
-                ArrayList<String> couponCodes = new ArrayList<>(b2.a.a.i.q(selected, 10));
+                ArrayList<String> couponCodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
                 for (Benefit benefit : selected) {
                     couponCodes.add(benefit.getCouponCode());
                 }

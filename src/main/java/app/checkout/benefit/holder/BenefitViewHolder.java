@@ -18,7 +18,7 @@ import v1.t.d.z;
  * itemDetails stays null until the adapter first binds this holder, and each later bind replaces
  * it.
  */
-public final class BenefitViewHolder extends RecyclerView.b0 {
+public final class BenefitViewHolder extends RecyclerView.ViewHolder {
 
   public BenefitItemKey itemDetails;
   public final Function2<Benefit, Boolean, Unit> onSelectionChangedListener;

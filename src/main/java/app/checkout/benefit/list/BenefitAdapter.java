@@ -21,7 +21,6 @@ import br.com.garrora.customer.model.marketplace.benefit.Benefit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import d2.t.f;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -33,7 +32,7 @@ import v1.t.d.z;
  * Adapter over listBenefit. Selection is keyed by coupon code, and each bind stores the row
  * position in the holder's item key.
  */
-public final class BenefitAdapter extends RecyclerView.e<BenefitViewHolder> {
+public final class BenefitAdapter extends RecyclerView.Adapter<BenefitViewHolder> {
   public ArrayList<Benefit> listBenefit = new ArrayList<>();
 
   public z<String> selectionTracker;
@@ -41,19 +40,19 @@ public final class BenefitAdapter extends RecyclerView.e<BenefitViewHolder> {
       BenefitSelectionChangedNoOp.INSTANCE;
 
   @Override
-  public long b(int position) {
+  public long getItemId(int position) {
     // The id is the position itself, so a row's id changes whenever items before it are inserted
     // or removed.
     return position;
   }
 
   @Override
-  public int a() {
+  public int getItemCount() {
     return listBenefit.size();
   }
 
   @Override
-  public BenefitViewHolder f(ViewGroup parent, int viewType) {
+  public BenefitViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     if (parent == null) {
       Intrinsics.checkNotNullParameter(null, "parent");
       throw null;
@@ -78,7 +77,7 @@ public final class BenefitAdapter extends RecyclerView.e<BenefitViewHolder> {
   }
 
   @Override
-  public void e(BenefitViewHolder holder, int position) {
+  public void onBindViewHolder(BenefitViewHolder holder, int position) {
     if (holder == null) {
       Intrinsics.checkNotNullParameter(null, "holder");
       throw null;
@@ -96,7 +95,7 @@ public final class BenefitAdapter extends RecyclerView.e<BenefitViewHolder> {
     view.setActivated(isSelected);
     // This fires on every bind, not only on user changes, and reports the current state of the
     // row.
-    holder.onSelectionChangedListener.f(benefit, isSelected);
+    holder.onSelectionChangedListener.invoke(benefit, isSelected);
 
     TextView textTitleBenefitCheckout = (TextView) view.findViewById(ViewIds.textTitleBenefitCheckout);
     Intrinsics.checkExpressionValueIsNotNull(textTitleBenefitCheckout, "textTitleBenefitCheckout");
@@ -104,7 +103,7 @@ public final class BenefitAdapter extends RecyclerView.e<BenefitViewHolder> {
 
     TextView textSubTitleBenefitCheckout = (TextView) view.findViewById(ViewIds.textSubTitleBenefitCheckout);
     Intrinsics.checkExpressionValueIsNotNull(textSubTitleBenefitCheckout, "textSubTitleBenefitCheckout");
-    textSubTitleBenefitCheckout.setText(f.a(benefit.getBenefitType()));
+    textSubTitleBenefitCheckout.setText(kotlin.text.StringsKt.capitalize(benefit.getBenefitType()));
 
     TextView textMessageBenefitCheckout = (TextView) view.findViewById(ViewIds.textMessageBenefitCheckout);
     Intrinsics.checkExpressionValueIsNotNull(textMessageBenefitCheckout, "textMessageBenefitCheckout");
@@ -150,14 +149,14 @@ public final class BenefitAdapter extends RecyclerView.e<BenefitViewHolder> {
     String message = sb2.toString();
     textDateBenefitCheckout.setText(message);
 
-    com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.f(view.getContext()).m(benefit.getImage()).b())
-            .j(DrawableIds.ic_placeholder_store_landscape)).f(DrawableIds.ic_placeholder_store_landscape);
-    Intrinsics.checkExpressionValueIsNotNull(request.A((ImageView) view.findViewById(ViewIds.imageCoverBenefitCheckout)),
+    com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(view.getContext()).load(benefit.getImage()).centerCrop())
+            .placeholder(DrawableIds.ic_placeholder_store_landscape)).error(DrawableIds.ic_placeholder_store_landscape);
+    Intrinsics.checkExpressionValueIsNotNull(request.into((ImageView) view.findViewById(ViewIds.imageCoverBenefitCheckout)),
         "with(view) {\n        ben\u2026verBenefitCheckout)\n    }");
   }
 
   public BenefitAdapter() {
     super();
-    g(true);
+    setHasStableIds(true);
   }
 }

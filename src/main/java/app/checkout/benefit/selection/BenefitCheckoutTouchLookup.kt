@@ -3,7 +3,7 @@ package app.checkout.benefit.selection
 import android.view.MotionEvent
 import androidx.recyclerview.selection.ItemDetailsLookup
 import androidx.recyclerview.widget.RecyclerView
-import app.checkout.benefit.holder.BenefitCheckoutViewHolder
+import app.checkout.benefit.holder.BenefitViewHolder
 
 class BenefitCheckoutTouchLookup(
     private val recyclerView: RecyclerView
@@ -15,7 +15,7 @@ class BenefitCheckoutTouchLookup(
      */
     override fun getItemDetails(event: MotionEvent): ItemDetails<String?>? {
         return recyclerView.findChildViewUnder(event.x, event.y)?.let {
-            (recyclerView.getChildViewHolder(it) as BenefitCheckoutViewHolder).benefitCheckoutItemDetails
+            (recyclerView.getChildViewHolder(it) as BenefitViewHolder).itemDetails as ItemDetails<String?>?
         }
     }
 }

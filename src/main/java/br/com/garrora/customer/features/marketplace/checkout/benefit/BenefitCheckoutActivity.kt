@@ -10,14 +10,26 @@ import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.selection.SelectionTracker
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import b2.a.a.i
+import app.benefit.checkout.ui.ActionObserver
+import app.benefit.checkout.ui.BackPressedAction
+import app.benefit.checkout.ui.BenefitCheckoutViewModel
+import app.benefit.checkout.ui.BenefitsObserver
+import app.benefit.checkout.ui.ButtonResetAction
+import app.benefit.checkout.ui.CodeObserver
+import app.benefit.checkout.ui.ConfirmClickListener
+import app.benefit.checkout.ui.ErrorCodeObserver
+import app.benefit.checkout.ui.LoadingObserver
+import app.benefit.checkout.ui.RefreshAction
+import app.benefit.checkout.ui.ResponseObserver
+import com.orhanobut.hawk.Hawk
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import app.analytics.event.AnalyticsEvent
 import app.analytics.event.AnalyticsEvent as AnalyticsEvent2
 import app.analytics2.AnalyticsLogger
 import app.ui.BaseActivity
 import br.com.garrora.customer.buttonloading.ButtonLoading
 import br.com.garrora.customer.features.marketplace.R
-import br.com.garrora.customer.features.marketplace.checkout.benefit.adapter.BenefitCheckoutAdapter
+import app.checkout.benefit.list.BenefitAdapter as BenefitCheckoutAdapter
 import br.com.garrora.customer.model.marketplace.benefit.Benefit
 import br.com.garrora.customer.model.marketplace.benefit.BenefitCheckoutResponseBody
 import br.com.garrora.customer.stateview.StateView
@@ -28,12 +40,14 @@ import v1.w.u
 class BenefitCheckoutActivity : BaseActivity() {
 
     lateinit var selectionTracker: SelectionTracker<String>
+    @JvmField
     var listBenefit: List<Benefit> = emptyList()
-    private val benefitCheckoutAdapter by lazy { BenefitCheckoutAdapter() }
+    val benefitCheckoutAdapter by lazy { BenefitCheckoutAdapter() }
     private var couponNotApplied: Boolean = false
+    @JvmField
     var restoreSelection: Boolean = false
     private val viewModel: BenefitCheckoutViewModel by lazy {
-        i.I(this, BenefitCheckoutViewModel::class, null, null)
+        getViewModel<BenefitCheckoutViewModel>()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -53,12 +67,12 @@ class BenefitCheckoutActivity : BaseActivity() {
     }
 
     private fun observeViewModel() {
-        viewModel.isLoading.observe(this, LoadingObserver(this))
-        viewModel.benefitResponseLive.observe(this, BenefitsObserver(this))
-        viewModel.messageRes.observe(this, CodeObserver(this))
-        viewModel.isLoadingLive.observe(this, ActionObserver(this))
-        viewModel.benefitBodyLive.observe(this, ResponseObserver(this))
-        viewModel.errorCodeLive.observe(this, ErrorCodeObserver(this))
+        viewModel.isLoading.observe(this, LoadingObserver<Any>(this))
+        viewModel.benefitResponseLive.observe(this, BenefitsObserver<Any>(this))
+        viewModel.messageRes.observe(this, CodeObserver<Any>(this))
+        viewModel.isLoadingLive.observe(this, ActionObserver<Any>(this))
+        viewModel.benefitBodyLive.observe(this, ResponseObserver<Any>(this))
+        viewModel.errorCodeLive.observe(this, ErrorCodeObserver<Any>(this))
     }
 
     private fun setupUISettings() {
@@ -80,7 +94,7 @@ class BenefitCheckoutActivity : BaseActivity() {
         }
     }
 
-    private fun setApplyEnabled(isEnabled: Boolean) {
+    fun setApplyEnabled(isEnabled: Boolean) {
         with (findViewById<ButtonLoading>(R.id.buttonBenefitCheckout)) {
             this.isEnabled = isEnabled
             // A disabled button is dimmed to 40% opacity.
@@ -143,12 +157,20 @@ class BenefitCheckoutActivity : BaseActivity() {
         super.onStop()
     }
 
+    /** The view of that id, for the screen's observers and actions. */
+    fun findCachedViewById(id: Int): View? = findViewById(id)
+
     internal companion object {
+
+        /** The screen's view model, for its actions. */
+        @JvmStatic
+        fun getViewModel(activity: BenefitCheckoutActivity) = activity.viewModel
 
         /**
          * Loading hides the content group, but finishing only hides the state view. The group is
          * shown again separately by showGroup.
          */
+        @JvmStatic
         fun BenefitCheckoutActivity.showContent(isLoading: Boolean) {
             if (isLoading) {
                 findViewById<StateView>(R.id.stateBenefitCheckout).showLoadingState()
@@ -158,6 +180,7 @@ class BenefitCheckoutActivity : BaseActivity() {
             }
         }
 
+        @JvmStatic
         fun BenefitCheckoutActivity.showApplyFailure() =
             with(findViewById<ButtonLoading>(R.id.buttonBenefitCheckout)) {
                 resetLayout()
@@ -178,6 +201,7 @@ class BenefitCheckoutActivity : BaseActivity() {
                 couponNotApplied = true
             }
 
+        @JvmStatic
         fun BenefitCheckoutActivity.stopApplyLoading() {
             u.Y(findViewById<View>(R.id.viewSupportPositionButton))
             with(findViewById<ButtonLoading>(R.id.buttonBenefitCheckout)) {
@@ -188,12 +212,14 @@ class BenefitCheckoutActivity : BaseActivity() {
             }
         }
 
+        @JvmStatic
         fun BenefitCheckoutActivity.clearSelection(restoreSelection: Boolean) {
             // The parameter shadows the property of the same name; only the argument decides
             // whether the selection is cleared.
             if (restoreSelection) selectionTracker.clearSelection()
         }
 
+        @JvmStatic
         fun BenefitCheckoutActivity.applyCoupons() {
             val checkoutViewModel = viewModel
             val benefits = listBenefit
@@ -221,10 +247,12 @@ class BenefitCheckoutActivity : BaseActivity() {
             checkoutViewModel.applyCoupon(data)
         }
 
+        @JvmStatic
         fun BenefitCheckoutActivity.showGroup() {
             u.J0(findViewById<Group>(R.id.groupBenefitCheckout))
         }
 
+        @JvmStatic
         fun BenefitCheckoutActivity.trackCouponTouch(item: Benefit) {
             val title = item.title
             val benefitType = item.benefitType
@@ -264,20 +292,22 @@ class BenefitCheckoutActivity : BaseActivity() {
             )
         }
 
+        @JvmStatic
         fun BenefitCheckoutActivity.saveCouponId(
             item: BenefitCheckoutResponseBody
         ) {
             val couponId = item.couponId
             // Non-empty and empty ids go through different calls on the same "COUPON_ID" key.
             if (couponId.isNotEmpty()) {
-                w1.l.a.g.d("COUPON_ID", couponId)
+                Hawk.put("COUPON_ID", couponId)
             } else {
-                w1.l.a.g.a("COUPON_ID")
+                Hawk.delete("COUPON_ID")
             }
         }
 
         fun BenefitCheckoutActivity.viewModelOf() = viewModel
 
+        @JvmStatic
         fun BenefitCheckoutActivity.showStateView(stateViewState: Int) {
             with(findViewById<StateView>(R.id.stateBenefitCheckout)) {
                 // The retry action is built with the same state value that is being shown.
@@ -288,6 +318,7 @@ class BenefitCheckoutActivity : BaseActivity() {
             u.Y(findViewById<Group>(R.id.groupBenefitCheckout))
         }
 
+        @JvmStatic
         fun BenefitCheckoutActivity.bindApplyButton() =
             with(findViewById<ButtonLoading>(R.id.buttonBenefitCheckout)) {
                 playErrorThen(ButtonResetAction(this, this@bindApplyButton))
