@@ -98,6 +98,21 @@ public class OrdersTest {
         assertTrue(receipt.isFinishing());
     }
 
+    @Test
+    public void withoutOrdersTheEmptyStateLeadsToTheMarketplace() {
+        Accounts.Session session = Screens.signIn();
+        Hawk.put("EMAIL_USER", session.email);
+        OrderActivity orders = org.robolectric.Robolectric.buildActivity(OrderActivity.class).setup().get();
+        TextView title = orders.findViewById(br.com.garrora.customer.stateview.R.id.stateViewTitle);
+        Screens.await(() -> "Nenhum pedido encontrado".contentEquals(title.getText()));
+        View shop = orders.findViewById(ViewIds.orderStateViewButton);
+        assertEquals(View.VISIBLE, shop.getVisibility());
+        shop.performClick();
+        assertEquals("br.com.garrora.customer.features.marketplace.home.MarketplaceHomeActivity",
+                Screens.next(orders).getComponent().getClassName());
+        assertTrue(orders.isFinishing());
+    }
+
     private static String text(RecyclerView rows, int position, int id) {
         return ((TextView) Screens.row(rows, position).findViewById(id)).getText().toString();
     }

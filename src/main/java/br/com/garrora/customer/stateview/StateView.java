@@ -339,6 +339,8 @@ public final class StateView extends ConstraintLayout {
     }
 
     public final void setEmptyStateImage(int imageRes) {
+        // Kept for showEmptyState, which shows the texts and image set last.
+        this.emptyStateImage = imageRes;
         getStateViewImage().setImageDrawable(ContextCompat.getDrawable(getContext(), imageRes));
     }
 
@@ -360,6 +362,7 @@ public final class StateView extends ConstraintLayout {
      */
     public final void setSubTitleText(String str) {
         if (str != null) {
+            this.subTitleText = str;
             TextView stateViewSubTitle = getStateViewSubTitle();
             if (stateViewSubTitle != null) {
                 stateViewSubTitle.setText(str);
@@ -373,6 +376,7 @@ public final class StateView extends ConstraintLayout {
 
     public final void setTitleText(String str) {
         if (str != null) {
+            this.titleText = str;
             TextView stateViewTitle = getStateViewTitle();
             Intrinsics.checkExpressionValueIsNotNull(stateViewTitle, "stateViewTitle");
             stateViewTitle.setText(str);
