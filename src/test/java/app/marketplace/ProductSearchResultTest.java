@@ -27,7 +27,7 @@ import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 57: a seller's products from the sellers list, sorted, filtered by colour, and the filter cleared. */
+/** Job 57: a seller's products from the sellers list, sorted, filtered by colour (then cleared) and by price. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductSearchResultTest {
 
@@ -57,7 +57,7 @@ public class ProductSearchResultTest {
     }
 
     @Test
-    public void sellersProductsSortAndColourFilterChangeTheListAndClearingRestoresIt() {
+    public void sellersProductsSortColourAndPriceFiltersChangeTheListAndClearingRestoresIt() {
         StoresActivity stores = Robolectric.buildActivity(StoresActivity.class).setup().get();
         RecyclerView sellers = stores.findViewById(ViewIds.rvStores);
         sellers.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -80,5 +80,8 @@ public class ProductSearchResultTest {
 
         results.colorFilterBottomSheet.onApply.invoke(null, 0);
         waitForNames(products, "Tênis Corrida", "Vestido Floral", "Camiseta Básica");
+
+        results.priceBottomSheet.onApply.invoke("100,200", false);
+        waitForNames(products, "Tênis Corrida", "Vestido Floral");
     }
 }
