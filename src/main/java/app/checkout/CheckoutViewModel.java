@@ -20,7 +20,7 @@ public final class CheckoutViewModel extends BaseViewModel {
     /**
      * LocalStorageFactory builds a new CartIdStorage each time its a() runs.
      */
-    public final kotlin.Lazy cartLocalStorage$delegate = b2.a.a.i.W(LocalStorageFactory.INSTANCE);
+    public final kotlin.Lazy cartLocalStorage$delegate = kotlin.LazyKt.lazy(LocalStorageFactory.INSTANCE);
     public boolean isBusy;
     public final MutableLiveData<Boolean> isErrorVisible = new MutableLiveData<>();
     public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
@@ -35,7 +35,7 @@ public final class CheckoutViewModel extends BaseViewModel {
     public final ProfileRepository profileRepository;
     public final MutableLiveData<kotlin.jvm.functions.Function0<kotlin.Unit>> retryAction = new MutableLiveData<>();
     public final MutableLiveData<CheckoutTimeline.Step> step = new MutableLiveData<>();
-    public final kotlin.Lazy user$delegate = b2.a.a.i.W(new UserProvider());
+    public final kotlin.Lazy user$delegate = kotlin.LazyKt.lazy(new UserProvider());
 
     static {
         // Slot 0 is user and slot 1 is cartLocalStorage. The order must match the accessors that

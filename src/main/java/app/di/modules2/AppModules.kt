@@ -41,5 +41,5 @@ object AppModules {
             app.di.modules.ParkingModule2.module, app.auth.authModule,
             app.api.gateways.checkoutGatewayModule, app.marketplace.order.orderModule,
             app.di.modules.CouponModules.couponModule,
-            app.cart.cartModule)
+            app.cart.cartModule, app.checkout.checkoutModule)
 }

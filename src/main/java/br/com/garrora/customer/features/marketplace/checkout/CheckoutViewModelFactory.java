@@ -2,7 +2,6 @@ package br.com.garrora.customer.features.marketplace.checkout;
 
 import app.checkout.CheckoutViewModel;
 
-import b2.a.a.i;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +23,7 @@ public final class CheckoutViewModelFactory extends Lambda<CheckoutViewModel> im
         LifecycleOwner owner = this.owner;
         org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
-        return (CheckoutViewModel) i.I(owner, Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), qualifier, parameters);
+        return (CheckoutViewModel) org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt.getViewModel((androidx.lifecycle.ViewModelStoreOwner) owner, qualifier, null, Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), parameters);
     }
 
     public CheckoutViewModelFactory(LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
