@@ -2,13 +2,11 @@ package app.benefits;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import app.navigation2.BenefitNavigation;
 
@@ -35,11 +33,7 @@ final class BenefitScreens {
 
     /** Starts the backend stand-in and signs a new account in, as the login screen leaves it. */
     static Accounts.Session signIn() {
-        TestBackend.start();
-        Accounts.Session session = TestBackend.signIn();
-        Hawk.put("TOKEN", session.token);
-        Hawk.put("REFRESH_TOKEN", session.refreshToken);
-        return session;
+        return testsupport.Screens.signIn();
     }
 
     /** Signs a seeded account in through the backend's sign-in endpoint, as the login screen does. */
@@ -64,7 +58,7 @@ final class BenefitScreens {
 
     /** A screen of the app's to navigate from (the navigation starts screens from an activity). */
     static Activity host() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
+        return testsupport.Screens.host();
     }
 
     static BenefitNavigation navigation() {
@@ -82,27 +76,11 @@ final class BenefitScreens {
 
     /** The screen that activity asked to start last. */
     static <T extends Activity> T startedFrom(Activity activity, Class<T> screen) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertNotNull("no screen was started", intent);
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return testsupport.Screens.startedFrom(activity, screen);
     }
 
     /** Runs the main looper until the condition holds (HTTP calls answer on other threads). */
     static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
-        fail("timed out");
+        testsupport.Screens.await(condition);
     }
 }

@@ -1,24 +1,14 @@
 package app.home;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
-
-import com.orhanobut.hawk.Hawk;
 
 import java.util.function.BooleanSupplier;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import stubs.backend.Accounts;
-import testsupport.TestBackend;
 
 /** Test support for the home jobs: a signed-in account and the screens the app starts. */
 final class HomeScreens {
@@ -31,47 +21,26 @@ final class HomeScreens {
 
     /** Starts the backend stand-in and signs a new account in, as the login screen leaves it. */
     static Accounts.Session signIn() {
-        TestBackend.start();
-        Accounts.Session session = TestBackend.signIn();
-        Hawk.put("TOKEN", session.token);
-        Hawk.put("REFRESH_TOKEN", session.refreshToken);
-        return session;
+        return testsupport.Screens.signIn();
     }
 
     /** A screen of the app's to navigate from. */
     static Activity host() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
+        return testsupport.Screens.host();
     }
 
     /** The screen that activity asked to start last, created and resumed. */
     static <T extends Activity> T startedFrom(Activity activity, Class<T> screen) {
-        Intent intent = next(activity);
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return testsupport.Screens.startedFrom(activity, screen);
     }
 
     /** The intent that activity started last. */
     static Intent next(Activity activity) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertNotNull("no screen was started", intent);
-        return intent;
+        return testsupport.Screens.next(activity);
     }
 
     /** Runs the main looper until the condition holds (HTTP calls answer on other threads). */
     static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
-        fail("timed out");
+        testsupport.Screens.await(condition);
     }
 }

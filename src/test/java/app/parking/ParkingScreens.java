@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.orhanobut.hawk.Hawk;
-
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -34,15 +32,12 @@ final class ParkingScreens {
     /** A fresh backend stand-in (tickets unpaid) and a new account signed in, as the login leaves it. */
     static Accounts.Session signIn() {
         TestBackend.restart();
-        Accounts.Session session = TestBackend.signIn();
-        Hawk.put("TOKEN", session.token);
-        Hawk.put("REFRESH_TOKEN", session.refreshToken);
-        return session;
+        return testsupport.Screens.signIn();
     }
 
     /** A screen of the app's to navigate from. */
     static Activity host() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
+        return testsupport.Screens.host();
     }
 
     /** Waits until activity asks for a screen, then creates and resumes that screen. */
