@@ -40,11 +40,11 @@ public final class ProductDetailsAction extends Lambda<Unit> implements Function
         int i = this.id;
         // Id 0 calls p on the back button and clears all scroll padding.
         if (i == 0) {
-            ((FloatingActionButton) ((ProductDetailsActivity) this.target).findViewCached(ViewIds.fabBack)).p();
+            ((FloatingActionButton) ((ProductDetailsActivity) this.target).findViewCached(ViewIds.fabBack)).show();
             ((NestedScrollView) ((ProductDetailsActivity) this.target).findViewCached(ViewIds.nestedScrollView)).setPadding(0, 0, 0, 0);
             return Unit.INSTANCE;
         } else if (i == 1) {
-            ((FloatingActionButton) ((ProductDetailsActivity) this.target).findViewCached(ViewIds.fabBack)).p();
+            ((FloatingActionButton) ((ProductDetailsActivity) this.target).findViewCached(ViewIds.fabBack)).show();
             NestedScrollView nestedScrollView = (NestedScrollView) ((ProductDetailsActivity) this.target).findViewCached(ViewIds.nestedScrollView);
             ProductDetailsActivity productDetailsActivity = (ProductDetailsActivity) this.target;
             // Bottom padding equals the sheet's peek height, so a 120px peek leaves 120px below
@@ -53,19 +53,19 @@ public final class ProductDetailsAction extends Lambda<Unit> implements Function
             ((ConstraintLayout) ((ProductDetailsActivity) this.target).findViewCached(ViewIds.bottomSheetLayout)).bringToFront();
             return Unit.INSTANCE;
         } else if (i == 2) {
-            ((FloatingActionButton) ((ProductDetailsActivity) this.target).findViewCached(ViewIds.fabBack)).p();
+            ((FloatingActionButton) ((ProductDetailsActivity) this.target).findViewCached(ViewIds.fabBack)).show();
             return Unit.INSTANCE;
         } else if (i != 3) {
             // Any id outside 0 to 3 throws NullPointerException.
             throw null;
         } else {
-            ((FloatingActionButton) ((ProductDetailsActivity) this.target).findViewCached(ViewIds.fabBack)).h();
+            ((FloatingActionButton) ((ProductDetailsActivity) this.target).findViewCached(ViewIds.fabBack)).hide();
             ProductDetailsActivity productDetailsActivity2 = (ProductDetailsActivity) this.target;
             // Looks up the cart container fragment so that its view can be raised above the
             // others.
-            Fragment fragment = productDetailsActivity2.r().Q(ViewIds.cartFragmentContainer);
+            Fragment fragment = productDetailsActivity2.getSupportFragmentManager().findFragmentById(ViewIds.cartFragmentContainer);
             Intrinsics.checkExpressionValueIsNotNull(fragment, "cartFragmentContainer");
-            View view = fragment.L;
+            View view = fragment.getView();
             // The fragment may not have a view yet; raising is then skipped, but the cart still
             // loads.
             if (view != null) {

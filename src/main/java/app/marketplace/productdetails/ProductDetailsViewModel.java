@@ -29,7 +29,7 @@ import v1.w.u;
  */
 public final class ProductDetailsViewModel extends BaseViewModel {
     public static final KProperty[] $$delegatedProperties;
-    public final Navigator2 navigation;
+    public final Navigator2 navigator;
     public final ProductRepository productRepository;
     public final MutableLiveData<Resource<ProductDetails>> mutableProductDetails;
     public final ProductUrlBuilder tracking;
@@ -68,7 +68,7 @@ public final class ProductDetailsViewModel extends BaseViewModel {
             throw null;
         }
         this.productRepository = productRepository;
-        this.navigation = navigator2;
+        this.navigator = navigator2;
         this.tracking = productUrlBuilder;
         this.mutableProductDetails = new MutableLiveData<>();
         // This must run after mutableProductDetails is assigned, because productDetails is built

@@ -14,7 +14,7 @@ import unnamed.ProductDetailsAction;
 
 import v1.w.u;
 
-public final class SheetStateListener extends BottomSheetBehavior.c_2 {
+public final class SheetStateListener extends BottomSheetBehavior.BottomSheetCallback {
     public final ProductDetailsActivity activity;
 
     public SheetStateListener(ProductDetailsActivity productDetailsActivity) {
@@ -22,7 +22,7 @@ public final class SheetStateListener extends BottomSheetBehavior.c_2 {
     }
 
     @Override
-    public void a(View view, float f) {
+    public void onSlide(View view, float f) {
         // Slide offsets run from -1 to 1. Only the range from 0 upward drives the fade.
         if (f >= 0) {
             ProductDetailsActivity.fadeBottomSheet(this.activity, f);
@@ -30,7 +30,7 @@ public final class SheetStateListener extends BottomSheetBehavior.c_2 {
     }
 
     @Override
-    public void b(View view, int i) {
+    public void onStateChanged(View view, int i) {
         // A null sheetBehavior at a state change ends in an exception. Four actions, coded 0 to 3,
         // are built on every call.
         BottomSheetBehavior<ConstraintLayout> sheetBehavior = this.activity.sheetBehavior;

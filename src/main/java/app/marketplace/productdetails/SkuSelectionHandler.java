@@ -60,7 +60,7 @@ public final class SkuSelectionHandler extends Lambda<Unit> implements Function1
                 if (!listIterator.hasPrevious()) {
                     // Every filter is at or past the selected count here, for example with nothing
                     // selected, so all filters are tried.
-                    iterable = CollectionsKt.j(filters);
+                    iterable = CollectionsKt.toList(filters);
                     break;
                 }
                 if (!(filters.indexOf(listIterator.previous()) >= size)) {
@@ -101,7 +101,7 @@ public final class SkuSelectionHandler extends Lambda<Unit> implements Function1
         }
         // When nothing matched, a fallback is taken from the full SKU list.
         if (sku == null) {
-            sku = CollectionsKt.d(details.getSkus());
+            sku = CollectionsKt.firstOrNull(details.getSkus());
         }
         // selectedSku is set before bindSku and tracking, which read it back from the activity.
         this.activity.selectedSku = sku;

@@ -33,6 +33,7 @@ import br.com.garrora.customer.validation.isNameValid
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import java.util.regex.Pattern
+import unnamed.IconClickListener
 import v1.w.u
 
 class CustomTextInput(
@@ -234,6 +235,7 @@ class CustomTextInput(
      * The toggle state is kept in the label text. "mostrar" reveals the text, "ocultar" masks it
      * again, and any other label leaves everything unchanged.
      */
+    @JvmName("togglePasswordVisibilityOf")
     private fun togglePasswordVisibility(input: CustomTextInput) = with(input) {
         when (textInputLayoutShowPasswordText.text) {
             "mostrar" -> {
@@ -302,8 +304,8 @@ class CustomTextInput(
 
                 textInputEditText.transformationMethod = PasswordTransformationMethod.getInstance()
                 textInputEditText.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
-                textInputLayoutShowPasswordText.setOnClickListener { togglePasswordVisibility(this) }
-                textInputLayoutShowPassword.setOnClickListener { togglePasswordVisibility(this) }
+                textInputLayoutShowPasswordText.setOnClickListener(IconClickListener(0, this))
+                textInputLayoutShowPassword.setOnClickListener(IconClickListener(0, this))
                 textInputEditText.addTextChangedListener(PasswordRuleWatcher())
             }
 
@@ -632,5 +634,9 @@ class CustomTextInput(
         /** The styled attributes, for the attribute readers beside the view. */
         @JvmStatic
         fun getAttributes(input: CustomTextInput): TypedArray = input.attributes
+
+        /** The password shown or masked again, as the show-password icon's click does. */
+        @JvmStatic
+        fun togglePasswordVisibility(input: CustomTextInput) = input.togglePasswordVisibility(input)
     }
 }

@@ -225,6 +225,16 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
         updateSku(sku);
     }
 
+    /** The product details screen's cart sheet, opened: the same as renderCart$default. */
+    public static void loadCartWithDefaults(CartFragment fragment, Cart cart, int mask) {
+        renderCart$default(fragment, cart, mask);
+    }
+
+    /** The product details screen's cart sheet, opened: the same as showErrorDialog. */
+    public final void showCart() {
+        showErrorDialog();
+    }
+
     /**
      * Anchored on the coordinator layout. If no context is available, the background is set to
      * null instead of failing.

@@ -28,6 +28,7 @@ import app.cart.CartDismissListener as CartListener
 import app.cart.RemoveErrorMessageAction
 import app.marketplace.productdetails.imagegallery.FilterAdapter
 import app.marketplace.productdetails.imagegallery.ProductImageAdapter as ImageAdapter
+import app.marketplace.productdetails.*
 import app.marketplace.productdetails.ProductDetailsViewModel
 import app.marketplace.productdetails.getProductDetails
 import filter.model.FilterItem
@@ -42,13 +43,14 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.snackbar.Snackbar
 import kotlinx.android.synthetic.main.activity_product_details.*
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.ProductDetailsClickListener
 
 /**
  * Activity de Detalhes do Produto.
  */
 class ProductDetailsActivity : BaseActivity(), CartListener {
 
-    private val viewModel: ProductDetailsViewModel by viewModel()
+    val viewModel: ProductDetailsViewModel by viewModel()
 
     // variáveis globais delegadas
     private val skuId by lazy {
@@ -61,10 +63,10 @@ class ProductDetailsActivity : BaseActivity(), CartListener {
         FilterAdapter()
     }
     private lateinit var productDetails: ProductDetails
-    private lateinit var sheetBehavior: BottomSheetBehavior<ConstraintLayout>
+    lateinit var sheetBehavior: BottomSheetBehavior<ConstraintLayout>
     private lateinit var cartFragment: CartFragment
-    private lateinit var selectedSku: Sku
-    private var buyNow: Boolean = false
+    lateinit var selectedSku: Sku
+    @JvmField var buyNow: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         w1.g.a.c.a.e(this)
@@ -84,38 +86,25 @@ class ProductDetailsActivity : BaseActivity(), CartListener {
         }
 
         // inicializando Listeners
-        bottomSheetLayout.setOnClickListener {
-            // sheetBehavior is assigned further down in onCreate. This lambda and the toolbar one
-            // read it only when clicked, after that assignment.
-            sheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
-        }
+        // sheetBehavior is assigned further down in onCreate. This listener and the toolbar one
+        // read it only when clicked, after that assignment.
+        bottomSheetLayout.setOnClickListener(FavoriteClickListener(this))
 
-        cartFragment.setToolbarClickListener {
-            sheetBehavior.collapse()
-        }
+        cartFragment.setToolbarClickListener(FavoriteToggleAction(this))
 
         // inicializando BottomSheet
         sheetBehavior = BottomSheetBehavior.from(idBottomSheetContainer).apply {
             // transforma o bottom sheet em estado oculto;
             // ele será exibido assim que tivermos o Cart
             state = BottomSheetBehavior.STATE_HIDDEN
-            setBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
-                override fun onSlide(sheet: View, offsetY: Float) {
-                    fadeBottomSheet(offsetY)
-                }
-
-                override fun onStateChanged(sheet: View, newState: Int) {
-                }
-            })
+            setBottomSheetCallback(SheetStateListener(this@ProductDetailsActivity))
         }
 
         // inicializa o StateView
-        productDetailsState.setRetryFun {
-            loadProduct()
-        }
+        productDetailsState.setRetryFun(SelectionResetAction(this))
 
         // inicializa o botão voltar
-        fabBack.setOnClickListener { finish() }
+        fabBack.setOnClickListener(ProductDetailsClickListener(1, this))
 
         // inicilizando galeria
         vpGallery.adapter = imageAdapter
@@ -125,12 +114,7 @@ class ProductDetailsActivity : BaseActivity(), CartListener {
         })
 
         // inicializando recycler view de filtro
-        filterAdapter.onAttributesChanged = { attributes ->
-            findMatchingSku(productDetails.skus, attributes)?.let { skuFound ->
-                selectedSku = skuFound
-                bindSku(skuFound)
-            }
-        }
+        filterAdapter.onAttributesChanged = SkuSelectionHandler(this)
         rvFilters.adapter = filterAdapter
 
         // listener de click da área de especificações
@@ -144,32 +128,12 @@ class ProductDetailsActivity : BaseActivity(), CartListener {
         // button conditions
         ibAddCart.apply {
             isEnabled = true
-            setOnClickListener {
-                showLoading()
-                addToCart(
-                    AddProductToCartBody(
-                        productDetails.id, selectedSku.id, 1
-                    ).also {
-                        // The argument is evaluated before addToCart runs, so buyNow is already
-                        // false when the cart callbacks read it.
-                        buyNow = false
-                    }
-                )
-            }
+            setOnClickListener(AddToCartClickListener(this, this@ProductDetailsActivity))
         }
 
         btBuy.apply {
             isEnabled = true
-            setOnClickListener {
-                // Set before the request so onCartUpdated and onDismissRequested animate the buy
-                // button instead of the add button.
-                buyNow = true
-                addToCart(
-                    AddProductToCartBody(
-                        productDetails.id, selectedSku.id, 1
-                    )
-                )
-            }
+            setOnClickListener(ProductDetailsClickListener(0, this@ProductDetailsActivity))
         }
 
         // carrega o produto
@@ -537,5 +501,20 @@ class ProductDetailsActivity : BaseActivity(), CartListener {
     override fun onStop() {
         w1.g.a.c.a.n(this)
         super.onStop()
+    }
+
+    // The screen's parts as its Java listeners reach them.
+    fun findViewCached(id: Int): View? = findViewById(id)
+
+    fun getViewModel2() = viewModel
+
+    companion object {
+        @JvmStatic fun getViewModelOf(activity: ProductDetailsActivity) = activity.viewModel
+        @JvmStatic fun getProductDetails(activity: ProductDetailsActivity) = activity.productDetails
+        @JvmStatic fun getSelectedSku(activity: ProductDetailsActivity) = activity.selectedSku
+        @JvmStatic fun getSheetBehavior(activity: ProductDetailsActivity) = activity.sheetBehavior
+        @JvmStatic fun getCartFragment(activity: ProductDetailsActivity) = activity.cartFragment
+        @JvmStatic fun bindSku(activity: ProductDetailsActivity, sku: Sku) = activity.bindSku(sku)
+        @JvmStatic fun fadeBottomSheet(activity: ProductDetailsActivity, offsetY: Float) = activity.fadeBottomSheet(offsetY)
     }
 }
