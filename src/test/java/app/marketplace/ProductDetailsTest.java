@@ -1,10 +1,12 @@
 package app.marketplace;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +21,11 @@ import br.com.garrora.customer.R;
 import br.com.garrora.customer.features.marketplace.product_details.ProductDetailsActivity;
 import br.com.garrora.customer.features.marketplace.product_details.SpecificationsBottomSheet;
 import br.com.garrora.customer.features.marketplace.product_search.ProductSearchActivity;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -98,6 +105,31 @@ public class ProductDetailsTest {
         details.findViewById(R.id.ibAddCart).performClick();
         MarketplaceTestSupport.waitFor(() -> "2".equals(badge.getText().toString()));
         assertEquals(View.VISIBLE, badge.getVisibility());
+    }
+
+    @Test
+    public void theCartOpenedFromTheBarHidesTheBackButtonAndBackClosesItFirst() {
+        ProductDetailsActivity details = openFromSearch("camiseta");
+        TextView badge = details.findViewById(R.id.cartView).findViewById(R.id.tvItems);
+        details.findViewById(R.id.ibAddCart).performClick();
+        MarketplaceTestSupport.waitFor(() -> "1".equals(badge.getText().toString()));
+        View back = details.findViewById(R.id.fabBack);
+
+        details.findViewById(R.id.bottomSheetLayout).performClick();
+        runUntil(() -> details.sheetBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED
+                && back.getVisibility() != View.VISIBLE);
+        details.onBackPressed();
+        runUntil(() -> details.sheetBehavior.getState() == BottomSheetBehavior.STATE_COLLAPSED
+                && back.getVisibility() == View.VISIBLE);
+        assertFalse(details.isFinishing());
+    }
+
+    /** Lets the main looper's clock run (the sheet's and the button's animations) until the condition holds. */
+    private static void runUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(condition.getAsBoolean());
     }
 
     @Test
