@@ -2,11 +2,11 @@ package unnamed;
 
 import br.com.garrora.customer.textinputlayout.CustomTextInput;
 
-import b2.a.a.i;
+
 
 import app.address.popup.AddressSearchPopup;
 import app.address.popup.AddressSearchViewModel;
-import app.address.popup.SearchAddressByCepCoroutine;
+import app.address.popup.SearchAddressByCepCoroutineKt;
 
 import v1.w.u;
 
@@ -32,20 +32,20 @@ public final class CepSearchAction extends kotlin.jvm.internal.Lambda<kotlin.Uni
         switch (this.$id) {
             case 0:
                 u.J0(((CustomTextInput) this.instance).getTextInputLayoutProgress());
-                AddressSearchViewModel viewModel3 = ((AddressSearchPopup) this.instance2).getViewModel3();
+                AddressSearchViewModel viewModel3 = ((AddressSearchPopup) this.instance2).getViewModel();
                 // The lookup receives the CEP as returned by the formatter call, not the raw field
                 // text.
                 String cep = c.a.b.a.b.a.a_4.a(((CustomTextInput) this.instance).getText());
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(cep, "Formatador.CEP.desformata(getText())");
                 // isLoading is set to true before the coroutine is launched, so this write always
                 // comes before anything the coroutine does.
-                viewModel3.isLoading.h(Boolean.TRUE);
-                i.V(u1.a.a.a.a.B(viewModel3), null, null, new SearchAddressByCepCoroutine(viewModel3, cep, null), 3, null);
+                viewModel3.isLoading.setValue(Boolean.TRUE);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> SearchAddressByCepCoroutineKt.searchAddressByCep(viewModel3, cep, continuation));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 u.Y(((CustomTextInput) this.instance).getTextInputLayoutProgress());
-                u.Y(AddressSearchPopup.getTitleView((AddressSearchPopup) this.instance2));
-                u.Y(AddressSearchPopup.getSubtitleView((AddressSearchPopup) this.instance2));
+                u.Y(AddressSearchPopup.getTvAddressTitle((AddressSearchPopup) this.instance2));
+                u.Y(AddressSearchPopup.getTvAddressSubtitle((AddressSearchPopup) this.instance2));
                 AddressSearchPopup.updateConfirmState((AddressSearchPopup) this.instance2);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -26,7 +26,7 @@ public final class CheckoutContinueObserver<T> implements androidx.lifecycle.Obs
         if (this.mode != 0) {
             if (this.mode != 1) throw null;
             Boolean enabled2 = (Boolean)enabled;
-            AppCompatButton btContinue = (AppCompatButton)((CheckoutActivity)this.activity).findView(ViewIds.btContinue);
+            AppCompatButton btContinue = (AppCompatButton)((CheckoutActivity)this.activity)._$_findCachedViewById(ViewIds.btContinue);
             Intrinsics.checkExpressionValueIsNotNull(btContinue, "btContinue");
             Intrinsics.checkExpressionValueIsNotNull(enabled2, "it");
             // 0 and 8 are View.VISIBLE and View.GONE, so a hidden button takes up no layout space.
@@ -34,11 +34,11 @@ public final class CheckoutContinueObserver<T> implements androidx.lifecycle.Obs
             return;
         }
         Boolean enabled2 = (Boolean)enabled;
-        AppCompatButton btContinue = (AppCompatButton)((CheckoutActivity)this.activity).findView(ViewIds.btContinue);
+        AppCompatButton btContinue = (AppCompatButton)((CheckoutActivity)this.activity)._$_findCachedViewById(ViewIds.btContinue);
         Intrinsics.checkExpressionValueIsNotNull(btContinue, "btContinue");
         Intrinsics.checkExpressionValueIsNotNull(enabled2, "it");
         btContinue.setEnabled(enabled2.booleanValue());
-        btContinue = (AppCompatButton)((CheckoutActivity)this.activity).findView(ViewIds.btContinue);
+        btContinue = (AppCompatButton)((CheckoutActivity)this.activity)._$_findCachedViewById(ViewIds.btContinue);
         Intrinsics.checkExpressionValueIsNotNull(btContinue, "btContinue");
         // A disabled button is dimmed to 40% opacity, and an enabled one is fully opaque.
         btContinue.setAlpha(enabled2.booleanValue() ? 1.0f : 0.4f);

@@ -20,7 +20,7 @@ public final class CheckoutBackListener implements View.OnClickListener {
                 case "ResumeDeliveryAddressAlternativeFragment":
                 case "ResumeDeliveryAddressFragment":
                 case "InputDeliveryAddressFragment":
-                    this.activity.getViewModel16().onBack.a();
+                    this.activity.getViewModel().onBack.invoke();
                     break;
                 default:
                     this.activity.finish();

@@ -17,7 +17,7 @@ public final class CheckoutButtonObserver<T> implements Observer<kotlin.jvm.func
 
     @Override
     public void onChanged(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
-        AppCompatButton appCompatButton = (AppCompatButton) activity.findView(ViewIds.btContinue);
+        AppCompatButton appCompatButton = (AppCompatButton) activity._$_findCachedViewById(ViewIds.btContinue);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(appCompatButton, "btContinue");
         // Wrapping in StepAction gives u.H0 the type it takes.
         u.H0(appCompatButton, new StepAction(action));

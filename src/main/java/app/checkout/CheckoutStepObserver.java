@@ -31,7 +31,7 @@ public final class CheckoutStepObserver<T> implements Observer<CheckoutTimeline.
         }
         // The continue button is not used on the payment step
         if (it == CheckoutTimeline.Step.PAYMENT) {
-            AppCompatButton appCompatButton = (AppCompatButton) activity.findView(ViewIds.btContinue);
+            AppCompatButton appCompatButton = (AppCompatButton) activity._$_findCachedViewById(ViewIds.btContinue);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(appCompatButton, "btContinue");
             appCompatButton.setVisibility(8);
         }

@@ -36,6 +36,12 @@ public final class CheckoutViewModel extends BaseViewModel {
     public final MutableLiveData<kotlin.jvm.functions.Function0<kotlin.Unit>> retryAction = new MutableLiveData<>();
     public final MutableLiveData<CheckoutTimeline.Step> step = new MutableLiveData<>();
     public final kotlin.Lazy user$delegate = kotlin.LazyKt.lazy(new UserProvider());
+    /** Whether the recipient name on the address form was typed by the user. */
+    public final MutableLiveData<Boolean> addressFields = new MutableLiveData<>();
+    /** The user chose to go on with the last address instead of a new one. */
+    public boolean useLastAddress;
+    /** A saved address was picked in place of the one in use. */
+    public boolean changingAddress;
 
     static {
         // Slot 0 is user and slot 1 is cartLocalStorage. The order must match the accessors that

@@ -21,7 +21,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 class CheckoutWebViewFragment : BaseFragment() {
 
 
-    companion object
+    companion object {}
 
     private val cart: Cart? by lazy {
         arguments?.getParcelable("ARG_CART") as Cart?

@@ -63,4 +63,7 @@ public final class LayoutIds {
     // The checkout's products screen.
     public static final int activity_checkout_products = R.layout.activity_checkout_products;
     public static final int item_cart_item = R.layout.item_cart_item;
+    public static final int activity_checkout = R.layout.activity_checkout;
+    public static final int item_address = R.layout.item_address;
+    public static final int popup_window_address_search = R.layout.popup_window_address_search;
 }

@@ -33,7 +33,7 @@ public final class AddressObserver<T> implements Observer<Address> {
         AddressSearchPopup.getTvAddressTitle(popup).setText(address.getStreet());
         u.J0(AddressSearchPopup.getTvAddressTitle(popup));
         // The subtitle pattern receives neighborhood, city and state, in that order.
-        AddressSearchPopup.getTvAddressSubtitle(popup).setText(popup.context.getString(ResourceIds.checkout_delivery_address_dialog_pattern, new Object[]{address.getNeighborhood(), address.getCity(), address.getState()}));
+        AddressSearchPopup.getTvAddressSubtitle(popup).setText(popup.getContext().getString(ResourceIds.checkout_delivery_address_dialog_pattern, new Object[]{address.getNeighborhood(), address.getCity(), address.getState()}));
         u.J0(AddressSearchPopup.getTvAddressSubtitle(popup));
         // Runs after selectedAddress is set, so an enabled button always confirms this address.
         AddressSearchPopup.updateConfirmState(popup);

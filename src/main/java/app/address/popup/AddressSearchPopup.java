@@ -79,7 +79,7 @@ public final class AddressSearchPopup extends CustomPopup {
 
         // The view model is not created here. It is created on the first getViewModel() call,
         // which happens in onContentCreated.
-        viewModel$delegate = b2.a.a.i.W(new AddressSearchViewModelLazy(lifecycleOwner, null, null));
+        viewModel$delegate = kotlin.LazyKt.lazy(new AddressSearchViewModelLazy(lifecycleOwner, null, null));
 
         layoutRes = LayoutIds.popup_window_address_search;
         cepHint = context.getString(ResourceIds.checkout_delivery_address_search_cep);
@@ -87,7 +87,7 @@ public final class AddressSearchPopup extends CustomPopup {
         cancelLabel = context.getString(ResourceIds.cancel);
         // selectedAddress is never null. Until a lookup succeeds, it is an Address with every
         // field null.
-        selectedAddress = new Address(null, null, null, null, null, null, null, null, null, null, null, 2047, null);
+        selectedAddress = new Address();
     }
 
     /** Enables the confirm button only while the CEP input is validated. */
@@ -190,7 +190,7 @@ public final class AddressSearchPopup extends CustomPopup {
             LifecycleOwner lifecycleOwner2 = this.lifecycleOwner;
             LoadingObserver loadingObserver = new LoadingObserver(this);
             isLoading.observe(lifecycleOwner2, loadingObserver);
-            LiveData errorMessage = getViewModel().errorMessage;
+            LiveData errorMessage = getViewModel().messageRes;
             LifecycleOwner lifecycleOwner3 = this.lifecycleOwner;
             ErrorObserver errorObserver = new ErrorObserver(this);
             errorMessage.observe(lifecycleOwner3, errorObserver);

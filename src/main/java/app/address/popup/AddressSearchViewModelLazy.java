@@ -26,7 +26,7 @@ public final class AddressSearchViewModelLazy extends Lambda<AddressSearchViewMo
     @Override
     public AddressSearchViewModel invoke() {
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
-        return (AddressSearchViewModel) b2.a.a.i.I(lifecycleOwner, Reflection.getOrCreateKotlinClass(AddressSearchViewModel.class), qualifier, parameters);
+        return (AddressSearchViewModel) org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt.getViewModel((androidx.lifecycle.ViewModelStoreOwner) lifecycleOwner, qualifier, null, Reflection.getOrCreateKotlinClass(AddressSearchViewModel.class), parameters);
     }
 
 }

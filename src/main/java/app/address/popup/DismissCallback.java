@@ -18,7 +18,7 @@ public final class DismissCallback extends Lambda<Unit> implements Function0<Uni
         AddressSearchPopup popup = this.popup;
         // selectedAddress goes to addressLiveData before onDismiss and before the popup closes. If
         // no lookup succeeded, it is the all-null Address.
-        popup.addressLiveData.h(popup.selectedAddress);
+        popup.addressLiveData.setValue(popup.selectedAddress);
         Function0<Unit> function0 = this.popup.onDismiss;
         if (function0 != null) {
             Unit unit = (Unit) function0.invoke();

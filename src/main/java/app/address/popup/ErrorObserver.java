@@ -26,15 +26,15 @@ public final class ErrorObserver<T> implements Observer<Integer> {
         // other code, including null, gets the generic error text.
         if (value != null && value.intValue() == 404) {
             cepInput = popup.getCepInput();
-            errorText = popup.context.getString(ResourceIds.checkout_delivery_address_dialog_invalid_cep);
+            errorText = popup.getContext().getString(ResourceIds.checkout_delivery_address_dialog_invalid_cep);
             Intrinsics.checkExpressionValueIsNotNull(errorText, "context.getString(R.stri…dress_dialog_invalid_cep)");
         } else if (value == null || value.intValue() != 406) {
             cepInput = popup.getCepInput();
-            errorText = popup.context.getString(ResourceIds.checkout_delivery_address_dialog_error);
+            errorText = popup.getContext().getString(ResourceIds.checkout_delivery_address_dialog_error);
             Intrinsics.checkExpressionValueIsNotNull(errorText, "context.getString(R.stri…ery_address_dialog_error)");
         } else {
             cepInput = popup.getCepInput();
-            errorText = popup.context.getString(ResourceIds.checkout_delivery_address_dialog_out_of_delivery_area);
+            errorText = popup.getContext().getString(ResourceIds.checkout_delivery_address_dialog_out_of_delivery_area);
             Intrinsics.checkExpressionValueIsNotNull(errorText, "context.getString(R.stri…log_out_of_delivery_area)");
         }
         cepInput.setTextError(errorText);

@@ -1,14 +1,15 @@
 package app.address.popup
 
+import app.api.gateways.searchAddressByCep
 import app.util.network.ApiResult
 import br.com.garrora.customer.model.marketplace.checkout.Address
 
-private suspend fun AddressSearchViewModel.searchAddressByCep(cep: String) {
-    // Without an API key nothing is requested and no LiveData changes.
-    val apiKey = addressLookup.getApiKey() ?: return
+suspend fun AddressSearchViewModel.searchAddressByCep(cep: String) {
+    // Without a cart id nothing is requested and no LiveData changes.
+    val apiKey = addressLookup.getCartId() ?: return
     val result = checkoutRepository.searchAddressByCep(apiKey, cep)
     when (result) {
-        is ApiResult.Success<*> -> {
+        is ApiResult.Success -> {
             val address = result.data.body() as Address?
             address?.let { addressLiveData.value = it }
             isLoading.value = false
@@ -16,7 +17,7 @@ private suspend fun AddressSearchViewModel.searchAddressByCep(cep: String) {
         is ApiResult.Error -> {
             // An HTTP error reports its status code through messageRes. A Fail, which has no
             // response, reports 0 instead.
-            messageRes.value = result.data.raw().code
+            messageRes.value = result.data.code()
             isLoading.value = false
         }
         is ApiResult.Fail -> {

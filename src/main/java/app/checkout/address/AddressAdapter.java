@@ -15,6 +15,7 @@ import app.resources2.ResourceIds;
 import app.resources2.ViewIds;
 
 import br.com.garrora.customer.model.marketplace.checkout.Address;
+import br.com.garrora.customer.model.marketplace.checkout.AddressResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +25,7 @@ import java.util.ArrayList;
 /**
  * Adapter over items. Both click callbacks default to no-ops and are read again at every bind.
  */
-public final class AddressAdapter extends RecyclerView.e<AddressViewHolder> {
+public final class AddressAdapter extends RecyclerView.Adapter<AddressViewHolder> {
 
 
   public final ArrayList<Address> items = new ArrayList<>();
@@ -32,7 +33,7 @@ public final class AddressAdapter extends RecyclerView.e<AddressViewHolder> {
   public kotlin.jvm.functions.Function1<? super String, Unit> deleteClick = AddressDeleteNoOp.INSTANCE;
 
   @Override
-  public AddressViewHolder f(ViewGroup parent, int viewType) {
+  public AddressViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     if (parent == null) {
       Intrinsics.checkNotNullParameter(null, "parent");
       throw null;
@@ -45,7 +46,7 @@ public final class AddressAdapter extends RecyclerView.e<AddressViewHolder> {
   }
 
   @Override
-  public void e(AddressViewHolder holder, int position) {
+  public void onBindViewHolder(AddressViewHolder holder, int position) {
     if (holder == null) {
       Intrinsics.checkNotNullParameter(null, "holder");
       throw null;
@@ -65,7 +66,7 @@ public final class AddressAdapter extends RecyclerView.e<AddressViewHolder> {
       Intrinsics.checkNotNullParameter(null, "deleteClick");
       throw null;
     }
-    View view = holder.g_3;
+    View view = holder.itemView;
     ((ConstraintLayout) view.findViewById(ViewIds.clCardAddress))
         .setOnClickListener(new AddressClickListener(itemClick, address, deleteClick));
     AppCompatImageView ivDeleteAddress = (AppCompatImageView) view.findViewById(ViewIds.ivDeleteAddress);
@@ -107,7 +108,14 @@ public final class AddressAdapter extends RecyclerView.e<AddressViewHolder> {
   }
 
   @Override
-  public int a() {
+  public int getItemCount() {
     return items.size();
+  }
+
+  /** Shows the addresses of a loaded list in place of the ones shown before. */
+  public void updateItems(AddressResponse response) {
+    items.clear();
+    items.addAll(response.getAddress());
+    notifyDataSetChanged();
   }
 }

@@ -17,7 +17,7 @@ import java.util.Locale
 /**
  * Receives any value and treats it as a nullable Cart; a non-Cart value fails the cast.
  */
-class CartSummaryObserver<T>(private val fragment: ResumeDeliveryAddressFragment): Observer<Any> {
+class CartSummaryObserver<T>(@JvmField val fragment: ResumeDeliveryAddressFragment): Observer<Any> {
 
     // Looks up a view in the fragment's layout
     private fun <V : View> findView(id: Int): V = fragment.requireView().findViewById(id)
@@ -34,7 +34,7 @@ class CartSummaryObserver<T>(private val fragment: ResumeDeliveryAddressFragment
             // kept.
             val index = cart.indexAddress
             if (index != null)
-                fragment.activityViewModel.indexAddress = index
+                fragment.activityViewModel.pendingTag = index
 
             findView<AppCompatTextView>(ViewIds.tvCartItemsCount).onClick { fragment.openProductsScreen(cart) }
             // The item count both picks the plural form and fills the placeholder, e.g. 3 items
@@ -47,7 +47,7 @@ class CartSummaryObserver<T>(private val fragment: ResumeDeliveryAddressFragment
             // With no ITEMS totalizer the text is set to null and the view shows nothing.
             findView<AppCompatTextView>(ViewIds.tvCartTotalPrice).text = cart.totalizers
                     .firstOrNull { it.id == Totalizers.Id.ITEMS.value }?.value
-            findView<AppCompatTextView>(ViewIds.tvCep).text = fragment.cheapest.postalCode.toPostCode()
+            findView<AppCompatTextView>(ViewIds.tvCep).text = fragment.address.postalCode.toPostCode()
 
             findView<AppCompatTextView>(ViewIds.tvShippingPrice).text = cart.totalizers
                     .firstOrNull { it.id == Totalizers.Id.SHIPPING.value }?.value
@@ -95,7 +95,7 @@ class CartSummaryObserver<T>(private val fragment: ResumeDeliveryAddressFragment
 
         // Runs even when the cart is null, so the checkout continuation is posted and loading is
         // set on every emission.
-        fragment.activityViewModel.mutableCart.value = ContinueCheckoutAction(this)
+        fragment.activityViewModel.retryAction.value = ContinueCheckoutAction(this)
         fragment.activityViewModel.isLoading.value = true
     }
 }

@@ -14,7 +14,7 @@ public final class ContinueCheckoutAction extends Lambda<Unit> implements kotlin
     if (viewModel == null) {
       throw null;
     }
-    b2.a.a.i.V(u1.a.a.a.a.B(viewModel), null, null, new ContinueCheckoutCoroutine(viewModel, null), 3, null);
+    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> GetAlertTimeZoneContinuationKt.getAlertTimeZone(viewModel, continuation));
     return Unit.INSTANCE;
   }
 

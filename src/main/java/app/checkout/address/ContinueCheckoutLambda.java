@@ -23,17 +23,15 @@ public final class ContinueCheckoutLambda extends kotlin.jvm.internal.Lambda<kot
     }
 
     @Override
-    public Object invoke() {
+    public kotlin.Unit invoke() {
         AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("checkout", "touch", "continuar", "mkt-checkout-entrega", null, null,
                 null, null, null, null, null, 2032));
         // Without a custom receiver, the logged-in user's full name overwrites the receiver name.
         if (!fragment.getAddressViewModel().customReceiver) {
             InputDeliveryAddressFragment inputFragment = fragment;
-            inputFragment.address.setReceiverName(String.valueOf(inputFragment.getAddressViewModel().user.b().getFullname()));
+            inputFragment.address.setReceiverName(String.valueOf(inputFragment.getAddressViewModel().user.getValue().getFullname()));
         }
-        kotlin.Lazy checkoutActivity = fragment.checkoutActivity;
-        kotlin.reflect.KProperty property = InputDeliveryAddressFragment.$$delegatedProperties[5];
-        CheckoutActivity activity = (CheckoutActivity) checkoutActivity.getValue();
+        CheckoutActivity activity = fragment.getCheckoutActivity();
         InputDeliveryAddressFragment inputFragment = fragment;
         Address address = inputFragment.address;
         boolean saveAddress;
@@ -42,7 +40,7 @@ public final class ContinueCheckoutLambda extends kotlin.jvm.internal.Lambda<kot
         if (inputFragment.getCheckoutViewModel().useLastAddress && !fragment.getCheckoutViewModel().changingAddress) {
             saveAddress = false;
         } else {
-            CheckBox cbSaveAddress = (AppCompatCheckBox) fragment.findCachedView(ViewIds.cbSaveAddress);
+            CheckBox cbSaveAddress = (AppCompatCheckBox) fragment.requireView().findViewById(ViewIds.cbSaveAddress);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(cbSaveAddress, "cbSaveAddress");
             saveAddress = cbSaveAddress.isChecked();
         }

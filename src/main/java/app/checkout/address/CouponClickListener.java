@@ -35,7 +35,7 @@ public final class CouponClickListener implements View.OnClickListener {
                 AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("checkout", "selecionar", "cupom", "mkt-checkout-resumo",
                         null, null, null, null, null, null, null, 2032));
             }
-            androidx.fragment.app.FragmentActivity n0 = this.fragment.n0();
+            androidx.fragment.app.FragmentActivity n0 = this.fragment.requireActivity();
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(n0, "requireActivity()");
             ResumeDeliveryAddressFragment resumeDeliveryAddressFragment = this.fragment;
             if (resumeDeliveryAddressFragment == null) {
@@ -52,7 +52,7 @@ public final class CouponClickListener implements View.OnClickListener {
             } catch (Exception e) {
                 // Duration 1 is Toast.LENGTH_LONG. The exception is then handed to the logging
                 // call.
-                Toast.makeText(n0, x1.b.c_2.unavailable_feature, 1).show();
+                Toast.makeText(n0, app.resources4.StringResources.unavailable_feature, 1).show();
                 i2.a.a.b(e);
             }
         } finally {

@@ -17,7 +17,7 @@ public final class DeadlineConfirmLambda extends kotlin.jvm.internal.Lambda<kotl
     }
 
     @Override
-    public Object invoke() {
+    public kotlin.Unit invoke() {
         AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("checkout", "touch", "ok", "mkt-checkout-resumo", null, null, null, null,
                 null, null, null, 2032));
         ResumeDeliveryAddressFragment.getCheckoutActivityOf(fragment).showWebViewCheckout(fragment.cart);

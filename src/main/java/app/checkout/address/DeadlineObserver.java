@@ -31,15 +31,15 @@ public final class DeadlineObserver<T> implements androidx.lifecycle.Observer {
         if (resumeDeliveryAddressFragment == null) {
             throw null;
         }
-        Context o0 = resumeDeliveryAddressFragment.o0();
+        Context o0 = resumeDeliveryAddressFragment.requireContext();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(o0, "requireContext()");
         CustomPopup customPopup = new CustomPopup(o0);
-        customPopup.title = resumeDeliveryAddressFragment.A(ResourceIds.deadline_message_dialog);
+        customPopup.title = resumeDeliveryAddressFragment.getString(ResourceIds.deadline_message_dialog);
         // The popup body is the top text, a blank line, then the bottom text, e.g. "A" and "B"
         // give "A\n\nB".
-        customPopup.content = w1.b.a.a.a.t(w1.b.a.a.a.l(alertTimeZone.getMessage().getTextTop(), "\n\n"))
+        customPopup.content = new StringBuilder(alertTimeZone.getMessage().getTextTop() + "\n\n")
                 .append(alertTimeZone.getMessage().getTextBottom()).toString();
-        customPopup.okCallback = new DeadlineConfirmLambda(resumeDeliveryAddressFragment, alertTimeZone);
+        customPopup.setOkCallback(new DeadlineConfirmLambda(resumeDeliveryAddressFragment, alertTimeZone));
         customPopup.show();
     }
 }

@@ -1,5 +1,6 @@
 package app.checkout.address
 
+import app.api.gateways.deleteAddress
 import br.com.garrora.customer.model.marketplace.checkout.AddressResponse
 
 /**

@@ -8,11 +8,11 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import br.com.garrora.customer.features.marketplace.checkout.CheckoutActivity
 import br.com.garrora.customer.model.marketplace.cart.Cart
+import br.com.garrora.customer.model.marketplace.checkout.Address
 import br.com.garrora.customer.model.marketplace.checkout.AddressResponse
 
 import app.R
@@ -26,6 +26,7 @@ import app.ui.BaseFragment
 import app.ui.click.ViewClickAction
 import app.livedata.ErrorObserver
 import app.livedata.LoadingObserver
+import app.livedata.Resource
 import app.livedata.SuccessObserver
 import app.livedata.lifecycleOwner
 
@@ -57,7 +58,7 @@ class DeliveryAddressFragment : BaseFragment() {
     }
 
     private val addressAdapter = AddressAdapter()
-    private var selectedAddress: AddressResponse? = null
+    private var selectedAddress: Address? = null
 
 
     override fun onCreateView(
@@ -83,7 +84,6 @@ class DeliveryAddressFragment : BaseFragment() {
 
         addressAdapter.apply {
             itemClick = { address -> selectedAddress = address }
-            deleteClick = { address -> selectedAddress = address }
         }
 
         rvAddresses.apply {
@@ -93,10 +93,10 @@ class DeliveryAddressFragment : BaseFragment() {
             layoutManager = LinearLayoutManager(this@DeliveryAddressFragment.context)
         }
 
-        activityViewModel.screenName.value = "DeliveryAddressFragment"
+        activityViewModel.message.value = "DeliveryAddressFragment"
 
         // A popup result overwrites any address picked from the list, so the last choice wins.
-        addressSearchPopupWindow.addressResult.observe(this, Observer<AddressResponse> { address ->
+        addressSearchPopupWindow.addressLiveData.observe(this, Observer<Address> { address ->
             selectedAddress = address
         })
 
@@ -105,14 +105,15 @@ class DeliveryAddressFragment : BaseFragment() {
             lifecycleOwner = this@DeliveryAddressFragment
 
             observe(lifecycleOwner, SuccessObserver { addresses ->
-                addressAdapter.updateItems(addresses)
+                addressAdapter.updateItems(addresses as AddressResponse)
+                addressStateView.showContent()
             })
 
             observe(lifecycleOwner, ErrorObserver {
                 addressStateView.showError()
             })
 
-            observe(lifecycleOwner, LoadingObserver {
+            observe(lifecycleOwner, LoadingObserver<Resource<AddressResponse>> {
                 addressStateView.showLoading()
             })
         }
@@ -127,9 +128,7 @@ class DeliveryAddressFragment : BaseFragment() {
 
         // Runs in the view model's scope, so the fetch outlives this view and is cancelled only
         // when the view model is cleared.
-        viewModel.viewModelScope.launch(viewModel.dispatcher) {
-            viewModel.fetchAddresses()
-        }
+        viewModel.loadAddresses()
 
         cart?.let {
             AnalyticsLogger.logEvent(
@@ -144,15 +143,12 @@ class DeliveryAddressFragment : BaseFragment() {
     private fun addressSearchPopup() {
         addressSearchPopupWindow.apply {
             show()
-            searchView.setOnClickListenerEditText { }
-            // A found address opens the form with it under "ARG_ADDRESS". Search errors and a
-            // missing postal code only close the popup.
-            onAddressFound = { address ->
-                findNavController().navigate(R.id.delivery_address_form, bundleOf("ARG_ADDRESS" to address))
+            cepInput.onClickListenerEditText = { }
+            // A confirmed address opens the form with it. A search error only closes the popup.
+            onDismiss = {
+                checkoutActivity.showInputDeliveryAddressFragment(selectedAddress, cart, false)
             }
-            onSearchError = { dismiss() }
-            onDismissed = { }
-            onNoPostalCode = { dismiss() }
+            onAddressSelected = { dismiss() }
         }
         // Logged on every popup open, and only when a cart was passed.
         cart?.let {

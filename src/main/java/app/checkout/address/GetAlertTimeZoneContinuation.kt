@@ -1,5 +1,6 @@
 package app.checkout.address
 
+import app.api.gateways.getAlertTimeZone
 import app.util.network.ApiResult
 
 /**

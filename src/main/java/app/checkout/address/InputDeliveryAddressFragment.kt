@@ -18,8 +18,8 @@ import br.com.garrora.customer.model.marketplace.checkout.Address
 import br.com.garrora.customer.textinputlayout.CustomTextInput
 import app.ui.BaseFragment
 import app.ui.click.ViewClickAction
-import br.com.garrora.customer.utils.hasMinLength
-import br.com.garrora.customer.utils.isNameValid
+import app.ui.click.hasMinLength
+import br.com.garrora.customer.validation.isNameValid
 import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import unnamed.CheckoutFieldTracker
@@ -34,14 +34,15 @@ class InputDeliveryAddressFragment : BaseFragment() {
         const val ARG_ADDRESS = "ARG_ADDRESS"
     }
 
+    @JvmField
     var address = Address()
 
     private val viewModel by lazy {
-        getViewModel(InputDeliveryAddressViewModel::class)
+        getViewModel(clazz = InputDeliveryAddressViewModel::class)
     }
 
-    private val checkoutViewModel by lazy {
-        getSharedViewModel(CheckoutViewModel::class)
+    val checkoutViewModel by lazy {
+        getSharedViewModel(clazz = CheckoutViewModel::class)
     }
 
     private val cart: Cart? by lazy {
@@ -58,7 +59,7 @@ class InputDeliveryAddressFragment : BaseFragment() {
     /**
      * The host activity must be a CheckoutActivity, or the first access throws.
      */
-    private val checkoutActivity: CheckoutActivity by lazy {
+    val checkoutActivity: CheckoutActivity by lazy {
         activity as CheckoutActivity
     }
 
@@ -66,9 +67,15 @@ class InputDeliveryAddressFragment : BaseFragment() {
      * Built on first access through requireContext(), so that access must happen while the
      * fragment is attached.
      */
-    private val addressSearchPopupWindow by lazy {
+    val addressSearchPopupWindow by lazy {
         AddressSearchPopupWindow(requireContext(), this)
     }
+
+    /** The form's own view model, under the name the Java parts read it. */
+    val addressViewModel get() = viewModel
+
+    /** Back to the delivery step, the list of addresses. */
+    private fun goBack() = checkoutActivity.showDeliveryAddressFragment()
 
 
     override fun onCreateView(
@@ -103,14 +110,14 @@ class InputDeliveryAddressFragment : BaseFragment() {
 
         inputNumberAddress.textInputEditText.addTextChangedListener(ReceiverNameWatcher(this))
 
-        inputNumberAddress.whenEditTextHasFocus = CheckoutFieldTracker.trackFirstField
+        inputNumberAddress.whenEditTextHasFocus = CheckoutFieldTracker.FIRST_FIELD
         deliveryRecipientNameAddress.onValidationSuccess = {
             viewModel.isLoaded = true
         }
         deliveryRecipientNameAddress.onValidationError = {
             viewModel.isLoaded = false
         }
-        deliveryRecipientNameAddress.whenEditTextHasFocus = CheckoutFieldTracker.trackSecondField
+        deliveryRecipientNameAddress.whenEditTextHasFocus = CheckoutFieldTracker.SECOND_FIELD
 
         val deliveryReferenceAddress =
             view.findViewById<CustomTextInput>(R.id.deliveryReferenceAddress)
@@ -119,8 +126,8 @@ class InputDeliveryAddressFragment : BaseFragment() {
 
 
 
-        deliveryReferenceAddress.whenEditTextHasFocus = CheckoutTrackAction.referenceTrack
-        deliveryComplementInputAddress.whenEditTextHasFocus = CheckoutTrackAction.complementTrack
+        deliveryReferenceAddress.whenEditTextHasFocus = CheckoutTrackAction.REFERENCE_TOUCH
+        deliveryComplementInputAddress.whenEditTextHasFocus = CheckoutTrackAction.COMPLEMENT_TOUCH
 
         view.findViewById<CustomTextInput>(R.id.deliveryInputNumberAddress).textInputEditText.addTextChangedListener(
             NumberInputEditWatcher(this)
@@ -160,7 +167,7 @@ class InputDeliveryAddressFragment : BaseFragment() {
         // sends the address as it is at that moment.
         checkoutViewModel.retryAction.value = {
             viewModel.tryContinue(view, onEnd = { e, errors ->
-                checkoutViewModel.onSuccess(cart!!, address)
+                ContinueCheckoutLambda(this).invoke()
             })
         }
 
@@ -185,7 +192,7 @@ class InputDeliveryAddressFragment : BaseFragment() {
             isLoaded = address.receiverName.hasMinLength(3) && address.receiverName.isNameValid()
         }
 
-        checkoutViewModel.isLoading2.value = viewModel.isLoading4
+        checkoutViewModel.isLoading.value = viewModel.isLoading4
     }
 
     override fun onDestroyView() {

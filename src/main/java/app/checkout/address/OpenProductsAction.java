@@ -20,7 +20,7 @@ public final class OpenProductsAction extends Lambda<Unit> implements kotlin.jvm
   @Override public Unit invoke() {
     AnalyticsEvent event = new AnalyticsEvent("checkout", "touch", "resumo", "mkt-checkout-resumo", null, null, null, null, null, null, null, 2032);
     AnalyticsLogger.INSTANCE.logEvent(event);
-    Context requireContext = resumeStep.o0();
+    Context requireContext = resumeStep.requireContext();
     Intrinsics.checkExpressionValueIsNotNull(requireContext, "requireContext()");
     Cart cart = this.cart;
     if (cart == null) {

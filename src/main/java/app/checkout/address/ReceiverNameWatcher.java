@@ -27,6 +27,6 @@ public final class ReceiverNameWatcher implements TextWatcher {
         // flag is then pushed to addressFields.
         fragment.getAddressViewModel().receiverNameByClientData = !(charSequence == null || charSequence.length() == 0);
         InputDeliveryAddressFragment inputFragment = fragment;
-        inputFragment.getCheckoutViewModel().addressFields.h(inputFragment.getAddressViewModel().receiverNameByClientData);
+        inputFragment.getCheckoutViewModel().addressFields.setValue(inputFragment.getAddressViewModel().receiverNameByClientData);
     }
 }

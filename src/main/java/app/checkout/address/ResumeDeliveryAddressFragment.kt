@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 
 import br.com.garrora.customer.features.marketplace.checkout.CheckoutActivity
+import br.com.garrora.customer.model.marketplace.cart.AlertTimeZone
 import br.com.garrora.customer.model.marketplace.cart.Cart
 import br.com.garrora.customer.model.marketplace.checkout.Address
 
@@ -31,10 +32,11 @@ class ResumeDeliveryAddressFragment : BaseFragment() {
      * These defaults hold until the arguments are read. address is replaced from "ARG_ADDRESS"
      * before the first submit.
      */
-    private var address = Address()
-    private var cart = Cart()
+    var address = Address()
+    @JvmField
+    var cart = Cart()
 
-    private val activityViewModel: CheckoutViewModel by sharedViewModel()
+    val activityViewModel: CheckoutViewModel by sharedViewModel()
 
     private val viewModel: ResumeDeliveryAddressViewModel by viewModel()
 
@@ -43,7 +45,7 @@ class ResumeDeliveryAddressFragment : BaseFragment() {
         arguments!!.getBoolean("ARG_SAVE_ADDRESS")
     }
 
-    private val checkoutActivity by lazy {
+    val checkoutActivity by lazy {
         activity as CheckoutActivity
     }
 
@@ -73,13 +75,13 @@ class ResumeDeliveryAddressFragment : BaseFragment() {
 
         // DeliveryAddressFragment resets isReady to false, so the alternative name appears only
         // when isReady has been set true since then.
-        activityViewModel.screenName.value =
+        activityViewModel.message.value =
             if (activityViewModel.isReady) "ResumeDeliveryAddressAlternativeFragment" else "ResumeDeliveryAddressFragment"
 
-        viewModel.cart.observe(this, Observer<Cart> { cart = it })
-        viewModel.isLoaded.observe(this, Observer<Boolean> { summaryStateView.showContent() })
-        viewModel.loading.observe(this, Observer<Boolean> { summaryStateView.showLoading() })
-        viewModel.message.observe(this, Observer<String> { summaryStateView.showError() })
+        viewModel.cart.observe(this, CartSummaryObserver<Cart>(this))
+        viewModel.isLoading.observe(this, SummaryLoadingObserver<Boolean>(this))
+        viewModel.messageRes.observe(this, SummaryErrorObserver<Int>(this))
+        viewModel.alertTimeZone.observe(this, DeadlineObserver<AlertTimeZone>(this))
 
         activityViewModel.step.value = CheckoutStep.SUMMARY
 
@@ -114,12 +116,11 @@ class ResumeDeliveryAddressFragment : BaseFragment() {
             getString(R.string.highlight_text_cart_warning).bold() + " " + getString(R.string.cart_warning)
 
         activityViewModel.apply {
-            onContinueClick = {
+            retryAction.value = {
                 submitAddress()
             }
             // The delivery step sets this back to false.
             isLoading.value = true
-            isProcessing.value = false
         }
     }
 
@@ -140,6 +141,15 @@ class ResumeDeliveryAddressFragment : BaseFragment() {
         )
     }
 
+    fun openProductsScreen(cart: Cart) = OpenProductsAction(this, cart).invoke()
+
+    fun openCoupons(changing: Boolean) = CouponClickListener(this, changing).onClick(view)
+
     companion object {
+        @JvmStatic
+        fun getCheckoutActivityOf(fragment: ResumeDeliveryAddressFragment) = fragment.checkoutActivity
+
+        @JvmStatic
+        fun viewModelOf(fragment: ResumeDeliveryAddressFragment) = fragment.viewModel
     }
 }

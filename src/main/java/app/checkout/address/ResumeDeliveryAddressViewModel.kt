@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.api.gateways.CheckoutGateway
+import app.api.gateways.postCheckoutData
 import app.repository.CartIdStorage
 import app.repository.ProfileRepository
 import app.ui.BaseViewModel
@@ -33,7 +34,7 @@ class ResumeDeliveryAddressViewModel constructor(
     internal val mutableAlertTimeZone = MutableLiveData<AlertTimeZone>()
     val alertTimeZone: LiveData<AlertTimeZone> = mutableAlertTimeZone
 
-    fun postCheckoutData(email: String, address: Address, recharge: Boolean) {
+    fun postCheckoutData(addressId: String?, address: Address, saveAddress: Boolean) {
 
         // Set before the coroutine starts so the UI blocks before any network call.
         isLoading.value = true
@@ -41,11 +42,11 @@ class ResumeDeliveryAddressViewModel constructor(
             val user = profileRepository.getUser()
             val checkoutData = CheckoutDataRequest(
                 Customer(user),
-                AddressMapper.transformEntityToDomain(address)
+                AddressMapper.INSTANCE.transformEntityToDomain(address)
             )
             // Without a stored cart id, nothing is posted and the coroutine ends.
             val cartId = cartLocalStorage.getCartId() ?: return@launch
-            when (val result = checkoutRepository.postCheckoutData(email, cartId, recharge, checkoutData)) {
+            when (val result = checkoutRepository.postCheckoutData(addressId, cartId, saveAddress, checkoutData)) {
                 is ApiResult.Success -> {
                     // An empty body leaves the current cart, but loading is still cleared.
                     result.data.body()?.let { cart ->

@@ -10,7 +10,8 @@ public final class SummaryErrorObserver<T> implements androidx.lifecycle.Observe
     // The emitted value is cast to Integer, so any other type fails with ClassCastException.
     Integer code = (Integer) obj;
     StateView summaryStateView = (StateView) owner._$_findCachedViewById(ViewIds.summaryStateView);
-    w1.b.a.a.a.A(code, "code", summaryStateView, null, 2);
+    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(code, "code");
+    StateView.showState$default(summaryStateView, code, null, 2);
   }
   public final ResumeDeliveryAddressFragment owner;
 

@@ -15,7 +15,7 @@ import java.nio.charset.StandardCharsets;
 import testsupport.TestBackend;
 
 /** Places an order on the backend stand-in as a paid checkout leaves it: cart, delivery data, payment page. */
-final class OrderTestSupport {
+public final class OrderTestSupport {
     private OrderTestSupport() {
     }
 
@@ -59,7 +59,7 @@ final class OrderTestSupport {
         return url.endsWith("/") ? url : url + "/";
     }
 
-    private static String pay(String cartId) {
+    public static String pay(String cartId) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(base() + "checkout/pay/" + cartId).openConnection();
             c.setInstanceFollowRedirects(false);

@@ -20,10 +20,9 @@ import app.checkout.address.DeliveryAddressFragment;
 import app.checkout.address.InputDeliveryAddressFragment;
 import app.checkout.address.ResumeDeliveryAddressFragment;
 import app.completeregistration.ui.CompleteRegistrationDialog;
-import app.client.android.main.repository.CartStorage;
+import app.repository.CartIdStorage;
 import app.ui.BaseActivity;
 
-import b2.a.a.i;
 
 import br.com.garrora.customer.model.marketplace.cart.Cart;
 import br.com.garrora.customer.model.marketplace.checkout.Address;
@@ -50,10 +49,10 @@ import v1.w.u;
 public final class CheckoutActivity extends BaseActivity {
     public static final KProperty[] $$delegatedProperties;
     public HashMap _$_findViewCache;
-    public final Lazy viewModel$delegate = i.W(new CheckoutViewModelFactory(this, null, null));
+    public final Lazy viewModel$delegate = kotlin.LazyKt.lazy(new CheckoutViewModelFactory(this, null, null));
     public CheckoutTimeline timeline = new CheckoutTimeline();
     public final Lazy cart$delegate;
-    public String step;
+    public String pendingSource;
 
     static {
         // The order here must match the indexes used elsewhere: 0 is viewModel in getViewModel and
@@ -87,7 +86,7 @@ public final class CheckoutActivity extends BaseActivity {
         Bundle bundle = new Bundle();
         bundle.putParcelable("ARG_CART", value);
         Fragment fragment = new DeliveryAddressFragment();
-        fragment.t0(bundle);
+        fragment.setArguments(bundle);
         u.B0(this, fragment, "DeliveryAddressFragment", ViewIds.flFragmentContainer, 0, 0, 0, 0);
     }
 
@@ -108,7 +107,7 @@ public final class CheckoutActivity extends BaseActivity {
         bundle.putParcelable("ARG_CART", cart);
         bundle.putBoolean("ARG_SAVE_ADDRESS", saveAddress);
         Fragment fragment = new InputDeliveryAddressFragment();
-        fragment.t0(bundle);
+        fragment.setArguments(bundle);
         u.B0(this, fragment, "InputDeliveryAddressFragment", ViewIds.flFragmentContainer, 0, 0, 0, 0);
     }
 
@@ -124,7 +123,7 @@ public final class CheckoutActivity extends BaseActivity {
         bundle.putParcelable("ARG_ADDRESS", address);
         bundle.putBoolean("ARG_SAVE_ADDRESS", saveAddress);
         Fragment fragment = new ResumeDeliveryAddressFragment();
-        fragment.t0(bundle);
+        fragment.setArguments(bundle);
         u.B0(this, fragment, "ResumeDeliveryAddressFragment", ViewIds.flFragmentContainer, 0, 0, 0, 0);
     }
 
@@ -142,7 +141,7 @@ public final class CheckoutActivity extends BaseActivity {
         Bundle bundle = new Bundle();
         bundle.putParcelable("ARG_CART", cart);
         Fragment fragment = new CheckoutWebViewFragment();
-        fragment.t0(bundle);
+        fragment.setArguments(bundle);
         // This tag differs from the class name, so any lookup by tag must use
         // "WebViewCheckoutFragment".
         u.B0(this, fragment, "WebViewCheckoutFragment", ViewIds.flFragmentContainer, 0, 0, 0, 0);
@@ -155,13 +154,13 @@ public final class CheckoutActivity extends BaseActivity {
         w1.g.a.c.a.e(this);
         super.onCreate(bundle);
         setContentView(LayoutIds.activity_checkout);
-        z((Toolbar) _$_findCachedViewById(ViewIds.toolbar));
+        setSupportActionBar((Toolbar) _$_findCachedViewById(ViewIds.toolbar));
         ((Toolbar) _$_findCachedViewById(ViewIds.toolbar)).setNavigationOnClickListener(new CheckoutBackListener(this));
-        androidx.appcompat.app.ActionBar actionBar = w();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         // This is the flag for a missing cellphone. It is ORed with lastNameMissing further down.
         int missing = 1;
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         // The first step, delivery address, is shown before the timeline is bound, so at this
         // point the timeline still has no layout.
@@ -177,28 +176,28 @@ public final class CheckoutActivity extends BaseActivity {
         timeline.setSummaryStep(false);
         // Observers are tied to this activity as owner, so each one is registered only for as long
         // as the activity is alive.
-        getViewModel().step.e(this, new CheckoutStepObserver<>(this));
-        getViewModel().retryAction.e(this, new CheckoutButtonObserver<>(this));
+        getViewModel().step.observe(this, new CheckoutStepObserver<>(this));
+        getViewModel().retryAction.observe(this, new CheckoutButtonObserver<>(this));
         // The same observer class handles both isLoading and isErrorVisible. The first argument, 0
         // or 1, tells them apart.
-        getViewModel().isLoading.e(this, new CheckoutContinueObserver<>(0, this));
-        getViewModel().isErrorVisible.e(this, new CheckoutContinueObserver<>(1, this));
-        getViewModel().message.e(this, new CheckoutTagObserver<>(this));
+        getViewModel().isLoading.observe(this, new CheckoutContinueObserver<>(0, this));
+        getViewModel().isErrorVisible.observe(this, new CheckoutContinueObserver<>(1, this));
+        getViewModel().message.observe(this, new CheckoutTagObserver<>(this));
         // Ask the user to complete the registration when the last name or the cellphone is missing
         CheckoutViewModel viewModel = getViewModel();
-        Lazy userLazy = viewModel.user;
-        KProperty userProperty = CheckoutViewModel.$$delegatedProperties[0];
+        Lazy userLazy = viewModel.user$delegate;
+        KProperty userProperty = CheckoutViewModel.delegatedProperties[0];
         String lastName = ((User) userLazy.getValue()).getLastName();
         // A null or empty last name counts as missing. The bitwise OR on the condition below
         // evaluates both checks every time.
         int lastNameMissing = lastName != null && lastName.length() != 0 ? 0 : 1;
-        Lazy userLazyAgain = viewModel.user;
-        KProperty userPropertyAgain = CheckoutViewModel.$$delegatedProperties[0];
+        Lazy userLazyAgain = viewModel.user$delegate;
+        KProperty userPropertyAgain = CheckoutViewModel.delegatedProperties[0];
         String cellphone = ((User) userLazyAgain.getValue()).getCellphone();
         // The dialog opens if either field is missing. For example, lastName "Silva" with a null
         // cellphone gives 0 | 1, which shows the dialog.
         if ((lastNameMissing | (cellphone != null && cellphone.length() != 0 ? 0 : missing)) != 0) {
-            new CompleteRegistrationDialog().D0(r(), null);
+            new CompleteRegistrationDialog().show(getSupportFragmentManager(), null);
         }
     }
 
@@ -210,10 +209,10 @@ public final class CheckoutActivity extends BaseActivity {
         final class CartProvider extends Lambda<Cart> implements Function0<Cart> {
             @Override
             public Cart invoke() {
-                Lazy cartStorage = CheckoutActivity.viewModelOf(CheckoutActivity.this).cartStorage;
-                KProperty property = CheckoutViewModel.$$delegatedProperties[1];
+                Lazy cartStorage = CheckoutActivity.viewModelOf(CheckoutActivity.this).cartLocalStorage$delegate;
+                KProperty property = CheckoutViewModel.delegatedProperties[1];
                 // A null CartStorage throws NullPointerException instead of returning a null cart.
-                if ((CartStorage) cartStorage.getValue() == null) {
+                if ((CartIdStorage) cartStorage.getValue() == null) {
                     throw null;
                 }
                 return (Cart) com.orhanobut.hawk.Hawk.get("CART");
@@ -223,9 +222,9 @@ public final class CheckoutActivity extends BaseActivity {
                 super(0);
             }
         }
-        cart$delegate = i.W(new CartProvider());
-        // step starts as an empty string, so it is never null.
-        step = "";
+        cart$delegate = kotlin.LazyKt.lazy(new CartProvider());
+        // pendingSource starts as an empty string, so it is never null.
+        pendingSource = "";
     }
 
     /**
@@ -236,7 +235,7 @@ public final class CheckoutActivity extends BaseActivity {
     }
 
     // Bit 4 of the mask means that saveAddress falls back to false
-    public static void showInputDeliveryAddressFragmentWithDefaults(CheckoutActivity activity, Address address, Cart cart, boolean saveAddress, int mask) {
+    public static void onAddressSelected(CheckoutActivity activity, Address address, Cart cart, boolean saveAddress, int mask) {
         activity.showInputDeliveryAddressFragment(address, cart, (mask & 4) != 0 ? false : saveAddress);
     }
 

@@ -1,0 +1,18 @@
+package app.checkout.address
+
+import android.view.View
+
+fun View.show() {
+    visibility = View.VISIBLE
+}
+
+fun View.hide() {
+    visibility = View.GONE
+}
+
+/** Runs action on each click of this view. */
+fun View.onClick(action: () -> Unit) = setOnClickListener { action() }
+
+/** An eight-digit CEP as it is written, e.g. 01310-100; other text stays as it is. */
+fun String?.toPostCode(): String? =
+    if (this != null && length == 8 && all { it.isDigit() }) substring(0, 5) + "-" + substring(5) else this

@@ -1,0 +1,160 @@
+package app.checkout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import app.marketplace.order.OrderTestSupport;
+import app.resources2.ViewIds;
+
+import br.com.garrora.customer.features.marketplace.R;
+import br.com.garrora.customer.features.marketplace.cart.CartActivity;
+import br.com.garrora.customer.features.marketplace.cart.CartFragment;
+import br.com.garrora.customer.features.marketplace.checkout.CheckoutActivity;
+import br.com.garrora.customer.features.marketplace.checkout.receipt.ReceiptActivity;
+import br.com.garrora.customer.model.marketplace.productdetails.Sku;
+import br.com.garrora.customer.model.register.User;
+import br.com.garrora.customer.textinputlayout.CustomTextInput;
+import br.com.garrora.navigation.MarketplaceNavigator;
+
+import com.google.gson.Gson;
+import com.orhanobut.hawk.Hawk;
+
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContextExtKt;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.Screens;
+
+/** Job 60: the checkout from the cart's button, through the delivery address and summary steps to the payment page. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckoutTest {
+
+    @Before
+    public void signIn() {
+        String email = Screens.signIn().email;
+        // As the login leaves the profile: complete, so that no request to complete it shows.
+        Hawk.put("USER", new User("Maria Silva", email, null, "Maria", "Silva", null, null, null, null, "11987654321", null, null));
+        Hawk.delete("CART_ID");
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContextExtKt.stopKoin();
+    }
+
+    /** The checkout opened from a cart holding one T-shirt. */
+    static CheckoutActivity checkoutFromCart() {
+        Activity host = Screens.host();
+        new MarketplaceNavigator().openHome(host);
+        CartActivity cart = Screens.startedFrom(host, CartActivity.class);
+        Screens.await(() -> Hawk.get("CART_ID") != null);
+        CartFragment fragment = (CartFragment) cart.getSupportFragmentManager().findFragmentById(ViewIds.cartFragmentContainer);
+        fragment.updateSku(new Gson().fromJson("{\"skuId\":\"1001-1\",\"sellerId\":\"belamoda\"}", Sku.class));
+        Screens.await(() -> "R$ 49,90".equals(text(cart, ViewIds.tvTotalValue)));
+        cart.findViewById(ViewIds.checkoutButton).performClick();
+        return Screens.startedFrom(cart, CheckoutActivity.class);
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static Fragment step(CheckoutActivity checkout) {
+        return checkout.getSupportFragmentManager().findFragmentById(R.id.flFragmentContainer);
+    }
+
+    static PopupWindow popup(Activity activity) {
+        return shadowOf(activity.getApplication()).getLatestPopupWindow();
+    }
+
+    static void type(View parent, int id, String text) {
+        ((CustomTextInput) parent.findViewById(id)).getTextInputEditText().setText(text);
+    }
+
+    /** Searches a CEP in the delivery step's popup and confirms the address found. */
+    static void addressByCep(CheckoutActivity checkout, String cep) {
+        Screens.await(() -> step(checkout) != null && step(checkout).getView() != null);
+        checkout.findViewById(R.id.clAddCep).performClick();
+        Screens.await(() -> popup(checkout) != null && popup(checkout).isShowing());
+        View search = popup(checkout).getContentView();
+        type(search, R.id.ctiCep, cep);
+        View ok = search.findViewById(R.id.customPopupButtonOk);
+        Screens.await(ok::isEnabled);
+        ok.performClick();
+    }
+
+    @Test
+    public void addressFoundByCepIsConfirmedAndThePaymentPageSuccessOpensTheReceipt() {
+        CheckoutActivity checkout = checkoutFromCart();
+        addressByCep(checkout, "01310100");
+        Screens.await(() -> step(checkout) instanceof app.checkout.address.InputDeliveryAddressFragment
+                && step(checkout).getView() != null);
+        assertEquals("Avenida Paulista", text(checkout, R.id.tvDeliveryAddress));
+        // Without a number the form can't go on.
+        View next = checkout.findViewById(R.id.btContinue);
+        assertFalse(next.isEnabled());
+        View form = step(checkout).getView();
+        type(form, R.id.deliveryInputNumberAddress, "1000");
+        type(form, R.id.deliveryRecipientNameAddress, "Maria Silva");
+        assertTrue(next.isEnabled());
+        next.performClick();
+
+        // The summary: the delivery data as confirmed, and the cart's totals.
+        Screens.await(() -> step(checkout) instanceof app.checkout.address.ResumeDeliveryAddressFragment
+                && step(checkout).getView() != null);
+        Screens.await(() -> text(checkout, R.id.tvTotal).length() > 0);
+        assertEquals("Avenida Paulista", text(checkout, R.id.tvResumeDeliveryAddress));
+        assertTrue(text(checkout, R.id.tvResumeDeliveryComplement), text(checkout, R.id.tvResumeDeliveryComplement).contains("Maria Silva"));
+        assertEquals("1 item", text(checkout, R.id.tvCartItemsCount));
+        assertEquals("01310-100", text(checkout, R.id.tvCep));
+        next.performClick();
+        // Out of dispatch hours a notice comes first.
+        Screens.await(() -> step(checkout) instanceof CheckoutWebViewFragment || popupIsNotice(checkout));
+        if (!(step(checkout) instanceof CheckoutWebViewFragment)) {
+            popup(checkout).getContentView().findViewById(R.id.customPopupButtonOk).performClick();
+        }
+        Screens.await(() -> step(checkout) instanceof CheckoutWebViewFragment && step(checkout).getView() != null);
+        assertEquals(View.GONE, next.getVisibility());
+
+        // The payment page, paid; its success URL opens the receipt.
+        WebView page = checkout.findViewById(R.id.webviewFragment);
+        String payUrl = shadowOf(page).getLastLoadedUrl();
+        String success = OrderTestSupport.pay(payUrl.substring(payUrl.lastIndexOf('/') + 1));
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, request(success));
+        assertEquals(ReceiptActivity.class.getName(), Screens.next(checkout).getComponent().getClassName());
+    }
+
+    static boolean popupIsNotice(Activity activity) {
+        PopupWindow popup = popup(activity);
+        return popup != null && popup.isShowing() && activity.getString(R.string.deadline_message_dialog)
+                .contentEquals(((TextView) popup.getContentView().findViewById(R.id.customPopupTitle)).getText());
+    }
+
+    static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
+        };
+    }
+}
