@@ -20,7 +20,7 @@ public final class CheckoutAddressLambda extends Lambda<Unit> implements Functio
     public final Object receiver$0;
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         int i = this.$id;
         if (i == 0) {
             ((ResumeDeliveryAddressFragment) this.receiver$0).submitAddress();
@@ -31,7 +31,7 @@ public final class CheckoutAddressLambda extends Lambda<Unit> implements Functio
             CheckoutActivity checkoutActivityOf = ResumeDeliveryAddressFragment.getCheckoutActivityOf((ResumeDeliveryAddressFragment) this.receiver$0);
             ResumeDeliveryAddressFragment fragment = (ResumeDeliveryAddressFragment) this.receiver$0;
             // Passes this fragment's current address, cart and save flag to the input fragment.
-            checkoutActivityOf.showInputDeliveryAddressFragment(fragment.deliveryAddress, fragment.cart, fragment.getCanSaveAddress());
+            checkoutActivityOf.showInputDeliveryAddressFragment(fragment.address, fragment.cart, fragment.getCanSaveAddress());
             return Unit.INSTANCE;
         } else if (i == 2) {
             ResumeDeliveryAddressFragment.getCheckoutActivityOf((ResumeDeliveryAddressFragment) this.receiver$0).showDeliveryAddressFragment();

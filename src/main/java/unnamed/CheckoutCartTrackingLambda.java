@@ -25,7 +25,7 @@ public final class CheckoutCartTrackingLambda extends Lambda<Unit> implements Fu
     public final Object receiver$0;
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         int i = this.$id;
         if (i == 0) {
             // The cancel tap is logged before the popup is dismissed.

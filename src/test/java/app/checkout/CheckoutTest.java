@@ -14,6 +14,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.marketplace.order.OrderTestSupport;
 import app.resources2.ViewIds;
@@ -38,6 +39,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import testsupport.Screens;
@@ -139,6 +141,62 @@ public class CheckoutTest {
         String success = OrderTestSupport.pay(payUrl.substring(payUrl.lastIndexOf('/') + 1));
         shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, request(success));
         assertEquals(ReceiptActivity.class.getName(), Screens.next(checkout).getComponent().getClassName());
+    }
+
+    @Test
+    public void aSavedAddressIsListedInTheNextCheckoutPickedStraightToTheSummaryAndDeleted() {
+        CheckoutActivity first = checkoutFromCart();
+        addressByCep(first, "20040002");
+        Screens.await(() -> step(first) instanceof app.checkout.address.InputDeliveryAddressFragment && step(first).getView() != null);
+        View form = step(first).getView();
+        type(form, R.id.deliveryInputNumberAddress, "57");
+        type(form, R.id.deliveryRecipientNameAddress, "Maria Silva");
+        ((android.widget.CheckBox) form.findViewById(R.id.cbSaveAddress)).setChecked(true);
+        first.findViewById(R.id.btContinue).performClick();
+        Screens.await(() -> step(first) instanceof app.checkout.address.ResumeDeliveryAddressFragment && step(first).getView() != null);
+        Screens.await(() -> text(first, R.id.tvTotal).length() > 0);
+
+        CheckoutActivity second = Robolectric.buildActivity(CheckoutActivity.class).setup().get();
+        RecyclerView saved = second.findViewById(R.id.rvAddresses);
+        View row = Screens.row(saved, 0);
+        assertEquals("Rua da Assembleia, 57", ((TextView) row.findViewById(R.id.tvTitle)).getText().toString());
+        row.performClick();
+        Screens.await(() -> step(second) instanceof app.checkout.address.ResumeDeliveryAddressFragment && step(second).getView() != null);
+        Screens.await(() -> text(second, R.id.tvTotal).length() > 0);
+        assertEquals("Rua da Assembleia", text(second, R.id.tvResumeDeliveryAddress));
+
+        // Deleted once the question is answered yes.
+        CheckoutActivity third = Robolectric.buildActivity(CheckoutActivity.class).setup().get();
+        RecyclerView list = third.findViewById(R.id.rvAddresses);
+        Screens.row(list, 0).findViewById(R.id.ivDeleteAddress).performClick();
+        Screens.await(() -> popup(third) != null && popup(third).isShowing());
+        popup(third).getContentView().findViewById(R.id.customPopupButtonOk).performClick();
+        Screens.await(() -> list.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void anUnknownCepAndOneOutsideTheDeliveryAreaAreToldApartAndKeepTheDeliveryStep() throws InterruptedException {
+        CheckoutActivity checkout = checkoutFromCart();
+        Screens.await(() -> step(checkout) != null && step(checkout).getView() != null);
+        assertEquals("CEP não encontrado", searchFailure(checkout, "99999999"));
+        assertEquals("Ainda não entregamos nesta região", searchFailure(checkout, "69005010"));
+        assertTrue(step(checkout) instanceof app.checkout.address.DeliveryAddressFragment);
+    }
+
+    /** The error the CEP popup gave for that CEP, once the popup has closed. */
+    static String searchFailure(CheckoutActivity checkout, String cep) throws InterruptedException {
+        // Past the taps' one-second throttle, which runs on the wall clock.
+        Thread.sleep(1000);
+        checkout.findViewById(R.id.clAddCep).performClick();
+        Screens.await(() -> popup(checkout) != null && popup(checkout).isShowing());
+        PopupWindow search = popup(checkout);
+        CustomTextInput input = search.getContentView().findViewById(R.id.ctiCep);
+        input.getTextInputEditText().setText(cep);
+        Screens.await(() -> {
+            Screens.wait(100);
+            return !search.isShowing();
+        });
+        return input.getTextInputErrorText().getText().toString();
     }
 
     static boolean popupIsNotice(Activity activity) {

@@ -15,7 +15,6 @@ import app.resources2.ResourceIds;
 import app.resources2.ViewIds;
 
 import br.com.garrora.customer.model.marketplace.checkout.Address;
-import br.com.garrora.customer.model.marketplace.checkout.AddressResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -110,12 +109,5 @@ public final class AddressAdapter extends RecyclerView.Adapter<AddressViewHolder
   @Override
   public int getItemCount() {
     return items.size();
-  }
-
-  /** Shows the addresses of a loaded list in place of the ones shown before. */
-  public void updateItems(AddressResponse response) {
-    items.clear();
-    items.addAll(response.getAddress());
-    notifyDataSetChanged();
   }
 }

@@ -14,7 +14,7 @@ public final class AddressCepLambda extends kotlin.jvm.internal.Lambda<kotlin.Un
     }
 
     @Override
-    public Object invoke() {
+    public kotlin.Unit invoke() {
         AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("checkout", "touch", "cep", "mkt-checkout-entrega", null, null, null,
                 null, null, null, null, 2032));
         return kotlin.Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class AddressListLambda extends kotlin.jvm.internal.Lambda<kotlin.U
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public kotlin.Unit invoke(String obj) {
         String str = (String) obj;
         if (str == null) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
@@ -28,17 +28,17 @@ public final class AddressListLambda extends kotlin.jvm.internal.Lambda<kotlin.U
         }
         AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("checkout", "touch", "exclusao", "mkt-checkout-entrega", null, null, null,
                 null, null, null, null, 2032));
-        Context o0 = fragment.o0();
+        Context o0 = fragment.requireContext();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(o0, "requireContext()");
         CustomPopup customPopup = new CustomPopup(o0);
-        customPopup.title = fragment.A(ResourceIds.title_delete_dialog);
-        customPopup.content = fragment.A(ResourceIds.subtitle_delete_dialog);
-        customPopup.okText = fragment.A(ResourceIds.confirm);
-        customPopup.discardText = fragment.A(ResourceIds.cancel);
+        customPopup.title = fragment.getString(ResourceIds.title_delete_dialog);
+        customPopup.content = fragment.getString(ResourceIds.subtitle_delete_dialog);
+        customPopup.setOkText(fragment.getString(ResourceIds.confirm));
+        customPopup.setDiscardText(fragment.getString(ResourceIds.cancel));
         // Confirm starts the deletion for this index. Cancel holds the popup itself so it can
         // dismiss it.
-        customPopup.okCallback = new DeleteAddressConfirmLambda(this, str);
-        customPopup.discardCallback = new CancelDeleteLambda(customPopup);
+        customPopup.setOkCallback(new DeleteAddressConfirmLambda(this, str));
+        customPopup.setDiscardCallback(new CancelDeleteLambda(customPopup));
         customPopup.show();
         return kotlin.Unit.INSTANCE;
     }

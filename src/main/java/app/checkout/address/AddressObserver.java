@@ -9,7 +9,7 @@ public final class AddressObserver<T> implements androidx.lifecycle.Observer {
   @Override
   public void onChanged(Object obj) {
     Address address = (Address) obj;
-    CheckoutActivity checkoutActivity = (CheckoutActivity) owner.checkoutActivityDelegate.getValue();
+    CheckoutActivity checkoutActivity = owner.getCheckoutActivity();
     Intrinsics.checkExpressionValueIsNotNull(address, "address");
     // Each emitted address is forwarded along with owner's cart as read at the moment of emission.
     CheckoutActivity.onAddressSelected(checkoutActivity, address, owner.getCart(), false, 4);

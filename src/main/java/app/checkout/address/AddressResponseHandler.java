@@ -33,7 +33,7 @@ public final class AddressResponseHandler extends Lambda<Unit> implements kotlin
           // The rows are replaced as a whole, with no merge with previous content.
           adapter.items.clear();
           adapter.items.addAll(addressList);
-          adapter.g_3.b();
+          adapter.notifyDataSetChanged();
         }
         else
         {

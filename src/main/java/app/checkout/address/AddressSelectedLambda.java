@@ -22,14 +22,14 @@ public final class AddressSelectedLambda extends kotlin.jvm.internal.Lambda<kotl
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public kotlin.Unit invoke(Address obj) {
         Address address = (Address) obj;
         // A null address throws before anything is logged or navigated.
         if (address == null) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "address");
             throw null;
         }
-        Cart cart2 = fragment.getCart2();
+        Cart cart2 = fragment.getCart();
         // With no cart, only the progress event is skipped. A cart whose item list is null throws.
         if (cart2 != null) {
             List<CartItem> items = cart2.getItems();
@@ -42,10 +42,8 @@ public final class AddressSelectedLambda extends kotlin.jvm.internal.Lambda<kotl
         }
         // The flag is set before navigating, so it is already in place when the resume screen is
         // shown.
-        fragment.getActivityViewModel2().changingAddress = true;
-        kotlin.Lazy checkoutActivity = fragment.checkoutActivityDelegate;
-        kotlin.reflect.KProperty property = DeliveryAddressFragment.$$delegatedProperties[4];
-        ((CheckoutActivity) checkoutActivity.getValue()).showResumeDeliveryAddressFragment(address, false);
+        fragment.getActivityViewModel().changingAddress = true;
+        fragment.getCheckoutActivity().showResumeDeliveryAddressFragment(address, false);
         return kotlin.Unit.INSTANCE;
     }
 }

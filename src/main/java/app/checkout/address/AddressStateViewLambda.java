@@ -18,11 +18,11 @@ public final class AddressStateViewLambda extends kotlin.jvm.internal.Lambda<kot
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public kotlin.Unit invoke(Integer obj) {
         int intValue = ((Number) obj).intValue();
         AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("checkout", "touch", "tentar-novamente", "mkt-checkout-entrega", null,
                 null, null, null, null, null, null, 2032));
-        StateView.showState$default((StateView) fragment.findCachedViewById(ViewIds.addressStateView), intValue, null, 2);
+        StateView.showState$default((StateView) fragment._$_findCachedViewById(ViewIds.addressStateView), intValue, null, 2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,11 +16,11 @@ public final class AddressStateViewResetLambda extends kotlin.jvm.internal.Lambd
     }
 
     @Override
-    public Object invoke() {
-        StateView addressStateView = (StateView) fragment.findCachedViewById(ViewIds.addressStateView);
+    public kotlin.Unit invoke() {
+        StateView addressStateView = (StateView) fragment._$_findCachedViewById(ViewIds.addressStateView);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(addressStateView, "addressStateView");
         v1.w.u.J0(addressStateView);
-        ((StateView) fragment.findCachedViewById(ViewIds.addressStateView)).showLoadingState();
+        ((StateView) fragment._$_findCachedViewById(ViewIds.addressStateView)).showLoadingState();
         return kotlin.Unit.INSTANCE;
     }
 }

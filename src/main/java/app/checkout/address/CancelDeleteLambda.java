@@ -17,7 +17,7 @@ public final class CancelDeleteLambda extends kotlin.jvm.internal.Lambda<kotlin.
     }
 
     @Override
-    public Object invoke() {
+    public kotlin.Unit invoke() {
         AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("checkout", "touch", "cancelar-endereco", "mkt-checkout-entrega", null,
                 null, null, null, null, null, null, 2032));
         $dialog.dismiss();

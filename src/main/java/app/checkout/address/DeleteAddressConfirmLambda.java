@@ -19,7 +19,7 @@ public final class DeleteAddressConfirmLambda extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public Object invoke() {
+    public kotlin.Unit invoke() {
         AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("checkout", "touch", "confirmar-endereco", "mkt-checkout-entrega", null,
                 null, null, null, null, null, null, 2032));
         CheckoutAddressViewModel viewModel = DeliveryAddressFragment.viewModelOf(listLambda.fragment);
@@ -33,7 +33,7 @@ public final class DeleteAddressConfirmLambda extends kotlin.jvm.internal.Lambda
             throw null;
         }
         // Deletes the address in a coroutine started in the view model's scope.
-        v1.w.u.g0(u1.a.a.a.a.B(viewModel), viewModel.addresses, new DeleteAddressTask(viewModel, addressIndex, null), null, null, 12);
+        v1.w.u.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.addresses, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super br.com.garrora.customer.model.marketplace.checkout.AddressResponse>, Object>) continuation -> DeleteAddressContinuationKt.deleteAddress(viewModel, addressIndex, continuation), null, null, 12);
         return kotlin.Unit.INSTANCE;
     }
 }

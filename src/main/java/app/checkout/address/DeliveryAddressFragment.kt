@@ -29,6 +29,7 @@ import app.livedata.LoadingObserver
 import app.livedata.Resource
 import app.livedata.SuccessObserver
 import app.livedata.lifecycleOwner
+import unnamed.CheckoutCartTrackingLambda
 
 import kotlinx.android.synthetic.main.fragment_delivery_address.*
 import kotlinx.coroutines.launch
@@ -40,25 +41,27 @@ class DeliveryAddressFragment : BaseFragment() {
     /**
      * requireContext throws while the fragment is detached; the first access is in onViewCreated.
      */
-    private val addressSearchPopupWindow by lazy {
+    val addressSearchPopupWindow by lazy {
         AddressSearchPopupWindow(requireContext(), this)
     }
 
-    private val cart by lazy {
+    val cart by lazy {
         // Null when "ARG_CART" is missing, and both analytics events are then skipped.
         arguments?.getParcelable<Cart>("ARG_CART")
     }
 
-    private val activityViewModel: CheckoutViewModel by sharedViewModel()
+    val activityViewModel: CheckoutViewModel by sharedViewModel()
 
-    private val viewModel: DeliveryAddressViewModel by viewModel()
+    val viewModel: DeliveryAddressViewModel by viewModel()
 
-    private val checkoutActivity by lazy {
+    val checkoutActivity by lazy {
         activity as CheckoutActivity
     }
 
-    private val addressAdapter = AddressAdapter()
-    private var selectedAddress: Address? = null
+    @JvmField
+    val addressAdapter = AddressAdapter()
+    @JvmField
+    var selectedAddress: AddressResponse? = null
 
 
     override fun onCreateView(
@@ -83,7 +86,8 @@ class DeliveryAddressFragment : BaseFragment() {
         })
 
         addressAdapter.apply {
-            itemClick = { address -> selectedAddress = address }
+            itemClick = AddressSelectedLambda(this@DeliveryAddressFragment)
+            deleteClick = AddressListLambda(this@DeliveryAddressFragment)
         }
 
         rvAddresses.apply {
@@ -95,19 +99,14 @@ class DeliveryAddressFragment : BaseFragment() {
 
         activityViewModel.message.value = "DeliveryAddressFragment"
 
-        // A popup result overwrites any address picked from the list, so the last choice wins.
-        addressSearchPopupWindow.addressLiveData.observe(this, Observer<Address> { address ->
-            selectedAddress = address
-        })
+        // A confirmed popup result opens the form with it.
+        addressSearchPopupWindow.addressLiveData.observe(this, AddressObserver<Address>(this))
 
         viewModel.addresses.apply {
             // the observers below read the shared lifecycle owner
             lifecycleOwner = this@DeliveryAddressFragment
 
-            observe(lifecycleOwner, SuccessObserver { addresses ->
-                addressAdapter.updateItems(addresses as AddressResponse)
-                addressStateView.showContent()
-            })
+            observe(lifecycleOwner, SuccessObserver<Resource<AddressResponse>>(AddressResponseHandler(this@DeliveryAddressFragment)))
 
             observe(lifecycleOwner, ErrorObserver {
                 addressStateView.showError()
@@ -144,10 +143,10 @@ class DeliveryAddressFragment : BaseFragment() {
         addressSearchPopupWindow.apply {
             show()
             cepInput.onClickListenerEditText = { }
-            // A confirmed address opens the form with it. A search error only closes the popup.
-            onDismiss = {
-                checkoutActivity.showInputDeliveryAddressFragment(selectedAddress, cart, false)
-            }
+            // Cancel, confirm and a found CEP are logged. A search error only closes the popup.
+            discardCallback = CheckoutCartTrackingLambda(0, this@DeliveryAddressFragment)
+            onDismiss = CheckoutCartTrackingLambda(1, this@DeliveryAddressFragment)
+            onSuccess = CheckoutCartTrackingLambda(2, this@DeliveryAddressFragment)
             onAddressSelected = { dismiss() }
         }
         // Logged on every popup open, and only when a cart was passed.
@@ -166,5 +165,7 @@ class DeliveryAddressFragment : BaseFragment() {
     }
 
     companion object {
+        @JvmStatic
+        fun viewModelOf(fragment: DeliveryAddressFragment) = fragment.viewModel
     }
 }

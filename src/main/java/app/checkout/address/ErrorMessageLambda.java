@@ -15,7 +15,7 @@ public final class ErrorMessageLambda extends kotlin.jvm.internal.Lambda<kotlin.
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public kotlin.Unit invoke(String obj) {
         String str = (String) obj;
         if (str == null) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");

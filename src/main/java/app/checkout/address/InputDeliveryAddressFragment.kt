@@ -204,7 +204,7 @@ class InputDeliveryAddressFragment : BaseFragment() {
      * latest address. Needs a created view, since every lookup goes through view!!. Each setText
      * here also fires whatever text watchers are already attached to that input.
      */
-    private fun updateAddressViews(address: Address) {
+    fun updateAddressViews(address: Address) {
         this.address = address
         view!!.findViewById<AppCompatTextView>(R.id.tvDeliveryAddress).text = address.street
         view!!.findViewById<AppCompatTextView>(R.id.tvDeliveryNeighborhood).text =

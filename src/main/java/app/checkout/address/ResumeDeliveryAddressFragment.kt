@@ -22,6 +22,8 @@ import app.ui.click.ViewClickAction
 import app.util.bold
 import app.util.plus
 
+import unnamed.CheckoutAddressLambda
+
 import kotlinx.android.synthetic.main.fragment_resume_delivery_address.*
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -32,6 +34,7 @@ class ResumeDeliveryAddressFragment : BaseFragment() {
      * These defaults hold until the arguments are read. address is replaced from "ARG_ADDRESS"
      * before the first submit.
      */
+    @JvmField
     var address = Address()
     @JvmField
     var cart = Cart()
@@ -40,7 +43,7 @@ class ResumeDeliveryAddressFragment : BaseFragment() {
 
     private val viewModel: ResumeDeliveryAddressViewModel by viewModel()
 
-    private val canSaveAddress by lazy {
+    val canSaveAddress by lazy {
         // Throws if the fragment has no arguments; a missing key reads as false.
         arguments!!.getBoolean("ARG_SAVE_ADDRESS")
     }
@@ -89,9 +92,8 @@ class ResumeDeliveryAddressFragment : BaseFragment() {
             submitAddress()
         }
 
-        ivResumeDeliveryEditAddress.setOnClickListener(ViewClickAction {
-            checkoutActivity.onBackPressed()
-        })
+        // Editing goes back to the form with this address.
+        ivResumeDeliveryEditAddress.setOnClickListener(ViewClickAction(CheckoutAddressLambda(1, this)))
 
         tvResumeDeliveryAddress.text =
             address.street
