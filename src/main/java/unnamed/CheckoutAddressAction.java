@@ -37,9 +37,7 @@ public final class CheckoutAddressAction extends Lambda<Unit> implements Functio
                     if (this.mode != 3) throw null;
                     // The checkout activity comes from a Lazy, so it is resolved at its first use
                     // here.
-                    Lazy<CheckoutActivity> lazy = ((InputDeliveryAddressFragment)this.activity).checkoutActivity;
-                    KProperty property = InputDeliveryAddressFragment.propertyDelegates[5];
-                    lazy.getValue().showDeliveryAddressFragment();
+                    ((InputDeliveryAddressFragment)this.activity).getCheckoutActivity().showDeliveryAddressFragment();
                     return Unit.INSTANCE;
                 }
                 // Mode 2 logs the postal code edit touch, shows the popup and prefills it with the
@@ -48,18 +46,18 @@ public final class CheckoutAddressAction extends Lambda<Unit> implements Functio
                 // opening replaces the earlier handlers instead of stacking them.
                 AnalyticsLogger.log(new AnalyticsEvent("checkout", "touch", "editar-cep", "mkt-checkout-entrega", null, null, null, null, null, null, null, 2032));
                 ((InputDeliveryAddressFragment)this.activity).getAddressSearchPopupWindow().show();
-                ((InputDeliveryAddressFragment)this.activity).getAddressSearchPopupWindow().getPostalCodeInput().getTextInputEditText().setText(((InputDeliveryAddressFragment)this.activity).address.getPostalCode());
-                ((InputDeliveryAddressFragment)this.activity).getAddressSearchPopupWindow().getPostalCodeInput().setOnClickListenerEditText(AddressCepLambda.instance);
-                ((InputDeliveryAddressFragment)this.activity).getAddressSearchPopupWindow().onConfirmListener = new CheckoutLambda(0, (InputDeliveryAddressFragment)this.activity);
-                ((InputDeliveryAddressFragment)this.activity).getAddressSearchPopupWindow().onDismissListener = new CheckoutLambda(1, (InputDeliveryAddressFragment)this.activity);
-                ((InputDeliveryAddressFragment)this.activity).getAddressSearchPopupWindow().errorMessageProvider = ErrorMessageLambda.instance;
-                ((InputDeliveryAddressFragment)this.activity).getAddressSearchPopupWindow().onRetryListener = new CheckoutLambda(2, (InputDeliveryAddressFragment)this.activity);
+                ((InputDeliveryAddressFragment)this.activity).getAddressSearchPopupWindow().getCepInput().getTextInputEditText().setText(((InputDeliveryAddressFragment)this.activity).address.getPostalCode());
+                ((InputDeliveryAddressFragment)this.activity).getAddressSearchPopupWindow().getCepInput().setOnClickListenerEditText(AddressCepLambda.instance);
+                ((InputDeliveryAddressFragment)this.activity).getAddressSearchPopupWindow().setDiscardCallback(new CheckoutLambda(0, (InputDeliveryAddressFragment)this.activity));
+                ((InputDeliveryAddressFragment)this.activity).getAddressSearchPopupWindow().onDismiss = new CheckoutLambda(1, (InputDeliveryAddressFragment)this.activity);
+                ((InputDeliveryAddressFragment)this.activity).getAddressSearchPopupWindow().onAddressSelected = ErrorMessageLambda.instance;
+                ((InputDeliveryAddressFragment)this.activity).getAddressSearchPopupWindow().onSuccess = new CheckoutLambda(2, (InputDeliveryAddressFragment)this.activity);
                 return Unit.INSTANCE;
             }
-            ((InputDeliveryAddressFragment)activity).getViewModel().loading = false;
+            ((InputDeliveryAddressFragment)activity).getAddressViewModel().isLoading.setValue(false);
             return Unit.INSTANCE;
         }
-        ((InputDeliveryAddressFragment)activity).getViewModel().loading = true;
+        ((InputDeliveryAddressFragment)activity).getAddressViewModel().isLoading.setValue(true);
         return Unit.INSTANCE;
     }
 }

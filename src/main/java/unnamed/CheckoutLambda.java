@@ -37,9 +37,7 @@ public final class CheckoutLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit
                 return unit;
             case 1:
                 InputDeliveryAddressFragment inputDeliveryAddressFragment = (InputDeliveryAddressFragment) this.fragment;
-                kotlin.Lazy lazy = inputDeliveryAddressFragment.cart;
-                kotlin.reflect.KProperty kProperty = InputDeliveryAddressFragment.propertyDelegates[3];
-                Cart cart = (Cart) lazy.getValue();
+                Cart cart = inputDeliveryAddressFragment.getCart();
                 // With no cart, the event is skipped and the call still returns normally. A cart
                 // whose items are null throws instead.
                 if (cart != null) {
@@ -55,9 +53,7 @@ public final class CheckoutLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit
                 return unit2;
             case 2:
                 InputDeliveryAddressFragment inputDeliveryAddressFragment2 = (InputDeliveryAddressFragment) this.fragment;
-                kotlin.Lazy lazy2 = inputDeliveryAddressFragment2.cart;
-                kotlin.reflect.KProperty kProperty2 = InputDeliveryAddressFragment.propertyDelegates[3];
-                Cart cart2 = (Cart) lazy2.getValue();
+                Cart cart2 = inputDeliveryAddressFragment2.getCart();
                 // Same null rules as id 1. Only the action and label strings and the numeric
                 // arguments differ.
                 if (cart2 != null) {

@@ -66,4 +66,5 @@ public final class LayoutIds {
     public static final int activity_checkout = R.layout.activity_checkout;
     public static final int item_address = R.layout.item_address;
     public static final int popup_window_address_search = R.layout.popup_window_address_search;
+    public static final int popup_window_address_limit = R.layout.popup_window_address_limit;
 }

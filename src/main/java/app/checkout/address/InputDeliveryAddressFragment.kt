@@ -23,6 +23,7 @@ import br.com.garrora.customer.validation.isNameValid
 import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import unnamed.CheckoutFieldTracker
+import unnamed.CheckoutAddressAction
 import unnamed.CheckoutTrackAction
 
 class InputDeliveryAddressFragment : BaseFragment() {
@@ -45,7 +46,7 @@ class InputDeliveryAddressFragment : BaseFragment() {
         getSharedViewModel(clazz = CheckoutViewModel::class)
     }
 
-    private val cart: Cart? by lazy {
+    val cart: Cart? by lazy {
         arguments?.getParcelable(ARG_CART)
     }
 
@@ -75,7 +76,7 @@ class InputDeliveryAddressFragment : BaseFragment() {
     val addressViewModel get() = viewModel
 
     /** Back to the delivery step, the list of addresses. */
-    private fun goBack() = checkoutActivity.showDeliveryAddressFragment()
+    private fun goBack() = CheckoutAddressAction(3, this).invoke()
 
 
     override fun onCreateView(
