@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.marketplace.order.BenefitCheckoutTest;
 import app.marketplace.order.OrderTestSupport;
 import app.resources2.ViewIds;
 
@@ -23,6 +24,7 @@ import br.com.garrora.customer.features.marketplace.R;
 import br.com.garrora.customer.features.marketplace.cart.CartActivity;
 import br.com.garrora.customer.features.marketplace.cart.CartFragment;
 import br.com.garrora.customer.features.marketplace.checkout.CheckoutActivity;
+import br.com.garrora.customer.features.marketplace.checkout.benefit.BenefitCheckoutActivity;
 import br.com.garrora.customer.features.marketplace.checkout.receipt.ReceiptActivity;
 import br.com.garrora.customer.model.marketplace.productdetails.Sku;
 import br.com.garrora.customer.model.register.User;
@@ -104,24 +106,9 @@ public class CheckoutTest {
 
     @Test
     public void addressFoundByCepIsConfirmedAndThePaymentPageSuccessOpensTheReceipt() {
-        CheckoutActivity checkout = checkoutFromCart();
-        addressByCep(checkout, "01310100");
-        Screens.await(() -> step(checkout) instanceof app.checkout.address.InputDeliveryAddressFragment
-                && step(checkout).getView() != null);
-        assertEquals("Avenida Paulista", text(checkout, R.id.tvDeliveryAddress));
-        // Without a number the form can't go on.
+        CheckoutActivity checkout = summary();
         View next = checkout.findViewById(R.id.btContinue);
-        assertFalse(next.isEnabled());
-        View form = step(checkout).getView();
-        type(form, R.id.deliveryInputNumberAddress, "1000");
-        type(form, R.id.deliveryRecipientNameAddress, "Maria Silva");
-        assertTrue(next.isEnabled());
-        next.performClick();
-
         // The summary: the delivery data as confirmed, and the cart's totals.
-        Screens.await(() -> step(checkout) instanceof app.checkout.address.ResumeDeliveryAddressFragment
-                && step(checkout).getView() != null);
-        Screens.await(() -> text(checkout, R.id.tvTotal).length() > 0);
         assertEquals("Avenida Paulista", text(checkout, R.id.tvResumeDeliveryAddress));
         assertTrue(text(checkout, R.id.tvResumeDeliveryComplement), text(checkout, R.id.tvResumeDeliveryComplement).contains("Maria Silva"));
         assertEquals("1 item", text(checkout, R.id.tvCartItemsCount));
@@ -141,6 +128,44 @@ public class CheckoutTest {
         String success = OrderTestSupport.pay(payUrl.substring(payUrl.lastIndexOf('/') + 1));
         shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, request(success));
         assertEquals(ReceiptActivity.class.getName(), Screens.next(checkout).getComponent().getClassName());
+    }
+
+    /** The summary step of a checkout delivered to Avenida Paulista, 1000, its totals shown. */
+    static CheckoutActivity summary() {
+        CheckoutActivity checkout = checkoutFromCart();
+        addressByCep(checkout, "01310100");
+        Screens.await(() -> step(checkout) instanceof app.checkout.address.InputDeliveryAddressFragment && step(checkout).getView() != null);
+        assertEquals("Avenida Paulista", text(checkout, R.id.tvDeliveryAddress));
+        // Without a number the form can't go on.
+        View next = checkout.findViewById(R.id.btContinue);
+        assertFalse(next.isEnabled());
+        View form = step(checkout).getView();
+        type(form, R.id.deliveryInputNumberAddress, "1000");
+        type(form, R.id.deliveryRecipientNameAddress, "Maria Silva");
+        assertTrue(next.isEnabled());
+        next.performClick();
+        Screens.await(() -> step(checkout) instanceof app.checkout.address.ResumeDeliveryAddressFragment && step(checkout).getView() != null);
+        Screens.await(() -> text(checkout, R.id.tvTotal).length() > 0);
+        return checkout;
+    }
+
+    @Test
+    public void theSummarysCouponCardOpensTheCouponsAndTheCouponChosenThereLowersTheTotal() {
+        CheckoutActivity checkout = summary();
+        String before = text(checkout, R.id.tvTotal);
+        assertEquals(View.VISIBLE, checkout.findViewById(R.id.includeCardBenefit).getVisibility());
+        assertEquals("Aplicar um cupom de desconto", text(checkout, R.id.textDescriptionBenefit));
+
+        checkout.findViewById(R.id.includeCardBenefit).performClick();
+        android.content.Intent coupons = Screens.next(checkout);
+        BenefitCheckoutActivity screen = Robolectric.buildActivity(BenefitCheckoutActivity.class, coupons).setup().get();
+        BenefitCheckoutTest.chooseTheOnlyCoupon(screen).performClick();
+        BenefitCheckoutTest.awaitOnClock(screen::isFinishing);
+        shadowOf(checkout).receiveResult(coupons, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+
+        Screens.await(() -> !before.equals(text(checkout, R.id.tvTotal)));
+        assertEquals("Trocar o cupom de desconto", text(checkout, R.id.textDescriptionBenefit));
+        assertEquals(View.VISIBLE, checkout.findViewById(R.id.tvValueBenefit).getVisibility());
     }
 
     @Test

@@ -40,7 +40,7 @@ public class BenefitCheckoutTest {
     }
 
     /** Waits for the condition while the main looper's clock runs on (the screen's state view animates). */
-    private static void awaitOnClock(java.util.function.BooleanSupplier condition) {
+    public static void awaitOnClock(java.util.function.BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
@@ -71,7 +71,7 @@ public class BenefitCheckoutTest {
         list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    private static View chooseTheOnlyCoupon(BenefitCheckoutActivity screen) {
+    public static View chooseTheOnlyCoupon(BenefitCheckoutActivity screen) {
         RecyclerView list = screen.findViewById(ViewIds.recyclerBenefitCheckout);
         awaitOnClock(() -> list.getAdapter().getItemCount() == 1);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.EXACTLY));
