@@ -164,8 +164,8 @@ class InputDeliveryAddressFragment : BaseFragment() {
 
         checkoutViewModel.message.value = TAG
         checkoutViewModel.step.value = Step.DELIVERY
-        // Reads cart!! and the address field only when the action runs, so it needs ARG_CART and
-        // sends the address as it is at that moment.
+        // Reads the address field only when the action runs, so it sends the address as it is at
+        // that moment.
         checkoutViewModel.retryAction.value = {
             viewModel.tryContinue(view, onEnd = { e, errors ->
                 ContinueCheckoutLambda(this).invoke()
