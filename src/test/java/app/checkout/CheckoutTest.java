@@ -25,6 +25,7 @@ import br.com.garrora.customer.features.marketplace.cart.CartActivity;
 import br.com.garrora.customer.features.marketplace.cart.CartFragment;
 import br.com.garrora.customer.features.marketplace.checkout.CheckoutActivity;
 import br.com.garrora.customer.features.marketplace.checkout.benefit.BenefitCheckoutActivity;
+import br.com.garrora.customer.features.marketplace.checkout.products.CheckoutProductsActivity;
 import br.com.garrora.customer.features.marketplace.checkout.receipt.ReceiptActivity;
 import br.com.garrora.customer.model.marketplace.productdetails.Sku;
 import br.com.garrora.customer.model.register.User;
@@ -113,6 +114,9 @@ public class CheckoutTest {
         assertTrue(text(checkout, R.id.tvResumeDeliveryComplement), text(checkout, R.id.tvResumeDeliveryComplement).contains("Maria Silva"));
         assertEquals("1 item", text(checkout, R.id.tvCartItemsCount));
         assertEquals("01310-100", text(checkout, R.id.tvCep));
+        // The item count opens the checkout's product list (job 62).
+        checkout.findViewById(R.id.tvCartItemsCount).performClick();
+        assertEquals(CheckoutProductsActivity.class.getName(), Screens.next(checkout).getComponent().getClassName());
         next.performClick();
         // Out of dispatch hours a notice comes first.
         Screens.await(() -> step(checkout) instanceof CheckoutWebViewFragment || popupIsNotice(checkout));
