@@ -2,18 +2,19 @@ package app.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import app.completeregistration.ui.CompleteRegistrationDialog;
 import app.network.BaseUrl;
 import app.resources2.ViewIds;
 
 import br.com.garrora.customer.buttonloading.ButtonLoading;
+import br.com.garrora.customer.features.marketplace.checkout.CheckoutActivity;
 import br.com.garrora.customer.model.register.User;
 
 import com.orhanobut.hawk.Hawk;
@@ -33,7 +34,6 @@ import stubs.backend.Accounts;
 
 /**
  * Job 26: the dialog that checkout opens for an account without last name or cellphone saves both.
- * (Checkout itself is not in the build yet: the dialog is shown the way it shows it.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompleteRegistrationTest {
@@ -47,10 +47,11 @@ public class CompleteRegistrationTest {
     public void dialogSavesNameAndCellphoneAndCloses() throws Exception {
         Accounts.Session session = HomeScreens.signIn();
         Hawk.put("USER", new User("Cliente", session.email, null, "Cliente", "", null, null, null, null, "", null, null));
-        AppCompatActivity checkout = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        CompleteRegistrationDialog dialog = new CompleteRegistrationDialog();
-        dialog.D0(checkout.getSupportFragmentManager(), null);
+        CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        CompleteRegistrationDialog dialog = (CompleteRegistrationDialog) checkout.getSupportFragmentManager().getFragments().stream()
+                .filter(shown -> shown instanceof CompleteRegistrationDialog).findFirst().orElse(null);
+        assertNotNull("checkout asks to complete the registration", dialog);
 
         ButtonLoading save = CompleteRegistrationDialog.getPositiveButton(dialog);
         assertEquals("Cliente", dialog.getInputName().getText());
