@@ -1,14 +1,10 @@
 package app.util
 
-import android.graphics.Typeface
 import android.text.SpannableString
-import android.text.SpannableStringBuilder
-import android.text.Spanned
-import android.text.style.StyleSpan
+import v1.w.u
 
 /** This text in bold. */
-fun String.bold(): CharSequence =
-    SpannableString(this).apply { setSpan(StyleSpan(Typeface.BOLD), 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
+fun String.bold(): CharSequence = u.d(this)
 
 /** The two texts one after the other, each keeping its own styles. */
-operator fun CharSequence.plus(other: CharSequence): CharSequence = SpannableStringBuilder(this).append(other)
+operator fun CharSequence.plus(other: CharSequence): CharSequence = u.u0(SpannableString(this), other)

@@ -1,14 +1,11 @@
 package app.checkout.address
 
 import android.view.View
+import v1.w.u
 
-fun View.show() {
-    visibility = View.VISIBLE
-}
+fun View.show() = u.J0(this)
 
-fun View.hide() {
-    visibility = View.GONE
-}
+fun View.hide() = u.Y(this)
 
 /** Runs action on each click of this view. */
 fun View.onClick(action: () -> Unit) = setOnClickListener { action() }
