@@ -44,15 +44,15 @@ public class CartTest {
         GlobalContextExtKt.stopKoin();
     }
 
-    static Sku sku(String id, String sellerId) {
+    public static Sku sku(String id, String sellerId) {
         return new Gson().fromJson("{\"skuId\":\"" + id + "\",\"sellerId\":\"" + sellerId + "\"}", Sku.class);
     }
 
-    static CartFragment cartOf(CartActivity cart) {
+    public static CartFragment cartOf(CartActivity cart) {
         return (CartFragment) cart.getSupportFragmentManager().findFragmentById(ViewIds.cartFragmentContainer);
     }
 
-    static String text(Activity activity, int id) {
+    public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 

@@ -3,6 +3,7 @@ package app.checkout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static app.cart.CartTest.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,23 +17,21 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.cart.CartTest;
 import app.marketplace.order.BenefitCheckoutTest;
 import app.marketplace.order.OrderTestSupport;
 import app.resources2.ViewIds;
 
 import br.com.garrora.customer.features.marketplace.R;
 import br.com.garrora.customer.features.marketplace.cart.CartActivity;
-import br.com.garrora.customer.features.marketplace.cart.CartFragment;
 import br.com.garrora.customer.features.marketplace.checkout.CheckoutActivity;
 import br.com.garrora.customer.features.marketplace.checkout.benefit.BenefitCheckoutActivity;
 import br.com.garrora.customer.features.marketplace.checkout.products.CheckoutProductsActivity;
 import br.com.garrora.customer.features.marketplace.checkout.receipt.ReceiptActivity;
-import br.com.garrora.customer.model.marketplace.productdetails.Sku;
 import br.com.garrora.customer.model.register.User;
 import br.com.garrora.customer.textinputlayout.CustomTextInput;
 import br.com.garrora.navigation.MarketplaceNavigator;
 
-import com.google.gson.Gson;
 import com.orhanobut.hawk.Hawk;
 
 import java.util.Map;
@@ -70,15 +69,10 @@ public class CheckoutTest {
         new MarketplaceNavigator().openHome(host);
         CartActivity cart = Screens.startedFrom(host, CartActivity.class);
         Screens.await(() -> Hawk.get("CART_ID") != null);
-        CartFragment fragment = (CartFragment) cart.getSupportFragmentManager().findFragmentById(ViewIds.cartFragmentContainer);
-        fragment.updateSku(new Gson().fromJson("{\"skuId\":\"1001-1\",\"sellerId\":\"belamoda\"}", Sku.class));
+        CartTest.cartOf(cart).updateSku(CartTest.sku("1001-1", "belamoda"));
         Screens.await(() -> "R$ 49,90".equals(text(cart, ViewIds.tvTotalValue)));
         cart.findViewById(ViewIds.checkoutButton).performClick();
         return Screens.startedFrom(cart, CheckoutActivity.class);
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     static Fragment step(CheckoutActivity checkout) {
@@ -107,7 +101,7 @@ public class CheckoutTest {
 
     @Test
     public void addressFoundByCepIsConfirmedAndThePaymentPageSuccessOpensTheReceipt() {
-        CheckoutActivity checkout = summary();
+        CheckoutActivity checkout = summary("01310100", "Avenida Paulista", "1000", false);
         View next = checkout.findViewById(R.id.btContinue);
         // The summary: the delivery data as confirmed, and the cart's totals.
         assertEquals("Avenida Paulista", text(checkout, R.id.tvResumeDeliveryAddress));
@@ -134,19 +128,20 @@ public class CheckoutTest {
         assertEquals(ReceiptActivity.class.getName(), Screens.next(checkout).getComponent().getClassName());
     }
 
-    /** The summary step of a checkout delivered to Avenida Paulista, 1000, its totals shown. */
-    static CheckoutActivity summary() {
+    /** The summary step of a checkout delivered to the address of that CEP and number, its totals shown. */
+    static CheckoutActivity summary(String cep, String street, String number, boolean saveAddress) {
         CheckoutActivity checkout = checkoutFromCart();
-        addressByCep(checkout, "01310100");
+        addressByCep(checkout, cep);
         Screens.await(() -> step(checkout) instanceof app.checkout.address.InputDeliveryAddressFragment && step(checkout).getView() != null);
-        assertEquals("Avenida Paulista", text(checkout, R.id.tvDeliveryAddress));
+        assertEquals(street, text(checkout, R.id.tvDeliveryAddress));
         // Without a number the form can't go on.
         View next = checkout.findViewById(R.id.btContinue);
         assertFalse(next.isEnabled());
         View form = step(checkout).getView();
-        type(form, R.id.deliveryInputNumberAddress, "1000");
+        type(form, R.id.deliveryInputNumberAddress, number);
         type(form, R.id.deliveryRecipientNameAddress, "Maria Silva");
         assertTrue(next.isEnabled());
+        ((android.widget.CheckBox) form.findViewById(R.id.cbSaveAddress)).setChecked(saveAddress);
         next.performClick();
         Screens.await(() -> step(checkout) instanceof app.checkout.address.ResumeDeliveryAddressFragment && step(checkout).getView() != null);
         Screens.await(() -> text(checkout, R.id.tvTotal).length() > 0);
@@ -155,7 +150,7 @@ public class CheckoutTest {
 
     @Test
     public void theSummarysCouponCardOpensTheCouponsAndTheCouponChosenThereLowersTheTotal() {
-        CheckoutActivity checkout = summary();
+        CheckoutActivity checkout = summary("01310100", "Avenida Paulista", "1000", false);
         String before = text(checkout, R.id.tvTotal);
         assertEquals(View.VISIBLE, checkout.findViewById(R.id.includeCardBenefit).getVisibility());
         assertEquals("Aplicar um cupom de desconto", text(checkout, R.id.textDescriptionBenefit));
@@ -174,16 +169,7 @@ public class CheckoutTest {
 
     @Test
     public void aSavedAddressIsListedInTheNextCheckoutPickedStraightToTheSummaryAndDeleted() {
-        CheckoutActivity first = checkoutFromCart();
-        addressByCep(first, "20040002");
-        Screens.await(() -> step(first) instanceof app.checkout.address.InputDeliveryAddressFragment && step(first).getView() != null);
-        View form = step(first).getView();
-        type(form, R.id.deliveryInputNumberAddress, "57");
-        type(form, R.id.deliveryRecipientNameAddress, "Maria Silva");
-        ((android.widget.CheckBox) form.findViewById(R.id.cbSaveAddress)).setChecked(true);
-        first.findViewById(R.id.btContinue).performClick();
-        Screens.await(() -> step(first) instanceof app.checkout.address.ResumeDeliveryAddressFragment && step(first).getView() != null);
-        Screens.await(() -> text(first, R.id.tvTotal).length() > 0);
+        summary("20040002", "Rua da Assembleia", "57", true);
 
         CheckoutActivity second = Robolectric.buildActivity(CheckoutActivity.class).setup().get();
         RecyclerView saved = second.findViewById(R.id.rvAddresses);
