@@ -51,13 +51,18 @@ public class ParkingScanAndPricesTest {
         return data;
     }
 
-    @Test
-    public void scannedTicketOpensThePaymentWithItsAmount() throws Exception {
+    /** The scan screen, opened as the parking home opens it, with the camera allowed. */
+    private static TicketScanActivity openScan() {
         ParkingScreens.signIn();
         shadowOf(ParkingScreens.app()).grantPermissions(Manifest.permission.CAMERA);
         Activity host = ParkingScreens.host();
         IntentLauncher.launchFeature(host, TicketScanActivity.class.getName(), new BenefitExtras("null"));
-        TicketScanActivity scan = ParkingScreens.startedFrom(host, TicketScanActivity.class);
+        return ParkingScreens.startedFrom(host, TicketScanActivity.class);
+    }
+
+    @Test
+    public void scannedTicketOpensThePaymentWithItsAmount() throws Exception {
+        TicketScanActivity scan = openScan();
 
         // Ticket 100200302 came in 300 minutes ago: R$ 8,00 for two hours and three more hours at R$ 3,00.
         CodeScannerView camera = scan.findViewById(ViewIds.ticketScanView);
@@ -68,11 +73,7 @@ public class ParkingScanAndPricesTest {
 
     @Test
     public void unknownScannedTicketIsReportedAndScanningGoesOn() throws Exception {
-        ParkingScreens.signIn();
-        shadowOf(ParkingScreens.app()).grantPermissions(Manifest.permission.CAMERA);
-        Activity host = ParkingScreens.host();
-        IntentLauncher.launchFeature(host, TicketScanActivity.class.getName(), new BenefitExtras("null"));
-        TicketScanActivity scan = ParkingScreens.startedFrom(host, TicketScanActivity.class);
+        TicketScanActivity scan = openScan();
 
         CodeScannerView camera = scan.findViewById(ViewIds.ticketScanView);
         assertTrue(camera.previewFrame(frame("999999999", 400, 120), 400, 120));
