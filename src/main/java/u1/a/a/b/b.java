@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.support.v4.os.IResultReceiver;
 
 /**
  * Parcelable whose only state carried through a Parcel is the binder held in h.
@@ -19,11 +20,11 @@ public class b implements Parcelable {
         }
     };
     public final Handler g = null;
-    public a h;
+    public IResultReceiver h;
 
     public b(Parcel parcel) {
         // h is rebuilt from the strong binder that writeToParcel writes.
-        this.h = a.a_2.c(parcel.readStrongBinder());
+        this.h = IResultReceiver.Stub.asInterface(parcel.readStrongBinder());
     }
 
     public int describeContents() {
@@ -31,7 +32,7 @@ public class b implements Parcelable {
     }
 
     public void writeToParcel(Parcel dest, int flags) {
-        a remoteCallbackInterface;
+        IResultReceiver remoteCallbackInterface;
         // The lock ensures h is created at most once, so every write sends the same binder.
         synchronized (this) {
             remoteCallbackInterface = this.h;
@@ -63,9 +64,9 @@ public class b implements Parcelable {
         }
     }
 
-    public class b_2 extends a.a_2 {
+    public class b_2 extends IResultReceiver.Stub {
         @Override
-        public void Z(int i, Bundle bundle) {
+        public void send(int i, Bundle bundle) {
             // With a Handler, delivery is posted to that Handler's thread; without one, a runs on
             // the calling thread.
             Handler handler = b.this.g;
