@@ -141,12 +141,6 @@ class ProductDetailsActivity : BaseActivity(), CartListener {
         observeProductDetails()
     }
 
-    /**
-     * Puts the chosen SKU in the cart through the cart fragment, which answers on onCartUpdated or
-     * onDismissRequested.
-     */
-    private fun addToCart(body: AddProductToCartBody) = cartFragment.updateSku(selectedSku)
-
     private fun bindSku(sku: Sku) {
         val listImages = sku.images
         vpGallery.apply {
