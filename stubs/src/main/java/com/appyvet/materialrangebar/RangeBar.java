@@ -46,7 +46,7 @@ public class RangeBar extends View {
         pinPaint.setColor(Color.rgb(0x1E, 0x88, 0xE5));
     }
 
-    public int getTickCount() {
+    private int getTickCount() {
         return (int) ((tickEnd - tickStart) / tickInterval) + 1;
     }
 
@@ -64,14 +64,6 @@ public class RangeBar extends View {
 
     public int getRightIndex() {
         return rightIndex;
-    }
-
-    public String getLeftPinValue() {
-        return valueAt(leftIndex);
-    }
-
-    public String getRightPinValue() {
-        return valueAt(rightIndex);
     }
 
     /** Sets the last tick; the pins go back to both ends when they fall outside the new range. */
@@ -112,7 +104,7 @@ public class RangeBar extends View {
 
     private void changed() {
         if (listener != null) {
-            listener.c(this, leftIndex, rightIndex, getLeftPinValue(), getRightPinValue());
+            listener.c(this, leftIndex, rightIndex, valueAt(leftIndex), valueAt(rightIndex));
         }
     }
 

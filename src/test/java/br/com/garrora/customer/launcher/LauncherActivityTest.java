@@ -12,12 +12,16 @@ import android.view.View;
 import br.com.garrora.customer.TapumeActivity;
 import br.com.garrora.customer.features.home.hub.HomeActivity;
 
-import com.google.firebase.database.FirebaseDatabase;
-
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.Robolectric;
@@ -27,15 +31,24 @@ import org.robolectric.RuntimeEnvironment;
 /** Jobs 1 and 2: the program starts from its launcher, and the "android" node decides where it lands. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @After
     public void stop() {
         GlobalContextExtKt.stopKoin();
-        FirebaseDatabase.reset();
+        System.clearProperty("firebase.database.file");
     }
 
+    /** The Firebase database stand-in is seeded from this test's own data file, holding the server's version. */
     private Intent landingWith(String serverVersion) {
-        FirebaseDatabase.getInstance().getReference("android/version_control").setValue(serverVersion);
+        try {
+            File data = folder.newFile();
+            Files.write(data.toPath(), ("{\"android\": {\"version_control\": \"" + serverVersion + "\"}}").getBytes());
+            System.setProperty("firebase.database.file", data.getPath());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         Robolectric.buildActivity(LauncherActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

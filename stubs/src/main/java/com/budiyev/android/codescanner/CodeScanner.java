@@ -45,18 +45,10 @@ public class CodeScanner {
         }
     }
 
-    public ScanMode getScanMode() {
-        return scanMode;
-    }
-
     public void setFormats(List<BarcodeFormat> formats) {
         synchronized (this) {
             this.formats = formats;
         }
-    }
-
-    public List<BarcodeFormat> getFormats() {
-        return formats;
     }
 
     public void setFlashEnabled(boolean flashEnabled) {
@@ -85,10 +77,6 @@ public class CodeScanner {
             previewActive = false;
             flashEnabled = false;
         }
-    }
-
-    public boolean isPreviewActive() {
-        return previewActive;
     }
 
     boolean decodeFrame(byte[] data, int width, int height) {

@@ -5,24 +5,10 @@ import java.util.Map;
 
 /** The value of one path at one moment. Numbers convert to the number type asked for. */
 public final class DataSnapshot {
-    private final String key;
     private final Object value;
 
-    DataSnapshot(String key, Object value) {
-        this.key = key;
+    DataSnapshot(Object value) {
         this.value = value;
-    }
-
-    public String getKey() {
-        return key;
-    }
-
-    public boolean exists() {
-        return value != null;
-    }
-
-    public Object getValue() {
-        return value;
     }
 
     public DataSnapshot child(String path) {
@@ -30,7 +16,7 @@ public final class DataSnapshot {
         for (String part : path.split("/")) {
             node = node instanceof Map ? ((Map<?, ?>) node).get(part) : null;
         }
-        return new DataSnapshot(path.substring(path.lastIndexOf('/') + 1), node);
+        return new DataSnapshot(node);
     }
 
     @SuppressWarnings("unchecked")

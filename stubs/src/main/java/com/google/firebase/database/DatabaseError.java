@@ -1,24 +1,6 @@
 // Stand-in for the Firebase Realtime Database (see FirebaseDatabase).
 package com.google.firebase.database;
 
+/** What a listener's onCancelled is handed; this stand-in never cancels a listener. */
 public final class DatabaseError {
-    private final int code;
-    private final String message;
-
-    public DatabaseError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public DatabaseException toException() {
-        return new DatabaseException(message);
-    }
 }

@@ -11,19 +11,18 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * One process-wide tree of values (maps, strings, numbers, booleans). It is seeded from the JSON
- * file named by the system property "firebase.database.file" (default
- * stubs/firebase-database.json, when it exists); DatabaseReference.setValue changes it and tells the
- * listeners of that path, the way the real database pushes a change.
+ * One process-wide tree of values (maps, strings, numbers, booleans), seeded from the JSON file
+ * named by the system property "firebase.database.file" (default stubs/firebase-database.json, when
+ * it exists). When the property names another file, getInstance() reads that one.
  */
 public final class FirebaseDatabase {
     private static FirebaseDatabase instance;
 
+    private final File file;
     final Map<String, Object> root = new LinkedHashMap<>();
-    final Map<String, java.util.List<ValueEventListener>> listeners = new LinkedHashMap<>();
 
-    private FirebaseDatabase() {
-        File file = new File(System.getProperty("firebase.database.file", "stubs/firebase-database.json"));
+    private FirebaseDatabase(File file) {
+        this.file = file;
         if (file.isFile()) {
             try (Reader reader = new FileReader(file)) {
                 Map<?, ?> data = new Gson().fromJson(reader, Map.class);
@@ -39,15 +38,11 @@ public final class FirebaseDatabase {
     }
 
     public static synchronized FirebaseDatabase getInstance() {
-        if (instance == null) {
-            instance = new FirebaseDatabase();
+        File file = new File(System.getProperty("firebase.database.file", "stubs/firebase-database.json"));
+        if (instance == null || !instance.file.equals(file)) {
+            instance = new FirebaseDatabase(file);
         }
         return instance;
-    }
-
-    /** Forgets every value and listener; the next getInstance() reads the data file again. */
-    public static synchronized void reset() {
-        instance = null;
     }
 
     public DatabaseReference getReference(String path) {
@@ -66,24 +61,5 @@ public final class FirebaseDatabase {
             node = ((Map<?, ?>) node).get(key);
         }
         return node;
-    }
-
-    @SuppressWarnings("unchecked")
-    void setValueAt(String path, Object value) {
-        Map<String, Object> node = root;
-        String[] keys = path.split("/");
-        for (int i = 0; i < keys.length - 1; i++) {
-            Object child = node.get(keys[i]);
-            if (!(child instanceof Map)) {
-                child = new LinkedHashMap<String, Object>();
-                node.put(keys[i], child);
-            }
-            node = (Map<String, Object>) child;
-        }
-        if (value == null) {
-            node.remove(keys[keys.length - 1]);
-        } else {
-            node.put(keys[keys.length - 1], value);
-        }
     }
 }

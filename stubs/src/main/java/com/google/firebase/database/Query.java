@@ -1,12 +1,9 @@
 // Stand-in for the Firebase Realtime Database (see FirebaseDatabase).
 package com.google.firebase.database;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * A path of the in-memory tree. A value listener hears the current value at once and then every
- * change of that path; a single-value listener hears the current value once.
+ * A path of the in-memory tree. A value listener hears the current value at once; nothing here
+ * changes the tree afterwards, so it hears nothing more.
  */
 public class Query {
     final FirebaseDatabase database;
@@ -18,33 +15,11 @@ public class Query {
     }
 
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        synchronized (database) {
-            List<ValueEventListener> list = database.listeners.get(path);
-            if (list == null) {
-                list = new ArrayList<>();
-                database.listeners.put(path, list);
-            }
-            list.add(listener);
-        }
-        listener.onDataChange(snapshot());
+        listener.onDataChange(new DataSnapshot(database.valueAt(path)));
         return listener;
     }
 
-    public void addListenerForSingleValueEvent(ValueEventListener listener) {
-        listener.onDataChange(snapshot());
-    }
-
+    /** No change is ever pushed to a listener after it is added, so there is nothing to stop. */
     public void removeEventListener(ValueEventListener listener) {
-        synchronized (database) {
-            List<ValueEventListener> list = database.listeners.get(path);
-            if (list != null) {
-                list.remove(listener);
-            }
-        }
-    }
-
-    DataSnapshot snapshot() {
-        String key = path.substring(path.lastIndexOf('/') + 1);
-        return new DataSnapshot(key, database.valueAt(path));
     }
 }
