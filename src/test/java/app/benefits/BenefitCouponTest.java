@@ -2,9 +2,9 @@ package app.benefits;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Screens.layOut;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,12 +22,6 @@ import org.junit.Test;
  * wallet then holds it.
  */
 public class BenefitCouponTest extends BenefitJobTest {
-
-    static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 1080, view.getMeasuredHeight());
-    }
 
     @Test
     public void detailsMakeACouponThatOpensAsQrAndShowsInTheWallet() {

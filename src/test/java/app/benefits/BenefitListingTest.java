@@ -59,7 +59,7 @@ public class BenefitListingTest extends BenefitJobTest {
         BenefitsHomeActivity home = BenefitScreens.startedFrom(host, BenefitsHomeActivity.class);
         RecyclerView offline = home.findViewById(R.id.offlineBenefitsList);
         BenefitScreens.await(() -> offline.getAdapter().getItemCount() > 0);
-        BenefitCouponTest.layOut(offline);
+        testsupport.Screens.layOut(offline);
         offline.getChildAt(offline.getChildCount() - 1).performClick();
 
         BenefitListingActivity listing = BenefitScreens.startedFrom(home, BenefitListingActivity.class);
@@ -71,7 +71,7 @@ public class BenefitListingTest extends BenefitJobTest {
         listing.findViewById(R.id.filterStoreLayout).performClick();
         View stores = sheetView(listing, "FilterFragment");
         RecyclerView storeList = stores.findViewById(R.id.couponFilterList);
-        BenefitCouponTest.layOut(storeList);
+        testsupport.Screens.layOut(storeList);
         CheckBox cafe = null;
         for (int i = 0; i < storeList.getChildCount(); i++) {
             CheckBox box = (CheckBox) storeList.getChildAt(i);

@@ -30,7 +30,7 @@ public class BenefitPromotionTest extends BenefitJobTest {
         BenefitsHomeActivity home = BenefitScreens.startedFrom(host, BenefitsHomeActivity.class);
         RecyclerView offline = home.findViewById(R.id.offlineBenefitsList);
         BenefitScreens.await(() -> offline.getAdapter().getItemCount() > 0);
-        BenefitCouponTest.layOut(offline);
+        testsupport.Screens.layOut(offline);
         offline.getChildAt(2).performClick();
         BenefitsDetailsActivity details = BenefitScreens.startedFrom(home, BenefitsDetailsActivity.class);
         details.findViewById(R.id.buttonUseBenefit).performClick();

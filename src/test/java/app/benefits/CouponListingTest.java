@@ -39,7 +39,7 @@ public class CouponListingTest extends BenefitJobTest {
         });
         View filter = listing.getSupportFragmentManager().findFragmentByTag("FilterFragment").getView();
         RecyclerView stores = filter.findViewById(R.id.couponFilterList);
-        BenefitCouponTest.layOut(stores);
+        testsupport.Screens.layOut(stores);
         CheckBox shoes = null;
         for (int i = 0; i < stores.getChildCount(); i++) {
             CheckBox box = (CheckBox) stores.getChildAt(i);
@@ -50,7 +50,7 @@ public class CouponListingTest extends BenefitJobTest {
         filter.findViewById(R.id.couponFilterApply).performClick();
         BenefitScreens.await(() -> list.getAdapter().getItemCount() == 1);
 
-        BenefitCouponTest.layOut(list);
+        testsupport.Screens.layOut(list);
         assertEquals("R$ 20 em calçados", ((TextView) list.getChildAt(0).findViewById(R.id.couponItemLabelSubtitle)).getText().toString());
         list.getChildAt(0).performClick();
         CouponDetailsActivity details = BenefitScreens.startedFrom(listing, CouponDetailsActivity.class);

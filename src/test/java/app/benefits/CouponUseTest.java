@@ -44,7 +44,7 @@ public class CouponUseTest extends BenefitJobTest {
             coupons = sections.findViewHolderForAdapterPosition(row).itemView.findViewById(ViewIds.rvCoupons);
         }
         assertNotNull("no coupon section", coupons);
-        BenefitCouponTest.layOut(coupons);
+        testsupport.Screens.layOut(coupons);
         coupons.getChildAt(0).performClick();
         return BenefitScreens.startedFrom(home, CouponDetailsActivity.class);
     }

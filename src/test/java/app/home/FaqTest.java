@@ -1,6 +1,7 @@
 package app.home;
 
 import static org.junit.Assert.assertEquals;
+import static testsupport.Screens.layOut;
 
 import android.app.Activity;
 import android.view.View;
@@ -28,11 +29,6 @@ public class FaqTest {
     @After
     public void stop() {
         GlobalContextExtKt.stopKoin();
-    }
-
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1000, 5000);
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +16,7 @@ import app.ui.drawables.ViewIds;
 
 import br.com.garrora.customer.features.home.hub.HomeActivity;
 import br.com.garrora.customer.features.home.othersmenu.OthersMenuActivity;
+import br.com.garrora.customer.features.main.LoginActivity;
 
 import com.orhanobut.hawk.Hawk;
 
@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: the others menu lists the registry's rows; logout, once confirmed, ends the session. */
+/** Job 19: the others menu lists the registry's rows; logout, once confirmed, ends the session, and the hub's login gate then opens the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OthersMenuTest {
 
@@ -36,7 +36,7 @@ public class OthersMenuTest {
     }
 
     @Test
-    public void menuListsTheRegisteredRowsAndLogoutClearsTheSessionAndOpensTheHub() {
+    public void menuListsTheRegisteredRowsAndLogoutClearsTheSessionAndTheHubAsksForLogin() {
         HomeScreens.signIn();
         Hawk.put("USER_NAME", "Maria Silva");
         Activity host = HomeScreens.host();
@@ -62,7 +62,9 @@ public class OthersMenuTest {
         assertFalse(Hawk.contains("TOKEN"));
         assertFalse(Hawk.contains("REFRESH_TOKEN"));
         assertFalse(Hawk.contains("USER_NAME"));
-        Intent hub = HomeScreens.next(menu);
-        assertEquals(HomeActivity.class.getName(), hub.getComponent().getClassName());
+        // The hub's login gate finds no session: it opens the login screen and closes.
+        HomeActivity hub = HomeScreens.startedFrom(menu, HomeActivity.class);
+        assertEquals(LoginActivity.class.getName(), HomeScreens.next(hub).getComponent().getClassName());
+        assertTrue(hub.isFinishing());
     }
 }

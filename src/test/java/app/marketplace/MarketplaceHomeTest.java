@@ -3,6 +3,7 @@ package app.marketplace;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Screens.layOut;
 
 import android.content.Intent;
 import android.view.View;
@@ -36,12 +37,6 @@ public class MarketplaceHomeTest {
     @After
     public void stopKoin() {
         GlobalContextExtKt.stopKoin();
-    }
-
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920 * 4, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 1080, view.getMeasuredHeight());
     }
 
     @Test

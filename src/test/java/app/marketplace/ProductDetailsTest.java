@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Screens.layOut;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -49,19 +50,13 @@ public class ProductDetailsTest {
         GlobalContextExtKt.stopKoin();
     }
 
-    private static void layOut(View view, int height) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, height);
-    }
-
     /** Searches the term and opens the first product found, as a tap on it does. */
     static ProductDetailsActivity openFromSearch(String term) {
         ProductSearchActivity search = Robolectric.buildActivity(ProductSearchActivity.class).setup().get();
         ((SearchView) search.findViewById(ViewIds.productSearchMainSearch)).setQuery(term, true);
         RecyclerView results = search.findViewById(ViewIds.productSearchResultListChild);
         MarketplaceTestSupport.waitFor(() -> results.getAdapter().getItemCount() > 0);
-        layOut(results, 1920);
+        layOut(results);
         results.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent intent = shadowOf(search).getNextStartedActivity();
         assertEquals(ProductDetailsActivity.class.getName(), intent.getComponent().getClassName());
@@ -89,9 +84,9 @@ public class ProductDetailsTest {
     public void aChosenSkuIsAddedToTheCartAndTheBadgeCountsIt() {
         ProductDetailsActivity details = openFromSearch("camiseta");
         RecyclerView filters = details.findViewById(R.id.rvFilters);
-        layOut(filters, 800);
+        layOut(filters);
         RecyclerView colours = filters.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rvFilterValues);
-        layOut(colours, 200);
+        layOut(colours);
         // Azul and Preto: Preto is only sold in G (SKU 10012).
         colours.findViewHolderForAdapterPosition(1).itemView.performClick();
         MarketplaceTestSupport.waitFor(() -> ((TextView) details.findViewById(R.id.tvCode)).getText().toString().contains("10012"));

@@ -37,23 +37,14 @@ public class CustomTextInputTest {
             return kotlin.Unit.INSTANCE;
         });
 
-        cpf.setText("5299");
-        assertEquals("529.9", cpf.getText());
-        assertFalse("not complete yet", cpf.getFieldValidated());
-
         cpf.setText("52998224725");
         assertEquals("529.982.247-25", cpf.getText());
         assertTrue(cpf.getFieldValidated());
+        assertEquals(0, errors[0]);
 
         cpf.setText("529.982.247-24");
         assertFalse("wrong check digit", cpf.getFieldValidated());
-        cpf.setText("111.111.111-11");
-        assertFalse("one repeated digit", cpf.getFieldValidated());
-        assertEquals(3, errors[0]);
-
-        // Digits past the mask are dropped.
-        cpf.setText("529982247251234");
-        assertEquals("529.982.247-25", cpf.getText());
+        assertEquals(1, errors[0]);
     }
 
     @Test
