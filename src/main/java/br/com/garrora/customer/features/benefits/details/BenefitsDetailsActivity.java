@@ -282,7 +282,7 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
         ((StateView) activity.getCachedView(ViewIds.benefitsDetailsIncludeScreenState)).showLoading();
         ((StateView) activity.getCachedView(ViewIds.benefitsDetailsIncludeScreenState))
                 .setRetryFun(new RetryTrackingAction(activity, action, expireDate));
-        // The caller's action runs before makeCoupon, on every attempt including retries.
+        // The caller's action runs before trackTouch, on every attempt including retries.
         action.invoke();
         BenefitsDetailsViewModel viewModel = activity.getViewModel();
         Benefit benefit = activity.getBenefit();
