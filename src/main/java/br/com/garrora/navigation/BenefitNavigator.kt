@@ -75,7 +75,7 @@ class BenefitNavigator : BenefitNavigation {
 
     // A page of the web (the programme's regulation).
     override fun openUrl(context: Context, url: String) =
-        WebViewNavigator.openWebViewWithDefaults(WebViewNavigator.INSTANCE, context, url, "", "", "", 28)
+        WebViewNavigator.INSTANCE.openWebView(context, url, "", "", "")
 
     private fun withBenefit(benefit: Benefit): (Intent) -> Unit = { it.putExtra("BENEFIT", benefit) }
 }

@@ -112,7 +112,7 @@ public final class OfflineCouponActivity extends BaseActivity {
     public final void loadCoupon() {
         OfflineCouponViewModel viewModel = getViewModel();
         u.g0(ViewModelKt.getViewModelScope(viewModel), viewModel._couponDetailsData,
-                new LoadCouponTask(viewModel, getIntent().getStringExtra("COUPON_ID")), null, null, 12);
+                new LoadCouponTask(viewModel, getIntent().getStringExtra("COUPON_ID")));
     }
 
     private void observeCoupon(StateView stateView) {

@@ -81,7 +81,7 @@ public final class StoresActivity extends BaseActivity {
             return Unit.INSTANCE;
         });
         u.k0(stores, (Function1<Integer, Unit>) code -> {
-            StateView.showError$default(stateView, code, null, 2);
+            stateView.showError(code);
             return Unit.INSTANCE;
         });
         refresh.invoke();
