@@ -64,6 +64,7 @@ public class ParkingPaymentTest {
         // Ticket 100200300 came in 95 minutes ago: the first two hours cost R$ 8,00.
         TicketPaymentHomeActivity pay = typeCode("100200300");
         assertEquals("R$ 8,00", ParkingScreens.text(pay, ViewIds.txtValue));
+        assertEquals("01:35", ParkingScreens.text(pay, ViewIds.txtPermanentValue));
         ButtonLoading payButton = pay.findViewById(ViewIds.ticketPaymentButtonPay);
         assertFalse(payButton.isEnabled());
 
@@ -79,6 +80,8 @@ public class ParkingPaymentTest {
         ParkingReceiptActivity receipt = ParkingScreens.startedFrom(pay, ParkingReceiptActivity.class);
         assertEquals("Ticket nº 100200300", ParkingScreens.text(receipt, ViewIds.parkingReceiptTextTicketNumber));
         assertEquals("Pagamento: Crédito final 1111", ParkingScreens.text(receipt, ViewIds.parkingReceiptTextPayment));
+        View timeCard = receipt.findViewById(ViewIds.parkingReceiptIncludeTimeCard);
+        assertEquals("01:35", ((TextView) timeCard.findViewById(ViewIds.paymentHeaderCardValue)).getText().toString());
         View valueCard = receipt.findViewById(ViewIds.parkingReceiptIncludeValueCard);
         assertEquals("R$ 8,00", ((TextView) valueCard.findViewById(ViewIds.paymentHeaderCardValue)).getText().toString());
     }

@@ -180,8 +180,9 @@ final class Data {
         return Character.toUpperCase(name.charAt(0)) + name.substring(1);
     }
 
+    /** A stay as the parking screens read it: "HH:mm" (the payment shows its first five characters). */
     static String duration(long minutes) {
-        return minutes >= 60 ? (minutes / 60) + "h " + String.format("%02d", minutes % 60) + "min" : minutes + "min";
+        return String.format("%02d:%02d", minutes / 60, minutes % 60);
     }
 
     /** Valid Brazilian CPF (11 digits with both check digits). */
