@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.resources2.ViewIds;
 
 import br.com.garrora.customer.features.marketplace.product_categories.ProductCategoriesActivity;
+import br.com.garrora.customer.features.marketplace.product_search.ProductSearchResultActivity;
 import br.com.garrora.customer.features.marketplace.store.StoresActivity;
 import br.com.garrora.customer.model.marketplace.Category;
 import br.com.garrora.customer.model.marketplace.Store;
@@ -73,6 +74,12 @@ public class CategoriesAndSellersTest {
         subList.layout(0, 0, 1080, 1920);
         assertEquals("Fones de ouvido", textAt(subList, 0));
 
+        // A leaf opens its own products: the headphones' results leave out the phone of Eletrônicos.
+        subList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent toResults = shadowOf(sub).getNextStartedActivity();
+        assertEquals(ProductSearchResultActivity.class.getName(), toResults.getComponent().getClassName());
+        ProductSearchResultActivity results = Robolectric.buildActivity(ProductSearchResultActivity.class, toResults).setup().get();
+        ProductSearchResultTest.waitForNames(results.findViewById(ViewIds.rvProducts), "Fone Bluetooth", "Cabo USB-C");
     }
 
     @Test

@@ -51,7 +51,7 @@ public class ProductSearchResultTest {
         return names;
     }
 
-    private static void waitForNames(RecyclerView products, String... expected) {
+    static void waitForNames(RecyclerView products, String... expected) {
         List<String> want = Arrays.asList(expected);
         MarketplaceTestSupport.waitFor(() -> want.equals(names(products)));
     }

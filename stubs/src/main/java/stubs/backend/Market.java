@@ -275,11 +275,8 @@ final class Market {
         List<JsonObject> base = new ArrayList<>();
         for (JsonObject p : products()) {
             if (!searchKey.isEmpty() && !matches(p, searchKey)) continue;
-            if (!parents.isEmpty()) {
-                boolean in = false;
-                for (String parent : parents) in |= path(i(p, "categoryId")).contains(Mall.parseInt(parent));
-                if (!in) continue;
-            }
+            // the category path's last id is the chosen category: its products and its subcategories'
+            if (!parents.isEmpty() && !path(i(p, "categoryId")).contains(Mall.parseInt(parents.get(parents.size() - 1)))) continue;
             if (collection != null && !p.getAsJsonArray("collections").toString().matches(".*\\b" + collection + "\\b.*")) continue;
             if (sellerId != null && list(p, "skus").stream().noneMatch(k -> s(k, "sellerId").equals(sellerId))) continue;
             base.add(p);
