@@ -5,9 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.marketplace.order.BenefitCheckoutTest;
+import app.marketplace.productsearch.FilterCategory;
 import app.marketplace.selection.adapters.ProductSearchListAdapter;
 import app.resources2.ViewIds;
 
@@ -26,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import testsupport.Screens;
 
 /** Job 57: a seller's products from the sellers list, sorted, filtered by colour (then cleared) and by price. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,7 +80,15 @@ public class ProductSearchResultTest {
         ProductSearchResultActivity.onSortSelected(results, "Maior preço");
         waitForNames(products, "Tênis Corrida", "Vestido Floral", "Camiseta Básica");
 
-        results.colorFilterBottomSheet.onApply.invoke("Vermelho", 1);
+        // The colour chip opens the sheet: each colour drawn from its code and named; Vermelho is chosen.
+        Screens.row(results.findViewById(ViewIds.rvCarouselFilterResult),
+                results.getCarouselFilterAdapter().getFilterIndex(FilterCategory.COLOR.label)).performClick();
+        MarketplaceTestSupport.waitFor(() -> results.colorFilterBottomSheet.getView() != null);
+        RecyclerView colours = results.colorFilterBottomSheet.getView().findViewById(ViewIds.rvColorFilter);
+        View red = Screens.row(colours, 2);
+        assertEquals("Vermelho", ((TextView) red.findViewById(ViewIds.tvColorLabel)).getText().toString());
+        BenefitCheckoutTest.tap(colours, red);
+        results.colorFilterBottomSheet.getDialog().findViewById(ViewIds.buttonApply).performClick();
         waitForNames(products, "Vestido Floral");
 
         results.colorFilterBottomSheet.onApply.invoke(null, 0);

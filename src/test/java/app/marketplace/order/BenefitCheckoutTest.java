@@ -63,7 +63,7 @@ public class BenefitCheckoutTest {
     }
 
     /** A tap on the row, as the selection tracker sees it. */
-    private static void tap(RecyclerView list, View row) {
+    public static void tap(RecyclerView list, View row) {
         float x = row.getLeft() + row.getWidth() / 2f;
         float y = row.getTop() + row.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();

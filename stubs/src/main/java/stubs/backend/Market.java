@@ -303,7 +303,7 @@ final class Market {
             if (!catFilter.isEmpty() && !catFilter.contains(fold(s(category(i(p, "categoryId")), "name")))) continue;
             List<JsonObject> skus = new ArrayList<>();
             for (JsonObject k : list(p, "skus")) {
-                if (!colorFilter.isEmpty() && !colorFilter.contains(fold(s(k, "color")))) continue;
+                if (!colorFilter.isEmpty() && !colorFilter.contains(fold(colorCode(s(k, "color"))))) continue;
                 if (!sellerFilter.isEmpty() && !sellerFilter.contains(fold(sellerName(s(k, "sellerId")))) && !sellerFilter.contains(fold(s(k, "sellerId")))) continue;
                 if (sellerId != null && !s(k, "sellerId").equals(sellerId)) continue;
                 if (d(k, "price") < low || d(k, "price") > high) continue;
@@ -345,10 +345,15 @@ final class Market {
                 "filterTypes", filterTypes, "priceBar", o("min", lo, "max", hi, "values", bar));
     }
 
-    private static JsonObject facet(String title, Set<String> values) {
+    private JsonObject facet(String title, Set<String> values) {
         JsonArray out = new JsonArray();
-        for (String v : values) out.add(o("value", v, "accessibilityLabel", title + " " + v));
+        // a colour's value is its code, which the app's colour sheet parses, and its label the colour's name
+        for (String v : values) out.add(title.equals("Cor") ? o("value", colorCode(v), "accessibilityLabel", v) : o("value", v, "accessibilityLabel", title + " " + v));
         return dual(o("title", title, "values", out));
+    }
+
+    private String colorCode(String name) {
+        return s(market.getAsJsonObject("colors"), name);
     }
 
     private Object autocomplete(Req r) {
