@@ -68,13 +68,20 @@ public class ProductSearchTest {
         assertTrue(((TextView) search.findViewById(ViewIds.searchResultCount)).getText().toString().contains("1"));
     }
 
+    private static String shown(StateView state, int id) {
+        return ((TextView) state.findViewById(id)).getText().toString();
+    }
+
     @Test
-    public void aTermThatMatchesNothingShowsTheEmptyState() {
+    public void theOpenedScreenAndATermThatMatchesNothingShowTheirEmptyStates() {
         ProductSearchActivity search = open();
         StateView state = search.findViewById(ViewIds.productSearchState);
+        assertEquals(search.getString(R.string.search_title), shown(state, ViewIds.stateViewTitle));
+        assertEquals(search.getString(R.string.product_description), shown(state, ViewIds.stateViewSubTitle));
         String noProducts = search.getString(R.string.no_products_title);
         ((SearchView) search.findViewById(ViewIds.productSearchMainSearch)).setQuery("xyzxyz", true);
-        MarketplaceTestSupport.waitFor(() -> noProducts.equals(state.titleText));
+        MarketplaceTestSupport.waitFor(() -> noProducts.equals(shown(state, ViewIds.stateViewTitle)));
+        assertEquals(search.getString(R.string.no_products_subtitle), shown(state, ViewIds.stateViewSubTitle));
         assertEquals(View.VISIBLE, state.getVisibility());
         assertEquals(0, search.getResultAdapter().getItemCount());
     }

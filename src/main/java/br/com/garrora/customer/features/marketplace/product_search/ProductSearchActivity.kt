@@ -317,8 +317,8 @@ class ProductSearchActivity : BaseActivity(), CartChangeListener {
                        image: Int
     ) {
         findViewById<StateView>(R.id.productSearchState).apply {
-            titleText = resources.getString(title)
-            subTitleText = resources.getString(description)
+            setTitleText(resources.getString(title))
+            setSubTitleText(resources.getString(description))
             setEmptyStateImage(image)
             showFeatureToggleState()
         }
