@@ -75,6 +75,8 @@ public class ProductDetailsTest {
     public void detailsShowPicturesSkuChoicesAndSpecifications() {
         ProductDetailsActivity details = openFromSearch("camiseta");
         assertEquals("Camiseta Básica", ((TextView) details.findViewById(R.id.tvName)).getText().toString());
+        assertEquals("Adicionar ao carrinho", ((TextView) details.findViewById(R.id.ibAddCart).findViewById(R.id.customButtonLoadingText)).getText().toString());
+        assertEquals("Comprar", ((TextView) details.findViewById(R.id.btBuy).findViewById(R.id.customButtonLoadingText)).getText().toString());
         ViewPager2 gallery = details.findViewById(R.id.vpGallery);
         assertTrue(gallery.getAdapter().getItemCount() > 0);
         RecyclerView filters = details.findViewById(R.id.rvFilters);
