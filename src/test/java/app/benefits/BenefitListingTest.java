@@ -50,6 +50,14 @@ public class BenefitListingTest extends BenefitJobTest {
         return null;
     }
 
+    /** Taps the radio with that text, as the user does. */
+    static void choose(RadioGroup radios, String text) {
+        for (int i = 0; i < radios.getChildCount(); i++) {
+            RadioButton radio = (RadioButton) radios.getChildAt(i);
+            if (radio.getText().toString().equals(text)) radio.performClick();
+        }
+    }
+
     @Test
     public void storeFilterAndTypeOrderChangeTheList() {
         // Maria's purchases put her at the second level: offline benefits of two stores and two tags.
@@ -92,12 +100,16 @@ public class BenefitListingTest extends BenefitJobTest {
         View order = sheetView(listing, "OrdinationFragment");
         RadioGroup radios = order.findViewById(R.id.orderRadioGroup);
         assertEquals(2, radios.getChildCount());
-        for (int i = 0; i < radios.getChildCount(); i++) {
-            RadioButton radio = (RadioButton) radios.getChildAt(i);
-            if (radio.getText().toString().equals("desconto")) radio.setChecked(true);
-        }
+        choose(radios, "desconto");
         order.findViewById(R.id.orderBtApply).performClick();
         BenefitScreens.await(() -> titles(listing).size() == 1);
         assertEquals(Arrays.asList("10% em moda"), titles(listing));
+
+        // A second type, tapped while "desconto" is checked, takes its place.
+        listing.findViewById(R.id.couponListingOrderLayout).performClick();
+        View again = sheetView(listing, "OrdinationFragment");
+        choose(again.findViewById(R.id.orderRadioGroup), "brinde");
+        again.findViewById(R.id.orderBtApply).performClick();
+        BenefitScreens.await(() -> titles(listing).equals(Arrays.asList("Café grátis")));
     }
 }

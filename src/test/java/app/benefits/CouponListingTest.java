@@ -19,8 +19,24 @@ import app.navigation2.HomeNavigationData;
 
 import org.junit.Test;
 
-/** Job 44: the mall's coupon list from the home's coupon entry, narrowed to a store, opens a coupon. */
+/**
+ * Job 44: the mall's coupon list from the home's coupon entry, re-ordered, narrowed to a store
+ * (its checklist scrolled), opens a coupon.
+ */
 public class CouponListingTest extends BenefitJobTest {
+
+    private static View sheet(CouponListingActivity listing, String tag) {
+        BenefitScreens.await(() -> {
+            Fragment f = listing.getSupportFragmentManager().findFragmentByTag(tag);
+            return f != null && f.getView() != null;
+        });
+        return listing.getSupportFragmentManager().findFragmentByTag(tag).getView();
+    }
+
+    private static String title(RecyclerView list, int row) {
+        BenefitCouponTest.layOut(list);
+        return ((TextView) list.getChildAt(row).findViewById(R.id.couponItemLabelSubtitle)).getText().toString();
+    }
 
     @Test
     public void storeFilterNarrowsTheListAndACouponOpensItsDetails() {
@@ -31,13 +47,17 @@ public class CouponListingTest extends BenefitJobTest {
         RecyclerView list = listing.findViewById(R.id.couponListingMainList);
         BenefitScreens.await(() -> list.getAdapter() != null);
         assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("R$ 20 em calçados", title(list, 0));
+
+        // "Vencimento mais próximo" tapped after the checked "Maior desconto": the nearest expiry comes first.
+        listing.findViewById(R.id.couponListingOrderLayout).performClick();
+        View order = sheet(listing, "OrdinationFragment");
+        BenefitListingTest.choose(order.findViewById(R.id.orderRadioGroup), "Vencimento mais próximo");
+        order.findViewById(R.id.orderBtApply).performClick();
+        assertEquals("Café + pão de queijo", title(list, 0));
 
         listing.findViewById(R.id.filterStoreLayout).performClick();
-        BenefitScreens.await(() -> {
-            Fragment f = listing.getSupportFragmentManager().findFragmentByTag("FilterFragment");
-            return f != null && f.getView() != null;
-        });
-        View filter = listing.getSupportFragmentManager().findFragmentByTag("FilterFragment").getView();
+        View filter = sheet(listing, "FilterFragment");
         RecyclerView stores = filter.findViewById(R.id.couponFilterList);
         BenefitCouponTest.layOut(stores);
         CheckBox shoes = null;
@@ -47,11 +67,21 @@ public class CouponListingTest extends BenefitJobTest {
         }
         assertNotNull(shoes);
         shoes.performClick();
+        // Scrolled one row at a time, rows come back from the pool (as on a long list) for other stores.
+        stores.setItemViewCacheSize(0);
+        int rowHeight = shoes.getHeight();
+        for (int position : new int[] {1, 2, 0, 2}) {
+            stores.scrollToPosition(position);
+            stores.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(rowHeight, View.MeasureSpec.EXACTLY));
+            stores.layout(0, 0, 1080, rowHeight);
+        }
         filter.findViewById(R.id.couponFilterApply).performClick();
         BenefitScreens.await(() -> list.getAdapter().getItemCount() == 1);
 
-        BenefitCouponTest.layOut(list);
-        assertEquals("R$ 20 em calçados", ((TextView) list.getChildAt(0).findViewById(R.id.couponItemLabelSubtitle)).getText().toString());
+        assertEquals("R$ 20 em calçados", title(list, 0));
+        // 3 left is within the minimum that the mall's database sets (3).
+        assertEquals("Restam 3 cupons", ((TextView) list.getChildAt(0).findViewById(R.id.remainingCoupons)).getText().toString());
         list.getChildAt(0).performClick();
         CouponDetailsActivity details = BenefitScreens.startedFrom(listing, CouponDetailsActivity.class);
         assertEquals("R$ 20 em calçados", ((TextView) details.findViewById(R.id.couponDetailsTitle)).getText().toString());

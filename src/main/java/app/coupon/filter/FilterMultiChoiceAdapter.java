@@ -48,8 +48,9 @@ public final class FilterMultiChoiceAdapter extends RecyclerView.Adapter<Recycle
         Function2<String, Boolean, Unit> call = this.onItemChecked;
         View itemView = holder.itemView;
         CheckBox checkBox = (CheckBox) itemView.findViewById(ViewIds.itemFilterCheck);
-        // The checked state is set while the listener from an earlier bind is still attached. The
-        // new listener is set last.
+        // The listener from an earlier bind is removed before the checked state is set, so it does
+        // not fire for this row. The new listener is set last.
+        checkBox.setOnCheckedChangeListener(null);
         checkBox.setChecked(selectedList.contains(filter));
         // The same checkbox shows the filter string as its label.
         CheckBox label = (CheckBox) itemView.findViewById(ViewIds.itemFilterCheck);

@@ -5,8 +5,8 @@ import android.widget.CompoundButton;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runs on both check and uncheck. The text is recorded whatever isChecked is, so the last call
- * decides orderSelected.
+ * Runs on both check and uncheck. Only the button being checked records its text, as the group
+ * unchecks the old button last.
  */
 public final class OrderCheckChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final CouponOrderFragment fragment;
@@ -15,7 +15,7 @@ public final class OrderCheckChangeListener implements CompoundButton.OnCheckedC
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         Intrinsics.checkExpressionValueIsNotNull(buttonView, "buttonView");
         buttonView.setChecked(isChecked);
-        this.fragment.orderSelected = buttonView.getText().toString();
+        if (isChecked) this.fragment.orderSelected = buttonView.getText().toString();
     }
 
     public OrderCheckChangeListener(CouponOrderFragment fragment) {

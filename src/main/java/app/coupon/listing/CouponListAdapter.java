@@ -71,8 +71,8 @@ public final class CouponListAdapter extends RecyclerView.Adapter {
 
         // Only coupons at or below the threshold show how many are left
         int remaining = coupon.getRemaining();
-        // The threshold equals spanCount. With spanCount 2, coupons with 2, 1, 0 or negative
-        // remaining show the count.
+        // The threshold equals spanCount, where callers pass the remaining-coupons minimum: coupons
+        // with that many or fewer remaining show the count.
         if (remaining <= holder.remainingThreshold) {
             LinearLayout remainingContainer = (LinearLayout) itemView.findViewById(R.id.remainingContainer);
             remainingContainer.setVisibility(View.VISIBLE);

@@ -90,7 +90,7 @@ class CouponListingActivity : BaseActivity() {
     fun filteredByStores(): List<CouponListItem> = sortedCoupons(this).filter { it.storeName in selectedStores }
 
     fun showCoupons(list: List<CouponListItem>) {
-        findViewById<RecyclerView>(R.id.couponListingMainList).adapter = CouponListAdapter(list, SPAN_COUNT) { coupon ->
+        findViewById<RecyclerView>(R.id.couponListingMainList).adapter = CouponListAdapter(list, couponListViewModel.remainingMinimum) { coupon ->
             IntentLauncher.launchFeature(this, "br.com.garrora.customer.features.coupon.details.CouponDetailsActivity", CouponItemBundle(coupon))
         }
     }
