@@ -25,6 +25,7 @@ class OrderViewModelGetOrdersLambda(private val viewModel2: OrdersViewModel) {
                 is ApiResult.Success -> {
                     // A null body leaves the list and the live data untouched.
                     responseData.data.body()?.let { orderList ->
+                        viewModel2.orderList.clear()
 
                         val ordersShipped = mutableListOf<OrderResponse>()
                         // Delivered and canceled orders share this list and keep their API order.
@@ -52,8 +53,6 @@ class OrderViewModelGetOrdersLambda(private val viewModel2: OrdersViewModel) {
                         // type 4 row with no title comes before the finished ones. Each header
                         // appears only if its group is non-empty.
                         if (ordersShipped.isNotEmpty()) {
-                            // orderList is only appended to here and never cleared, so each call
-                            // adds to what is already there.
                             viewModel2.orderList.add(
                                 OrderResponse(
                                     status = Status(

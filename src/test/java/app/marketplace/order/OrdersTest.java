@@ -25,12 +25,17 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import stubs.backend.Accounts;
 import testsupport.Screens;
 
-/** Jobs 63 and 64: my orders lists a paid order under "in progress", its tracking shows its status and opens its receipt. */
+/**
+ * Jobs 63 and 64: my orders lists a paid order under "in progress", once also after the screen is
+ * recreated; its tracking shows its status and opens its receipt.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
 
@@ -60,10 +65,17 @@ public class OrdersTest {
         HomeNavigator.navigateToOthersMenu(host);
         OthersMenuActivity menu = Screens.startedFrom(host, OthersMenuActivity.class);
         menuRow(menu.findViewById(app.ui.drawables.ViewIds.recyclerItemMenu), "Meus pedidos").performClick();
-        OrderActivity orders = Screens.startedFrom(menu, OrderActivity.class);
+        ActivityController<OrderActivity> screen = Robolectric.buildActivity(OrderActivity.class, Screens.next(menu)).setup();
+        RecyclerView first = screen.get().findViewById(ViewIds.rvOrder);
+        Screens.await(() -> first.getAdapter() != null && first.getAdapter().getItemCount() == 2);
 
+        // Turned, the screen is recreated and loads again; each order is still listed once.
+        int[] answers = {0};
+        screen.get().getViewModel().orders.observeForever(value -> answers[0]++);
+        OrderActivity orders = screen.recreate().get();
+        Screens.await(() -> answers[0] == 2);
         RecyclerView list = orders.findViewById(ViewIds.rvOrder);
-        Screens.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Em andamento", ((TextView) Screens.row(list, 0).findViewById(ViewIds.tvOrderTitle)).getText().toString());
         View row = Screens.row(list, 1);
         assertEquals("Pedido nº " + group + "-01", ((TextView) row.findViewById(ViewIds.tvOrdersNumber)).getText().toString());
