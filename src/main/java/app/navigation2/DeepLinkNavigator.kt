@@ -28,7 +28,7 @@ object DeepLinkNavigator : KoinComponent {
                     // bit 8 of the mask: callingActivityName falls back to ""
                     WebViewNavigator.openWebViewWithDefaults(
                         WebViewNavigator.INSTANCE, context,
-                        openLink, buttonText, null, title, 8
+                        openLink, title, null, buttonText, 8
                     )
                 }
             }
