@@ -38,22 +38,32 @@ public final class VersionCheckListener implements ValueEventListener {
         Function0<Unit> function0;
         if (snapshot != null) {
             try {
-                // compareTo compares strings lexicographically, so "1.2.10" sorts before "1.2.5"
-                // and is not treated as newer. A null value runs upToDate.
+                // The dot-separated parts are compared as numbers, so "1.2.10" is newer than
+                // "1.2.5". A null value runs upToDate.
                 String value = snapshot.child("version_control").getValue(String.class);
                 // Remote version newer than the installed one requires an update
-                if (value != null && "1.2.5".compareTo(value) < 0) {
+                if (value != null && compareVersions("1.2.5", value) < 0) {
                     function0 = this.updateRequired;
                 } else {
                     function0 = this.upToDate;
                 }
                 function0.invoke();
-            } catch (DatabaseException unused) {
+            } catch (DatabaseException | NumberFormatException unused) {
                 this.upToDate.invoke();
             }
         } else {
             Intrinsics.checkNotNullParameter(null, "dataSnapshot");
             throw null;
         }
+    }
+
+    // A missing part counts as 0, so "1.2" equals "1.2.0".
+    private static int compareVersions(String installed, String remote) {
+        String[] a = installed.split("\\."), b = remote.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int diff = Integer.compare(i < a.length ? Integer.parseInt(a[i]) : 0, i < b.length ? Integer.parseInt(b[i]) : 0);
+            if (diff != 0) return diff;
+        }
+        return 0;
     }
 }

@@ -48,7 +48,7 @@ public class LauncherActivityTest {
 
     @Test
     public void newerVersionOnTheServerLandsOnTheUpdateScreenWhichOpensTheStore() {
-        Intent landing = landingWith("1.3.0");
+        Intent landing = landingWith("1.2.10");
         assertEquals(TapumeActivity.class.getName(), landing.getComponent().getClassName());
 
         TapumeActivity update = Robolectric.buildActivity(TapumeActivity.class, landing).setup().get();
