@@ -1,18 +1,25 @@
 package app.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import app.di.modules2.AppModules;
 import app.network.ApiClientFactory;
 import app.network.BaseUrl;
+import app.resources7.ResourceIds;
+import app.resources.StringResources;
 
 import br.com.garrora.customer.api.ProfileApi;
+import br.com.garrora.customer.features.main.LoginActivity;
 import br.com.garrora.customer.model.register.User;
 
 import com.orhanobut.hawk.Hawk;
@@ -33,15 +40,17 @@ import org.junit.runner.RunWith;
 import org.koin.android.ext.koin.KoinExtKt;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.context.GlobalContextExtKt;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import retrofit2.HttpException;
 import stubs.backend.Accounts;
 import testsupport.TestBackend;
 
-/** Job 6: a request answered 401 signs in again with the refresh token, or opens the login screen. */
+/** Job 6: a request answered 401 signs in again with the refresh token, or opens the login screen, which tells of it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CustomAuthenticatorTest {
@@ -119,5 +128,16 @@ public class CustomAuthenticatorTest {
         android.content.Intent login = shadowOf(app).getNextStartedActivity();
         assertEquals("br.com.garrora.customer.features.main.LoginActivity", login.getComponent().getClassName());
         assertTrue(login.getBooleanExtra("NEED_TO_REFRESH_TOKEN", false));
+
+        // The login screen tells of the expired session once, and forgets the tokens.
+        Hawk.put("FIRST_TIME_ONBOARDING", false);
+        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class, login).setup().windowFocusChanged(true);
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        assertEquals(app.getString(StringResources.expired_session_title),
+                ((TextView) popup.getContentView().findViewById(ResourceIds.customPopupTitle)).getText().toString());
+        assertFalse(Hawk.contains("TOKEN"));
+        // Back from registration or recovery, the window has focus again.
+        screen.windowFocusChanged(false).windowFocusChanged(true);
+        assertSame(popup, shadowOf(app).getLatestPopupWindow());
     }
 }

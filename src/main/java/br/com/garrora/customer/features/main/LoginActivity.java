@@ -147,10 +147,10 @@ public final class LoginActivity extends AppCompatActivity {
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         LoginViewModel viewModel = getLoginViewModel();
-        // Runs each time the window regains focus while the flag is set, not only the first time,
-        // because nothing here clears the flag. The token store is cleared before the
-        // expiredSession emission.
+        // Runs the first time the window has focus while the flag is set; the flag is cleared so
+        // the popup is shown once. The token store is cleared before the expiredSession emission.
         if (hasFocus && viewModel.needToRefreshToken) {
+            viewModel.needToRefreshToken = false;
             LoginUseCase useCase = viewModel.loginUseCase;
             useCase.sessionStorage.tokenStore.clear();
             useCase.expiredSession.setValue(Unit.INSTANCE);
