@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 18: the hub lists the backend's home sections, and a card opens its feature. */
+/** Job 18: the hub lists the backend's home sections, and a card or a store highlight opens its feature. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeHubTest {
 
@@ -46,9 +46,13 @@ public class HomeHubTest {
 
         // Every section binds (each row is scrolled into view in turn).
         int banner = -1;
+        int highlights = -1;
         for (int i = 0; i < adapter.getItemCount(); i++) {
             if (adapter.getItemViewType(i) == HomeSectionsType.ACCESSORY_BANNER.getType()) {
                 banner = i;
+            }
+            if (adapter.getItemViewType(i) == HomeSectionsType.STORE_HIGHLIGHT.getType()) {
+                highlights = i;
             }
             int row = i;
             sections.scrollToPosition(row);
@@ -63,5 +67,12 @@ public class HomeHubTest {
 
         Intent wifi = HomeScreens.next(home);
         assertEquals("android.settings.WIFI_SETTINGS", wifi.getAction());
+
+        // The store highlights: the first store in the portrait slot opens its details.
+        sections.scrollToPosition(highlights);
+        int row = highlights;
+        HomeScreens.await(() -> sections.findViewHolderForAdapterPosition(row) != null);
+        sections.findViewHolderForAdapterPosition(row).itemView.findViewById(ViewIds.highLightsSectionImagePortrait).performClick();
+        assertEquals(10, HomeScreens.next(home).getIntExtra("store_id", 0));
     }
 }

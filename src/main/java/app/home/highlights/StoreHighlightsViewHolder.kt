@@ -18,7 +18,7 @@ import br.com.garrora.customer.model.home.HomeSectionsType
 import br.com.garrora.customer.model.home.StoreHighlightType
 import com.bumptech.glide.Glide
 
-class StoreHighlightsViewHolder(private val rootView: View) : SectionViewHolder(rootView) {
+class StoreHighlightsViewHolder(rootView: View) : SectionViewHolder(rootView) {
     override fun bind(section: HomeSection) {
         val items = section as HomeSectionStoreHighlightsItems
         // Other section types return without touching the views, so a recycled holder keeps its

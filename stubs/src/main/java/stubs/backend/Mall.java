@@ -294,9 +294,10 @@ final class Mall {
     private JsonArray highlights(boolean restaurants) {
         JsonArray out = new JsonArray();
         for (JsonObject st : stores())
-            if (b(st, "highlight") && b(st, "restaurant") == restaurants) {
+            if (b(st, "highlight") && b(st, "restaurant") == restaurants && out.size() < 3) {
                 String image = backend.url + "img/highlight-" + i(st, "id") + ".png";
-                out.add(dual(o("id", s(st, "id"), "name", s(st, "name"), "type", restaurants ? "RESTAURANT" : "STORE",
+                // The section has one portrait slot and two landscape ones.
+                out.add(dual(o("id", s(st, "id"), "name", s(st, "name"), "type", out.size() == 0 ? "PORTRAIT" : "LANDSCAPE",
                         "portrait", image, "landscape", image, "imagePortrait", image, "imageLandscape", image)));
             }
         return out;
