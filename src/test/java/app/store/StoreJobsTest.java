@@ -79,6 +79,7 @@ public class StoreJobsTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Bela Moda", text(first, ResourceIds.storeItemLabelTitle));
         assertEquals("Piso 1", text(first, ResourceIds.storeItemLabelFloor));
+        assertEquals("Moda feminina, moda masculina", text(first, ResourceIds.storeItemLabelCategory));
         assertEquals("Passo Certo Calçados", text(Screens.row(list, 1), ResourceIds.storeItemLabelTitle));
 
         first.performClick();
@@ -101,6 +102,7 @@ public class StoreJobsTest {
         View found = Screens.row(results, 0);
         assertEquals(1, results.getAdapter().getItemCount());
         assertEquals("Conecta Eletrônicos", text(found, ResourceIds.storeSearchItemLabelTitle));
+        assertEquals("Celulares, acessórios", text(found, ResourceIds.storeSearchItemLabelCategory));
         assertEquals(0, flipper.getDisplayedChild());
 
         search.setQuery("zzzz", false);

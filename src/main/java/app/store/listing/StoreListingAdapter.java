@@ -68,7 +68,7 @@ public final class StoreListingAdapter extends RecyclerView.Adapter {
         ((TextView) labelView).setText(store.getName());
         View categoryView = itemView.findViewById(ResourceIds.storeItemLabelCategory);
         Intrinsics.checkNotNullExpressionValue(categoryView, "storeItemLabelCategory");
-        ((TextView) categoryView).setText(AppUtils.reCapitalize(CollectionsKt.joinToString(CollectionsKt.listOf(store.getSubCategory()), ", ", "", "", -1, "...", null)));
+        ((TextView) categoryView).setText(AppUtils.reCapitalize(CollectionsKt.joinToString(store.getSubCategory(), ", ", "", "", -1, "...", null)));
         labelView = itemView.findViewById(ResourceIds.storeItemLabelFloor);
         Intrinsics.checkNotNullExpressionValue(labelView, "storeItemLabelFloor");
         ((TextView) labelView).setText(CollectionsKt.joinToString(store.getFloors(), ", ", "", "", -1, "...", null));

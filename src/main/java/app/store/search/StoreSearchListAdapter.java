@@ -90,7 +90,7 @@ public final class StoreSearchListAdapter extends RecyclerView.Adapter {
         ((TextView) labelView).setText(store.getName());
         labelView = view.findViewById(ResourceIds.storeSearchItemLabelCategory);
         Intrinsics.checkNotNullExpressionValue(labelView, "storeSearchItemLabelCategory");
-        ((TextView) labelView).setText(AppUtils.reCapitalize(CollectionsKt.joinToString(CollectionsKt.listOf(store.getSubCategory()), ", ", "", "", -1, "...", null)));
+        ((TextView) labelView).setText(AppUtils.reCapitalize(CollectionsKt.joinToString(store.getSubCategory(), ", ", "", "", -1, "...", null)));
         labelView = view.findViewById(ResourceIds.storeSearchItemLabelFloor);
         Intrinsics.checkNotNullExpressionValue(labelView, "storeSearchItemLabelFloor");
         ((TextView) labelView).setText(CollectionsKt.joinToString(store.getFloors(), ", ", "", "", -1, "...", null));
