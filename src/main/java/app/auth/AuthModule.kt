@@ -10,17 +10,14 @@ import app.di.modules.StatementServiceFactory
 import app.di.modules.WalletFactory
 import app.di.modules.WalletServiceFactory
 import app.network.ApiClientFactory
-import app.network.BaseUrl
 import app.recovery.RecoverySendEmailViewModel
 import app.register.RegisterUseCase
 import app.repository.LoginRepository
 import app.repository.RegistrationRepository
 import app.repository.RegistrationService
 import app.validation.NameValidator
-import br.com.garrora.customer.api.RegistrationApi
 import br.com.garrora.customer.features.register.RegisterHelper
 import org.koin.android.ext.koin.androidApplication
-import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -30,7 +27,7 @@ import org.koin.dsl.module
  * definitions build most of them). LoginUseCase also takes ProfileRepository, from the home module.
  */
 val authModule = module {
-    single { ApiClientFactory.INSTANCE.createService(androidContext(), RegistrationApi::class.java, "YOUR_API_KEY", BaseUrl.get()) }
+    single { ApiClientFactory.INSTANCE.createRegistrationApi("YOUR_API_KEY") }
     single { RegistrationRepository(get()) }
     single { RegistrationService(get()) }
     single { LoginRepository(get(), LocalStorageSettings(), get()) }

@@ -130,6 +130,7 @@ public class AuthFlowTest {
 
         waitFor("the popup", () -> popupTexts().contains(text(R.string.username_password_not_found)));
         assertFalse(login.isFinishing());
+        assertNull("not taken for an expired session", nextStarted());
         assertNull(Hawk.get("TOKEN"));
         assertTrue("the form is usable again", login.findViewById(ResourceIds.loginEmail).isEnabled());
 
