@@ -41,7 +41,9 @@ import br.com.garrora.customer.textinputlayout.CustomTextInput;
 
 import com.orhanobut.hawk.Hawk;
 
+import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -262,10 +264,18 @@ public class AuthFlowTest {
         LoginActivity login = loginScreen();
         type(login, ResourceIds.loginEmail, "bia@example.com");
         type(login, ResourceIds.loginPassword, "Senha123");
-        click(login, ResourceIds.loginButton);
-
-        RegisterPinCodeActivity pinScreen = waitForNext(RegisterPinCodeActivity.class);
+        PrintStream log = System.out;
+        ByteArrayOutputStream mail = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(mail, true));
+        RegisterPinCodeActivity pinScreen;
+        try {
+            click(login, ResourceIds.loginButton);
+            pinScreen = waitForNext(RegisterPinCodeActivity.class);
+        } finally {
+            System.setOut(log);
+        }
         assertFalse("login stays below the PIN screen", login.isFinishing());
+        assertTrue("the login mailed a fresh PIN", mail.toString().contains("for bia@example.com: " + backend.pinFor("bia@example.com")));
 
         // A wrong PIN (404) is told on the PIN view itself.
         String pin = backend.pinFor("bia@example.com");

@@ -145,7 +145,10 @@ public final class Accounts {
         JsonObject a = find(s(body, "username"));
         if (a == null) throw new Fail(404, "Usuário não encontrado");
         if (!s0(a, "password").equals(s(body, "password"))) throw new Fail(401, "Usuário ou senha inválidos");
-        if (!Data.b(a, "active")) throw new Fail(412, "Conta não ativada");
+        if (!Data.b(a, "active")) {
+            mailPin(a, "activation"); // the app opens the PIN screen, saying a code was sent
+            throw new Fail(412, "Conta não ativada");
+        }
         if (!Data.b(a, "termsAccepted")) {
             if (!Data.b(body, "termsAgreement")) throw new Fail(428, "Aceite os termos de uso");
             a.addProperty("termsAccepted", true);
