@@ -113,6 +113,8 @@ public class ProductDetailsTest {
         TextView badge = details.findViewById(R.id.cartView).findViewById(R.id.tvItems);
         details.findViewById(R.id.ibAddCart).performClick();
         MarketplaceTestSupport.waitFor(() -> "1".equals(badge.getText().toString()));
+        // The panel that slides up over the bar shows the cart, not the state view's error.
+        assertFalse(details.findViewById(R.id.cartStateView).isShown());
         View back = details.findViewById(R.id.fabBack);
 
         details.findViewById(R.id.bottomSheetLayout).performClick();
