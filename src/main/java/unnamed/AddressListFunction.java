@@ -31,7 +31,7 @@ public final class AddressListFunction extends Lambda<Unit> implements Function0
                 if (viewModel == null) {
                     throw null;
                 }
-                v1.w.u.g0(u1.a.a.a.a.B(viewModel), viewModel.addresses, new GetAddressesContinuation(viewModel, null), null, null, 12);
+                GetAddressesContinuation.loadAddresses(viewModel);
                 unit = Unit.INSTANCE;
                 break;
             case 1:

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cart.CartTest;
+import app.checkout.address.DeliveryAddressFragment;
 import app.marketplace.order.BenefitCheckoutTest;
 import app.marketplace.order.OrderTestSupport;
 import app.resources2.ViewIds;
@@ -63,8 +64,9 @@ public class CheckoutTest {
         GlobalContextExtKt.stopKoin();
     }
 
-    /** The checkout opened from a cart holding one T-shirt. */
+    /** The checkout opened from a new cart holding one T-shirt. */
     static CheckoutActivity checkoutFromCart() {
+        Hawk.delete("CART_ID");
         Activity host = Screens.host();
         new MarketplaceNavigator().openHome(host);
         CartActivity cart = Screens.startedFrom(host, CartActivity.class);
@@ -87,10 +89,19 @@ public class CheckoutTest {
         ((CustomTextInput) parent.findViewById(id)).getTextInputEditText().setText(text);
     }
 
+    /** The delivery step, once its saved addresses have come (the "Adicionar CEP" tap checks their limit). */
+    static boolean listed(CheckoutActivity checkout) {
+        return step(checkout) instanceof DeliveryAddressFragment && ((DeliveryAddressFragment) step(checkout)).selectedAddress != null;
+    }
+
     /** Searches a CEP in the delivery step's popup and confirms the address found. */
     static void addressByCep(CheckoutActivity checkout, String cep) {
-        Screens.await(() -> step(checkout) != null && step(checkout).getView() != null);
+        Screens.await(() -> listed(checkout));
         checkout.findViewById(R.id.clAddCep).performClick();
+        searchCep(checkout, cep);
+    }
+
+    static void searchCep(CheckoutActivity checkout, String cep) {
         Screens.await(() -> popup(checkout) != null && popup(checkout).isShowing());
         View search = popup(checkout).getContentView();
         type(search, R.id.ctiCep, cep);
@@ -132,6 +143,11 @@ public class CheckoutTest {
     static CheckoutActivity summary(String cep, String street, String number, boolean saveAddress) {
         CheckoutActivity checkout = checkoutFromCart();
         addressByCep(checkout, cep);
+        return form(checkout, street, number, saveAddress);
+    }
+
+    /** The address form, filled with that number and the recipient, and continued to the summary. */
+    static CheckoutActivity form(CheckoutActivity checkout, String street, String number, boolean saveAddress) {
         Screens.await(() -> step(checkout) instanceof app.checkout.address.InputDeliveryAddressFragment && step(checkout).getView() != null);
         assertEquals(street, text(checkout, R.id.tvDeliveryAddress));
         // Without a number the form can't go on.
@@ -168,8 +184,9 @@ public class CheckoutTest {
     }
 
     @Test
-    public void aSavedAddressIsListedInTheNextCheckoutPickedStraightToTheSummaryAndDeleted() {
+    public void aSavedAddressIsListedInTheNextCheckoutPickedStraightToTheSummaryKeptToTheLimitAndDeleted() {
         summary("20040002", "Rua da Assembleia", "57", true);
+        summary("01310100", "Avenida Paulista", "1000", true);
 
         CheckoutActivity second = Robolectric.buildActivity(CheckoutActivity.class).setup().get();
         RecyclerView saved = second.findViewById(R.id.rvAddresses);
@@ -180,19 +197,31 @@ public class CheckoutTest {
         Screens.await(() -> text(second, R.id.tvTotal).length() > 0);
         assertEquals("Rua da Assembleia", text(second, R.id.tvResumeDeliveryAddress));
 
+        // At the account's limit (two) a new address is warned of; the confirm opens the CEP search, and the address is not saved.
+        CheckoutActivity atLimit = Robolectric.buildActivity(CheckoutActivity.class).setup().get();
+        Screens.await(() -> listed(atLimit));
+        atLimit.findViewById(R.id.clAddCep).performClick();
+        Screens.await(() -> popup(atLimit) != null && popup(atLimit).isShowing());
+        TextView warning = popup(atLimit).getContentView().findViewById(R.id.textSubtitle);
+        assertTrue(warning.getText().toString().startsWith("Você já tem 2 endereços salvos"));
+        popup(atLimit).getContentView().findViewById(R.id.buttonOk).performClick();
+        searchCep(atLimit, "01310100");
+        form(atLimit, "Avenida Paulista", "2000", true);
+
         // Deleted once the question is answered yes.
         CheckoutActivity third = Robolectric.buildActivity(CheckoutActivity.class).setup().get();
         RecyclerView list = third.findViewById(R.id.rvAddresses);
         Screens.row(list, 0).findViewById(R.id.ivDeleteAddress).performClick();
+        assertEquals(2, list.getAdapter().getItemCount()); // the address given at the limit is not among them
         Screens.await(() -> popup(third) != null && popup(third).isShowing());
         popup(third).getContentView().findViewById(R.id.customPopupButtonOk).performClick();
-        Screens.await(() -> list.getVisibility() == View.GONE);
+        Screens.await(() -> list.getAdapter().getItemCount() == 1);
     }
 
     @Test
     public void anUnknownCepAndOneOutsideTheDeliveryAreaAreToldApartAndKeepTheDeliveryStep() throws InterruptedException {
         CheckoutActivity checkout = checkoutFromCart();
-        Screens.await(() -> step(checkout) != null && step(checkout).getView() != null);
+        Screens.await(() -> listed(checkout));
         assertEquals("CEP não encontrado", searchFailure(checkout, "99999999"));
         assertEquals("Ainda não entregamos nesta região", searchFailure(checkout, "69005010"));
         assertTrue(step(checkout) instanceof app.checkout.address.DeliveryAddressFragment);

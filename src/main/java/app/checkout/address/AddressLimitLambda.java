@@ -15,9 +15,9 @@ public final class AddressLimitLambda extends kotlin.jvm.internal.Lambda<kotlin.
     }
 
     @Override
-    public Object invoke() {
+    public kotlin.Unit invoke() {
         // The flag is set before configureViews so the views are rebuilt with it.
-        fragment.getActivityViewModel2().useLastAddress = true;
+        fragment.getActivityViewModel().useLastAddress = true;
         DeliveryAddressFragment.configureViews(fragment);
         AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent("checkout", "touch", "limite-enderecos", "mkt-checkout-entrega", null,
                 null, null, null, null, null, null, 2032));

@@ -29,6 +29,7 @@ import app.livedata.LoadingObserver
 import app.livedata.Resource
 import app.livedata.SuccessObserver
 import app.livedata.lifecycleOwner
+import unnamed.AddressListFunction
 import unnamed.CheckoutCartTrackingLambda
 
 import kotlinx.android.synthetic.main.fragment_delivery_address.*
@@ -82,7 +83,7 @@ class DeliveryAddressFragment : BaseFragment() {
         }
 
         clAddCep.setOnClickListener(ViewClickAction {
-            addressSearchPopup()
+            AddressListFunction(1, this@DeliveryAddressFragment).invoke()
         })
 
         addressAdapter.apply {
@@ -165,6 +166,10 @@ class DeliveryAddressFragment : BaseFragment() {
     }
 
     companion object {
+        /** Goes on with adding an address (under the saved-address limit, or past it once warned): the CEP search. */
+        @JvmStatic
+        fun configureViews(fragment: DeliveryAddressFragment) = fragment.addressSearchPopup()
+
         @JvmStatic
         fun viewModelOf(fragment: DeliveryAddressFragment) = fragment.viewModel
     }

@@ -1,3 +1,4 @@
+@file:JvmName("GetAddressesContinuation")
 package app.checkout.address
 
 import androidx.lifecycle.MutableLiveData

@@ -574,7 +574,7 @@ final class Market {
             copy.addProperty("index", String.valueOf(n++));
             out.add(copy);
         }
-        return o("address", out, "totalAddress", out.size());
+        return o("address", out, "totalAddress", i(market, "addressLimit"));
     }
 
     private Object deleteAddress(Req r) {
