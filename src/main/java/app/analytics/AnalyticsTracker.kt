@@ -125,8 +125,8 @@ object AnalyticsTracker {
 
                 is String -> bundle.putString(key, utils.slugify(value))
                 is Int -> bundle.putInt(key, value)
-                // Any other value type aborts the event
-                else -> return
+                // Any other value type is skipped
+                else -> Unit
 
             }
 
