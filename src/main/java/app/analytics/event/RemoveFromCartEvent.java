@@ -27,9 +27,9 @@ public final class RemoveFromCartEvent extends AnalyticsEvent {
             Iterator it = cartItems.iterator();
             while (it.hasNext()) {
                 CartItem cartItem = (CartItem) it.next();
-                // Here getId fills both item_id and item_name, and the variant is getName() with
-                // getSkus() appended after it.
-                arrayList.add(AnalyticsEvent.buildItemBundle(this, cartItem.getId(), cartItem.getId(), cartItem.getCategories(), new StringBuilder(cartItem.getName()).append(cartItem.getSkus()).toString(), cartItem.getSeller(), AppUtils.priceToDouble(cartItem.getPrice()), Long.valueOf(cartItem.getQuantity()), null, 128, null));
+                // Here getId fills item_id, getProductId() fills item_name, and the variant is
+                // getSkus().
+                arrayList.add(AnalyticsEvent.buildItemBundle(this, cartItem.getId(), cartItem.getProductId(), cartItem.getCategories(), cartItem.getSkus(), cartItem.getSeller(), AppUtils.priceToDouble(cartItem.getPrice()), Long.valueOf(cartItem.getQuantity()), null, 128, null));
             }
             addItems(new ArrayList<>(arrayList));
         }
