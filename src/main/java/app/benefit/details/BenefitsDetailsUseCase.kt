@@ -35,6 +35,7 @@ class BenefitsDetailsUseCase(
     when (val result = u.D0({ benefitRepository.makeCouponRequest(benefit.id) }, "")) {
       is ApiResult.Success -> {
         offlineCoupon.value = result.data.body()
+        isLoading.value = false
       }
       is ApiResult.Error -> {
         messageRes.value = result.data.code()
@@ -53,6 +54,7 @@ class BenefitsDetailsUseCase(
     when (val result = u.D0({ benefitRepository.loadCouponOnline(benefit.id.toString()) }, "")) {
       is ApiResult.Success -> {
         onlineCoupon.value = result.data.body()
+        isLoading.value = false
       }
       is ApiResult.Error -> {
         messageRes.value = result.data.code()
