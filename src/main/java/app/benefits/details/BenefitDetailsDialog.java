@@ -35,6 +35,10 @@ public final class BenefitDetailsDialog extends DialogFragment {
 
     public Function0<Unit> onConfirm;
 
+    public BenefitDetailsDialog() {
+        this(null);
+    }
+
     public BenefitDetailsDialog(FragmentManager host) {
         this.host = host;
         // Starting as a no-op means a click before a caller assigns onConfirm still has something
