@@ -35,6 +35,7 @@ public final class ScanResultHandler implements DecodeCallback {
     kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(text, "it.text");
     // cancelScan emits CancelledState and drops all pending handler callbacks, so nothing queued
     // earlier fires after a result.
+    activity.runOnUiThread(() -> {
     viewModel.cancelScan();
     viewModel.isLoading.setValue(Boolean.TRUE);
     // The sender gets the scanned text; isLoading is already true before it starts.
@@ -44,6 +45,7 @@ public final class ScanResultHandler implements DecodeCallback {
       kotlinx.coroutines.CoroutineStart.DEFAULT,
       (scope, continuation) -> new ScanReceiptSender(viewModel, text).invoke(scope, continuation)
     );
+    });
   }
 
   public ScanResultHandler(ScanReceiptActivity activity) {
