@@ -66,6 +66,9 @@ public final class CartAdapter extends RecyclerView.Adapter<CartAdapter.CartView
                 .placeholder(DrawableIds.bg_placeholder)
                 .error(DrawableIds.bg_placeholder)
                 .into(holder.image);
+        } else {
+            com.bumptech.glide.Glide.with(holder.itemView.getContext()).clear(holder.image);
+            holder.image.setImageResource(DrawableIds.bg_placeholder);
         }
 
         // Cuts the image to the view's outline, so it follows the shape of its background.
