@@ -74,8 +74,9 @@ class CheckoutWebViewFragment : BaseFragment() {
                             "br.com.garrora.customer.features.marketplace.checkout.receipt.ReceiptActivity",
                             ReceiptExtra(ecommerceDevtransId.toString(),
                                 "NAV_WEBVIEW_CHECKOUT"))
+                        return true
                     }
-                    return true
+                    return false
                 }
             }
 
