@@ -20,9 +20,9 @@ public final class DeadlineObserver<T> implements androidx.lifecycle.Observer {
     @Override
     public void onChanged(Object t) {
         AlertTimeZone alertTimeZone = (AlertTimeZone) t;
-        // When the alert is active, checkout goes straight to the web view with the fragment's
+        // When the alert is inactive, checkout goes straight to the web view with the fragment's
         // cart and no popup is shown.
-        if (alertTimeZone.getActive()) {
+        if (!alertTimeZone.getActive()) {
             ResumeDeliveryAddressFragment.getCheckoutActivityOf(fragment).showWebViewCheckout(fragment.cart);
             return;
         }

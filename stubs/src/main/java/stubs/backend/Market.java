@@ -625,14 +625,14 @@ final class Market {
     }
 
     /**
-     * Whether same-day dispatch is on ("active"); orders placed out of dispatch hours (or at the
+     * Whether the deadline alert is on ("active"): orders placed out of dispatch hours (or at the
      * weekend) leave on the next working day, which the message tells.
      */
     private Object timeZone() {
         ZonedDateTime now = Data.now();
         JsonObject hours = market.getAsJsonObject("dispatchHours");
         boolean weekend = now.getDayOfWeek() == DayOfWeek.SATURDAY || now.getDayOfWeek() == DayOfWeek.SUNDAY;
-        boolean active = !weekend && now.getHour() >= i(hours, "from") && now.getHour() < i(hours, "to");
+        boolean active = weekend || now.getHour() < i(hours, "from") || now.getHour() >= i(hours, "to");
         return o("active", active, "message", dual(o("textTop", "Pedidos feitos agora serão enviados no próximo dia útil.",
                 "textBottom", "Pedidos feitos em dias úteis, das " + i(hours, "from") + "h às " + i(hours, "to") + "h, saem no mesmo dia.")));
     }
