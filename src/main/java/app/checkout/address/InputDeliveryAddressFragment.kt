@@ -109,7 +109,7 @@ class InputDeliveryAddressFragment : BaseFragment() {
         val deliveryRecipientNameAddress =
             view.findViewById<CustomTextInput>(R.id.deliveryRecipientNameAddress)
 
-        inputNumberAddress.textInputEditText.addTextChangedListener(ReceiverNameWatcher(this))
+        deliveryRecipientNameAddress.textInputEditText.addTextChangedListener(ReceiverNameWatcher(this))
 
         inputNumberAddress.whenEditTextHasFocus = CheckoutFieldTracker.FIRST_FIELD
         deliveryRecipientNameAddress.onValidationSuccess = {

@@ -20,7 +20,7 @@ class InputDeliveryAddressViewModel(
     var isLoaded = false
     var isLoading4 = false
 
-    /** Some text was typed in the number field. */
+    /** Some text was typed in the recipient name field. */
     @JvmField
     var receiverNameByClientData = false
 
