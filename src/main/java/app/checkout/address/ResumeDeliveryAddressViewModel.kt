@@ -44,8 +44,11 @@ class ResumeDeliveryAddressViewModel constructor(
                 Customer(user),
                 AddressMapper.INSTANCE.transformEntityToDomain(address)
             )
-            // Without a stored cart id, nothing is posted and the coroutine ends.
-            val cartId = cartLocalStorage.getCartId() ?: return@launch
+            // Without a stored cart id, nothing is posted: loading is cleared and the coroutine ends.
+            val cartId = cartLocalStorage.getCartId() ?: run {
+                isLoading.value = false
+                return@launch
+            }
             when (val result = checkoutRepository.postCheckoutData(addressId, cartId, saveAddress, checkoutData)) {
                 is ApiResult.Success -> {
                     // An empty body leaves the current cart, but loading is still cleared.
