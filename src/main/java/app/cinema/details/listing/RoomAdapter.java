@@ -50,7 +50,7 @@ public final class RoomAdapter extends RecyclerView.Adapter {
       String types;
       // Folds every room type into one string with StringFormatter.append, using a space (char 32)
       // as the separator. With no types, the loop body never runs.
-      for(types = ""; typeIterator.hasNext(); types = typeIterator.next() + (char)32 + types) {
+      for(types = ""; typeIterator.hasNext(); types = types.isEmpty() ? typeIterator.next() : types + (char)32 + typeIterator.next()) {
       }
 
       itemView = roomHolder.itemView;
