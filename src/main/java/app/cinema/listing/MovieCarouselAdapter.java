@@ -131,7 +131,7 @@ public final class MovieCarouselAdapter extends RecyclerView.Adapter<MovieCarous
                 ImageView movieCarouselImageOutline2 = (ImageView) holder.findViewCached(ViewIds.movieCarouselImageOutline);
                 Intrinsics.checkExpressionValueIsNotNull(movieCarouselImageOutline2, "movieCarouselImageOutline");
                 // Tints the outline drawable with the color resolved from the item's context.
-                movieCarouselImageOutline2.getDrawable().setTint(ContextCompat.getColor(holder.itemView.getContext(), movieOutlineColor.intValue()));
+                movieCarouselImageOutline2.getDrawable().mutate().setTint(ContextCompat.getColor(holder.itemView.getContext(), movieOutlineColor.intValue()));
             } else {
                 ImageView movieCarouselImageOutline3 = (ImageView) holder.findViewCached(ViewIds.movieCarouselImageOutline);
                 Intrinsics.checkExpressionValueIsNotNull(movieCarouselImageOutline3, "movieCarouselImageOutline");
