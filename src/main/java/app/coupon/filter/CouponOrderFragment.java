@@ -68,6 +68,10 @@ public final class CouponOrderFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Rebuilt by the system, the host's callback is gone: the sheet closes instead of staying dead.
+        if (savedInstanceState != null) {
+            getParentFragmentManager().beginTransaction().remove(this).commit();
+        }
         Bundle args;
         if((args = this.getArguments()) != null) {
             // Missing keys keep the constructor defaults: "Maior desconto" and "OFFLINE".
@@ -190,6 +194,11 @@ public final class CouponOrderFragment extends Fragment {
     /** The view lookup under the name the radio click handler calls. */
     public View _$_findCachedViewById(int viewId) {
         return findCachedView(viewId);
+    }
+
+    /** Used when the system recreates the fragment; onCreate then removes it, as the callback is lost. */
+    public CouponOrderFragment() {
+        this(order -> Unit.INSTANCE);
     }
 
     public CouponOrderFragment(Function1<? super String, Unit> onOrderSelected) {
