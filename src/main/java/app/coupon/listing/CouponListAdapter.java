@@ -81,6 +81,8 @@ public final class CouponListAdapter extends RecyclerView.Adapter {
             // e.g. remaining 1 picks the singular form.
             remainingCoupons.setText(itemView.getResources()
                     .getQuantityString(R.plurals.coupon_remain, remaining, Integer.valueOf(remaining)));
+        } else {
+            itemView.findViewById(R.id.remainingContainer).setVisibility(View.GONE);
         }
 
         // A new listener is set on every bind, so a recycled view always reports the coupon at its
