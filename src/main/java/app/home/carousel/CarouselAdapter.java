@@ -45,6 +45,10 @@ public final class CarouselAdapter extends RecyclerView.Adapter<CarouselItemView
          if (carousel.getShowArrow()) {
             holder.nextImage.setVisibility(View.VISIBLE);
             holder.itemView.setOnClickListener(new CarouselClickListener(holder, carousel, onItemClick));
+         } else {
+            holder.nextImage.setVisibility(View.GONE);
+            holder.itemView.setOnClickListener(null);
+            holder.itemView.setClickable(false);
          }
          // The load is tied to bannerImage's context. The cross-fade is set on this same request
          // before into() starts the load.
