@@ -47,8 +47,7 @@ class StoreHighlightsViewHolder(rootView: View) : SectionViewHolder(rootView) {
     private fun bindHighlights(items: HomeSectionStoreHighlightsItems, portraitPlaceholder: Int, landscapePlaceholder: Int) {
         val storeHighlightImageView1 = itemView.findViewById<ImageView>(ViewIds.highLightsSectionTopImageLandscape)
         val storeHighlightImageView2 = itemView.findViewById<ImageView>(ViewIds.highLightsSectionBottomImageLandscape)
-        // Only two landscape slots exist; a third landscape item makes arrayList[index] throw
-        // IndexOutOfBoundsException.
+        // Only two landscape slots exist; landscape items beyond the second are not shown.
         val arrayList = ArrayList(mutableListOf(storeHighlightImageView1, storeHighlightImageView2))
 
         // Next free landscape slot
@@ -79,6 +78,7 @@ class StoreHighlightsViewHolder(rootView: View) : SectionViewHolder(rootView) {
 
                 // Items whose type matches neither value are skipped and use no slot.
                 StoreHighlightType.LANDSCAPE.value -> {
+                    if (index >= arrayList.size) return@forEachIndexed
                     loadImage(highlights.getLandscape(), arrayList[index], landscapePlaceholder)
                     arrayList[index].setOnClickListener(LandscapeClickListener(
                             items = items,
