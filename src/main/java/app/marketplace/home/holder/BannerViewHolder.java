@@ -110,6 +110,8 @@ public final class BannerViewHolder extends MarketplaceHomeViewHolder {
         // The dots are hidden only when a() returns 1.
         if (bannerAdapter.getItemCount() == 1) {
            ((DotsIndicator) dotsIndicator.getValue()).setVisibility(View.GONE);
+        } else {
+           ((DotsIndicator) dotsIndicator.getValue()).setVisibility(View.VISIBLE);
         }
     }
 
