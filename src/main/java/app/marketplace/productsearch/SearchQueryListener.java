@@ -36,6 +36,8 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                     v1.w.u.Y((RecyclerView) activity.findCachedViewById(ViewIds.rvProducts));
                     v1.w.u.Y((StateView) activity.findCachedViewById(ViewIds.productResultStateView));
                     v1.w.u.Y((RecyclerView) activity.findCachedViewById(ViewIds.rvCarouselFilterResult));
+                } else {
+                    activity.autocompleteAdapter.emptyList();
                 }
             } else if (newText.length() < 3) {
                 activity.autocompleteAdapter.emptyList();
