@@ -25,6 +25,7 @@ public abstract class AbstractValueFilterAdapter extends RecyclerView.Adapter<Re
     public kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onItemClick;
     public List<Value> values = new ArrayList<>();
     public List<String> selectedItems;
+    private final List<Value> keyValues = new ArrayList<>();
 
     public abstract RecyclerView.ViewHolder createHolder(View view);
 
@@ -52,11 +53,13 @@ public abstract class AbstractValueFilterAdapter extends RecyclerView.Adapter<Re
     }
 
     /**
-     * The key provider gets the values list that is current at this call. The strings in
+     * The key provider reads a copy of the values list that setValues and updateValues keep current. The strings in
      * selectedItems are applied to the new tracker only here.
      */
     public void attach(RecyclerView recyclerView) {
-        z.a builder = new z.a<>(getSelectionKey(), recyclerView, new ValueKeyProvider(this.values), new ValueItemDetailsLookup(recyclerView), new a0.a());
+        this.keyValues.clear();
+        this.keyValues.addAll(this.values);
+        z.a builder = new z.a<>(getSelectionKey(), recyclerView, new ValueKeyProvider(this.keyValues), new ValueItemDetailsLookup(recyclerView), new a0.a());
         y predicate = new y();
         builder.f = predicate;
         z tracker = builder.a();
@@ -134,6 +137,8 @@ public abstract class AbstractValueFilterAdapter extends RecyclerView.Adapter<Re
      */
     public void setValues(List<Value> list) {
         this.values = list;
+        this.keyValues.clear();
+        this.keyValues.addAll(list);
         this.selectedItems = null;
     }
 
@@ -151,7 +156,9 @@ public abstract class AbstractValueFilterAdapter extends RecyclerView.Adapter<Re
      * The values of a search with no filter of this kind applied: shown with nothing selected.
      */
     public void showValues(List<Value> list) {
+        h();
         setValues(list);
+        notifyDataSetChanged();
     }
 
     /**
@@ -159,6 +166,8 @@ public abstract class AbstractValueFilterAdapter extends RecyclerView.Adapter<Re
      */
     public void updateValues(List<Value> list) {
         this.values = list;
+        this.keyValues.clear();
+        this.keyValues.addAll(list);
         notifyDataSetChanged();
     }
 
