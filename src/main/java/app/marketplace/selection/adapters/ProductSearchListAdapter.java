@@ -63,6 +63,10 @@ public final class ProductSearchListAdapter extends androidx.paging.PagedListAda
                     com.bumptech.glide.Glide.with(view.getContext()).load(kotlin.collections.CollectionsKt.firstOrNull(productSearchListItem.getItemImages()))
                             .placeholder(DrawableIds.bg_placeholder).error(DrawableIds.bg_placeholder)
                             .into((AppCompatImageView) view.findViewById(ViewIds.ivProduct));
+                } else {
+                    AppCompatImageView ivProduct = (AppCompatImageView) view.findViewById(ViewIds.ivProduct);
+                    com.bumptech.glide.Glide.with(view.getContext()).clear(ivProduct);
+                    ivProduct.setImageResource(DrawableIds.bg_placeholder);
                 }
                 TextView textView = (TextView) view.findViewById(ViewIds.tvProductDescription);
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, "tvProductDescription");
@@ -73,8 +77,14 @@ public final class ProductSearchListAdapter extends androidx.paging.PagedListAda
                 TextView textView3 = (TextView) view.findViewById(ViewIds.tvProductPriceFinal);
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView3, "tvProductPriceFinal");
                 textView3.setText(productSearchListItem.getSellerPrice());
+                Object priceColors = textView3.getTag(ViewIds.tvProductPriceFinal);
+                if (priceColors instanceof android.content.res.ColorStateList) {
+                    textView3.setTextColor((android.content.res.ColorStateList) priceColors);
+                } else {
+                    textView3.setTag(ViewIds.tvProductPriceFinal, textView3.getTextColors());
+                }
                 // Zero or negative quantity replaces the price with the unavailable text in grey.
-                // The discount branch below sets this text back to the seller price.
+                // The discount branch below keeps the unavailable text for such items.
                 if (productSearchListItem.getItemAvailableQuantity() <= 0) {
                     TextView textView4 = (TextView) view.findViewById(ViewIds.tvProductPriceFinal);
                     textView4.setText(textView4.getResources().getString(ResourceIds.unavailable_product));
@@ -97,7 +107,9 @@ public final class ProductSearchListAdapter extends androidx.paging.PagedListAda
                     textView6.setText(u.P0(productSearchListItem.getSellerListPrice()));
                     TextView textView7 = (TextView) view.findViewById(ViewIds.tvProductPriceFinal);
                     kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView7, "tvProductPriceFinal");
-                    textView7.setText(productSearchListItem.getSellerPrice());
+                    if (productSearchListItem.getItemAvailableQuantity() > 0) {
+                        textView7.setText(productSearchListItem.getSellerPrice());
+                    }
                 }
             }
         } else {
