@@ -69,12 +69,13 @@ public final class NewsCarouselAdapter extends RecyclerView.Adapter {
             final String startDate1 = homeSectionNewsCarousel.getStartDate();
             final String endDate1 = homeSectionNewsCarousel.getEndDate();
             // With both dates non-empty the range is shown. With only a start date, the single
-            // date is shown. With only an end date, neither callback runs, even though the label
-            // was made visible above.
+            // date is shown. With only an end date, the end date is set on the label directly.
             if (startDate1.length() > 0 && endDate1.length() > 0) {
                 bindings.hasTwoDates.invoke();
             } else if (startDate1.length() > 0) {
                 bindings.hasOneDate.invoke();
+            } else if (endDate1.length() > 0) {
+                tvDateLabel.setText(endDate1);
             }
             ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(view.getContext()).load(homeSectionNewsCarousel.getImage()).placeholder(Drawables.bg_carousel_placeholder))
                     .error(Drawables.bg_carousel_placeholder)).into((AppCompatImageView) view.findViewById(Ids.ivTop));
