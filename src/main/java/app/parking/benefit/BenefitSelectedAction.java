@@ -42,11 +42,11 @@ public final class BenefitSelectedAction extends Lambda<Unit> implements Functio
         selectParkingBenefitActivity.benefit = benefit2;
         Button button = (Button) this.holder.activity.findCachedViewById(ViewIds.btSelectBenefit);
         Intrinsics.checkExpressionValueIsNotNull(button, "btSelectBenefit");
-        // Enabled and fully opaque on both selection and deselection.
-        button.setEnabled(true);
+        // Enabled and fully opaque only while a benefit is selected; deselected it returns to the layout's 0.4.
+        button.setEnabled(booleanValue);
         button = (Button) this.holder.activity.findCachedViewById(ViewIds.btSelectBenefit);
         Intrinsics.checkExpressionValueIsNotNull(button, "btSelectBenefit");
-        button.setAlpha(1.0f);
+        button.setAlpha(booleanValue ? 1.0f : 0.4f);
         String expireDate = new DateFormatter(this.holder.activity).formatTaggedExpireDate(benefit.getFinalDate(), benefit.getDisplayTime());
         String title = benefit.getTitle();
         String promotionTag = benefit.getPromotionTag();
