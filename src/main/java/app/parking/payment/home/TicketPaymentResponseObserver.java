@@ -14,6 +14,7 @@ import br.com.garrora.customer.model.parking.TicketPaymentResponse;
 public final class TicketPaymentResponseObserver<T> implements Observer {
     public final TicketPaymentHomeViewModel viewModel;
     public final TicketPaymentHomeActivity activity;
+    private Observer headerObserver;
 
     /**
      * A receipt means the payment went through. The done animation plays and the receipt action
@@ -40,7 +41,9 @@ public final class TicketPaymentResponseObserver<T> implements Observer {
             ticketData.setInDate(response.getNewTicketData().getInDate());
             ticketData.setDuration(response.getNewTicketData().getDuration());
             TicketPaymentHomeActivity homeActivity = this.activity;
-            homeActivity.getViewModel().paymentState.observe(homeActivity, new HeaderSectionObserver<>(homeActivity));
+            if (this.headerObserver != null) homeActivity.getViewModel().paymentState.removeObserver(this.headerObserver);
+            this.headerObserver = new HeaderSectionObserver<>(homeActivity);
+            homeActivity.getViewModel().paymentState.observe(homeActivity, this.headerObserver);
         }
     }
 
