@@ -40,11 +40,11 @@ public final class MaskTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         Function1<? super String, Unit> callback;
         // Edits made below re-enter this method, and the formatting flag makes that nested call
-        // only report progress. Deletions are never reformatted, so a removed literal stays
-        // removed until the next typed character.
+        // return without reporting, since the outer call reports the result. Deletions are never
+        // reformatted, so a removed literal stays removed until the next typed character.
         if (this.formatting || this.deleting) {
             callback = this.onPartial;
-            if (callback != null) {
+            if (callback != null && !this.formatting) {
                 callback.invoke(editable.toString());
             }
             return;
@@ -55,7 +55,7 @@ public final class MaskTextWatcher implements TextWatcher {
             if (this.mask.charAt(length) == '#') {
                 // Put back a literal of the mask that sits right before the typed character
                 int i = length - 1;
-                if (this.mask.charAt(i) != '#') {
+                if (i >= 0 && this.mask.charAt(i) != '#') {
                     // With mask "## ##": deleting the space from "12 " and then typing 3 gives
                     // "123". Index 2 is a literal, so a space is inserted, giving "12 3".
                     editable.insert(i, mask, i, length);
