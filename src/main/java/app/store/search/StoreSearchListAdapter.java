@@ -65,6 +65,8 @@ public final class StoreSearchListAdapter extends RecyclerView.Adapter {
             View view = itemView.findViewById(ResourceIds.storeSearchImageTopDivider);
             Intrinsics.checkNotNullExpressionValue(view, "itemView.storeSearchImageTopDivider");
             u.Y(view);
+        } else {
+            holder.itemView.findViewById(ResourceIds.storeSearchImageTopDivider).setVisibility(View.VISIBLE);
         }
         // A null entry in items stops binding with an exception instead of showing a blank row.
         final LojaListItem store = items.get(position);
