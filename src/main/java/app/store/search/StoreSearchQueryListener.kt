@@ -27,11 +27,12 @@ class StoreSearchQueryListener(val activity: StoreSearchActivity) : SearchView.O
                             visibility = View.VISIBLE
                         }
 
-                        // Earlier launches are not cancelled, so each qualifying change runs its
-                        // own search after the delay.
+                        // Earlier launches are not cancelled; each one searches only if its text
+                        // is still the current query after the delay.
                         GlobalScope.launch(Dispatchers.Main) {
                             // Waits briefly before starting the search
                             kotlinx.coroutines.delay(500)
+                            if (newText != currentQuery) return@launch
 
                             with(StoreSearchActivity.viewModelOf(activity)) {
                                 isLoading.value = true
