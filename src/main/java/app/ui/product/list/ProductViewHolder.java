@@ -101,7 +101,7 @@ public final class ProductViewHolder extends BaseProductViewHolder {
         Intrinsics.checkNotNullExpressionValue(priceFinalView, "tvProductPriceFinal");
         priceFinalView.setText(productSearchListItem.getSellerPrice());
         // The border, badge and from-price are filled only when the seller discount is positive. A
-        // zero or negative discount leaves those views untouched.
+        // zero or negative discount hides the border and badge and clears the from-price.
         if (productSearchListItem.getSellerPercentDiscount() > 0) {
             ImageView productDiscountBorderView = (ImageView) this.discountBorderView$delegate.getValue();
             Intrinsics.checkNotNullExpressionValue(productDiscountBorderView, "productDiscountBorder");
@@ -124,9 +124,13 @@ public final class ProductViewHolder extends BaseProductViewHolder {
             TextView priceFinalView2 = (TextView) this.priceFinalView$delegate.getValue();
             Intrinsics.checkNotNullExpressionValue(priceFinalView2, "tvProductPriceFinal");
             priceFinalView2.setText(productSearchListItem.getSellerPrice());
+        } else {
+            ((ImageView) this.discountBorderView$delegate.getValue()).setVisibility(View.GONE);
+            ((TextView) this.badgeDiscountView$delegate.getValue()).setVisibility(View.GONE);
+            ((TextView) this.priceFromView$delegate.getValue()).setText(null);
         }
         // The image request is made only when the item has at least one image. With no images, the
-        // view keeps whatever it last displayed.
+        // view is cleared and shows ic_bag.
         if (!productSearchListItem.getItemImages().isEmpty()) {
             ImageView productImageView = (ImageView) this.productImageView$delegate.getValue();
             // ic_bag is passed both as a drawable and as a resource id before the request targets
@@ -134,6 +138,10 @@ public final class ProductViewHolder extends BaseProductViewHolder {
             RequestBuilder request = com.bumptech.glide.Glide.with(productImageView).load(kotlin.collections.CollectionsKt.firstOrNull(productSearchListItem.getItemImages()));
             Intrinsics.checkNotNullExpressionValue(productImageView, "this");
             ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) request.placeholder(androidx.core.content.ContextCompat.getDrawable(productImageView.getContext(), DrawableResources.ic_bag))).centerCrop()).error(DrawableResources.ic_bag)).into(productImageView);
+        } else {
+            ImageView productImageView = (ImageView) this.productImageView$delegate.getValue();
+            com.bumptech.glide.Glide.with(productImageView).clear(productImageView);
+            productImageView.setImageResource(DrawableResources.ic_bag);
         }
     }
 
