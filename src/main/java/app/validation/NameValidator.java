@@ -21,7 +21,7 @@ public final class NameValidator {
         }
         for (String word : splitWords(StringsKt.trim((CharSequence) name).toString())) {
             // Flag 2 is Pattern.CASE_INSENSITIVE. The final '-' in the class is a literal hyphen.
-            if (Pattern.compile("[!@#$%&*\";:/()_+=|<>?{}\\\\[\\\\]~-]", 2).matcher(word).find()) {
+            if (Pattern.compile("[!@#$%&*\";:/()_+=|<>?{}\\\\\\[\\]~-]", 2).matcher(word).find()) {
                 return false;
             }
         }
