@@ -91,6 +91,7 @@ public final class ButtonLoading extends ConstraintLayout {
       // Inflated with no parent, so this copy is never added to the view tree.
       ConstraintLayout loadingRoot = (ConstraintLayout)LayoutInflater.from(context).inflate(loadingLayout, null);
       loadingConstraints.clone(loadingRoot);
+      this.attributes.recycle();
    }
 
    public View findCachedView(int id) {
@@ -118,8 +119,8 @@ public final class ButtonLoading extends ConstraintLayout {
    }
 
    /**
-    * Passes -1, and playDoneAnimation also uses -1 when oneTime is set, so the count is -1 either
-    * way. onDone runs 1000 ms later on the UI thread, whether or not the animation has finished.
+    * Passes -1, but playDoneAnimation uses 0 when oneTime is set, so it then plays once.
+    * onDone runs 1000 ms later on the UI thread, whether or not the animation has finished.
     * The loading layout stays in place.
     */
    public final void playDoneThen(final kotlin.jvm.functions.Function0<Unit> onDone) {
@@ -165,7 +166,7 @@ public final class ButtonLoading extends ConstraintLayout {
    }
 
    /**
-    * When oneTime is true, the repeatCount argument is ignored and -1 is used.
+    * When oneTime is true, the repeatCount argument is ignored and 0 is used.
     */
    public final void playDoneAnimation(int repeatCount) {
       ((LottieAnimationView)this.findCachedView(ViewIds.customButtonLoadingLoading)).setAnimation(this.doneIcon);
@@ -173,7 +174,7 @@ public final class ButtonLoading extends ConstraintLayout {
       boolean oneTime = this.oneTime;
       int count;
       if (oneTime) {
-         count = -1;
+         count = 0;
       } else {
          count = repeatCount;
       }
