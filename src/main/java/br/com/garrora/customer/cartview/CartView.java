@@ -76,6 +76,7 @@ public final class CartView extends FrameLayout {
       TypedArray styledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, CartStyleable.custom_cart_view, 0, 0);
       int cartColor = styledAttributes.getResourceId(CartStyleable.custom_cart_view_cart_color, CartColors.colorPrimaryLight);
       int badgeImage = styledAttributes.getResourceId(CartStyleable.custom_cart_view_badge_image, DrawableIds.bg_badge_notification);
+      styledAttributes.recycle();
       ImageView cartImage = (AppCompatImageView)this.findCachedView(ResourceIds.cartImage);
       // The cart image needs a background in the layout, or getBackground() returns null and this
       // throws. cartColor is a color resource id, resolved here to a color.
