@@ -307,15 +307,15 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
 
     public void observeViewModel() {
         BenefitsDetailsViewModel viewModel = getViewModel();
-        // The emitted value is ignored, so any emission makes the state view visible, even a false
-        // one.
+        // The state view is visible while the emitted value is true and hidden (GONE) when it is
+        // false.
         viewModel.isLoading.observe(this, new androidx.lifecycle.Observer() {
             @Override
             public void onChanged(Object o1) {
                 ViewGroup group = (StateView) BenefitsDetailsActivity.this
                         .getCachedView(ViewIds.benefitsDetailsIncludeScreenState);
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(group, "benefitsDetailsIncludeScreenState");
-                group.setVisibility(0);
+                group.setVisibility(Boolean.TRUE.equals(o1) ? 0 : 8);
             }
         });
         viewModel.messageRes.observe(this, new ParentHolder() {
