@@ -392,6 +392,9 @@ public final class BenefitsPromotionActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         w1.g.a.c.a.f(this);
+        if (u.c_4 == this) {
+            u.c_4 = null;
+        }
         super.onDestroy();
     }
 
