@@ -336,6 +336,7 @@ public final class ScanReceiptActivity extends BaseActivity {
         w1.g.a.c.a.g(this);
         // Leaving the screen always cancels an in-progress scan.
         getViewModel().cancelScan();
+        this.codeScanner.releaseResources();
         super.onPause();
     }
 
