@@ -51,6 +51,10 @@ public final class AgeRatingBadge extends ConstraintLayout {
         // Digits are written for every value first; case 0 overwrites them, and an unlisted rating
         // such as 13 keeps its digits and whatever tint was applied before.
         restrictionText.setText(String.valueOf(ageRestriction));
+        ((ImageView) findCachedViewById(ViewIds.layoutAgeRestrictionBackground)).getDrawable().mutate();
+        setVisibility(View.VISIBLE);
+        restrictionText.setVisibility(View.VISIBLE);
+        ((ImageView) findCachedViewById(ViewIds.layoutAgeRestrictionBackground)).setVisibility(View.VISIBLE);
         switch (ageRestriction) {
             case 0:
                 ((TextView) findCachedViewById(ViewIds.layoutAgeRestrictionText)).setText("L");
@@ -77,8 +81,8 @@ public final class AgeRatingBadge extends ConstraintLayout {
                 ((ImageView) findCachedViewById(ViewIds.layoutAgeRestrictionBackground)).getDrawable()
                         .setTint(AppUtils.viewColor(this, ColorRes.ageRating18));
                 break;
-            // No other case sets visibility back, so after -1 the badge stays hidden for later
-            // ratings on the same view.
+            // Visibility is restored before the switch, so after -1 a later rating on the same view
+            // shows the badge again.
             case -1:
                 setVisibility(View.GONE);
                 ((TextView) findCachedViewById(ViewIds.layoutAgeRestrictionText)).setVisibility(View.GONE);
