@@ -365,6 +365,9 @@ public final class MovieDetailsActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         LifecycleHooks.onDestroy(this);
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
         super.onDestroy();
     }
 
