@@ -85,13 +85,16 @@ class RegisterActivity : AppCompatActivity() {
             textInputEditText.addTextChangedListener(RegisterTextWatcher(this, this@RegisterActivity))
             textInputEditText.addTextChangedListener(
                 object : TextWatcher {
+                    private var wasValidated = false
+
                     override fun afterTextChanged(s: Editable?) {
                         s?.let {
-                            // Once the name is flagged as validated, every further edit to it
-                            // moves focus to the password field.
-                            if (fieldValidated) {
+                            // When the name becomes validated, focus moves once to the
+                            // password field; later edits keep the focus on the name.
+                            if (fieldValidated && !wasValidated) {
                                 emailRegistrationInputPassword.requestFocus()
                             }
+                            wasValidated = fieldValidated
                         }
                     }
 
@@ -121,6 +124,7 @@ class RegisterActivity : AppCompatActivity() {
             // A valid cellphone moves focus on to the CPF field.
             onValidationSuccess =
                 {
+                    updateSubmitState()
                     emailRegistrationInputCpf.requestFocus()
                 }
 
