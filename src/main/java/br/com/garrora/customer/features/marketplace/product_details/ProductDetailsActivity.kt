@@ -334,7 +334,7 @@ class ProductDetailsActivity : BaseActivity(), CartListener {
                 if (!isCartEmpty) sheetBehavior.showCollapsed()
             },
             onHide = {
-                if (isCartEmpty) sheetBehavior.expand()
+                if (isCartEmpty) sheetBehavior.hide()
             },
             onReady = {
                 sheetBehavior.isHideable = isCartEmpty
