@@ -61,7 +61,8 @@ import w1.g.a.a.config.ConfigurationDefaults
 object u {
 
     /** Owner that the observe helpers (k0, l0, m0) attach their observers to; set by G0. */
-    lateinit var c_4: LifecycleOwner
+    @JvmField
+    var c_4: LifecycleOwner? = null
 
     // ---------------------------------------------------------------- views
 
@@ -139,19 +140,19 @@ object u {
     /** Success data of liveData goes to onSuccess. */
     @JvmStatic
     fun m0(liveData: LiveData<*>, onSuccess: Function1<*, *>) {
-        (liveData as LiveData<Any?>).observe(c_4, SuccessObserver<Any?>(onSuccess))
+        (liveData as LiveData<Any?>).observe(c_4!!, SuccessObserver<Any?>(onSuccess))
     }
 
     /** Status codes of errors in liveData go to onError. */
     @JvmStatic
     fun k0(liveData: LiveData<*>, onError: Function1<*, *>) {
-        (liveData as LiveData<Any?>).observe(c_4, ErrorObserver<Any?>(onError))
+        (liveData as LiveData<Any?>).observe(c_4!!, ErrorObserver<Any?>(onError))
     }
 
     /** Runs onLoading each time liveData starts loading. */
     @JvmStatic
     fun l0(liveData: LiveData<*>, onLoading: Function0<*>) {
-        (liveData as LiveData<Any?>).observe(c_4, LoadingObserver<Any?>(onLoading))
+        (liveData as LiveData<Any?>).observe(c_4!!, LoadingObserver<Any?>(onLoading))
     }
 
     /** The API call through safeApiCall: an exception comes back as a Fail carrying errorMessage. */

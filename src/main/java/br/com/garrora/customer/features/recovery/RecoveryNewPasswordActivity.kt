@@ -133,8 +133,8 @@ class RecoveryNewPasswordActivity : BaseActivity2() {
         val changePasswordLiveData = recoveryViewModel.changePasswordMutableData
         // the observers below are bound to this activity's lifecycle
         u.c_4 = this
-        changePasswordLiveData.observe(u.c_4, SuccessObserver(ValidationResultAction(this)))
-        changePasswordLiveData.observe(u.c_4, ErrorObserver(RetryValidationAction(this)))
+        changePasswordLiveData.observe(u.c_4!!, SuccessObserver(ValidationResultAction(this)))
+        changePasswordLiveData.observe(u.c_4!!, ErrorObserver(RetryValidationAction(this)))
     }
 
     private fun validatePasswordsMatch(password: String, validatedPassword: String) {

@@ -103,15 +103,15 @@ class RecoveryPinCodeActivity : BaseActivity2() {
         val checkPinResult = recoveryPinCodeViewModel.checkPinSource
         // the observers below are bound to this activity's lifecycle
         u.c_4 = this
-        checkPinResult.observe(u.c_4, SuccessObserver(SendCodeRetryCallback(this)))
+        checkPinResult.observe(u.c_4!!, SuccessObserver(SendCodeRetryCallback(this)))
         // Re-enables the button after a failed check so the user can retry (PIN-check errors only).
-        checkPinResult.observe(u.c_4, ErrorObserver(PinErrorHandler(this)))
+        checkPinResult.observe(u.c_4!!, ErrorObserver(PinErrorHandler(this)))
 
         val sendEmailPinLiveData = recoveryEmailViewModel.sendEmailPinLiveData
         u.c_4 = this
         // A successful resend restarts the countdown, hiding resend for another 10 seconds.
-        sendEmailPinLiveData.observe(u.c_4, SuccessObserver(ShowResendPinUi(this)))
-        sendEmailPinLiveData.observe(u.c_4, ErrorObserver(ShowPinErrorHandler(this)))
+        sendEmailPinLiveData.observe(u.c_4!!, SuccessObserver(ShowResendPinUi(this)))
+        sendEmailPinLiveData.observe(u.c_4!!, ErrorObserver(ShowPinErrorHandler(this)))
 
         // The subtitle's layout text is used as a format template. Its string must hold a
         // placeholder for the email.

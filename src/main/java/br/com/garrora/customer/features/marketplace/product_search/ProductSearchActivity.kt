@@ -181,7 +181,7 @@ class ProductSearchActivity : BaseActivity(), CartChangeListener {
         with(viewModel.suggestions) {
             // Registers this activity as the shared lifecycle owner before observing
             u.c_4 = this@ProductSearchActivity
-            observe(u.c_4, SuccessObserver(AutocompleteResultHandler(this@ProductSearchActivity)))
+            observe(u.c_4!!, SuccessObserver(AutocompleteResultHandler(this@ProductSearchActivity)))
         }
 
         viewModel.trackScreenView(screenName)

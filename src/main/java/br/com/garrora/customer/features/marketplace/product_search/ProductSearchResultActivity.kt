@@ -125,7 +125,6 @@ class ProductSearchResultActivity: BaseActivity(), CartChangeListener {
                 resetFilters()
             }
             loadProducts(text)
-            observeData()
             val searchView = findViewById<SearchView>(R.id.productSearchMainResult)
             // Drops focus from the search field once the query has been submitted.
             searchView.clearFocus()
@@ -271,14 +270,12 @@ class ProductSearchResultActivity: BaseActivity(), CartChangeListener {
 
         loadProducts(null)
 
-        observeData()
-
         productAdapter.itemClickLiveData.observe(this, ProductClickObserver(this))
         autocompleteAdapter.selectionLiveData.observe(this, AutocompleteObserver(this))
         val suggestions = viewModel.suggestions
         // The suggestions observer reads its lifecycle owner from this shared field
         u.c_4 = this
-        suggestions.observe(u.c_4, SuccessObserver(AutocompleteResultHandler(this)))
+        suggestions.observe(u.c_4!!, SuccessObserver(AutocompleteResultHandler(this)))
 
         store?.let {
             val storeScreenName = viewModel.marketplaceUrls.autocompleteUrl(it.name)
@@ -302,6 +299,7 @@ class ProductSearchResultActivity: BaseActivity(), CartChangeListener {
 
     public override fun onDestroy() {
         w1.g.a.c.a.f(this)
+        if (u.c_4 === this) u.c_4 = null
         super.onDestroy()
     }
 
