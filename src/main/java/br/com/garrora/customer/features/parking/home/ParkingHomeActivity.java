@@ -374,7 +374,6 @@ public final class ParkingHomeActivity extends BaseActivity {
                 showBenefitAppliedSnackbar();
             }
         }
-        super.onActivityResult(requestCode, resultCode, intent);
     }
 
     /**
