@@ -130,6 +130,9 @@ public final class ParkingReceiptActivity extends BaseActivity {
      * chooser as image/jpeg. The uri is kept so onDestroy can remove the image.
      */
     public final void shareBitmap(Bitmap bitmap) {
+        if (this.imageUri != null) {
+            getContentResolver().delete(this.imageUri, null, null);
+        }
         this.imageUri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "ticket", (String) null));
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("image/jpeg");
@@ -222,7 +225,7 @@ public final class ParkingReceiptActivity extends BaseActivity {
 
     /**
      * Null permission or result arrays throw. For request code 10, a denial closes the screen. An
-     * empty result array is not treated as a denial, so sharing still goes ahead.
+     * empty result array shares nothing and leaves the screen open.
      */
     @Override
     public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
@@ -235,6 +238,9 @@ public final class ParkingReceiptActivity extends BaseActivity {
         } else {
             super.onRequestPermissionsResult(i, strArr, iArr);
             if (i == 10) {
+                if (iArr.length == 0) {
+                    return;
+                }
                 if ((!(iArr.length == 0)) && iArr[0] != 0) {
                     finish();
                     return;
