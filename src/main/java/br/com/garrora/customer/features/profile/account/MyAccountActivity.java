@@ -358,9 +358,11 @@ public final class MyAccountActivity extends BaseActivity {
         boolean hasChanges = false;
         // Each field is compared with the loaded user. When there is no stored value to compare
         // with, any non-empty text counts as a change. The checks stop at the first change found.
-        boolean changedName = (((this.user == null) || this.user.getFullname() == null) ?
+        String loadedName = (this.user == null) ? null
+                : (this.user.getName() == null ? this.user.getFullname() : this.user.getName());
+        boolean changedName = ((loadedName == null) ?
                 ((CustomTextInput) findCachedView(myAccountInputName)).getText().length() > 0 :
-                !Intrinsics.areEqual((Object) this.user.getFullname(), (Object) ((CustomTextInput) findCachedView(myAccountInputName)).getText()));
+                !Intrinsics.areEqual((Object) loadedName, (Object) ((CustomTextInput) findCachedView(myAccountInputName)).getText()));
         if (!changedName) {
             boolean changedBirth = (((this.user == null) || this.user.getBirthday() == null) ?
                     ((CustomTextInput) findCachedView(myAccountInputBirth)).getText().length() > 0 :
