@@ -181,6 +181,7 @@ class RecoveryNewPasswordActivity : BaseActivity2() {
 
     override fun onDestroy() {
         w1.g.a.c.a.f(this)
+        if (u.c_4 === this) u.c_4 = null
         super.onDestroy()
     }
 
