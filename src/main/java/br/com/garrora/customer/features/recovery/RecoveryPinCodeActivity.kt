@@ -141,11 +141,15 @@ class RecoveryPinCodeActivity : BaseActivity2() {
         startResendCountdown()
     }
 
+    private val resendHandler = Handler()
+    private val showResendRunnable = Runnable { setResendVisibility(View.VISIBLE) }
+
     // hides the resend option and shows it again after 10 seconds
     fun startResendCountdown() {
         setResendVisibility(View.INVISIBLE)
         tvResend.text = getString(R.string.recovery_resend_text)
-        Handler().postDelayed({ setResendVisibility(View.VISIBLE) }, 10000)
+        resendHandler.removeCallbacks(showResendRunnable)
+        resendHandler.postDelayed(showResendRunnable, 10000)
     }
 
     private fun setResendVisibility(visibility: Int) {
