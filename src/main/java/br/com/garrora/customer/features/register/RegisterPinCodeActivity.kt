@@ -114,6 +114,8 @@ class RegisterPinCodeActivity : BaseActivity2() {
     /** The view of id (the flow classes look views up through this name). */
     fun findCachedViewById(id: Int): View? = findViewById(id)
 
+    private val resendHandler = Handler()
+
     fun startResendCountdown() {
         // INVISIBLE keeps the space, so the layout does not shift when the resend option
         // reappears.
@@ -122,7 +124,7 @@ class RegisterPinCodeActivity : BaseActivity2() {
         resendText.text = getString(StringResources.recovery_resend_text)
         // The Handler binds to the calling thread's looper, which is the main thread here. Each
         // call posts its own delayed show, and earlier posts still run.
-        val handler = Handler()
+        val handler = resendHandler
         handler.postDelayed({
             setResendVisibility(View.VISIBLE)
         }, 10000L)
@@ -138,6 +140,7 @@ class RegisterPinCodeActivity : BaseActivity2() {
 
     override fun onDestroy() {
         LifecycleHooks.onDestroy(this)
+        resendHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 
