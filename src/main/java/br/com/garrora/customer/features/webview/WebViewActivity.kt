@@ -22,6 +22,7 @@ import br.com.garrora.customer.features.R
 import kotlinx.android.synthetic.main.activity_webview.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -29,6 +30,7 @@ class WebViewActivity : BaseActivity2() {
 
     private var pageFinished = false
     private var delayElapsed = false
+    private var delayJob: Job? = null
 
     /**
      * Lazy because the Activity must be attached before strings can be read; first read happens in
@@ -111,7 +113,7 @@ class WebViewActivity : BaseActivity2() {
         LifecycleHooks.onResume(this)
         super.onResume()
         // The loading view stays at least three seconds, until the page has finished too
-        GlobalScope.launch {
+        delayJob = GlobalScope.launch {
             delay(3_000)
             // Set on a background thread; the view change below is posted to the main thread
             // because views may only be touched there.
@@ -147,6 +149,7 @@ class WebViewActivity : BaseActivity2() {
 
     override fun onPause() {
         LifecycleHooks.onPause(this)
+        delayJob?.cancel()
         super.onPause()
     }
 
