@@ -63,6 +63,7 @@ class QrCodeView(
         styledAttributes.getString(R.styleable.qrcode_view_qrcode_value)?.let {
             setValue(it)
         }
+        styledAttributes.recycle()
     }
 
     private fun renderQrCode(value: String, width: Int) {
