@@ -122,6 +122,7 @@ public final class StateView extends ConstraintLayout {
         this.buttonText = string3;
         this.excludeViews = typedArray.getInt(R.styleable.custom_state_view_exclude_views, 0);
         this.needUpdating = typedArray.getBoolean(R.styleable.custom_state_view_need_updating, false);
+        typedArray.recycle();
         // Each text is non-null here because of the fallbacks above, so the nested branches always
         // reach the visibility switch.
         String str = this.titleText;
