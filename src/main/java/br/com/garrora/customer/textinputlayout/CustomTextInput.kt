@@ -226,7 +226,7 @@ class CustomTextInput(
      * ClassCastException unless text_input_error inflates to a GradientDrawable.
      */
     private val errorDrawable = (
-        ContextCompat.getDrawable(context, R.drawable.text_input_error) as GradientDrawable
+        ContextCompat.getDrawable(context, R.drawable.text_input_error)?.mutate() as GradientDrawable
         ).apply {
         setStroke(4, context.getColor(R.color.error_color_material_light))
     }
@@ -303,7 +303,8 @@ class CustomTextInput(
                 textInputLayoutShowPasswordText.setTextColor(textDefaultColor)
 
                 textInputEditText.transformationMethod = PasswordTransformationMethod.getInstance()
-                textInputEditText.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                textInputEditText.inputType =
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 textInputLayoutShowPasswordText.setOnClickListener(IconClickListener(0, this))
                 textInputLayoutShowPassword.setOnClickListener(IconClickListener(0, this))
                 textInputEditText.addTextChangedListener(PasswordRuleWatcher())
@@ -319,7 +320,8 @@ class CustomTextInput(
 
             TextType.EMAIL -> {
                 textInputEditText.addTextChangedListener(EmailWatcher())
-                textInputEditText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                textInputEditText.inputType =
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             }
 
             TextType.TICKET_NUMBER -> {
@@ -346,7 +348,8 @@ class CustomTextInput(
                 textInputEditText.addTextChangedListener(NonEmptyWatcher())
             }
             TextType.NAME -> {
-                textInputEditText.inputType = InputType.TYPE_TEXT_FLAG_CAP_WORDS
+                textInputEditText.inputType =
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
                 textInputEditText.filters = arrayOf(InputFilter.LengthFilter(25))
                 textInputEditText.addTextChangedListener(NameRuleWatcher())
             }
@@ -415,7 +418,8 @@ class CustomTextInput(
             }
 
             TextType.TYPING -> {
-                textInputEditText.inputType = InputType.TYPE_TEXT_FLAG_CAP_WORDS
+                textInputEditText.inputType =
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
                 textInputEditText.filters = arrayOf(InputFilter.LengthFilter(25))
             }
 
