@@ -170,6 +170,9 @@ public final class BannerAdapter extends RecyclerView.Adapter {
             if (isEmpty) {
                 this.link.setVisibility(8);
                 this.linkIcon.setVisibility(8);
+            } else {
+                this.link.setVisibility(View.VISIBLE);
+                this.linkIcon.setVisibility(View.VISIBLE);
             }
             View view2 = this.itemView;
             Intrinsics.checkExpressionValueIsNotNull(view2, "itemView");
@@ -214,6 +217,9 @@ public final class BannerAdapter extends RecyclerView.Adapter {
             if (isEmpty) {
                 this.link.setVisibility(8);
                 this.linkIcon.setVisibility(8);
+            } else {
+                this.link.setVisibility(View.VISIBLE);
+                this.linkIcon.setVisibility(View.VISIBLE);
             }
             View view = this.itemView;
             Intrinsics.checkExpressionValueIsNotNull(view, "itemView");
