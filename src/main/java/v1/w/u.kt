@@ -21,6 +21,8 @@ import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -135,6 +137,10 @@ object u {
     @JvmStatic
     fun G0(liveData: LiveData<*>, owner: LifecycleOwner) {
         c_4 = owner
+        // Lets go of the owner once it is destroyed, so the static field does not keep it.
+        owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && c_4 === owner) c_4 = null
+        })
     }
 
     /** Success data of liveData goes to onSuccess. */

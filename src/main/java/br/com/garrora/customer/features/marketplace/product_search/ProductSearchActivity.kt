@@ -419,6 +419,7 @@ class ProductSearchActivity : BaseActivity(), CartChangeListener {
 
     override fun onDestroy() {
         w1.g.a.c.a.f(this)
+        if (u.c_4 === this) u.c_4 = null
         super.onDestroy()
     }
 
