@@ -176,6 +176,7 @@ class RecoveryPinCodeActivity : BaseActivity2() {
     override fun onDestroy() {
         w1.g.a.c.a.f(this)
         if (u.c_4 === this) u.c_4 = null
+        resendHandler.removeCallbacks(showResendRunnable)
         super.onDestroy()
     }
 

@@ -122,9 +122,10 @@ class RegisterPinCodeActivity : BaseActivity2() {
         setResendVisibility(View.INVISIBLE)
         val resendText = findViewById<TextView>(ResourceIds.tvResend)
         resendText.text = getString(StringResources.recovery_resend_text)
-        // The Handler binds to the calling thread's looper, which is the main thread here. Each
-        // call posts its own delayed show, and earlier posts still run.
+        // The Handler binds to the calling thread's looper, which is the main thread here. A new
+        // call drops the earlier pending show before posting its own.
         val handler = resendHandler
+        handler.removeCallbacksAndMessages(null)
         handler.postDelayed({
             setResendVisibility(View.VISIBLE)
         }, 10000L)
