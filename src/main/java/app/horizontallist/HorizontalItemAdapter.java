@@ -143,7 +143,7 @@ public final class HorizontalItemAdapter extends RecyclerView.Adapter<RecyclerVi
       if (outInt != null) {
         // Tints the drawable already set on the outline view; without one, getDrawable returns
         // null and setTint throws.
-        Drawable outlineDrawable = outlineIcon.getDrawable();
+        Drawable outlineDrawable = outlineIcon.getDrawable().mutate();
         outlineDrawable.setTint(ContextCompat.getColor(row.itemView.getContext(), outInt));
         outlineVisibility = 0;
       }

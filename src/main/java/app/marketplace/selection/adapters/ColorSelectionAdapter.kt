@@ -25,7 +25,7 @@ class ColorSelectionAdapter: AbstractValueFilterAdapter() {
             itemView.findViewById<AppCompatImageView>(ViewIds.viewColorBorder).isSelected = isSelected
             itemView.findViewById<TextView>(ViewIds.tvColorLabel).text = value.accessibilityLabel
             if(value.value.toUpperCase(Locale.getDefault()) != ""){
-                (itemView.findViewById<AppCompatImageView>(ViewIds.viewColorValue).drawable).setTint(Color.parseColor(value.value))
+                (itemView.findViewById<AppCompatImageView>(ViewIds.viewColorValue).drawable).mutate().setTint(Color.parseColor(value.value))
             }
         }
     }

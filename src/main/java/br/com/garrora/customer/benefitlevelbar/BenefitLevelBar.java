@@ -1,6 +1,7 @@
 package br.com.garrora.customer.benefitlevelbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,8 +32,10 @@ public final class BenefitLevelBar extends ConstraintLayout {
    private final void setProgressIndicator(AttributeSet attrs) {
       Context context = this.getContext();
       // Without the indicator_drawable attribute, the thumb falls back to ic_level_indicator_bag.
-      int indicatorResId = context.getTheme().obtainStyledAttributes(attrs, LevelBarStyleable.custom_benefit_level_bar, 0, 0)
+      TypedArray styledAttributes = context.getTheme().obtainStyledAttributes(attrs, LevelBarStyleable.custom_benefit_level_bar, 0, 0);
+      int indicatorResId = styledAttributes
               .getResourceId(LevelBarStyleable.custom_benefit_level_bar_indicator_drawable, LevelBarDrawables.ic_level_indicator_bag);
+      styledAttributes.recycle();
       SeekBar levelBar = (SeekBar)this.findCachedView(LevelBarIds.levelBar);
       levelBar.setThumb(this.getContext().getDrawable(indicatorResId));
    }
