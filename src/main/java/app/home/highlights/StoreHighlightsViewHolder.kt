@@ -95,14 +95,16 @@ class StoreHighlightsViewHolder(rootView: View) : SectionViewHolder(rootView) {
     }
 
     private fun loadImage(url: String, imageView: ImageView, placeholder: Int) {
-        // An empty url skips the load entirely, so neither the placeholder nor a new image is set
-        // and the view keeps whatever it showed before.
+        // An empty url skips the load: the view is cleared and shows the placeholder.
         if (url.isNotEmpty()) {
             Glide.with(rootView.context)
                     .load(url)
                     .placeholder(placeholder)
                     .error(placeholder)
                     .into(imageView)
+        } else {
+            Glide.with(rootView.context).clear(imageView)
+            imageView.setImageResource(placeholder)
         }
     }
 

@@ -178,8 +178,8 @@ public final class StoreHighlightsViewHolder extends MarketplaceHomeViewHolder {
     }
 
     public final void loadImage(String logoUrl, AppCompatImageView imageView, int placeholder) {
-        // An empty URL loads nothing and applies no placeholder either, so the view keeps its
-        // previous image. A null URL throws NullPointerException at length().
+        // An empty URL loads nothing: the view is cleared and shows the placeholder. A null URL
+        // throws NullPointerException at length().
         if (logoUrl.length() > 0) {
             View view = this.itemView;
             Intrinsics.checkExpressionValueIsNotNull(view, "itemView");
@@ -190,6 +190,9 @@ public final class StoreHighlightsViewHolder extends MarketplaceHomeViewHolder {
                             .error(placeholder);
 
             req.into(imageView);
+        } else {
+            Glide.with(imageView).clear(imageView);
+            imageView.setImageResource(placeholder);
         }
     }
 }

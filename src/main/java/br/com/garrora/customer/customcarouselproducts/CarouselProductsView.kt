@@ -58,6 +58,7 @@ class CarouselProductsView(context: Context, attrs: AttributeSet?) : FrameLayout
             view.findViewById<TextView>(R.id.tvProductPriceFinal).text = item.sellerPrice
             val image = view.findViewById<ImageView>(R.id.ivProduct)
             item.itemImages.firstOrNull()?.let { Glide.with(image.context).load(it).into(image) }
+                ?: Glide.with(image.context).clear(image)
             view.setOnClickListener { onClick(item, position, false) }
         }
     }
