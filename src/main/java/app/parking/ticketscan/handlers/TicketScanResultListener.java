@@ -18,7 +18,8 @@ public final class TicketScanResultListener implements DecodeCallback {
         TicketDataViewModel viewModelInstance = TicketScanActivity.getViewModelInstance(this.activity);
         // Field a is passed unchanged. Unlike the typed path, no dashes are removed.
         String str = qVar.getText();
-        viewModelInstance.searchTicket(str, TicketScanActivity.getBenefit(this.activity));
+        // The scanner decodes on its own thread; the search, which sets live data, runs on the main one.
+        this.activity.runOnUiThread(() -> viewModelInstance.searchTicket(str, TicketScanActivity.getBenefit(this.activity)));
     }
 
     public TicketScanResultListener(TicketScanActivity ticketScanActivity) {
