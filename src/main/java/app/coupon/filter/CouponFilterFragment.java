@@ -78,6 +78,10 @@ public final class CouponFilterFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Rebuilt by the system, the host's callback is gone: the sheet closes instead of staying dead.
+        if (savedInstanceState != null) {
+            getParentFragmentManager().beginTransaction().remove(this).commit();
+        }
         Bundle args;
         // Without arguments the constructor defaults stay: "OFFLINE", empty items and selection.
         // title stays unset, so onViewCreated throws once the toolbar is found.
@@ -166,6 +170,11 @@ public final class CouponFilterFragment extends Fragment {
         }
 
         return cachedView;
+    }
+
+    /** Used when the system recreates the fragment; onCreate then removes it, as the callback is lost. */
+    public CouponFilterFragment() {
+        this(selected -> Unit.INSTANCE);
     }
 
     /**
