@@ -72,7 +72,7 @@ public final class ProductSearchQueryListener implements SearchView.OnQueryTextL
             return true;
         }
 
-        // Autocomplete starts at three characters: "ab" changes nothing, while "abc" fetches
+        // Autocomplete starts at three characters: "ab" clears the suggestions, while "abc" fetches
         // suggestions and hides the results, count, state and filters.
         if (newText.length() >= 3) {
             activity.getViewModel().fetchAutocomplete(newText);
@@ -90,6 +90,8 @@ public final class ProductSearchQueryListener implements SearchView.OnQueryTextL
 
             RecyclerView carouselList = (RecyclerView) activity.findCachedViewById(ViewIds.rvCarouselFilter);
             v1.w.u.Y(carouselList);
+        } else {
+            activity.autocompleteAdapter.clear();
         }
 
         return true;
