@@ -10,6 +10,7 @@ import br.com.garrora.customer.model.registration.RequestTokenByUser
 import br.com.garrora.customer.model.registration.ResponseToken
 import app.session.SessionManager
 import retrofit2.HttpException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * UseCase responsible for handling the login flow.
@@ -56,6 +57,8 @@ class LoginUseCase(
     } catch (e: HttpException) {
       // HTTP failure: dispatch by status code
       handleError(e.code(), login, password)
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       // Non-HTTP exceptions use code 0, which falls through to the generic error.
       handleError(0, login, password)
