@@ -140,6 +140,11 @@ class DeliveryAddressFragment : BaseFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        if (addressSearchPopupWindow.isShowing) addressSearchPopupWindow.dismiss()
+        super.onDestroyView()
+    }
+
     private fun addressSearchPopup() {
         addressSearchPopupWindow.apply {
             show()

@@ -197,6 +197,7 @@ class InputDeliveryAddressFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        if (addressSearchPopupWindow.isShowing) addressSearchPopupWindow.dismiss()
         super.onDestroyView()
     }
 
