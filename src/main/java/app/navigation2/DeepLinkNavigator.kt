@@ -45,9 +45,9 @@ object DeepLinkNavigator : KoinComponent {
                     FadeAnimationNewTask.INSTANCE
                 )
             "store" -> {
-                val categoryId = parameter["category_id"]?.toString()?.toInt() ?: 0
+                val categoryId = parameter["category_id"]?.toString()?.toIntOrNull() ?: 0
 
-                val storeId = parameter["store_id"]?.toString()?.toInt() ?: 0
+                val storeId = parameter["store_id"]?.toString()?.toIntOrNull() ?: 0
 
                 val categoryName = "${parameter["category_name"] ?: ""}"
 
@@ -104,12 +104,12 @@ object DeepLinkNavigator : KoinComponent {
             "marketplace" -> {
                 val name = "${parameter["name"] ?: ""}"
                 val sellerId = "${parameter["seller_id"] ?: ""}"
-                val parentsId = parameter["parents_id"]?.toString()?.toInt() ?: 0
+                val parentsId = parameter["parents_id"]?.toString()?.toIntOrNull() ?: 0
                 val searchKey = "${parameter["search_key"] ?: ""}"
 
-                val productId = parameter["product_id"]?.toString()?.toInt() ?: 0
+                val productId = parameter["product_id"]?.toString()?.toIntOrNull() ?: 0
 
-                val skuId = parameter["sku_id"]?.toString()?.toInt()
+                val skuId = parameter["sku_id"]?.toString()?.toIntOrNull()
 
                 when (screen) {
                     "home" -> IntentLauncher.launchFeature(
