@@ -5,8 +5,11 @@ import app.util.network.ApiResult
 import br.com.garrora.customer.model.marketplace.checkout.Address
 
 suspend fun AddressSearchViewModel.searchAddressByCep(cep: String) {
-    // Without a cart id nothing is requested and no LiveData changes.
-    val apiKey = addressLookup.getCartId() ?: return
+    // Without a cart id nothing is requested, and loading is cleared.
+    val apiKey = addressLookup.getCartId() ?: run {
+        isLoading.value = false
+        return
+    }
     val result = checkoutRepository.searchAddressByCep(apiKey, cep)
     when (result) {
         is ApiResult.Success -> {

@@ -44,8 +44,11 @@ class BenefitCheckoutViewModel(
     fun loadBenefit() {
         super.isLoading.value = true
         viewModelScope.launch {
-            // Without a stored cart id the coroutine ends before any request.
-            val cartId = cartLocalStorage.getCartId() ?: return@launch
+            // Without a stored cart id the coroutine ends before any request, and loading is cleared.
+            val cartId = cartLocalStorage.getCartId() ?: run {
+                super.isLoading.value = false
+                return@launch
+            }
             val result = checkoutRepository.getBenefitCheckout(cartId)
             when (result) {
                 is ApiResult.Success<*> -> {
