@@ -313,6 +313,27 @@ public class AuthFlowTest {
         assertNull(nextStarted());
     }
 
+    /** The form filled in another order: a corrected name keeps its focus, and the cellphone typed last enables the button. */
+    @Test
+    public void registrationFormFilledInAnotherOrder() {
+        Hawk.put("FIRST_TIME_ONBOARDING", false);
+        click(Robolectric.buildActivity(LoginActivity.class).setup().get(), ResourceIds.registerButton);
+        RegisterActivity register = next(RegisterActivity.class);
+        View submit = register.findViewById(R.id.emailRegistrationButtonRegister);
+        ((CheckBox) register.findViewById(R.id.emailRegistrationAgeCheck)).setChecked(true);
+        CustomTextInput name = register.findViewById(R.id.emailRegistrationInputName);
+        typeInput(register, R.id.emailRegistrationInputName, "Ana Souza");
+        name.getTextInputEditText().requestFocus();
+        typeInput(register, R.id.emailRegistrationInputName, "Ana Souza Lima");
+        assertTrue(name.getTextInputEditText().hasFocus());
+        typeInput(register, R.id.emailRegistrationInputEmail, "ana.lima@example.com");
+        typeInput(register, R.id.emailRegistrationInputCpf, "52998224725");
+        typeInput(register, R.id.emailRegistrationInputPassword, "Senha123");
+        assertFalse(submit.isEnabled());
+        typeInput(register, R.id.emailRegistrationInputCellphone, "11987654321");
+        assertTrue(submit.isEnabled());
+    }
+
     /** The recovery PIN is mailed again on request (after the 10 s wait); the new one is accepted. */
     @Test
     public void recoveryPinIsSentAgainOnRequest() {

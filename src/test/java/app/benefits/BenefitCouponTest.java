@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static testsupport.Screens.layOut;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -70,6 +71,8 @@ public class BenefitCouponTest extends BenefitJobTest {
         Supplier<Optional<Fragment>> dialog = () -> details.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof BenefitDetailsDialog && f.getView() != null).findFirst();
         BenefitScreens.await(() -> dialog.get().isPresent());
+        // The coupon came: the loading view under the dialog is gone.
+        assertEquals(View.GONE, details.findViewById(R.id.benefitsDetailsIncludeScreenState).getVisibility());
         dialog.get().get().getView().findViewById(R.id.textButtonBenefitDetailsDialog).performClick();
         assertTrue(details.isFinishing());
         assertEquals(MarketplaceHomeActivity.class.getName(), testsupport.Screens.next(details).getComponent().getClassName());

@@ -18,6 +18,8 @@ import br.com.garrora.customer.features.coupon.details.CouponDetailsActivity;
 import app.navigation2.HomeNavigationData;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job 44: the mall's coupon list from the home's coupon entry, re-ordered, narrowed to a store
@@ -36,6 +38,20 @@ public class CouponListingTest extends BenefitJobTest {
     private static String title(RecyclerView list, int row) {
         testsupport.Screens.layOut(list);
         return ((TextView) list.getChildAt(row).findViewById(R.id.couponItemLabelSubtitle)).getText().toString();
+    }
+
+    /** The system rebuilds the screen while the order sheet is open: the sheet, whose callback is gone, closes. */
+    @Test
+    public void orderSheetOpenWhenTheScreenIsRebuilt() {
+        BenefitScreens.signIn();
+        Activity host = BenefitScreens.host();
+        HomeNavigator.navigate(host, new HomeNavigationData("", "", "", "CUPOM", ""));
+        ActivityController<CouponListingActivity> screen =
+                Robolectric.buildActivity(CouponListingActivity.class, testsupport.Screens.next(host)).setup();
+        screen.get().findViewById(R.id.couponListingOrderLayout).performClick();
+        sheet(screen.get(), "OrdinationFragment");
+        CouponListingActivity listing = screen.recreate().get();
+        BenefitScreens.await(() -> listing.getSupportFragmentManager().findFragmentByTag("OrdinationFragment") == null);
     }
 
     @Test

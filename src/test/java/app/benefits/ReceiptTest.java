@@ -25,6 +25,8 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.orhanobut.hawk.Hawk;
 
+import java.util.concurrent.FutureTask;
+
 import org.junit.Test;
 
 import testsupport.TestBackend;
@@ -71,7 +73,11 @@ public class ReceiptTest extends BenefitJobTest {
         ScanReceiptActivity scanner = openScanner();
         CodeScannerView camera = scanner.findViewById(R.id.scanView);
         String qrCode = "https://nfce.example/consulta?p=" + SCANNED_KEY + "|2|1|1|ABCDEF";
-        assertTrue(camera.previewFrame(frameOf(qrCode, 240), 240, 240));
+        byte[] frame = frameOf(qrCode, 240);
+        // The camera hands its frames in on a thread of its own.
+        FutureTask<Boolean> preview = new FutureTask<>(() -> camera.previewFrame(frame, 240, 240));
+        new Thread(preview).start();
+        assertTrue(preview.get());
 
         BenefitScreens.await(() -> shadowOf(scanner).peekNextStartedActivity() != null);
         SentReceiptActivity sent = BenefitScreens.startedFrom(scanner, SentReceiptActivity.class);
@@ -85,6 +91,7 @@ public class ReceiptTest extends BenefitJobTest {
         TypeinReceiptActivity typein = BenefitScreens.startedFrom(scanner, TypeinReceiptActivity.class);
         EditText key = typein.findViewById(R.id.typeinReceiptInput);
         View send = typein.findViewById(R.id.sendManualReceiptButton);
+        key.setText("");
         for (char digit : TYPED_KEY.substring(0, 43).toCharArray()) {
             key.append(String.valueOf(digit));
         }

@@ -134,6 +134,8 @@ public class CheckoutTest {
         // The payment page, paid; its success URL opens the receipt.
         WebView page = checkout.findViewById(R.id.webviewFragment);
         String payUrl = shadowOf(page).getLastLoadedUrl();
+        // A step inside the payment page stays in the web view.
+        assertFalse(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, request(payUrl + "?step=card")));
         String success = OrderTestSupport.pay(payUrl.substring(payUrl.lastIndexOf('/') + 1));
         shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, request(success));
         assertEquals(ReceiptActivity.class.getName(), Screens.next(checkout).getComponent().getClassName());

@@ -20,6 +20,7 @@ import app.resources2.ViewIds;
 
 import br.com.garrora.customer.R;
 import br.com.garrora.customer.features.marketplace.product_details.ProductDetailsActivity;
+import br.com.garrora.customer.model.marketplace.cart.Cart;
 import br.com.garrora.customer.features.marketplace.product_details.SpecificationsBottomSheet;
 import br.com.garrora.customer.features.marketplace.product_search.ProductSearchActivity;
 
@@ -121,6 +122,9 @@ public class ProductDetailsTest {
         runUntil(() -> details.sheetBehavior.getState() == BottomSheetBehavior.STATE_COLLAPSED
                 && back.getVisibility() == View.VISIBLE);
         assertFalse(details.isFinishing());
+        // The cart found empty meanwhile (as a reload finds it): the bar goes away.
+        details.onCartChanged(new Cart());
+        runUntil(() -> details.sheetBehavior.getState() == BottomSheetBehavior.STATE_HIDDEN);
     }
 
     /** Lets the main looper's clock run (the sheet's and the button's animations) until the condition holds. */

@@ -94,6 +94,20 @@ public class ProductSearchResultTest {
         results.colorFilterBottomSheet.onApply.invoke(null, 0);
         waitForNames(products, "Tênis Corrida", "Vestido Floral", "Camiseta Básica");
 
+        // Branco: the running shoe's white pair is sold out, so its row says so in place of the price.
+        Screens.row(results.findViewById(ViewIds.rvCarouselFilterResult),
+                results.getCarouselFilterAdapter().getFilterIndex(FilterCategory.COLOR.label)).performClick();
+        MarketplaceTestSupport.waitFor(() -> results.colorFilterBottomSheet.getDialog() != null);
+        RecyclerView shown = results.colorFilterBottomSheet.getView().findViewById(ViewIds.rvColorFilter);
+        View white = Screens.row(shown, 3);
+        assertEquals("Branco", ((TextView) white.findViewById(ViewIds.tvColorLabel)).getText().toString());
+        BenefitCheckoutTest.tap(shown, white);
+        results.colorFilterBottomSheet.getDialog().findViewById(ViewIds.buttonApply).performClick();
+        waitForNames(products, "Tênis Corrida");
+        assertEquals("Indisponível", ((TextView) Screens.row(products, 0).findViewById(ViewIds.tvProductPriceFinal)).getText().toString());
+        results.colorFilterBottomSheet.onApply.invoke(null, 0);
+        waitForNames(products, "Tênis Corrida", "Vestido Floral", "Camiseta Básica");
+
         results.priceBottomSheet.onApply.invoke("100,200", false);
         waitForNames(products, "Tênis Corrida", "Vestido Floral");
     }

@@ -1,6 +1,7 @@
 package app.marketplace;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.marketplace.bottomsheet.ColorFilterSheet;
+import app.marketplace.order.BenefitCheckoutTest;
+import app.marketplace.productsearch.FilterCategory;
 import app.resources2.ViewIds;
 
 import br.com.garrora.customer.R;
@@ -26,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import testsupport.Screens;
 
 /** Job 56: the search screen as the marketplace home opens it, suggestions while typing, then the matching products. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +71,27 @@ public class ProductSearchTest {
         assertEquals("Camiseta Básica", item.getProductName());
         assertEquals(View.VISIBLE, results.getVisibility());
         assertTrue(((TextView) search.findViewById(ViewIds.searchResultCount)).getText().toString().contains("1"));
+    }
+
+    /** A colour picked on one search and not applied is not carried into the next search's colours. */
+    @Test
+    public void aNewSearchOffersItsOwnColoursWithNoneChosen() {
+        ProductSearchActivity search = open();
+        SearchView field = search.findViewById(ViewIds.productSearchMainSearch);
+        field.setQuery("camiseta", true);
+        ColorFilterSheet sheet = search.colorFilterBottomSheet;
+        MarketplaceTestSupport.waitFor(() -> sheet.adapter.getItemCount() == 2);
+        Screens.row(search.findViewById(ViewIds.rvCarouselFilter),
+                search.getCarouselFilterAdapter().getFilterIndex(FilterCategory.COLOR.label)).performClick();
+        MarketplaceTestSupport.waitFor(() -> sheet.getView() != null);
+        RecyclerView colours = sheet.getView().findViewById(ViewIds.rvColorFilter);
+        BenefitCheckoutTest.tap(colours, Screens.row(colours, 0));
+        assertTrue(sheet.adapter.isSelectionActive());
+        sheet.dismiss();
+
+        field.setQuery("fone", true);
+        MarketplaceTestSupport.waitFor(() -> "Preto".equals(sheet.adapter.values.get(0).getAccessibilityLabel()));
+        assertFalse(sheet.adapter.isSelectionActive());
     }
 
     private static String shown(StateView state, int id) {

@@ -40,7 +40,7 @@ public class ParkingBenefitTest {
     }
 
     @Test
-    public void chosenBenefitIsReturnedAndHalvesTheTicket() {
+    public void chosenBenefitIsReturnedAndHalvesTheTicket() throws Exception {
         ParkingScreens.signIn();
         Activity host = ParkingScreens.host();
         HomeNavigator.navigate(host, new HomeNavigationData("", "", "", "PARKING", ""));
@@ -60,6 +60,14 @@ public class ParkingBenefitTest {
         assertFalse(select.isEnabled());
         list.getChildAt(0).performClick();
         assertTrue(select.isEnabled());
+        // Tapped again (a row takes one tap a second), the benefit is let go, and there is nothing
+        // to confirm until one is chosen.
+        Thread.sleep(1000);
+        list.getChildAt(0).performClick();
+        assertFalse(select.isEnabled());
+        assertEquals(0.4f, select.getAlpha(), 0.001f);
+        Thread.sleep(1000);
+        list.getChildAt(0).performClick();
         select.performClick();
         assertTrue(choose.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(choose).getResultCode());
