@@ -26,6 +26,15 @@ abstract class BaseBottomSheetDialogFragment: BottomSheetDialogFragment() {
     @LayoutRes
     abstract fun getExtraLayoutId(): Int
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the system, the host's callbacks and values are gone: the sheet closes.
+        if (savedInstanceState != null) {
+            showsDialog = false
+            parentFragmentManager.beginTransaction().remove(this).commit()
+        }
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         dialog.setOnShowListener { dialogInterface ->

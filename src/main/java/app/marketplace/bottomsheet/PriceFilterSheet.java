@@ -265,6 +265,11 @@ public final class PriceFilterSheet extends BaseBottomSheetDialogFragment
 
     }
 
+    /** Used when the system recreates the sheet; onCreate then removes it, as the callbacks are gone. */
+    public PriceFilterSheet() {
+        this((range, whole) -> Unit.INSTANCE, () -> Unit.INSTANCE, (from, to) -> Unit.INSTANCE);
+    }
+
     public PriceFilterSheet(Function2<? super String, ? super Boolean, Unit> onApply, Function0<Unit> onClear, Function2<? super String, ? super String, Unit> onRangeChanged)
     {
         super();

@@ -155,6 +155,11 @@ public final class SortFilterSheet extends BaseBottomSheetDialogFragment
 
     }
 
+    /** Used when the system recreates the sheet; onCreate then removes it, as the callbacks are gone. */
+    public SortFilterSheet() {
+        this(option -> Unit.INSTANCE, () -> Unit.INSTANCE);
+    }
+
     public SortFilterSheet(Function1<? super String, Unit> onApply, Function0<Unit> onClear)
     {
         super();

@@ -109,6 +109,11 @@ public final class StoreFilterSheet extends BaseBottomSheetDialogFragment {
 
     }
 
+    /** Used when the system recreates the sheet; onCreate then removes it, as the callbacks are gone. */
+    public StoreFilterSheet() {
+        this((values, count) -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE);
+    }
+
     public StoreFilterSheet(kotlin.jvm.functions.Function2<? super String, ? super Integer, kotlin.Unit> onApply, kotlin.jvm.functions.Function0<kotlin.Unit> onClear) {
         this.onApply = (kotlin.jvm.functions.Function2<String, Integer, kotlin.Unit>) onApply;
         this.onClear = onClear;

@@ -143,6 +143,11 @@ public final class StoreFilterSheet2 extends BaseBottomSheetDialogFragment
     /**
      * The wildcard function types are cast to exact types for storage.
      */
+    /** Used when the system recreates the sheet; onCreate then removes it, as the callbacks are gone. */
+    public StoreFilterSheet2() {
+        this((stores, count) -> Unit.INSTANCE, () -> Unit.INSTANCE);
+    }
+
     public StoreFilterSheet2(Function2<? super String, ? super Integer, Unit> onApply, Function0<Unit> onClear)
     {
         super();
