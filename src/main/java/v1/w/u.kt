@@ -21,6 +21,8 @@ import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -61,7 +63,8 @@ import w1.g.a.a.config.ConfigurationDefaults
 object u {
 
     /** Owner that the observe helpers (k0, l0, m0) attach their observers to; set by G0. */
-    lateinit var c_4: LifecycleOwner
+    @JvmField
+    var c_4: LifecycleOwner? = null
 
     // ---------------------------------------------------------------- views
 
@@ -134,24 +137,28 @@ object u {
     @JvmStatic
     fun G0(liveData: LiveData<*>, owner: LifecycleOwner) {
         c_4 = owner
+        // Lets go of the owner once it is destroyed, so the static field does not keep it.
+        owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && c_4 === owner) c_4 = null
+        })
     }
 
     /** Success data of liveData goes to onSuccess. */
     @JvmStatic
     fun m0(liveData: LiveData<*>, onSuccess: Function1<*, *>) {
-        (liveData as LiveData<Any?>).observe(c_4, SuccessObserver<Any?>(onSuccess))
+        (liveData as LiveData<Any?>).observe(c_4!!, SuccessObserver<Any?>(onSuccess))
     }
 
     /** Status codes of errors in liveData go to onError. */
     @JvmStatic
     fun k0(liveData: LiveData<*>, onError: Function1<*, *>) {
-        (liveData as LiveData<Any?>).observe(c_4, ErrorObserver<Any?>(onError))
+        (liveData as LiveData<Any?>).observe(c_4!!, ErrorObserver<Any?>(onError))
     }
 
     /** Runs onLoading each time liveData starts loading. */
     @JvmStatic
     fun l0(liveData: LiveData<*>, onLoading: Function0<*>) {
-        (liveData as LiveData<Any?>).observe(c_4, LoadingObserver<Any?>(onLoading))
+        (liveData as LiveData<Any?>).observe(c_4!!, LoadingObserver<Any?>(onLoading))
     }
 
     /** The API call through safeApiCall: an exception comes back as a Fail carrying errorMessage. */
