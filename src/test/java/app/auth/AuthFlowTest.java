@@ -67,7 +67,7 @@ import stubs.backend.MallBackend;
 import testsupport.TestBackend;
 
 /**
- * Jobs 7-17: onboarding, login, terms of use, registration with its PIN and success screens, the
+ * Onboarding, login, terms of use, registration with its PIN and success screens, the
  * e-mail confirmation notice and password recovery, each started the way the app reaches it and
  * run against the backend stand-in.
  */
@@ -176,7 +176,7 @@ public class AuthFlowTest {
         assertHubOpened();
     }
 
-    /** Registration, PIN confirmation and the success screen; then the new account logs in (issue 4's acceptance). */
+    /** Registration, PIN confirmation and the success screen; then the new account logs in. */
     @Test
     public void registeredAccountIsConfirmedByPinAndSignsIn() {
         Hawk.put("FIRST_TIME_ONBOARDING", false);

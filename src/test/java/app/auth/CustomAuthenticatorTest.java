@@ -50,7 +50,7 @@ import retrofit2.HttpException;
 import stubs.backend.Accounts;
 import testsupport.TestBackend;
 
-/** Job 6: a request answered 401 signs in again with the refresh token, or opens the login screen, which tells of it. */
+/** A request answered 401 signs in again with the refresh token, or opens the login screen, which tells of it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CustomAuthenticatorTest {

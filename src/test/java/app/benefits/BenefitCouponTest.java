@@ -25,7 +25,7 @@ import java.util.function.Supplier;
 import org.junit.Test;
 
 /**
- * Jobs 36, 39 and 38: a benefit's details make an offline coupon, its QR page opens, and the
+ * A benefit's details make an offline coupon, its QR page opens, and the
  * wallet then holds it; an online benefit's details lead to the marketplace.
  */
 public class BenefitCouponTest extends BenefitJobTest {

@@ -24,7 +24,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 35: the list of offline benefits from the home's "see more", filtered by store and by type. */
+/** The list of offline benefits from the home's "see more", filtered by store and by type. */
 public class BenefitListingTest extends BenefitJobTest {
 
     private static List<String> titles(BenefitListingActivity listing) {

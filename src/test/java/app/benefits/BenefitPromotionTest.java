@@ -19,7 +19,7 @@ import br.com.garrora.customer.features.benefits.promotion.BenefitsPromotionActi
 
 import org.junit.Test;
 
-/** Job 37: a raffle promotion reached from its details is accepted or declined. */
+/** A raffle promotion reached from its details is accepted or declined. */
 public class BenefitPromotionTest extends BenefitJobTest {
 
     // The home's offline list holds 101, the parking 301 and the raffle 401 for a new account.

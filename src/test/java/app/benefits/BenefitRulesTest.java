@@ -13,7 +13,7 @@ import br.com.garrora.customer.features.benefits.rules.BenefitRulesListActivity;
 
 import org.junit.Test;
 
-/** Jobs 42 and 43: the programme's rules list and one benefit's rules. */
+/** The programme's rules list and one benefit's rules. */
 public class BenefitRulesTest extends BenefitJobTest {
 
     // The application starts Koin for each test; the next test's application starts it again.

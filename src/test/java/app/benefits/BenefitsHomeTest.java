@@ -14,7 +14,7 @@ import com.orhanobut.hawk.Hawk;
 
 import org.junit.Test;
 
-/** Job 34: the benefits home lists the level, offline and online benefits. */
+/** The benefits home lists the level, offline and online benefits. */
 public class BenefitsHomeTest extends BenefitJobTest {
 
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 44: the mall's coupon list from the home's coupon entry, re-ordered, narrowed to a store
+ * The mall's coupon list from the home's coupon entry, re-ordered, narrowed to a store
  * (its checklist scrolled), opens a coupon.
  */
 public class CouponListingTest extends BenefitJobTest {

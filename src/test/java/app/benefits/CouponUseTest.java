@@ -23,7 +23,7 @@ import br.com.garrora.customer.textinputlayout.CustomTextInput;
 import org.junit.Test;
 
 /**
- * Jobs 45 and 46: a mall coupon of the home opens its details; the storekeeper's code uses it and
+ * A mall coupon of the home opens its details; the storekeeper's code uses it and
  * the success screen shows it, a wrong code shows the error popup and stays.
  */
 public class CouponUseTest extends BenefitJobTest {

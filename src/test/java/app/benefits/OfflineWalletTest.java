@@ -10,7 +10,7 @@ import br.com.garrora.customer.features.benefits.offlinewallet.OfflineWalletActi
 
 import org.junit.Test;
 
-/** Job 38: the wallet of offline coupons. */
+/** The wallet of offline coupons. */
 public class OfflineWalletTest extends BenefitJobTest {
 
     @Test

@@ -31,7 +31,7 @@ import org.junit.Test;
 
 import testsupport.TestBackend;
 
-/** Jobs 40 and 41: the receipt tutorial, scanning a receipt's QR code, typing its key in, the sent screen. */
+/** The receipt tutorial, scanning a receipt's QR code, typing its key in, the sent screen. */
 public class ReceiptTest extends BenefitJobTest {
     private static final String SCANNED_KEY = "35240112345678000199650010000012341000012345";
     private static final String TYPED_KEY = "35240112345678000199650010000012351000012350";

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.Screens;
 
-/** Job 59: the cart, filled the way the product details screen adds a SKU. */
+/** The cart, filled the way the product details screen adds a SKU. */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
 

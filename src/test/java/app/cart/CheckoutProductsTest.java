@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.Screens;
 
-/** Job 62: the checkout's list of products shows the items of the cart it is handed. */
+/** The checkout's list of products shows the items of the cart it is handed. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutProductsTest {
 

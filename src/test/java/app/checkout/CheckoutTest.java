@@ -47,7 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.Screens;
 
-/** Job 60: the checkout from the cart's button, through the delivery address and summary steps to the payment page. */
+/** The checkout from the cart's button, through the delivery address and summary steps to the payment page. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutTest {
 
@@ -119,7 +119,7 @@ public class CheckoutTest {
         assertTrue(text(checkout, R.id.tvResumeDeliveryComplement), text(checkout, R.id.tvResumeDeliveryComplement).contains("Maria Silva"));
         assertEquals("1 item", text(checkout, R.id.tvCartItemsCount));
         assertEquals("01310-100", text(checkout, R.id.tvCep));
-        // The item count opens the checkout's product list (job 62).
+        // The item count opens the checkout's product list.
         checkout.findViewById(R.id.tvCartItemsCount).performClick();
         assertEquals(CheckoutProductsActivity.class.getName(), Screens.next(checkout).getComponent().getClassName());
         next.performClick();

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.Screens;
 import testsupport.TestBackend;
 
-/** Jobs 31-33: the movies listing, the movie search and a movie's sessions (a session opens its ticket page). */
+/** The movies listing, the movie search and a movie's sessions (a session opens its ticket page). */
 @RunWith(RobolectricTestRunner.class)
 public class CinemaJobsTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.backend.Accounts;
 
 /**
- * Job 26: the dialog that checkout opens for an account without last name or cellphone saves both.
+ * The dialog that checkout opens for an account without last name or cellphone saves both.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompleteRegistrationTest {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 24: the menu's FAQ lists the sections and their questions; a question opens its answer. */
+/** The menu's FAQ lists the sections and their questions; a question opens its answer. */
 @RunWith(RobolectricTestRunner.class)
 public class FaqTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 18: the hub lists the backend's home sections, and a card or a store highlight opens its feature. */
+/** The hub lists the backend's home sections, and a card or a store highlight opens its feature. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeHubTest {
 

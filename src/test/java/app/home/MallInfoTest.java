@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 20 and 21: the mall's address and opening hours, and its services. */
+/** The mall's address and opening hours, and its services. */
 @RunWith(RobolectricTestRunner.class)
 public class MallInfoTest {
 

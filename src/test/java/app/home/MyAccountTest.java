@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.backend.Accounts;
 
-/** Job 25: the menu header opens the account, which loads the profile and saves a changed name. */
+/** The menu header opens the account, which loads the profile and saves a changed name. */
 @RunWith(RobolectricTestRunner.class)
 public class MyAccountTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 22: the news card opens the list of the mall's current news. */
+/** The news card opens the list of the mall's current news. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
 

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: the others menu lists the registry's rows; logout, once confirmed, ends the session, and the hub's login gate then opens the login screen. */
+/** The others menu lists the registry's rows; logout, once confirmed, ends the session, and the hub's login gate then opens the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OthersMenuTest {
 

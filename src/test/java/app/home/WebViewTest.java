@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 23: a home card of the web-view kind opens its link inside the app. */
+/** A home card of the web-view kind opens its link inside the app. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewTest {
 

@@ -26,7 +26,7 @@ import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 55 and 65: the category tree and the sellers list, each leading on to the product search. */
+/** The category tree and the sellers list, each leading on to the product search. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoriesAndSellersTest {
 

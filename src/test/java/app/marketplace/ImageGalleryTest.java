@@ -27,7 +27,7 @@ import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 58's gallery: a SKU's pictures, a thumbnail tap shows that picture, close leaves. */
+/** The product details' gallery: a SKU's pictures, a thumbnail tap shows that picture, close leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageGalleryTest {
 

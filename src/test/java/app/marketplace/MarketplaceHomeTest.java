@@ -25,7 +25,7 @@ import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 54: the marketplace home shows the API's sections in order: banners, headers, carousels. */
+/** The marketplace home shows the API's sections in order: banners, headers, carousels. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketplaceHomeTest {
 

@@ -37,7 +37,7 @@ import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 58: a found product's details (pictures, SKU choices, specifications) and a chosen SKU added to the cart. */
+/** A found product's details (pictures, SKU choices, specifications) and a chosen SKU added to the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailsTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.Screens;
 
-/** Job 57: a seller's products from the sellers list, sorted, filtered by colour (then cleared) and by price. */
+/** A seller's products from the sellers list, sorted, filtered by colour (then cleared) and by price. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductSearchResultTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import testsupport.Screens;
 
-/** Job 56: the search screen as the marketplace home opens it, suggestions while typing, then the matching products. */
+/** The search screen as the marketplace home opens it, suggestions while typing, then the matching products. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductSearchTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 53: choosing the parking benefit, and the amount it takes off the ticket. */
+/** Choosing the parking benefit, and the amount it takes off the ticket. */
 @RunWith(RobolectricTestRunner.class)
 public class ParkingBenefitTest {
 

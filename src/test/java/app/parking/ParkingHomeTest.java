@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 47: the parking home, where I parked, and the ways on to the ticket. */
+/** The parking home, where I parked, and the ways on to the ticket. */
 @RunWith(RobolectricTestRunner.class)
 public class ParkingHomeTest {
 

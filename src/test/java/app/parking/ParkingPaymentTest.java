@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 49, 50 and 51: a typed ticket code, its payment by card, the receipt. */
+/** A typed ticket code, its payment by card, the receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class ParkingPaymentTest {
 

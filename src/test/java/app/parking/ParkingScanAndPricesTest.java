@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 48 and 52: a scanned ticket, the price table. */
+/** A scanned ticket, the price table. */
 @RunWith(RobolectricTestRunner.class)
 public class ParkingScanAndPricesTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.Screens;
 
-/** Jobs 27-30: the store categories, the stores of one category, the store search and a store's details. */
+/** The store categories, the stores of one category, the store search and a store's details. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreJobsTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testsupport.Screens;
 
-/** Job 61: the checkout's coupon screen lists the cart's online benefits; the chosen one is applied to the cart. */
+/** The checkout's coupon screen lists the cart's online benefits; the chosen one is applied to the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class BenefitCheckoutTest {
 

@@ -33,7 +33,7 @@ import stubs.backend.Accounts;
 import testsupport.Screens;
 
 /**
- * Jobs 63 and 64: my orders lists a paid order under "in progress", once also after the screen is
+ * My orders lists a paid order under "in progress", once also after the screen is
  * recreated; its tracking shows its status and opens its receipt.
  */
 @RunWith(RobolectricTestRunner.class)

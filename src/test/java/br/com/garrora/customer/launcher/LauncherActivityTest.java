@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 and 2: the program starts from its launcher, and the "android" node decides where it lands. */
+/** The program starts from its launcher, and the "android" node decides where it lands. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
     @Rule

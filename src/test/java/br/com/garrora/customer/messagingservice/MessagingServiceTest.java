@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 import timber.log.Timber;
 
-/** Job 5: the push service gets a message and a new token the way Play services hands them in. */
+/** The push service gets a message and a new token the way Play services hands them in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MessagingServiceTest {
