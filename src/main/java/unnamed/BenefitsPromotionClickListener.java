@@ -61,9 +61,9 @@ public final class BenefitsPromotionClickListener implements View.OnClickListene
                     if (promotionViewModel == null) {
                         throw null;
                     }
-                    // storesResult and a new StoresRequest go to v1.w.u.g0; case 2 does the same
+                    // storesResult and a new StoresRequest go to v1.w.Helpers.launchResource; case 2 does the same
                     // with acceptResult and AcceptRequest.
-                    v1.w.u.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(promotionViewModel), promotionViewModel.responseMutableLiveData, new DenyBenefitRequest(promotionViewModel, null), null, null, 12);
+                    v1.w.Helpers.launchResource(androidx.lifecycle.ViewModelKt.getViewModelScope(promotionViewModel), promotionViewModel.responseMutableLiveData, new DenyBenefitRequest(promotionViewModel, null), null, null, 12);
                 } catch (Throwable th) {
                     w1.g.a.c.b.i(clickState);
                     throw th;
@@ -79,7 +79,7 @@ public final class BenefitsPromotionClickListener implements View.OnClickListene
                     if (promotionViewModel == null) {
                         throw null;
                     }
-                    v1.w.u.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(promotionViewModel), promotionViewModel.acceptMutableLiveData, new AcceptBenefitRequest(promotionViewModel, null), null, null, 12);
+                    v1.w.Helpers.launchResource(androidx.lifecycle.ViewModelKt.getViewModelScope(promotionViewModel), promotionViewModel.acceptMutableLiveData, new AcceptBenefitRequest(promotionViewModel, null), null, null, 12);
                 } catch (Throwable th) {
                     w1.g.a.c.b.i(clickState);
                     throw th;

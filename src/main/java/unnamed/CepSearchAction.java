@@ -8,11 +8,11 @@ import app.address.popup.AddressSearchPopup;
 import app.address.popup.AddressSearchViewModel;
 import app.address.popup.SearchAddressByCepCoroutineKt;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * instance is the CustomTextInput and instance2 the AddressSearchPopup. Id 0 starts a CEP lookup;
- * id 1 applies u.Y to three views and refreshes the confirm state.
+ * id 1 applies Helpers.hide to three views and refreshes the confirm state.
  */
 public final class CepSearchAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     // Selects which of the merged actions this instance runs.
@@ -31,7 +31,7 @@ public final class CepSearchAction extends kotlin.jvm.internal.Lambda<kotlin.Uni
     public final kotlin.Unit invoke() {
         switch (this.$id) {
             case 0:
-                u.J0(((CustomTextInput) this.instance).getTextInputLayoutProgress());
+                Helpers.show(((CustomTextInput) this.instance).getTextInputLayoutProgress());
                 AddressSearchViewModel viewModel3 = ((AddressSearchPopup) this.instance2).getViewModel();
                 // The lookup receives the CEP as returned by the formatter call, not the raw field
                 // text.
@@ -43,9 +43,9 @@ public final class CepSearchAction extends kotlin.jvm.internal.Lambda<kotlin.Uni
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> SearchAddressByCepCoroutineKt.searchAddressByCep(viewModel3, cep, continuation));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                u.Y(((CustomTextInput) this.instance).getTextInputLayoutProgress());
-                u.Y(AddressSearchPopup.getTvAddressTitle((AddressSearchPopup) this.instance2));
-                u.Y(AddressSearchPopup.getTvAddressSubtitle((AddressSearchPopup) this.instance2));
+                Helpers.hide(((CustomTextInput) this.instance).getTextInputLayoutProgress());
+                Helpers.hide(AddressSearchPopup.getTvAddressTitle((AddressSearchPopup) this.instance2));
+                Helpers.hide(AddressSearchPopup.getTvAddressSubtitle((AddressSearchPopup) this.instance2));
                 AddressSearchPopup.updateConfirmState((AddressSearchPopup) this.instance2);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -29,12 +29,12 @@ public final class OnboardingObserver<T> implements Observer<Object> {
       case 0:
          DotsIndicator pageIndicator = (DotsIndicator)((OnboardingActivity)this.activity).findViewCached(OnboardingIds.pageIndicator);
          Intrinsics.checkExpressionValueIsNotNull(pageIndicator, "pageIndicator");
-         // Variant 0 applies J0 to the dots and Y to the button, and variant 1 reverses the pair
-         // with a0 and J0.
-         v1.w.u.J0(pageIndicator);
+         // Variant 0 shows the dots and hides the button, and variant 1 reverses the pair
+         // with makeInvisible and show.
+         v1.w.Helpers.show(pageIndicator);
          ButtonLoading startButton = (ButtonLoading)((OnboardingActivity)this.activity).findViewCached(OnboardingIds.btStart);
          Intrinsics.checkExpressionValueIsNotNull(startButton, "btStart");
-         v1.w.u.Y(startButton);
+         v1.w.Helpers.hide(startButton);
          ButtonLoading hiddenStartButton = (ButtonLoading)((OnboardingActivity)this.activity).findViewCached(OnboardingIds.btStart);
          Intrinsics.checkExpressionValueIsNotNull(hiddenStartButton, "btStart");
          // The button is left fully transparent so that variant 1 can fade it back in.
@@ -43,11 +43,11 @@ public final class OnboardingObserver<T> implements Observer<Object> {
       case 1:
          DotsIndicator indicator = (DotsIndicator)((OnboardingActivity)this.activity).findViewCached(OnboardingIds.pageIndicator);
          Intrinsics.checkExpressionValueIsNotNull(indicator, "pageIndicator");
-         v1.w.u.a0(indicator);
+         v1.w.Helpers.makeInvisible(indicator);
          OnboardingActivity onboardingActivity = (OnboardingActivity)this.activity;
          ButtonLoading button = (ButtonLoading)onboardingActivity.findViewCached(OnboardingIds.btStart);
          Intrinsics.checkExpressionValueIsNotNull(button, "btStart");
-         v1.w.u.J0(button);
+         v1.w.Helpers.show(button);
          ((ButtonLoading)onboardingActivity.findViewCached(OnboardingIds.btStart)).animate().alpha(1.0F).setDuration(500L).setListener(null);
          break;
       default:

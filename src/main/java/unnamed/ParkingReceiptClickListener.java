@@ -43,7 +43,7 @@ public final class ParkingReceiptClickListener implements View.OnClickListener {
                 } else {
                     ParkingReceiptActivity parkingReceiptActivity = (ParkingReceiptActivity) this.receiver$0;
                     ConstraintLayout layout = (ConstraintLayout) parkingReceiptActivity.findCachedViewById(ViewIds.constraintParkingReceiptContainer);
-                    parkingReceiptActivity.shareBitmap(v1.w.u.Q0(layout));
+                    parkingReceiptActivity.shareBitmap(v1.w.Helpers.toBitmap(layout));
                 }
             }
         } finally {

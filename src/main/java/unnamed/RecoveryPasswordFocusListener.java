@@ -39,7 +39,7 @@ public final class RecoveryPasswordFocusListener implements View.OnFocusChangeLi
         } else {
             // view must be non-null here, or this throws before the popup is hidden.
             Intrinsics.checkExpressionValueIsNotNull(view, "v");
-            v1.w.u.u(view);
+            v1.w.Helpers.hideKeyboard(view);
             RecoveryNewPasswordActivity.hidePasswordPopup((RecoveryNewPasswordActivity) this.receiver$0);
             // On focus loss the match check is skipped while the second field is empty.
             if (((CustomTextInput) ((RecoveryNewPasswordActivity) this.receiver$0).findCachedViewById(ResourceIds.recoveryPassword2)).getText().length() > 0) {

@@ -29,19 +29,19 @@ public final class ScanTutorialIndicatorObserver<T> implements androidx.lifecycl
             if (this.mode != 1) throw null;
             DotsIndicator pageIndicator = (DotsIndicator)((ScanTutorialActivity)this.activity).findCachedView(ViewIds.pageIndicator);
             Intrinsics.checkExpressionValueIsNotNull(pageIndicator, "pageIndicator");
-            v1.w.u.a0(pageIndicator);
+            v1.w.Helpers.makeInvisible(pageIndicator);
             Button btScan = (Button)((ScanTutorialActivity)this.activity).findCachedView(ViewIds.btScan);
             Intrinsics.checkExpressionValueIsNotNull(btScan, "btScan");
-            v1.w.u.J0(btScan);
+            v1.w.Helpers.show(btScan);
             ((Button)((ScanTutorialActivity)this.activity).findCachedView(ViewIds.btScan)).animate().alpha(1.0f).setDuration(500L).setListener(null);
             return;
         }
         DotsIndicator pageIndicator = (DotsIndicator)((ScanTutorialActivity)this.activity).findCachedView(ViewIds.pageIndicator);
         Intrinsics.checkExpressionValueIsNotNull(pageIndicator, "pageIndicator");
-        v1.w.u.J0(pageIndicator);
+        v1.w.Helpers.show(pageIndicator);
         Button btScan = (Button)((ScanTutorialActivity)this.activity).findCachedView(ViewIds.btScan);
         Intrinsics.checkExpressionValueIsNotNull(btScan, "btScan");
-        v1.w.u.Y(btScan);
+        v1.w.Helpers.hide(btScan);
         btScan = (Button)((ScanTutorialActivity)this.activity).findCachedView(ViewIds.btScan);
         Intrinsics.checkExpressionValueIsNotNull(btScan, "btScan");
         // Alpha starts at 0 here, so the mode 1 fade-in has a value to animate from.

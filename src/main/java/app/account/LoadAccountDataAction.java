@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Starts loading the account data in the activity's view model. Results are handed through
@@ -22,7 +22,7 @@ public final class LoadAccountDataAction extends Lambda<Unit> implements Functio
         if (viewModel == null) {
             throw null;
         }
-        u.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.accountData, new LoadAccountCoroutine(viewModel, null), null, null, 12);
+        Helpers.launchResource(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.accountData, new LoadAccountCoroutine(viewModel, null), null, null, 12);
         return Unit.INSTANCE;
     }
 

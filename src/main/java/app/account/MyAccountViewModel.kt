@@ -10,7 +10,7 @@ import br.com.garrora.customer.model.register.User
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import br.com.garrora.customer.api.saveAccountInfoAsync
-import v1.w.u
+import v1.w.Helpers
 
 class MyAccountViewModel(
         val repository: ProfileRepository,
@@ -20,13 +20,13 @@ class MyAccountViewModel(
     : BaseViewModel(application) {
 
     @JvmField val accountData = MutableLiveData<Resource<User>>()
-    @JvmField val myAccountLiveData = u.Q(accountData)
+    @JvmField val myAccountLiveData = Helpers.asProperty(accountData)
 
     /**
-     * Errors are not caught here; the call runs inside the block passed to u.g0 with accountData.
+     * Errors are not caught here; the call runs inside the block passed to Helpers.launchResource with accountData.
      */
     fun saveAccountInfo(user: User) {
-        u.g0(viewModelScope, accountData) {
+        Helpers.launchResource(viewModelScope, accountData) {
             repository.api.saveAccountInfoAsync(user)
         }
     }

@@ -154,7 +154,7 @@ public final class CartErrorDialog extends BaseDialog {
             if (this.currentIndex >= this.messages.size() - 1) {
                 ButtonLoading negativeButton = (ButtonLoading) this.negativeButton.getValue();
                 Intrinsics.checkNotNullExpressionValue(negativeButton, "negativeButton");
-                v1.w.u.Y(negativeButton);
+                v1.w.Helpers.hide(negativeButton);
             }
             return;
         }

@@ -7,7 +7,7 @@ import app.resources2.ViewIds;
 import br.com.garrora.customer.features.marketplace.checkout.CheckoutActivity;
 
 import androidx.lifecycle.Observer;
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Each emitted action rebinds btContinue, so the button always runs the latest one.
@@ -19,8 +19,8 @@ public final class CheckoutButtonObserver<T> implements Observer<kotlin.jvm.func
     public void onChanged(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
         AppCompatButton appCompatButton = (AppCompatButton) activity._$_findCachedViewById(ViewIds.btContinue);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(appCompatButton, "btContinue");
-        // Wrapping in StepAction gives u.H0 the type it takes.
-        u.H0(appCompatButton, new StepAction(action));
+        // Wrapping in StepAction gives Helpers.onThrottledClick the type it takes.
+        Helpers.onThrottledClick(appCompatButton, new StepAction(action));
     }
 
     public CheckoutButtonObserver(CheckoutActivity activity) {

@@ -4,7 +4,7 @@ import app.repository.useCoupon
 import app.util.network.ApiResult
 import retrofit2.Response
 import app.util.network.safeApiCall
-import v1.w.u
+import v1.w.Helpers
 
 /**
  * Coroutine for using a coupon code

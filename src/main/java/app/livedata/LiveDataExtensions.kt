@@ -3,7 +3,7 @@ package app.livedata
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import v1.w.u
+import v1.w.Helpers
 
 /** The live data exposed read-only, as a delegate (`val x by data.readOnly()`) or a Java field. */
 fun <T> MutableLiveData<T>.readOnly(): LiveDataProperty<T> = LiveDataProperty(this)
@@ -15,4 +15,4 @@ fun <T> MutableLiveData<T>.readOnly(): LiveDataProperty<T> = LiveDataProperty(th
 @Suppress("UNCHECKED_CAST")
 fun <T> CoroutineScope.load(liveData: MutableLiveData<Resource<T>>, loadingAction: suspend () -> T,
                             successAction: suspend (T) -> Unit = {}): Job =
-        u.g0(this, liveData, loadingAction as Function1<*, *>, successAction as Function2<*, *, *>, null, 8)
+        Helpers.launchResource(this, liveData, loadingAction as Function1<*, *>, successAction as Function2<*, *, *>, null, 8)

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Holds locals and the resume label for setupValidationState across its suspension points.
@@ -30,6 +30,6 @@ public final class SetupValidationStateContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumption, so I0 reuses this object instead of creating a
         // new continuation.
         this.label |= Integer.MIN_VALUE;
-        return u.I0(null, null, null, null, this);
+        return Helpers.sendResource(null, null, null, null, this);
     }
 }

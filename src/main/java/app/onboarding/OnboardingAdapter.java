@@ -13,7 +13,7 @@ import com.airbnb.lottie.model.KeyPath;
 import java.util.List;
 
 import androidx.core.content.ContextCompat;
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * One page per OnboardingItem. The list reference is kept as passed, and its size sets the page
@@ -38,9 +38,9 @@ public final class OnboardingAdapter extends RecyclerView.Adapter<RecyclerView.V
         // The animation is set before both color calls, which apply the same color.
         lottieAnimationView.setAnimation(item.rawAnimation);
         KeyPath changeColorPath = new KeyPath("**", "Change color");
-        u.R0(lottieAnimationView, changeColorPath, color);
+        Helpers.tintLottie(lottieAnimationView, changeColorPath, color);
         KeyPath colorPath = new KeyPath("color", "**");
-        u.R0(lottieAnimationView, colorPath, color);
+        Helpers.tintLottie(lottieAnimationView, colorPath, color);
         TextView textView = (TextView) view.findViewById(OnboardingIds.title);
         textView.setText(item.title);
         TextView textView2 = (TextView) view.findViewById(OnboardingIds.description);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * View model for setting a new password. Results flow through changePasswordMutableData, and
@@ -44,6 +44,6 @@ public final class RecoveryPasswordViewModel extends BaseViewModel {
         // The mutable data has to exist before the next line, because changePasswordLiveData is
         // built from it.
         changePasswordMutableData = new MutableLiveData<>();
-        changePasswordLiveData = u.Q(changePasswordMutableData);
+        changePasswordLiveData = Helpers.asProperty(changePasswordMutableData);
     }
 }

@@ -38,7 +38,7 @@ public final class RecoveryPinViewModel extends BaseViewModel {
             this.recoveryRepository = registrationRepository;
             // checkPinSource must exist before it is passed in to build checkPinResult.
             this.checkPinSource = new androidx.lifecycle.MutableLiveData<>();
-            this.checkPinResult = v1.w.u.Q(this.checkPinSource);
+            this.checkPinResult = v1.w.Helpers.asProperty(this.checkPinSource);
         } else {
             Intrinsics.checkNotNullParameter(null, "application");
             throw null;

@@ -15,7 +15,7 @@ import br.com.garrora.customer.textinputlayout.CustomTextInput;
 import kotlin.Lazy;
 import kotlin.Pair;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Submits the new password. It locks the button until a success or error action re-enables it.
@@ -51,7 +51,7 @@ public final class ValidatePasswordClickListener implements View.OnClickListener
             }
             // The change-password block receives the parameter that already holds the new
             // password.
-            u.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.changePasswordMutableData,
+            Helpers.launchResource(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.changePasswordMutableData,
                     new ChangePasswordCoroutine(viewModel, parameter, null), null, null, 12);
             w1.g.a.c.b.i(event);
             return;

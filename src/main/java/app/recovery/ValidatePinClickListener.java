@@ -53,7 +53,7 @@ public final class ValidatePinClickListener implements View.OnClickListener {
                 throw null;
             }
             // runs the pin check in the view model's scope
-            v1.w.u.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.checkPinSource, new CheckRecoverPinCoroutine(viewModel, recoverParameter, null), null, null, 12);
+            v1.w.Helpers.launchResource(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.checkPinSource, new CheckRecoverPinCoroutine(viewModel, recoverParameter, null), null, null, 12);
         } finally {
             w1.g.a.c.b.i(clickState);
         }

@@ -45,7 +45,7 @@ public final class PinConfirmClickListener implements View.OnClickListener {
                     registerParameter, "registerParameter");
             // Runs with pinCheckRegisterMutable and the check coroutine. Mask 12 leaves the two
             // null arguments at their defaults.
-            v1.w.u.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.pinCheckRegisterMutable,
+            v1.w.Helpers.launchResource(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.pinCheckRegisterMutable,
                     new CheckRegisterPinCoroutine(viewModel, registerParameter, null), null, null, 12);
 
         } finally {

@@ -63,9 +63,9 @@ public final class RegisterPinViewModel extends BaseViewModel {
             // Each delegate wraps its MutableLiveData, so the mutable field must be created before
             // its delegate.
             this.pinCheckRegisterMutable = new MutableLiveData<>();
-            this.pinCheckRegisterLiveData$delegate = v1.w.u.Q(this.pinCheckRegisterMutable);
+            this.pinCheckRegisterLiveData$delegate = v1.w.Helpers.asProperty(this.pinCheckRegisterMutable);
             this.resendEmailMutable = new MutableLiveData<>();
-            this.resendEmailLiveData$delegate = v1.w.u.Q(this.resendEmailMutable);
+            this.resendEmailLiveData$delegate = v1.w.Helpers.asProperty(this.resendEmailMutable);
         }
     }
 

@@ -29,7 +29,7 @@ public final class ResendPinClickListener implements View.OnClickListener {
             Intrinsics.checkExpressionValueIsNotNull(registerParameter, "registerParameter");
             // Runs with resendEmailMutable and the resend coroutine. Mask 12 leaves the two null
             // arguments at their defaults.
-            v1.w.u.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.resendEmailMutable,
+            v1.w.Helpers.launchResource(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.resendEmailMutable,
                     new ResendEmailPinCoroutine(viewModel, registerParameter, null), null, null, 12);
 
         } finally {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import retrofit2.Response
 
 /**
- * The stores request as a call for safeApiCall (u.D0), made by StoresRepository.fetchStores: by
+ * The stores request as a call for safeApiCall (Helpers.safeCall), made by StoresRepository.fetchStores: by
  * search term when there is one, else by category. The completion argument is not used.
  */
 class FetchStoresBlock(

@@ -13,7 +13,7 @@ suspend fun MovieRepository.getMovies(): ApiResult<Response<MovieResponse>> {
 }
 
 /**
- * The movies request as a call for safeApiCall (u.D0), made by the movies listing's loader.
+ * The movies request as a call for safeApiCall (Helpers.safeCall), made by the movies listing's loader.
  */
 class GetMoviesContinuation(private val repository: MovieRepository) :
     suspend () -> ApiResult<Response<MovieResponse>> {

@@ -5,7 +5,7 @@ import br.com.garrora.customer.api.StoresApi;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 public final class StoresRepository {
 
@@ -32,7 +32,7 @@ public final class StoresRepository {
 
     // A null repository throws before any fetch starts.
     if (repository != null)
-      return u.D0(new FetchStoresBlock(repository, name, categoryId, null), "", continuation);
+      return Helpers.safeCall(new FetchStoresBlock(repository, name, categoryId, null), "", continuation);
 
     throw null;
   }

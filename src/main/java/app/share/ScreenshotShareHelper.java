@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.ByteArrayOutputStream;
 
 import androidx.fragment.app.FragmentActivity;
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Captures the scroll view's content as a bitmap and sends it to a system share sheet.
@@ -68,7 +68,7 @@ public final class ScreenshotShareHelper {
         Function0<? extends View> function0 = viewProvider;
 
         if (function0 != null) {
-            u.J0((View) function0.invoke());
+            Helpers.show((View) function0.invoke());
         }
 
         Intrinsics.checkExpressionValueIsNotNull(bitmap, "bitmap");
@@ -115,7 +115,7 @@ public final class ScreenshotShareHelper {
         Function0<? extends View> function0 = viewProvider;
         if (function0 != null) {
 
-            u.Y((View) function0.invoke());
+            Helpers.hide((View) function0.invoke());
 
             View viewOfProvider = (View) function0.invoke();
             ViewTreeObserver vto = (ViewTreeObserver) viewOfProvider.getViewTreeObserver();

@@ -6,7 +6,7 @@ import br.com.garrora.customer.textinputlayout.CustomTextInput;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 public final class TextInputFocusListener implements View.OnFocusChangeListener {
 
@@ -24,7 +24,7 @@ public final class TextInputFocusListener implements View.OnFocusChangeListener 
             CustomTextInput input = this.textInput;
 
             Intrinsics.checkExpressionValueIsNotNull(view, "v");
-            u.n0(input, view);
+            Helpers.showKeyboard(input, view);
             this.textInput.getWhenEditTextHasFocus().invoke();
         } else if(textInput.getFieldValidated()) {
             this.textInput.resetState();

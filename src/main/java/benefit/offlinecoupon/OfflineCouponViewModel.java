@@ -18,7 +18,7 @@ import kotlin.reflect.KProperty;
 
 import app.navigation2.Navigator;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 public final class OfflineCouponViewModel extends BaseViewModel {
 
@@ -55,10 +55,10 @@ public final class OfflineCouponViewModel extends BaseViewModel {
         // Fields are assigned only after all three checks pass.
         this.benefitRepository = benefitRepository;
         this.navigation = navigation;
-        // Created before couponDetailsLiveData because it is passed into u.Q. It starts with no
+        // Created before couponDetailsLiveData because it is passed into Helpers.asProperty. It starts with no
         // value.
         _couponDetailsData = new MutableLiveData<>();
-        couponDetailsLiveData = u.Q(_couponDetailsData);
+        couponDetailsLiveData = Helpers.asProperty(_couponDetailsData);
     }
 
     public final BenefitRepository benefitRepository;

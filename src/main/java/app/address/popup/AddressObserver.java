@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * For each address looked up, this stores it as the selection, fills the title and subtitle,
@@ -31,10 +31,10 @@ public final class AddressObserver<T> implements Observer<Address> {
         Intrinsics.checkExpressionValueIsNotNull(address, "it");
         popup.selectedAddress = address;
         AddressSearchPopup.getTvAddressTitle(popup).setText(address.getStreet());
-        u.J0(AddressSearchPopup.getTvAddressTitle(popup));
+        Helpers.show(AddressSearchPopup.getTvAddressTitle(popup));
         // The subtitle pattern receives neighborhood, city and state, in that order.
         AddressSearchPopup.getTvAddressSubtitle(popup).setText(popup.getContext().getString(ResourceIds.checkout_delivery_address_dialog_pattern, new Object[]{address.getNeighborhood(), address.getCity(), address.getState()}));
-        u.J0(AddressSearchPopup.getTvAddressSubtitle(popup));
+        Helpers.show(AddressSearchPopup.getTvAddressSubtitle(popup));
         // Runs after selectedAddress is set, so an enabled button always confirms this address.
         AddressSearchPopup.updateConfirmState(popup);
         Function0<Unit> function0 = this.popup.onSuccess;

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Ties the progress indicator inside the CEP input to the loading flag.
@@ -25,9 +25,9 @@ public final class LoadingObserver<T> implements Observer<Boolean> {
         // A null loading value throws here instead of being treated as false.
         Intrinsics.checkExpressionValueIsNotNull(bool, "it");
         if (bool.booleanValue()) {
-            u.J0(textInputLayoutProgress);
+            Helpers.show(textInputLayoutProgress);
         } else {
-            u.Y(textInputLayoutProgress);
+            Helpers.hide(textInputLayoutProgress);
         }
     }
 }

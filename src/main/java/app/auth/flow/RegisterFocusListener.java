@@ -26,7 +26,7 @@ public final class RegisterFocusListener implements View.OnFocusChangeListener {
             this.activity.getRegisterViewModel2().logEvent(UiElement.INPUT_SENHA_CD.key);
             return;
         }
-        v1.w.u.u(v);
+        v1.w.Helpers.hideKeyboard(v);
         RegisterActivity.resetFields(this.activity);
         // The state comes from the input's stored validation flag, not from re-checking the
         // current text.

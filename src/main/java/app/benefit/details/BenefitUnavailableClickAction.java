@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Tap on an unavailable benefit: closes the details screen, then logs a touch event labelled with
@@ -42,7 +42,7 @@ public final class BenefitUnavailableClickAction extends Lambda<Unit> implements
             }
             AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
             // the last argument marks which of the optional event fields take their defaults
-            analyticsLogger.logEvent(new AnalyticsEvent(u.N(type), "touch", "beneficio-indisponivel", u.W(type, name), null, null, null, null, null, null, null, 2032));
+            analyticsLogger.logEvent(new AnalyticsEvent(Helpers.benefitCategory(type), "touch", "beneficio-indisponivel", Helpers.benefitDetailsScreen(type, name), null, null, null, null, null, null, null, 2032));
             return Unit.INSTANCE;
         } else {
             Intrinsics.checkNotNullParameter(null, "benefitType");

@@ -9,7 +9,7 @@ import br.com.garrora.customer.model.benefit.Benefit
 import br.com.garrora.customer.model.benefit.CouponOnlineDetail
 import br.com.garrora.customer.model.benefit.MakeCouponResponse
 import retrofit2.Response
-import v1.w.u
+import v1.w.Helpers
 
 class BenefitsDetailsUseCase(
   val benefitRepository: BenefitRepository) {
@@ -32,7 +32,7 @@ class BenefitsDetailsUseCase(
     if (markExpired(benefit)) return
 
     isLoading.value = true
-    when (val result = u.D0({ benefitRepository.makeCouponRequest(benefit.id) }, "")) {
+    when (val result = Helpers.safeCall({ benefitRepository.makeCouponRequest(benefit.id) }, "")) {
       is ApiResult.Success -> {
         offlineCoupon.value = result.data.body()
         isLoading.value = false
@@ -51,7 +51,7 @@ class BenefitsDetailsUseCase(
     if (markExpired(benefit)) return
 
     isLoading.value = true
-    when (val result = u.D0({ benefitRepository.loadCouponOnline(benefit.id.toString()) }, "")) {
+    when (val result = Helpers.safeCall({ benefitRepository.loadCouponOnline(benefit.id.toString()) }, "")) {
       is ApiResult.Success -> {
         onlineCoupon.value = result.data.body()
         isLoading.value = false

@@ -13,7 +13,7 @@ import app.analytics.event.AnalyticsEvent;
 import app.ui.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * View model for benefit details. Coupon results and the expired signal are exposed straight from
@@ -72,7 +72,7 @@ public final class BenefitsDetailsViewModel extends BaseViewModel {
             // Logging needs a tracking object. Without one this throws.
             if (benefitTracking != null) {
                 AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
-                analyticsLogger.logEvent(new AnalyticsEvent(u.N(benefit.getType()), "touch", benefit.getTitle(), u.W(benefit.getType(), benefit.getStore().getName()), (String) null, benefit.getStore().getName(), (String) null, (String) null, (String) null, (String) null, benefit.getPromotionTag() + "-" + str + "-" + benefit.getTitle(), 976));
+                analyticsLogger.logEvent(new AnalyticsEvent(Helpers.benefitCategory(benefit.getType()), "touch", benefit.getTitle(), Helpers.benefitDetailsScreen(benefit.getType(), benefit.getStore().getName()), (String) null, benefit.getStore().getName(), (String) null, (String) null, (String) null, (String) null, benefit.getPromotionTag() + "-" + str + "-" + benefit.getTitle(), 976));
                 return;
             }
             throw null;

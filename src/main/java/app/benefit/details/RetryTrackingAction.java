@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Retry handler: runs the success callback, then logs a "tentar-novamente" touch event for the
@@ -43,7 +43,7 @@ public final class RetryTrackingAction extends Lambda<Unit> implements Function0
             AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
             // The final label joins promotion tag, expireDate and title with dashes, so "P", "X"
             // and "T" give "P-X-T".
-            analyticsLogger.logEvent(new AnalyticsEvent(u.N(benefit2.getType()), "touch", "tentar-novamente", u.W(benefit2.getType(), benefit2.getStore().getName()), (String) null, benefit2.getStore().getName(), (String) null, (String) null, (String) null, (String) null, benefit2.getPromotionTag() + "-" + str + "-" + benefit2.getTitle(), 976));
+            analyticsLogger.logEvent(new AnalyticsEvent(Helpers.benefitCategory(benefit2.getType()), "touch", "tentar-novamente", Helpers.benefitDetailsScreen(benefit2.getType(), benefit2.getStore().getName()), (String) null, benefit2.getStore().getName(), (String) null, (String) null, (String) null, (String) null, benefit2.getPromotionTag() + "-" + str + "-" + benefit2.getTitle(), 976));
             return Unit.INSTANCE;
         }
         Intrinsics.checkNotNullParameter(null, "expireDate");

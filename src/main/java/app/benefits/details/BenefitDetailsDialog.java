@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.FragmentManager;
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Dialog fragment showing the benefit details text and an underlined confirm button; onConfirm
@@ -64,7 +64,7 @@ public final class BenefitDetailsDialog extends DialogFragment {
         textDescriptionBenefitDetailsDialog.setText(getString(StringResources.description_benefit_details_dialog));
         TextView textButtonBenefitDetailsDialog = (TextView) findCachedViewById(ViewIds.textButtonBenefitDetailsDialog);
         // The label comes from UnderlinedButtonText, which underlines the button name string.
-        textButtonBenefitDetailsDialog.setText(u.N0(new UnderlinedButtonText(this)));
+        textButtonBenefitDetailsDialog.setText(Helpers.buildSpan(new UnderlinedButtonText(this)));
         ((TextView) findCachedViewById(ViewIds.textButtonBenefitDetailsDialog)).setOnClickListener(new ConfirmClickListener(this));
     }
 

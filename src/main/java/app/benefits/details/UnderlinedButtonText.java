@@ -8,7 +8,7 @@ import app.resources3.StringResources;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Builds the confirm button label: the dialog's button name string wrapped with an UnderlineSpan.
@@ -25,6 +25,6 @@ public final class UnderlinedButtonText extends Lambda<SpannableString> implemen
     public SpannableString invoke() {
         // getString needs the dialog attached to a context.
         String buttonName = dialog.getString(StringResources.name_button_benefit_details_dialog);
-        return u.M0(buttonName, new UnderlineSpan());
+        return Helpers.spanWhole(buttonName, new UnderlineSpan());
     }
 }

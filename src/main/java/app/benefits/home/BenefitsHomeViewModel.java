@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import androidx.lifecycle.MutableLiveData;
-import v1.w.u;
+import v1.w.Helpers;
 
 public final class BenefitsHomeViewModel extends BaseViewModel {
     /**
@@ -38,7 +38,7 @@ public final class BenefitsHomeViewModel extends BaseViewModel {
      * Must stay declared after benefitsHomeData. Field initializers run top to bottom, so moving
      * this line up would pass null to the wrapper.
      */
-    public final LiveDataProperty benefitsHomeLiveData$delegate = u.Q(this.benefitsHomeData);
+    public final LiveDataProperty benefitsHomeLiveData$delegate = Helpers.asProperty(this.benefitsHomeData);
 
     static {
         KProperty[] properties = new KProperty[1];

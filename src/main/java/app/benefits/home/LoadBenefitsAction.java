@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Zero-argument callback tied to one activity. Each invoke looks the view model up again and
@@ -19,7 +19,7 @@ public final class LoadBenefitsAction extends Lambda<Unit> implements Function0<
     public Unit invoke() {
         BenefitsHomeViewModel viewModel = BenefitsHomeActivity.viewModelOf(this.activity);
         // Runs the loading block and publishes its result into the view model's live data.
-        u.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.benefitsHomeData, new LoadBenefitsTask(viewModel, null), null, null, 12);
+        Helpers.launchResource(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.benefitsHomeData, new LoadBenefitsTask(viewModel, null), null, null, 12);
         return Unit.INSTANCE;
     }
 

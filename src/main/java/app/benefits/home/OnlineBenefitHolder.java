@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope;
 
 import java.util.Date;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Row for one online benefit. The Navigator and the date formatter are resolved through Lazy
@@ -75,7 +75,7 @@ public final class OnlineBenefitHolder extends BenefitItemHolder implements Koin
             appCompatTextView.setText(benefit.getTitle());
             // A new OnlineBenefitAction is built on every bind and captures this benefit and date,
             // which is null when bound through the adapters.
-            u.H0(view, new OnlineBenefitAction(view, this, benefit, date));
+            Helpers.onThrottledClick(view, new OnlineBenefitAction(view, this, benefit, date));
         }
     }
 }

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 
 import java.util.Date;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Trailing "see more" row. Its behaviour depends only on the benefitType given at construction,
@@ -53,6 +53,6 @@ public final class SeeMoreBenefitHolder extends BenefitItemHolder implements Koi
     @Override
     public void bindBenefit(Benefit benefit, Date date, boolean z) {
         View view = this.itemView;
-        u.H0(view, new SeeMoreAction(view, this));
+        Helpers.onThrottledClick(view, new SeeMoreAction(view, this));
     }
 }

@@ -24,7 +24,7 @@ import kotlin.reflect.KProperty;
 
 import okhttp3.ResponseBody;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Drives the promotion screen. It holds the benefit, exposes the accept and deny request state,
@@ -83,9 +83,9 @@ public final class BenefitsPromotionViewModel extends ViewModel {
         // Each mutable source is created before it is wrapped, so the exposed LiveData reads the
         // same instance the launchers write into.
         acceptMutableLiveData = new MutableLiveData<>();
-        benefitsAcceptLiveData = u.Q(acceptMutableLiveData);
+        benefitsAcceptLiveData = Helpers.asProperty(acceptMutableLiveData);
         responseMutableLiveData = new MutableLiveData<>();
-        benefitsResponseLiveData = u.Q(responseMutableLiveData);
+        benefitsResponseLiveData = Helpers.asProperty(responseMutableLiveData);
     }
 
     /**
@@ -150,8 +150,8 @@ public final class BenefitsPromotionViewModel extends ViewModel {
         }
         // The category and label derive from the benefit type and store name. The last text field
         // joins tag, expiry and title with '-'; for example T, D and X give "T-D-X".
-        AnalyticsLogger.logEvent(new AnalyticsEvent(u.N(type), "touch", "shopping-villalobos",
-                u.V(type, name), null, name, null, null, null, null,
+        AnalyticsLogger.logEvent(new AnalyticsEvent(Helpers.benefitCategory(type), "touch", "shopping-villalobos",
+                Helpers.benefitPromotionScreen(type, name), null, name, null, null, null, null,
                 promotionTag + '-' + expireDate + '-' + title, 976));
     }
 
@@ -213,8 +213,8 @@ public final class BenefitsPromotionViewModel extends ViewModel {
             Intrinsics.checkNotNullParameter(null, "benefitTitle");
             throw null;
         }
-        AnalyticsLogger.logEvent(new AnalyticsEvent(u.N(type), "touch", "outro-shopping",
-                u.V(type, name), null, name, null, null, null, null,
+        AnalyticsLogger.logEvent(new AnalyticsEvent(Helpers.benefitCategory(type), "touch", "outro-shopping",
+                Helpers.benefitPromotionScreen(type, name), null, name, null, null, null, null,
                 promotionTag + '-' + expireDate + '-' + title, 976));
     }
 

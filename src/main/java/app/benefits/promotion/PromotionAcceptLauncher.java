@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelKt;
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Starts the accept request in the view model's scope. Its state goes to acceptMutableLiveData for
@@ -23,7 +23,7 @@ public final class PromotionAcceptLauncher extends Lambda<Unit> implements Funct
         if (viewModel == null) {
             throw null;
         }
-        u.g0(ViewModelKt.getViewModelScope(viewModel), viewModel.acceptMutableLiveData,
+        Helpers.launchResource(ViewModelKt.getViewModelScope(viewModel), viewModel.acceptMutableLiveData,
                 new AcceptBenefitRequest(viewModel, null), null, null, 12);
         return Unit.INSTANCE;
     }

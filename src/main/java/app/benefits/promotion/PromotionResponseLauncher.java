@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelKt;
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Starts the deny request in the view model's scope. Its state goes to responseMutableLiveData,
@@ -23,7 +23,7 @@ public final class PromotionResponseLauncher extends Lambda<Unit> implements Fun
         if (viewModel == null) {
             throw null;
         }
-        u.g0(ViewModelKt.getViewModelScope(viewModel), viewModel.responseMutableLiveData,
+        Helpers.launchResource(ViewModelKt.getViewModelScope(viewModel), viewModel.responseMutableLiveData,
                 new DenyBenefitRequest(viewModel, null), null, null, 12);
         return Unit.INSTANCE;
     }

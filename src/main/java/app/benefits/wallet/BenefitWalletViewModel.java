@@ -18,7 +18,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Holds the wallet load state. walletResponses stays writable here, and walletLiveData exposes it
@@ -57,6 +57,6 @@ public final class BenefitWalletViewModel extends BaseViewModel {
         // The mutable source is created before it is wrapped, so walletLiveData always reads this
         // same instance.
         walletResponses = new MutableLiveData<>();
-        walletState = u.Q(walletResponses);
+        walletState = Helpers.asProperty(walletResponses);
     }
 }

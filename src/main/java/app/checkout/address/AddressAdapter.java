@@ -72,7 +72,7 @@ public final class AddressAdapter extends RecyclerView.Adapter<AddressViewHolder
     Intrinsics.checkExpressionValueIsNotNull(ivDeleteAddress, "ivDeleteAddress");
     // The delete icon gets an AddressDeleteAction. A row whose address index is null sends no
     // delete.
-    v1.w.u.H0(ivDeleteAddress, new AddressDeleteAction(itemClick, address, deleteClick));
+    v1.w.Helpers.onThrottledClick(ivDeleteAddress, new AddressDeleteAction(itemClick, address, deleteClick));
     TextView tvTitle = (AppCompatTextView) view.findViewById(ViewIds.tvTitle);
     Intrinsics.checkExpressionValueIsNotNull(tvTitle, "tvTitle");
     // The title pattern takes street and number, and the subtitle pattern takes neighborhood,

@@ -26,7 +26,7 @@ public final class AddressResponseHandler extends Lambda<Unit> implements kotlin
       if (AppUtils.isNotEmpty(addressResponse.getAddress())) {
         Group groupAddresses = (Group) owner._$_findCachedViewById(ViewIds.groupAddresses);
         Intrinsics.checkExpressionValueIsNotNull(groupAddresses, "groupAddresses");
-        v1.w.u.J0(groupAddresses);
+        v1.w.Helpers.show(groupAddresses);
         AddressAdapter adapter = owner.addressAdapter;
         List<Address> addressList = addressResponse.getAddress();
         if (addressList != null) {
@@ -43,13 +43,13 @@ public final class AddressResponseHandler extends Lambda<Unit> implements kotlin
       } else {
         Group groupAddresses2 = (Group) owner._$_findCachedViewById(ViewIds.groupAddresses);
         Intrinsics.checkExpressionValueIsNotNull(groupAddresses2, "groupAddresses");
-        v1.w.u.Y(groupAddresses2);
+        v1.w.Helpers.hide(groupAddresses2);
       }
 
       StateView addressStateView = (StateView) owner._$_findCachedViewById(ViewIds.addressStateView);
       Intrinsics.checkExpressionValueIsNotNull(addressStateView, "addressStateView");
       // The address state view gets the same call in both branches.
-      v1.w.u.Y(addressStateView);
+      v1.w.Helpers.hide(addressStateView);
       return Unit.INSTANCE;
     }
     // A null response throws and stores nothing.

@@ -19,7 +19,7 @@ public final class AddressStateViewResetLambda extends kotlin.jvm.internal.Lambd
     public kotlin.Unit invoke() {
         StateView addressStateView = (StateView) fragment._$_findCachedViewById(ViewIds.addressStateView);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(addressStateView, "addressStateView");
-        v1.w.u.J0(addressStateView);
+        v1.w.Helpers.show(addressStateView);
         ((StateView) fragment._$_findCachedViewById(ViewIds.addressStateView)).showLoadingState();
         return kotlin.Unit.INSTANCE;
     }

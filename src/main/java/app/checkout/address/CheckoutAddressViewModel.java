@@ -47,7 +47,7 @@ public final class CheckoutAddressViewModel extends BaseViewModel {
             this.checkoutRepository = checkoutRepository;
             this.addresses = new androidx.lifecycle.MutableLiveData<>();
             // This is built from addresses, so it must run after addresses is created.
-            this.addressesLiveData = v1.w.u.Q(this.addresses);
+            this.addressesLiveData = v1.w.Helpers.asProperty(this.addresses);
         }
     }
 }

@@ -33,7 +33,7 @@ public final class DeleteAddressConfirmLambda extends kotlin.jvm.internal.Lambda
             throw null;
         }
         // Deletes the address in a coroutine started in the view model's scope.
-        v1.w.u.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.addresses, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super br.com.garrora.customer.model.marketplace.checkout.AddressResponse>, Object>) continuation -> DeleteAddressContinuationKt.deleteAddress(viewModel, addressIndex, continuation), null, null, 12);
+        v1.w.Helpers.launchResource(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.addresses, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super br.com.garrora.customer.model.marketplace.checkout.AddressResponse>, Object>) continuation -> DeleteAddressContinuationKt.deleteAddress(viewModel, addressIndex, continuation), null, null, 12);
         return kotlin.Unit.INSTANCE;
     }
 }

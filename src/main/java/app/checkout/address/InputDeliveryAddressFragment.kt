@@ -157,8 +157,8 @@ class InputDeliveryAddressFragment : BaseFragment() {
 
         // Toggles the save-address checkbox depending on the checkout state
         if (checkoutViewModel.isBusy)
-            v1.w.u.Y(view.findViewById<AppCompatCheckBox>(R.id.cbSaveAddress))
-        else v1.w.u.J0(view.findViewById<AppCompatCheckBox>(R.id.cbSaveAddress))
+            v1.w.Helpers.hide(view.findViewById<AppCompatCheckBox>(R.id.cbSaveAddress))
+        else v1.w.Helpers.show(view.findViewById<AppCompatCheckBox>(R.id.cbSaveAddress))
 
 
 

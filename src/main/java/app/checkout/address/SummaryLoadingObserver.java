@@ -17,13 +17,13 @@ public final class SummaryLoadingObserver<T> implements androidx.lifecycle.Obser
     if (loading.booleanValue()) {
       StateView summaryStateView = (StateView) owner._$_findCachedViewById(ViewIds.summaryStateView);
       Intrinsics.checkExpressionValueIsNotNull(summaryStateView, "summaryStateView");
-      v1.w.u.J0(summaryStateView);
+      v1.w.Helpers.show(summaryStateView);
       ((StateView) owner._$_findCachedViewById(ViewIds.summaryStateView)).showLoadingState();
       return;
     }
     StateView summaryStateView2 = (StateView) owner._$_findCachedViewById(ViewIds.summaryStateView);
     Intrinsics.checkExpressionValueIsNotNull(summaryStateView2, "summaryStateView");
-    v1.w.u.Y(summaryStateView2);
+    v1.w.Helpers.hide(summaryStateView2);
   }
 
   public final ResumeDeliveryAddressFragment owner;

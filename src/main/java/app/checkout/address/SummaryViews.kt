@@ -1,11 +1,11 @@
 package app.checkout.address
 
 import android.view.View
-import v1.w.u
+import v1.w.Helpers
 
-fun View.show() = u.J0(this)
+fun View.show() = Helpers.show(this)
 
-fun View.hide() = u.Y(this)
+fun View.hide() = Helpers.hide(this)
 
 /** Runs action on each click of this view. */
 fun View.onClick(action: () -> Unit) = setOnClickListener { action() }

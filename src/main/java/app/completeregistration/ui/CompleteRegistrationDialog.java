@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Dialog that collects full name and cellphone. The positive button stays disabled until both
@@ -108,7 +108,7 @@ public final class CompleteRegistrationDialog extends LoadingDialog {
     @Override
     public void populateViews() {
         super.populateViews();
-        B0(false);
+        setCancelable(false);
         Context context = requireContext();
         String string = context.getString(StringResources.complete_your_registration);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(string, "getString(baseR.string.complete_your_registration)");
@@ -155,10 +155,10 @@ public final class CompleteRegistrationDialog extends LoadingDialog {
         // Hooks the save result to the button. UserLoadedObserver plays done, then dismisses.
         // ErrorObserver plays the error animation. RetryAction shows loading again.
         LiveData liveData = getViewModel().saveAccountInfoLiveData.getValue(CompleteRegistrationViewModel.DELEGATED_PROPERTIES[0]);
-        u.G0(liveData, this);
-        u.m0(liveData, new UserLoadedObserver(this));
-        u.k0(liveData, new ErrorObserver(this));
-        u.l0(liveData, new RetryAction(this));
+        Helpers.setObserveOwner(liveData, this);
+        Helpers.observeSuccess(liveData, new UserLoadedObserver(this));
+        Helpers.observeError(liveData, new ErrorObserver(this));
+        Helpers.observeLoading(liveData, new RetryAction(this));
     }
 
     // The positive button is only enabled once both inputs are valid

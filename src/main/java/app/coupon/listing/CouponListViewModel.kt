@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 import androidx.lifecycle.MutableLiveData
 import app.repository.getCoupons
-import v1.w.u
+import v1.w.Helpers
 
 class CouponListViewModel(
     val couponsRepository: CouponsRepository,
@@ -55,7 +55,7 @@ class CouponListViewModel(
     fun loadCoupons(){
         isLoading.value = true
         viewModelScope.launch {
-            when(val result = u.D0({ couponsRepository.getCoupons() }, "")){
+            when(val result = Helpers.safeCall({ couponsRepository.getCoupons() }, "")){
                 is ApiResult.Success -> {
                     coupons.value = result.data.body()
                 }

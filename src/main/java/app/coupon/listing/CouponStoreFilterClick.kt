@@ -18,7 +18,7 @@ import app.coupon.filter.CouponFilterFragment
 import br.com.garrora.customer.features.coupon.couponlisting.CouponListingActivity
 import br.com.garrora.customer.model.coupon.CouponListItem
 
-import v1.w.u
+import v1.w.Helpers
 
 import app.hooks.b
 
@@ -28,9 +28,9 @@ class CouponStoreFilterClick(private val activity: CouponListingActivity):View.O
         // The finally block lets the closing b.i call run even when building or showing the filter
         // throws.
         try {
-            // The tag "FilterFragment" is also passed to u.A0 in the callback; change both
+            // The tag "FilterFragment" is also passed to Helpers.removeFragment in the callback; change both
             // together.
-            u.C0(
+            Helpers.addFragment(
                 activity,
                 CouponFilterFragment.newInstance(
                     activity.coupons.map { coupon -> coupon.storeName }.toTypedArray(),
@@ -90,7 +90,7 @@ class CouponStoreFilterClick(private val activity: CouponListingActivity):View.O
                             activity.showCoupons(coupons)
                         }
 
-                        u.A0(
+                        Helpers.removeFragment(
                             activity, "FilterFragment",
                             exitAnim = R.anim.anim_slide_out_down
                         )
@@ -101,7 +101,7 @@ class CouponStoreFilterClick(private val activity: CouponListingActivity):View.O
                 popExitAnim = R.anim.anim_slide_out_down
             )
 
-            // Sent only after u.C0 returns without throwing.
+            // Sent only after Helpers.addFragment returns without throwing.
             AnalyticsTracker.sendEvent(UIElementFilterCoupon.BT_FILTRO_CUPOM.key)
         } finally {
             b.i(b.c_2.Clicked)

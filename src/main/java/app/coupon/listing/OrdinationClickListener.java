@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Opens the sort-order fragment. The callback applies the chosen order, refreshes the list and
@@ -62,14 +62,14 @@ public final class OrdinationClickListener implements View.OnClickListener {
                         activity.showCoupons(couponsToShow);
                         // The tag must match the one used at 208, or the opened fragment is not
                         // the one removed.
-                        u.A0(activity, "OrdinationFragment", 0, R.anim.anim_slide_out_down, 0, 0, 26);
+                        Helpers.removeFragment(activity, "OrdinationFragment", 0, R.anim.anim_slide_out_down, 0, 0, 26);
                         return Unit.INSTANCE;
                     });
 
             // The fragment is placed in this container, so the container must exist in the
             // activity layout.
             FrameLayout container = (FrameLayout) activity.findCachedViewById(R.id.filterListAndOrderFragment);
-            u.C0(activity, orderScreen, "OrdinationFragment", container.getId(), R.anim.anim_slide_in_up,
+            Helpers.addFragment(activity, orderScreen, "OrdinationFragment", container.getId(), R.anim.anim_slide_in_up,
                     R.anim.anim_slide_out_down, 0, R.anim.anim_slide_out_down, 32);
             // The event is sent only after the fragment add call has returned without error.
             AnalyticsTracker.sendEvent(AnalyticsTracker.INSTANCE, UiElement.BT_ORDENACAO_CUPOM.key, new Pair[0], null, 4);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import androidx.lifecycle.MutableLiveData;
-import v1.w.u;
+import v1.w.Helpers;
 
 public final class AnswerViewModel extends BaseViewModel {
 
@@ -62,6 +62,6 @@ public final class AnswerViewModel extends BaseViewModel {
         this.tracking = tracking;
 
         this.answerSource = new MutableLiveData();
-        this.answerLiveData = u.Q(this.answerSource);
+        this.answerLiveData = Helpers.asProperty(this.answerSource);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Zero-argument action (super(0) gives its arity) that starts loading the answer for the
@@ -30,7 +30,7 @@ public final class LoadAnswerAction extends Lambda<Unit> implements Function0<Un
         // throws if the view model is missing
         viewModel.getClass();
 
-        u.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+        Helpers.launchResource(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                 viewModel.answerSource,
                 new GetAnswerCoroutine(viewModel,
                         questionId,

@@ -8,7 +8,7 @@ import app.livedata.Resource
 import app.ui.BaseViewModel
 import br.com.garrora.customer.model.faq.FaqListItemResponse
 import faq.data.FaqRepository
-import v1.w.g0
+import v1.w.launchResource
 
 /**
  * The FAQ's groups of sections and questions, loaded on request.
@@ -19,6 +19,6 @@ class FaqListViewModel(val repository: FaqRepository, application: Application) 
     val faqLiveData: LiveData<Resource<List<FaqListItemResponse>>> = faqSource
 
     fun loadFaq() {
-        viewModelScope.g0(faqSource) { getFaqList() }
+        viewModelScope.launchResource(faqSource) { getFaqList() }
     }
 }

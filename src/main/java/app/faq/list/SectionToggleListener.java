@@ -8,7 +8,7 @@ import br.com.garrora.customer.model.faq.FaqSectionResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Click handler for one FAQ section header. Each click flips the holder's expanded flag and turns
@@ -36,7 +36,7 @@ public final class SectionToggleListener implements View.OnClickListener {
 
                 View rvQuestionList = itemView.findViewById(ViewIds.rvQuestionList);
                 Intrinsics.checkExpressionValueIsNotNull(rvQuestionList, "rvQuestionList");
-                u.Y(rvQuestionList);
+                Helpers.hide(rvQuestionList);
 
                 itemView.findViewById(ViewIds.ivArrow)
                     .animate()
@@ -47,7 +47,7 @@ public final class SectionToggleListener implements View.OnClickListener {
 
                 View rvQuestionList = itemView.findViewById(ViewIds.rvQuestionList);
                 Intrinsics.checkExpressionValueIsNotNull(rvQuestionList, "rvQuestionList");
-                u.J0(rvQuestionList);
+                Helpers.show(rvQuestionList);
 
                 itemView.findViewById(ViewIds.ivArrow)
                     .animate()

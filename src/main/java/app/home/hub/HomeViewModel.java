@@ -18,7 +18,7 @@ import kotlin.reflect.KProperty;
 import java.util.List;
 
 import androidx.lifecycle.MutableLiveData;
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Holds the home sections data and the coupon minimum. The minimum starts at 500 and is updated
@@ -53,7 +53,7 @@ public final class HomeViewModel extends BaseViewModel {
             this.homeRepository = homeRepository;
             this.homeTracking = homeConstants;
             this.sectionsData = new MutableLiveData<>();
-            this.homeLiveData$delegate = u.Q(this.sectionsData);
+            this.homeLiveData$delegate = Helpers.asProperty(this.sectionsData);
             // Default used until the database delivers a value, and kept if it never does.
             this.couponMinimum = 500;
             RemainingCouponManager remainingCouponManager = this.homeRepository.remainingCouponManager;

@@ -3,11 +3,11 @@ package app.home.services
 import app.repository.MakeServicesMallRequest
 import app.util.network.ApiResult
 import retrofit2.Response
-import v1.w.u
+import v1.w.Helpers
 
 class ServicesMallsLoader(private val viewModel: ServicesMallListViewModel) {
     suspend operator fun invoke() {
-        val result = u.D0(MakeServicesMallRequest(viewModel.repository), "")
+        val result = Helpers.safeCall(MakeServicesMallRequest(viewModel.repository), "")
         // Success and Error both read result.data as c0. Fail reads no data and posts 0 as the
         // error code.
         when(result) {

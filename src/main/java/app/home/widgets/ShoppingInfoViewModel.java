@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import androidx.lifecycle.MutableLiveData;
-import v1.w.u;
+import v1.w.Helpers;
 
 public final class ShoppingInfoViewModel extends BaseViewModel {
     public static final KProperty[] $$delegatedProperties;
@@ -43,6 +43,6 @@ public final class ShoppingInfoViewModel extends BaseViewModel {
         this.shoppingInfoRepository = shoppingInfoRepository;
         this.mutableShoppingInfo = new MutableLiveData<>();
         // Derived from mutableShoppingInfo, so that field must be assigned first.
-        this.shoppingInfoLiveData$delegate = u.Q(this.mutableShoppingInfo);
+        this.shoppingInfoLiveData$delegate = Helpers.asProperty(this.mutableShoppingInfo);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Handles a loaded ShoppingInfo for the given activity. A null value throws before anything is
@@ -33,7 +33,7 @@ public final class ShowShoppingInfoHandler extends Lambda<Unit> implements Funct
         }
         // The info is bound before the state view is handed on, so the content is in place first.
         ShoppingInfoActivity.bindShoppingInfo(this.activity, info);
-        u.Y((StateView) this.activity.findCachedView(ViewIds.shoppingInfoState));
+        Helpers.hide((StateView) this.activity.findCachedView(ViewIds.shoppingInfoState));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Each run reads the selected category at that moment, so a retry loads whatever is selected then.
@@ -29,7 +29,7 @@ public final class CategoriesReloadAction extends Lambda<Unit> implements Functi
         if (viewModel == null) {
             throw null;
         }
-        u.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.categoriesMutable, new LoadCategoriesJob(viewModel, selectedCategory, null), null, null, 12);
+        Helpers.launchResource(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.categoriesMutable, new LoadCategoriesJob(viewModel, selectedCategory, null), null, null, 12);
         return Unit.INSTANCE;
     }
 }

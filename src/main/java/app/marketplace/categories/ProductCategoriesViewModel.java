@@ -19,7 +19,7 @@ import kotlin.reflect.KProperty;
 import java.util.List;
 
 import androidx.lifecycle.MutableLiveData;
-import v1.w.u;
+import v1.w.Helpers;
 
 public final class ProductCategoriesViewModel extends BaseViewModel {
     public static final KProperty[] delegatedProperties;
@@ -56,7 +56,7 @@ public final class ProductCategoriesViewModel extends BaseViewModel {
             categoriesMutable = qVar;
             // categoriesLiveData is built from categoriesMutable, so jobs write to the mutable
             // field.
-            this.categoriesLiveData = u.Q(qVar);
+            this.categoriesLiveData = Helpers.asProperty(qVar);
         } else {
             Intrinsics.checkNotNullParameter(null, "productCategoriesTracking");
             throw null;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Receives the loaded home sections and puts them in the list; a new adapter is built on every
@@ -39,7 +39,7 @@ public final class HomeSectionsCallback extends Lambda<Unit> implements Function
             recyclerView.setAdapter(new MarketplaceHomeAdapter(it));
             StateView stateView = (StateView) this.activity.findCachedViewById(ViewIds.marketplaceHomeState);
             Intrinsics.checkExpressionValueIsNotNull(stateView, "marketplaceHomeState");
-            u.a0(stateView);
+            Helpers.makeInvisible(stateView);
             SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) this.activity.findCachedViewById(ViewIds.homeSwipeRefresh);
             Intrinsics.checkExpressionValueIsNotNull(refreshLayout, "homeSwipeRefresh");
             // Stops the pull-to-refresh spinner once the sections have been applied.

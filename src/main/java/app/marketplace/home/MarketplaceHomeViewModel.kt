@@ -8,7 +8,7 @@ import app.navigation2.Navigator2
 import app.ui.BaseViewModel
 import br.com.garrora.customer.model.marketplace.home.MarketplaceHomeSections
 import androidx.lifecycle.viewModelScope
-import v1.w.u
+import v1.w.Helpers
 
 open class MarketplaceHomeViewModel(
         application: Application,
@@ -20,13 +20,13 @@ open class MarketplaceHomeViewModel(
      * Only this class writes the home state; observers read it through marketplaceHomeLiveData.
      */
     private val mutableHomeLiveData = MutableLiveData<Resource<List<MarketplaceHomeSections>>>()
-    val marketplaceHomeLiveData by u.Q(mutableHomeLiveData)
+    val marketplaceHomeLiveData by Helpers.asProperty(mutableHomeLiveData)
 
     /**
      * Every call issues a new repository request; nothing here deduplicates or cancels earlier
      * ones.
      */
     fun getHome() {
-        u.g0(viewModelScope, mutableHomeLiveData, { marketplaceHomeRepository.getHome() })
+        Helpers.launchResource(viewModelScope, mutableHomeLiveData, { marketplaceHomeRepository.getHome() })
     }
 }

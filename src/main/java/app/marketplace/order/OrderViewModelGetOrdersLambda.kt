@@ -4,7 +4,7 @@ import br.com.garrora.customer.model.marketplace.order.OrderItemType
 import br.com.garrora.customer.model.marketplace.order.OrderResponse
 import br.com.garrora.customer.model.marketplace.order.Status
 import app.util.network.ApiResult
-import v1.w.u
+import v1.w.Helpers
 
 class OrderViewModelGetOrdersLambda(private val viewModel2: OrdersViewModel) {
     suspend fun invoke() {
@@ -12,7 +12,7 @@ class OrderViewModelGetOrdersLambda(private val viewModel2: OrdersViewModel) {
         val customerId = viewModel2.profileRepository.getUserEmail()
 
         if (customerId != null) {
-            when (val responseData = u.D0(
+            when (val responseData = Helpers.safeCall(
                 {
                     val response = viewModel2.orderRepository.orderApi.getOrderAsync(customerId).await()
                     if (response.isSuccessful) {

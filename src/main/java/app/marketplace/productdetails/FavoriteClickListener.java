@@ -4,7 +4,7 @@ import android.view.View;
 
 import br.com.garrora.customer.features.marketplace.product_details.ProductDetailsActivity;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 public final class FavoriteClickListener implements View.OnClickListener {
     public final ProductDetailsActivity activity;
@@ -19,7 +19,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
         try {
             // The sheet behavior is read from the activity at click time. The closing call still
             // runs if this throws.
-            u.L(ProductDetailsActivity.getSheetBehavior(this.activity));
+            Helpers.expand(ProductDetailsActivity.getSheetBehavior(this.activity));
         } finally {
             w1.g.a.c.b.i(w1.g.a.c.b.c_2.Clicked);
         }

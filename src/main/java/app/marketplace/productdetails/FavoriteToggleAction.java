@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 public final class FavoriteToggleAction extends Lambda<Unit> implements Function0<Unit> {
     public final ProductDetailsActivity activity;
@@ -20,7 +20,7 @@ public final class FavoriteToggleAction extends Lambda<Unit> implements Function
     public Unit invoke() {
         // The activity's current sheet behavior is read on every run, not captured at
         // construction.
-        u.t(ProductDetailsActivity.getSheetBehavior(this.activity));
+        Helpers.collapse(ProductDetailsActivity.getSheetBehavior(this.activity));
         return Unit.INSTANCE;
     }
 }

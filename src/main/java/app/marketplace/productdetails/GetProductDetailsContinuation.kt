@@ -2,7 +2,7 @@ package app.marketplace.productdetails
 
 import androidx.lifecycle.viewModelScope
 import br.com.garrora.customer.api.getProductDetailsAsync
-import v1.w.g0
+import v1.w.launchResource
 import br.com.garrora.customer.model.marketplace.productdetails.ProductDetails
 
 /**
@@ -15,5 +15,5 @@ internal suspend fun ProductDetailsViewModel.getProductDetailsContinuation(produ
  * Fetches the product's details into productDetails (loading, then the details or the error code).
  */
 fun ProductDetailsViewModel.getProductDetails(productId: Int) {
-    viewModelScope.g0(mutableProductDetails) { getProductDetailsContinuation(productId) }
+    viewModelScope.launchResource(mutableProductDetails) { getProductDetailsContinuation(productId) }
 }

@@ -21,7 +21,7 @@ import app.navigation2.Navigator2;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * View model for the product details screen. It exposes the details as read-only data and sends
@@ -73,7 +73,7 @@ public final class ProductDetailsViewModel extends BaseViewModel {
         this.mutableProductDetails = new MutableLiveData<>();
         // This must run after mutableProductDetails is assigned, because productDetails is built
         // from it. Swapping the two lines would build productDetails from a null field.
-        this.productDetails = u.Q(this.mutableProductDetails);
+        this.productDetails = Helpers.asProperty(this.mutableProductDetails);
     }
 
     /**
@@ -104,8 +104,8 @@ public final class ProductDetailsViewModel extends BaseViewModel {
                 selectedSku.getSeller(),
                 productDetails.getSubCategory(),
                 productDetails.getName(),
-                u.T(selectedSku),
-                u.S(productDetails),
+                Helpers.skuLabel(selectedSku),
+                Helpers.productLabel(productDetails),
                 null,
                 1024
         );
@@ -136,8 +136,8 @@ public final class ProductDetailsViewModel extends BaseViewModel {
                         selectedSku.getSeller(),
                         productDetails.getSubCategory(),
                         productDetails.getName(),
-                        u.T(selectedSku),
-                        u.S(productDetails),
+                        Helpers.skuLabel(selectedSku),
+                        Helpers.productLabel(productDetails),
                         null,
                         1024
                 );
@@ -168,8 +168,8 @@ public final class ProductDetailsViewModel extends BaseViewModel {
                         selectedSku.getSeller(),
                         productDetails.getSubCategory(),
                         productDetails.getName(),
-                        u.T(selectedSku),
-                        u.S(productDetails),
+                        Helpers.skuLabel(selectedSku),
+                        Helpers.productLabel(productDetails),
                         null,
                         1024
                 );

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ProductDetailsAction;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 public final class SheetStateListener extends BottomSheetBehavior.BottomSheetCallback {
     public final ProductDetailsActivity activity;
@@ -35,7 +35,7 @@ public final class SheetStateListener extends BottomSheetBehavior.BottomSheetCal
         // are built on every call.
         BottomSheetBehavior<ConstraintLayout> sheetBehavior = this.activity.sheetBehavior;
         if (sheetBehavior != null) {
-            u.O0(sheetBehavior, i, new ProductDetailsAction(0, this.activity), new ProductDetailsAction(1, this.activity), new ProductDetailsAction(2, this.activity), new ProductDetailsAction(3, this.activity), null, null, 96);
+            Helpers.onSheetState(sheetBehavior, i, new ProductDetailsAction(0, this.activity), new ProductDetailsAction(1, this.activity), new ProductDetailsAction(2, this.activity), new ProductDetailsAction(3, this.activity), null, null, 96);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("sheetBehavior");
             throw null;

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 public final class SkuSelectionHandler extends Lambda<Unit> implements Function1<List<? extends Attribute>, Unit> {
     public final ProductDetailsActivity activity;
@@ -45,7 +45,7 @@ public final class SkuSelectionHandler extends Lambda<Unit> implements Function1
         }
         // The list is copied so that trial attributes never change the caller's list.
         ArrayList<Attribute> arrayList = new ArrayList<>(list);
-        Sku sku = u.M(details.getSkus(), arrayList);
+        Sku sku = Helpers.skuWithAttributes(details.getSkus(), arrayList);
         List<ProductFilter> filters = details.getFilters();
         int size = list.size();
         // Only the filters after the ones already selected are tried.
@@ -91,7 +91,7 @@ public final class SkuSelectionHandler extends Lambda<Unit> implements Function1
                 // and the last matching SKU wins.
                 Attribute attribute = new Attribute(productFilter.getTitle(), value.getValue());
                 arrayList.add(attribute);
-                Sku sku2 = u.M(details.getSkus(), arrayList);
+                Sku sku2 = Helpers.skuWithAttributes(details.getSkus(), arrayList);
                 if (sku2 != null) {
                     sku = sku2;
                 } else {
@@ -120,7 +120,7 @@ public final class SkuSelectionHandler extends Lambda<Unit> implements Function1
             String buildPath = tracking.buildPath(productDetails.getCategory(), productDetails.getSubCategory(), selectedSku.getSeller(), productDetails.getName());
             // The action is the selected SKU's concatenated attributes, and the path is built from
             // category, subcategory, seller and name.
-            AnalyticsLogger.INSTANCE.sendEvent(new AnalyticsEvent("produto-selecionado", selectedSku.getAttributesConcat(), productDetails.getName(), buildPath, productDetails.getCategory(), selectedSku.getSeller(), productDetails.getSubCategory(), productDetails.getName(), u.T(selectedSku), u.S(productDetails), null, 1024));
+            AnalyticsLogger.INSTANCE.sendEvent(new AnalyticsEvent("produto-selecionado", selectedSku.getAttributesConcat(), productDetails.getName(), buildPath, productDetails.getCategory(), selectedSku.getSeller(), productDetails.getSubCategory(), productDetails.getName(), Helpers.skuLabel(selectedSku), Helpers.productLabel(productDetails), null, 1024));
             return Unit.INSTANCE;
         } else {
             Intrinsics.checkNotNullParameter(null, "selectedSku");

@@ -6,7 +6,7 @@ import br.com.garrora.customer.model.marketplace.productdetails.Sku;
 import app.analytics.event.AnalyticsEvent;
 import app.analytics2.AnalyticsLogger;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 public final class ProductDetailsTracking {
     /**
@@ -25,11 +25,11 @@ public final class ProductDetailsTracking {
         String localUrl = specificationUrl(product.getCategory(), product.getSubCategory(), sku.getSeller(),
                 product.getName());
         AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
-        String fullScreen = u.S(product);
+        String fullScreen = Helpers.productLabel(product);
         String category = product.getCategory();
         String subCategory = product.getSubCategory();
         String seller = sku.getSeller();
-        String fullProduct = u.T(sku);
+        String fullProduct = Helpers.skuLabel(sku);
         String name = product.getName();
         logger.logEvent(new AnalyticsEvent("produto-selecionado", "touch", "voltar", localUrl, category, seller,
                 subCategory, name, fullProduct, fullScreen, null, 1024));

@@ -18,7 +18,7 @@ public final class ProductSearchClickListener implements View.OnClickListener {
         w1.g.a.c.b.c_2 clicked = w1.g.a.c.b.c_2.Clicked;
         w1.g.a.c.b.g(clicked, view);
         try {
-            v1.w.u.L(ProductSearchActivity.sheetBehaviorOf(activity));
+            v1.w.Helpers.expand(ProductSearchActivity.sheetBehaviorOf(activity));
         } finally {
             w1.g.a.c.b.i(clicked);
         }

@@ -30,19 +30,19 @@ public final class ProductSearchQueryListener implements SearchView.OnQueryTextL
 
         // Esconde o autocomplete
         RecyclerView autocompleteList = (RecyclerView) activity.findCachedViewById(ViewIds.rvAutocomplete);
-        v1.w.u.Y(autocompleteList);
+        v1.w.Helpers.hide(autocompleteList);
 
         // Mostra a contagem de resultados
         AppCompatTextView resultCount = (AppCompatTextView) activity.findCachedViewById(ViewIds.searchResultCount);
-        v1.w.u.J0(resultCount);
+        v1.w.Helpers.show(resultCount);
 
         // Mostra a lista de resultados
         RecyclerView resultList = (RecyclerView) activity.findCachedViewById(ViewIds.productSearchResultListChild);
-        v1.w.u.J0(resultList);
+        v1.w.Helpers.show(resultList);
 
         // Mostra os filtros
         RecyclerView carouselList = (RecyclerView) activity.findCachedViewById(ViewIds.rvCarouselFilter);
-        v1.w.u.J0(carouselList);
+        v1.w.Helpers.show(carouselList);
 
         activity.searchProducts(query, true);
         // onQueryTextChange compares against currentSearch, so matching text afterwards skips the
@@ -77,19 +77,19 @@ public final class ProductSearchQueryListener implements SearchView.OnQueryTextL
         if (newText.length() >= 3) {
             activity.getViewModel().fetchAutocomplete(newText);
             RecyclerView autocompleteList = (RecyclerView) activity.findCachedViewById(ViewIds.rvAutocomplete);
-            v1.w.u.J0(autocompleteList);
+            v1.w.Helpers.show(autocompleteList);
 
             RecyclerView resultList = (RecyclerView) activity.findCachedViewById(ViewIds.productSearchResultListChild);
-            v1.w.u.Y(resultList);
+            v1.w.Helpers.hide(resultList);
 
             AppCompatTextView resultCount = (AppCompatTextView) activity.findCachedViewById(ViewIds.searchResultCount);
-            v1.w.u.Y(resultCount);
+            v1.w.Helpers.hide(resultCount);
 
             StateView stateView = (StateView) activity.findCachedViewById(ViewIds.productSearchState);
-            v1.w.u.Y(stateView);
+            v1.w.Helpers.hide(stateView);
 
             RecyclerView carouselList = (RecyclerView) activity.findCachedViewById(ViewIds.rvCarouselFilter);
-            v1.w.u.Y(carouselList);
+            v1.w.Helpers.hide(carouselList);
         } else {
             activity.autocompleteAdapter.clear();
         }

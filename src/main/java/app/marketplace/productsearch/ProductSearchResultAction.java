@@ -6,11 +6,11 @@ public final class ProductSearchResultAction extends kotlin.jvm.internal.Lambda<
     public final ProductSearchResultActivity activity;
 
     /**
-     * Runs with no arguments: passes the activity's sheet behavior to v1.w.u.t and returns kotlin.Unit.INSTANCE.
+     * Runs with no arguments: passes the activity's sheet behavior to v1.w.Helpers.collapse and returns kotlin.Unit.INSTANCE.
      */
     @Override
     public kotlin.Unit invoke() {
-        v1.w.u.t(ProductSearchResultActivity.getSheetBehavior(this.activity));
+        v1.w.Helpers.collapse(ProductSearchResultActivity.getSheetBehavior(this.activity));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -21,7 +21,7 @@ public final class ProductSearchSheetCallback extends BottomSheetBehavior.Bottom
 
     @Override
     public void onStateChanged(View bottomSheet, int newState) {
-        v1.w.u.O0(
+        v1.w.Helpers.onSheetState(
                 activity.sheetBehavior,
                 newState,
                 new ProductSearchSheetAction(0, activity),

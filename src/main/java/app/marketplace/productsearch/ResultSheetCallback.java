@@ -20,7 +20,7 @@ public final class ResultSheetCallback extends BottomSheetBehavior.BottomSheetCa
 
     @Override
     public void onStateChanged(View bottomSheet, int newState) {
-        v1.w.u.O0(
+        v1.w.Helpers.onSheetState(
                 activity.sheetBehavior,
                 newState,
                 new ResultSheetAction(0, activity),

@@ -20,7 +20,7 @@ public final class RetryHandler extends Lambda<Unit> implements Function0<Unit> 
 
     @Override
     public Unit invoke() {
-        v1.w.u.t(ProductSearchActivity.sheetBehaviorOf(activity));
+        v1.w.Helpers.collapse(ProductSearchActivity.sheetBehaviorOf(activity));
         return Unit.INSTANCE;
     }
 }

@@ -32,10 +32,10 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                 // screen.
                 if (newText.length() >= 3) {
                     activity.getViewModel().loadAutocompleteSuggestions(newText);
-                    v1.w.u.J0((RecyclerView) activity.findCachedViewById(ViewIds.rvAutocomplete));
-                    v1.w.u.Y((RecyclerView) activity.findCachedViewById(ViewIds.rvProducts));
-                    v1.w.u.Y((StateView) activity.findCachedViewById(ViewIds.productResultStateView));
-                    v1.w.u.Y((RecyclerView) activity.findCachedViewById(ViewIds.rvCarouselFilterResult));
+                    v1.w.Helpers.show((RecyclerView) activity.findCachedViewById(ViewIds.rvAutocomplete));
+                    v1.w.Helpers.hide((RecyclerView) activity.findCachedViewById(ViewIds.rvProducts));
+                    v1.w.Helpers.hide((StateView) activity.findCachedViewById(ViewIds.productResultStateView));
+                    v1.w.Helpers.hide((RecyclerView) activity.findCachedViewById(ViewIds.rvCarouselFilterResult));
                 } else {
                     activity.autocompleteAdapter.emptyList();
                 }
@@ -50,9 +50,9 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
     public boolean onQueryTextSubmit(String query) {
         if (query != null) {
             activity.autocompleteAdapter.emptyList();
-            v1.w.u.Y((RecyclerView) activity.findCachedViewById(ViewIds.rvAutocomplete));
-            v1.w.u.J0((RecyclerView) activity.findCachedViewById(ViewIds.rvProducts));
-            v1.w.u.J0((RecyclerView) activity.findCachedViewById(ViewIds.rvCarouselFilterResult));
+            v1.w.Helpers.hide((RecyclerView) activity.findCachedViewById(ViewIds.rvAutocomplete));
+            v1.w.Helpers.show((RecyclerView) activity.findCachedViewById(ViewIds.rvProducts));
+            v1.w.Helpers.show((RecyclerView) activity.findCachedViewById(ViewIds.rvCarouselFilterResult));
             activity.performSearch(query, true);
             // Updated after performSearch, so the change listener then ignores this text.
             activity.searchText = query;

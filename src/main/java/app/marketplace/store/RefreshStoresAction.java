@@ -4,7 +4,7 @@ import br.com.garrora.customer.features.marketplace.store.StoresActivity;
 
 import kotlin.Unit;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Each call to a() starts a new LoadStoresCoroutine for the activity's current view model.
@@ -20,7 +20,7 @@ public final class RefreshStoresAction extends kotlin.jvm.internal.Lambda<Unit> 
             throw null;
         }
         // reloads the stores in the view model's scope
-        u.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.storesMutableData, new LoadStoresCoroutine(viewModel, null), null,
+        Helpers.launchResource(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.storesMutableData, new LoadStoresCoroutine(viewModel, null), null,
                 null, 12);
         return Unit.INSTANCE;
     }

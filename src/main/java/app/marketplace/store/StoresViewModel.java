@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
 import java.util.List;
 
 import androidx.lifecycle.MutableLiveData;
-import v1.w.u;
+import v1.w.Helpers;
 
 public final class StoresViewModel extends BaseViewModel {
     public static final kotlin.reflect.KProperty[] delegatedProperties;
@@ -55,6 +55,6 @@ public final class StoresViewModel extends BaseViewModel {
         // storesObservable is derived from storesMutableData, so that field must be assigned
         // first, or null would be passed.
         storesMutableData = new MutableLiveData<>();
-        storesObservable = u.Q(storesMutableData);
+        storesObservable = Helpers.asProperty(storesMutableData);
     }
 }

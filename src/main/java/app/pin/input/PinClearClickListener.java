@@ -10,10 +10,10 @@ import br.com.garrora.customer.features.custom.InputPinView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
- * On click, passes the PIN view and its etPin edit text to u.n0.
+ * On click, passes the PIN view and its etPin edit text to Helpers.showKeyboard.
  */
 public final class PinClearClickListener implements View.OnClickListener {
     public final InputPinView pinView;
@@ -29,9 +29,9 @@ public final class PinClearClickListener implements View.OnClickListener {
         try {
             InputPinView inputPinView = this.pinView;
             AppCompatEditText appCompatEditText = (AppCompatEditText) this.pinView._$_findCachedViewById(ResourceIds.etPin);
-            // Throws if etPin is absent, before u.n0 runs.
+            // Throws if etPin is absent, before Helpers.showKeyboard runs.
             Intrinsics.checkExpressionValueIsNotNull(appCompatEditText, "etPin");
-            u.n0(inputPinView, appCompatEditText);
+            Helpers.showKeyboard(inputPinView, appCompatEditText);
         } finally {
             w1.g.a.c.b.i(clicked);
         }

@@ -3,7 +3,7 @@ package app.receipt.typein
 import app.benefit.data.newReceiptManually
 import app.util.network.ApiResult
 import kotlinx.coroutines.CoroutineScope
-import v1.w.u
+import v1.w.Helpers
 
 /**
  * Sends the typed-in receipt; posts the response body on success, the HTTP code on error and 0 on failure.
@@ -16,7 +16,7 @@ class TypeinReceiptSender(
     suspend operator fun invoke(scope: CoroutineScope){
 
         val repository = viewModel.benefitRepository
-        when(val result = u.D0({ repository.newReceiptManually(receiptText) }, "")){
+        when(val result = Helpers.safeCall({ repository.newReceiptManually(receiptText) }, "")){
             is ApiResult.Success -> {
 
                 // The success body goes to events rather than messageRes, so a reply is never read

@@ -1,12 +1,12 @@
 package app.store.categorylisting
 
 import app.util.network.ApiResult
-import v1.w.u
+import v1.w.Helpers
 
 internal class CategoryListingFetchCategories(private val viewModel: CategoryListingViewModel) {
 
     suspend operator fun invoke() {
-        val response = u.D0(GetCategoriesContinuation(viewModel.categoriesRepository, null), "")
+        val response = Helpers.safeCall(GetCategoriesContinuation(viewModel.categoriesRepository, null), "")
 
         // Success writes categories; error and fail both write messageRes, never both targets.
         when (response) {

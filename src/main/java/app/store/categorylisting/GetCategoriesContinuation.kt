@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import retrofit2.Response
 
 /**
- * The categories request as a call for safeApiCall (u.D0): fetches the store categories from the
+ * The categories request as a call for safeApiCall (Helpers.safeCall): fetches the store categories from the
  * repository. The completion argument of its callers is not used.
  */
 internal class GetCategoriesContinuation(

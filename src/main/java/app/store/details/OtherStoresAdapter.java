@@ -37,7 +37,7 @@ public final class OtherStoresAdapter extends RecyclerView.Adapter<OtherStoreVie
         ImageView logo = (ImageView) holder.itemView.findViewById(ResourceIds.otherStoreItemImageLogo);
         int icBag = DrawableIds.ic_bag;
         // Loads the logo with the subscription key header, using the bag icon as placeholder and error image
-        v1.w.u.h0(glide, "GarroRa-Subscription-Key-Backend", "YOUR_SUBSCRIPTION_KEY", logoPath, logo, icBag, icBag);
+        v1.w.Helpers.loadWithHeader(glide, "GarroRa-Subscription-Key-Backend", "YOUR_SUBSCRIPTION_KEY", logoPath, logo, icBag, icBag);
         holder.itemView.setOnClickListener(new OtherStoreClickListener(holder, store));
     }
 

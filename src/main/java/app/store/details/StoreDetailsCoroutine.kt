@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import retrofit2.Response
 
 /**
- * The store details request as a call for safeApiCall (u.D0): the store by its id, with the
+ * The store details request as a call for safeApiCall (Helpers.safeCall): the store by its id, with the
  * coupon flag. The completion argument of its callers is not used.
  */
 internal class StoreDetailsCoroutine(

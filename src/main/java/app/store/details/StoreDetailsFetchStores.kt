@@ -1,13 +1,13 @@
 package app.store.details
 
 import app.util.network.ApiResult
-import v1.w.u
+import v1.w.Helpers
 
 internal class StoreDetailsFetchStores(private val viewModel: StoreDetailsViewModel, private val zoneId: Int, private val includeClosed: Boolean) {
 
     suspend operator fun invoke() {
         // zoneId and includeClosed are forwarded unchanged to the request.
-        val continuation = u.D0(StoreDetailsCoroutine(viewModel.storesRepository, zoneId, includeClosed, null), "")
+        val continuation = Helpers.safeCall(StoreDetailsCoroutine(viewModel.storesRepository, zoneId, includeClosed, null), "")
 
         // Success writes result; error and fail both write messageRes.
         when(continuation) {

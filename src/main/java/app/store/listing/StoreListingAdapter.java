@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Adapter over a list supplied by the caller. It reads that list directly, so changes to the list
@@ -81,7 +81,7 @@ public final class StoreListingAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullExpressionValue(logoParent, "itemView");
         AppCompatImageView logoView = (AppCompatImageView) logoParent.findViewById(ResourceIds.storeItemImageLogo);
         Intrinsics.checkNotNullExpressionValue(logoView, "itemView.storeItemImageLogo");
-        u.h0(glide,
+        Helpers.loadWithHeader(glide,
                 "GarroRa-Subscription-Key-Backend",
                 "YOUR_SUBSCRIPTION_KEY",
                 logoPath,

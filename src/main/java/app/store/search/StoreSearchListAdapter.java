@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Adapter for store search results. It starts empty and callers fill the public items list, so the
@@ -64,7 +64,7 @@ public final class StoreSearchListAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
             View view = itemView.findViewById(ResourceIds.storeSearchImageTopDivider);
             Intrinsics.checkNotNullExpressionValue(view, "itemView.storeSearchImageTopDivider");
-            u.Y(view);
+            Helpers.hide(view);
         } else {
             holder.itemView.findViewById(ResourceIds.storeSearchImageTopDivider).setVisibility(View.VISIBLE);
         }
@@ -80,7 +80,7 @@ public final class StoreSearchListAdapter extends RecyclerView.Adapter {
         String logoPath = store.getLogoPath();
         AppCompatImageView logoView = (AppCompatImageView) view.findViewById(ResourceIds.storeSearchItemImageLogo);
         Intrinsics.checkNotNullExpressionValue(logoView, "storeSearchItemImageLogo");
-        u.h0(glide,
+        Helpers.loadWithHeader(glide,
                 "GarroRa-Subscription-Key-Backend",
                 "YOUR_SUBSCRIPTION_KEY",
                 logoPath,

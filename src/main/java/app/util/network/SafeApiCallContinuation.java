@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 @DebugMetadata(
    c = "br.com.garrora.customer.utils.SafeApiCallKt",
@@ -29,6 +29,6 @@ public final class SafeApiCallContinuation extends ContinuationImpl {
       // Setting the sign bit leaves the low bits, the resume point, unchanged; label 1 becomes
       // 0x80000001.
       this.label |= Integer.MIN_VALUE;
-      return u.D0(null, null, this);
+      return Helpers.safeCall(null, null, this);
    }
 }

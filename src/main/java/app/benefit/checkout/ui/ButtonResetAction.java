@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Reset button to initial state
@@ -24,7 +24,7 @@ public final class ButtonResetAction extends Lambda<Unit> implements Function0<U
         // Unlike FinishResultAction, this only restores the button and keeps the screen open.
         loading.resetLayout();
         View viewSupportPositionButton = activity.findCachedViewById(ViewIds.viewSupportPositionButton);
-        u.J0(viewSupportPositionButton);
+        Helpers.show(viewSupportPositionButton);
         // Re-enabling comes last, after the layout reset, so the button is clickable only once
         // restored.
         loading.setEnabled(true);

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Finish activity delivering success result (response ok)
@@ -24,7 +24,7 @@ public final class FinishResultAction extends Lambda<Unit> implements Function0<
     public Unit invoke() {
         loading.resetLayout();
         View viewSupportPositionButton = activity.findCachedViewById(ViewIds.viewSupportPositionButton);
-        u.J0(viewSupportPositionButton);
+        Helpers.show(viewSupportPositionButton);
         // The result is set before finish() so the calling screen receives RESULT_OK.
         activity.setResult(Activity.RESULT_OK);
         activity.finish();

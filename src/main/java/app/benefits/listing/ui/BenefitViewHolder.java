@@ -27,7 +27,7 @@ import kotlin.reflect.KProperty;
 
 import java.util.Date;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Binds one benefit card: image, store name, promotion tag, title, expire date, lock state and tap
@@ -93,7 +93,7 @@ public final class BenefitViewHolder extends BenefitItemHolder {
             if (locked) {
                 AppCompatImageView benefitItemLock = (AppCompatImageView) itemView2.findViewById(ViewIds.benefitItemLock);
                 Intrinsics.checkExpressionValueIsNotNull(benefitItemLock, "benefitItemLock");
-                u.J0(benefitItemLock);
+                Helpers.show(benefitItemLock);
                 Intrinsics.checkExpressionValueIsNotNull(itemView2, "itemView");
                 itemView2.setAlpha(0.5f);
             }
@@ -114,7 +114,7 @@ public final class BenefitViewHolder extends BenefitItemHolder {
             date.setText(((DateFormatter) expirationDateFormat.getValue())
                     .formatExpireDate(expireDate != null ? expireDate : benefit.getFinalDate(), benefit.getDisplayTime()));
             // The callback captures this bind's benefit. With a null listener it does nothing.
-            u.H0(itemView2, new Function0<Unit>() {
+            Helpers.onThrottledClick(itemView2, new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
                     BenefitClickListener clickListener = listener;

@@ -3,7 +3,7 @@ package app.benefits.receipt.scan
 import app.benefit.data.newReceipt
 import app.util.network.ApiResult
 import kotlinx.coroutines.CoroutineScope
-import v1.w.u
+import v1.w.Helpers
 
 /**
  * Sends the receipt text; posts the response body on success, the HTTP code on error and 0 on failure.
@@ -12,7 +12,7 @@ class ScanReceiptSender(private val viewModel: ScanReceiptViewModel, private val
     suspend operator fun invoke(scope: CoroutineScope){
 
         val repository = viewModel.repository
-        val result = u.D0({ repository.newReceipt(receiptText) }, "")
+        val result = Helpers.safeCall({ repository.newReceipt(receiptText) }, "")
         when(result){
             is ApiResult.Success -> {
                 viewModel.hintEvents.value = result.data.body()

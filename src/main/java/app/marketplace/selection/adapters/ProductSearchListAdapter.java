@@ -19,7 +19,7 @@ import br.com.garrora.customer.model.marketplace.ProductSearchListItem;
 
 import java.util.Arrays;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Paged list adapter. Rows are matched and compared by DIFF_CALLBACK.
@@ -53,9 +53,9 @@ public final class ProductSearchListAdapter extends androidx.paging.PagedListAda
                 View view = searchItemViewHolder.itemView;
                 Group group = (Group) view.findViewById(ViewIds.groupProductItem);
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(group, "groupProductItem");
-                // Reset on every bind. Only discounted items reach u.J0 below, so a recycled row
+                // Reset on every bind. Only discounted items reach Helpers.show below, so a recycled row
                 // does not keep the discount group.
-                u.a0(group);
+                Helpers.makeInvisible(group);
                 view.setOnClickListener(new ItemClickListener2(searchItemViewHolder, clickLiveData, productSearchListItem));
                 // No image request is made when the item has no images. bg_placeholder is passed
                 // to both request options.
@@ -93,7 +93,7 @@ public final class ProductSearchListAdapter extends androidx.paging.PagedListAda
                 if (productSearchListItem.getSellerPercentDiscount() > 0) {
                     Group group2 = (Group) view.findViewById(ViewIds.groupProductItem);
                     kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(group2, "groupProductItem");
-                    u.J0(group2);
+                    Helpers.show(group2);
                     TextView textView5 = (TextView) view.findViewById(ViewIds.tvBadgeDiscount);
                     String string = textView5.getContext().getString(ResourceIds.product_label_percentage_pattern);
                     kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(string, "context.getString(R.stri…label_percentage_pattern)");
@@ -104,7 +104,7 @@ public final class ProductSearchListAdapter extends androidx.paging.PagedListAda
                     textView5.setText(discountText);
                     TextView textView6 = (TextView) view.findViewById(ViewIds.tvProductPriceFrom);
                     kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView6, "tvProductPriceFrom");
-                    textView6.setText(u.P0(productSearchListItem.getSellerListPrice()));
+                    textView6.setText(Helpers.strikethrough(productSearchListItem.getSellerListPrice()));
                     TextView textView7 = (TextView) view.findViewById(ViewIds.tvProductPriceFinal);
                     kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView7, "tvProductPriceFinal");
                     if (productSearchListItem.getItemAvailableQuantity() > 0) {

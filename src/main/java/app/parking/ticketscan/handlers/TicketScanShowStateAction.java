@@ -9,10 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
- * Callback for the scan state view. The view is passed to u.Y before j is called on the code
+ * Callback for the scan state view. The view is passed to Helpers.hide before j is called on the code
  * scanner.
  */
 public final class TicketScanShowStateAction extends Lambda<Unit> implements Function0<Unit> {
@@ -22,7 +22,7 @@ public final class TicketScanShowStateAction extends Lambda<Unit> implements Fun
     public Unit invoke() {
         // Uses findCachedView, not the findCachedViewById lookup used by the ticket code handlers.
         StateView stateView = (StateView) this.activity.findCachedView(ViewIds.ticketScanState);
-        u.Y(stateView);
+        Helpers.hide(stateView);
         TicketScanActivity.getCodeScanner(this.activity).startPreview();
         return Unit.INSTANCE;
     }

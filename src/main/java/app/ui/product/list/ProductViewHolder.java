@@ -20,7 +20,7 @@ import kotlin.reflect.KProperty;
 
 import java.util.Arrays;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 import com.bumptech.glide.RequestBuilder;
 
@@ -120,7 +120,7 @@ public final class ProductViewHolder extends BaseProductViewHolder {
             TextView priceFromView = (TextView) this.priceFromView$delegate.getValue();
             Intrinsics.checkNotNullExpressionValue(priceFromView, "tvProductPriceFrom");
             // The from-price shows the list price, and the final price shows the seller price.
-            priceFromView.setText(u.P0(productSearchListItem.getSellerListPrice()));
+            priceFromView.setText(Helpers.strikethrough(productSearchListItem.getSellerListPrice()));
             TextView priceFinalView2 = (TextView) this.priceFinalView$delegate.getValue();
             Intrinsics.checkNotNullExpressionValue(priceFinalView2, "tvProductPriceFinal");
             priceFinalView2.setText(productSearchListItem.getSellerPrice());

@@ -28,7 +28,7 @@ import org.koin.core.logger.Level;
 import java.util.ArrayList;
 import java.util.Map;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 import w1.g.a.a.f0.a;
 import agent.crash.r;
@@ -50,7 +50,7 @@ public final class GarroRaApplication extends Application {
                     a.m("caa-aCallback", "Initializing from application onCreate");
                 }
 
-                b.d(getApplicationContext(), u.O());
+                b.d(getApplicationContext(), Helpers.defaultBeaconConfiguration());
             }
 
             super.onCreate();

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import app.livedata.Resource
 import app.ui.click.AppUtils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import v1.w.u
+import v1.w.Helpers
 import java.text.NumberFormat
 import java.util.Locale
 
@@ -15,36 +15,36 @@ import java.util.Locale
 /** The colour resource's value in the view's theme. */
 fun getViewColor(view: View, colorRes: Int): Int = AppUtils.getViewColor(view, colorRes)
 
-fun View.visible() = u.J0(this)
+fun View.visible() = Helpers.show(this)
 
-fun View.gone() = u.Y(this)
+fun View.gone() = Helpers.hide(this)
 
-fun BottomSheetBehavior<*>.expand() = u.L(this)
+fun BottomSheetBehavior<*>.expand() = Helpers.expand(this)
 
-fun BottomSheetBehavior<*>.collapse() = u.t(this)
+fun BottomSheetBehavior<*>.collapse() = Helpers.collapse(this)
 
 /** Brings a hidden sheet up to its collapsed height. */
-fun BottomSheetBehavior<*>.showCollapsed() = u.v(this)
+fun BottomSheetBehavior<*>.showCollapsed() = Helpers.showCollapsed(this)
 
-fun BottomSheetBehavior<*>.hide() = u.Z(this)
+fun BottomSheetBehavior<*>.hide() = Helpers.hideSheet(this)
 
 /**
  * Runs the action for the sheet's current state: onShow while hidden, onHide while collapsed,
  * onReady while expanded.
  */
 fun BottomSheetBehavior<*>.onStateReady(onShow: () -> Unit, onHide: () -> Unit, onReady: () -> Unit) =
-    u.O0(this, 0, onShow, onHide, null, onReady, null, null, 1)
+    Helpers.onSheetState(this, 0, onShow, onHide, null, onReady, null, null, 1)
 
 /** The owner that the observe helpers below attach to. */
-fun <T> LiveData<Resource<T>>.observeState(owner: LifecycleOwner) = u.G0(this, owner)
+fun <T> LiveData<Resource<T>>.observeState(owner: LifecycleOwner) = Helpers.setObserveOwner(this, owner)
 
-fun <T> LiveData<Resource<T>>.observeSuccess(onSuccess: (T) -> Unit) = u.m0(this, onSuccess)
+fun <T> LiveData<Resource<T>>.observeSuccess(onSuccess: (T) -> Unit) = Helpers.observeSuccess(this, onSuccess)
 
 /** onError gets the HTTP status code (0 when no answer came). */
-fun <T> LiveData<Resource<T>>.observeError(onError: (Int) -> Unit) = u.k0(this, onError)
+fun <T> LiveData<Resource<T>>.observeError(onError: (Int) -> Unit) = Helpers.observeError(this, onError)
 
 /** onEmit runs each time a request starts. */
-fun <T> LiveData<Resource<T>>.observeOnEmit(onEmit: () -> Unit) = u.l0(this, onEmit)
+fun <T> LiveData<Resource<T>>.observeOnEmit(onEmit: () -> Unit) = Helpers.observeLoading(this, onEmit)
 
 /** A price as the app shows it, e.g. "1234.5" -> "R$ 1.234,50"; text that is no number stays as it is. */
 fun String.toCurrencyDecimalFormat(): String =

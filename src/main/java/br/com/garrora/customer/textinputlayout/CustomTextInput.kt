@@ -34,7 +34,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import java.util.regex.Pattern
 import unnamed.IconClickListener
-import v1.w.u
+import v1.w.Helpers
 
 class CustomTextInput(
     context: Context,
@@ -167,7 +167,7 @@ class CustomTextInput(
 
     fun setTextError(errorText: String) {
         textInputErrorText.setText(errorText)
-        u.J0(textInputErrorText)
+        Helpers.show(textInputErrorText)
         textInputErrorText.setTextColor(textErrorColor)
     }
 
@@ -205,9 +205,9 @@ class CustomTextInput(
             ColorStateList(stateSets, defaultColorStates)
         textInputEditText.setTextColor(textDefaultColor)
         if (textInputErrorText.text.toString().isEmpty()) {
-            u.Y(textInputErrorText)
+            Helpers.hide(textInputErrorText)
         } else {
-            u.a0(textInputErrorText)
+            Helpers.makeInvisible(textInputErrorText)
         }
         // Reassigning the current value re-runs setEnabled, so a disabled field gets
         // roundDisabledColor back after the default background set above.
@@ -218,7 +218,7 @@ class CustomTextInput(
         textInputBackgroundState.background = errorDrawable
         textInputLayoutTextInput.defaultHintTextColor =
             ColorStateList(stateSets, errorColorStates)
-        u.J0(textInputErrorText)
+        Helpers.show(textInputErrorText)
     }
 
     /**
@@ -296,10 +296,10 @@ class CustomTextInput(
             }
 
             TextType.PASSWORD -> {
-                u.J0(textInputLayoutShowPassword)
+                Helpers.show(textInputLayoutShowPassword)
                 textInputLayoutShowPassword.setColorFilter(textDefaultColor)
 
-                u.J0(textInputLayoutShowPasswordText)
+                Helpers.show(textInputLayoutShowPasswordText)
                 textInputLayoutShowPasswordText.setTextColor(textDefaultColor)
 
                 textInputEditText.transformationMethod = PasswordTransformationMethod.getInstance()
@@ -432,7 +432,7 @@ class CustomTextInput(
         // An error text set in XML is applied at startup, before any validation has run.
         if (!textError.isNullOrEmpty()) {
             textInputErrorText.text = textError
-            u.a0(textInputErrorText)
+            Helpers.makeInvisible(textInputErrorText)
             textInputErrorText.setTextColor(textErrorColor)
         }
 

@@ -34,7 +34,7 @@ import java.util.List;
 
 import unnamed.UnitAction;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Four-slot PIN entry. The typed value lives in etPin. pinArray and circleArray hold four views
@@ -117,7 +117,7 @@ public final class InputPinView extends ConstraintLayout {
         this.circleArray = ArraysKt.asList(new AppCompatImageView[]{(AppCompatImageView) _$_findCachedViewById(ResourceIds.circleOne), (AppCompatImageView) _$_findCachedViewById(ResourceIds.circleTwo), (AppCompatImageView) _$_findCachedViewById(ResourceIds.circleThree), (AppCompatImageView) _$_findCachedViewById(ResourceIds.circleFour)});
         AppCompatEditText appCompatEditText = (AppCompatEditText) _$_findCachedViewById(ResourceIds.etPin);
         Intrinsics.checkExpressionValueIsNotNull(appCompatEditText, "etPin");
-        u.n0(this, appCompatEditText);
+        Helpers.showKeyboard(this, appCompatEditText);
         ((ConstraintLayout) _$_findCachedViewById(ResourceIds.viewContainer)).setOnClickListener(new PinClearClickListener(this));
         AppCompatEditText appCompatEditText2 = (AppCompatEditText) _$_findCachedViewById(ResourceIds.etPin);
         Intrinsics.checkExpressionValueIsNotNull(appCompatEditText2, "etPin");

@@ -17,7 +17,7 @@ import br.com.garrora.customer.model.recover.RecoverParameter
 import app.ui.BaseActivity2
 import app.ui.CustomPopup
 import kotlinx.android.synthetic.main.activity_recovery_new_password.*
-import v1.w.u
+import v1.w.Helpers
 import app.recovery.PasswordConfirmWatcher
 import app.recovery.RecoveryBackClickListener
 import app.recovery.RecoveryPasswordWatcher
@@ -132,9 +132,9 @@ class RecoveryNewPasswordActivity : BaseActivity2() {
 
         val changePasswordLiveData = recoveryViewModel.changePasswordMutableData
         // the observers below are bound to this activity's lifecycle
-        u.c_4 = this
-        changePasswordLiveData.observe(u.c_4!!, SuccessObserver(ValidationResultAction(this)))
-        changePasswordLiveData.observe(u.c_4!!, ErrorObserver(RetryValidationAction(this)))
+        Helpers.observeOwner = this
+        changePasswordLiveData.observe(Helpers.observeOwner!!, SuccessObserver(ValidationResultAction(this)))
+        changePasswordLiveData.observe(Helpers.observeOwner!!, ErrorObserver(RetryValidationAction(this)))
     }
 
     private fun validatePasswordsMatch(password: String, validatedPassword: String) {
@@ -181,7 +181,7 @@ class RecoveryNewPasswordActivity : BaseActivity2() {
 
     override fun onDestroy() {
         w1.g.a.c.a.f(this)
-        if (u.c_4 === this) u.c_4 = null
+        if (Helpers.observeOwner === this) Helpers.observeOwner = null
         super.onDestroy()
     }
 

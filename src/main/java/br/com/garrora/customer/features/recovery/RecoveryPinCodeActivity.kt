@@ -17,7 +17,7 @@ import br.com.garrora.customer.model.recover.RecoverParameter
 import app.ui.BaseActivity2
 import app.ui.CustomPopup
 import kotlinx.android.synthetic.main.activity_recovery_pin_code.*
-import v1.w.u
+import v1.w.Helpers
 import app.recovery.BackClickListener
 import app.recovery.PinErrorHandler
 import app.recovery.ResendPinClickListener
@@ -102,16 +102,16 @@ class RecoveryPinCodeActivity : BaseActivity2() {
 
         val checkPinResult = recoveryPinCodeViewModel.checkPinSource
         // the observers below are bound to this activity's lifecycle
-        u.c_4 = this
-        checkPinResult.observe(u.c_4!!, SuccessObserver(SendCodeRetryCallback(this)))
+        Helpers.observeOwner = this
+        checkPinResult.observe(Helpers.observeOwner!!, SuccessObserver(SendCodeRetryCallback(this)))
         // Re-enables the button after a failed check so the user can retry (PIN-check errors only).
-        checkPinResult.observe(u.c_4!!, ErrorObserver(PinErrorHandler(this)))
+        checkPinResult.observe(Helpers.observeOwner!!, ErrorObserver(PinErrorHandler(this)))
 
         val sendEmailPinLiveData = recoveryEmailViewModel.sendEmailPinLiveData
-        u.c_4 = this
+        Helpers.observeOwner = this
         // A successful resend restarts the countdown, hiding resend for another 10 seconds.
-        sendEmailPinLiveData.observe(u.c_4!!, SuccessObserver(ShowResendPinUi(this)))
-        sendEmailPinLiveData.observe(u.c_4!!, ErrorObserver(ShowPinErrorHandler(this)))
+        sendEmailPinLiveData.observe(Helpers.observeOwner!!, SuccessObserver(ShowResendPinUi(this)))
+        sendEmailPinLiveData.observe(Helpers.observeOwner!!, ErrorObserver(ShowPinErrorHandler(this)))
 
         // The subtitle's layout text is used as a format template. Its string must hold a
         // placeholder for the email.
@@ -175,7 +175,7 @@ class RecoveryPinCodeActivity : BaseActivity2() {
 
     override fun onDestroy() {
         w1.g.a.c.a.f(this)
-        if (u.c_4 === this) u.c_4 = null
+        if (Helpers.observeOwner === this) Helpers.observeOwner = null
         resendHandler.removeCallbacks(showResendRunnable)
         super.onDestroy()
     }

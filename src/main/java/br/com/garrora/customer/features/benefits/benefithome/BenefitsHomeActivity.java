@@ -41,7 +41,7 @@ import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 import unnamed.BenefitsHomeClickListener;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * The benefits home: the account's level with its progress, the offline, online and next-level
@@ -89,8 +89,8 @@ public final class BenefitsHomeActivity extends BenefitsBaseActivity {
         findViewById(R.id.walletCardView).setOnClickListener(new BenefitsHomeClickListener(0, this));
         findViewById(R.id.sendReceiptButton).setOnClickListener(new BenefitsHomeClickListener(1, this));
         findViewById(R.id.btnBenefitsRule).setOnClickListener(new BenefitsHomeClickListener(2, this));
-        u.H0(findViewById(R.id.offlineBenefitsSeeMore), new OfflineCouponClick(this));
-        u.H0(findViewById(R.id.onlineBenefitsSeeMore), new OnlineCouponClick(this));
+        Helpers.onThrottledClick(findViewById(R.id.offlineBenefitsSeeMore), new OfflineCouponClick(this));
+        Helpers.onThrottledClick(findViewById(R.id.onlineBenefitsSeeMore), new OnlineCouponClick(this));
         StateView stateView = findViewById(R.id.benefitsHomeStateView);
         stateView.setRetryFun(loadBenefitsAction);
         observeHome(stateView);
@@ -105,18 +105,18 @@ public final class BenefitsHomeActivity extends BenefitsBaseActivity {
 
     private void observeHome(StateView stateView) {
         LiveData<?> home = getViewModel().benefitsHomeLiveData$delegate.getValue(BenefitsHomeViewModel.$$delegatedProperties[0]);
-        u.G0(home, this);
-        u.l0(home, () -> {
+        Helpers.setObserveOwner(home, this);
+        Helpers.observeLoading(home, () -> {
             stateView.setVisibility(View.VISIBLE);
             stateView.showLoading();
             return Unit.INSTANCE;
         });
-        u.k0(home, (Integer code) -> {
+        Helpers.observeError(home, (Integer code) -> {
             stateView.setVisibility(View.VISIBLE);
             stateView.showError(code, loadBenefitsAction);
             return Unit.INSTANCE;
         });
-        u.m0(home, (BenefitsHomeEntity entity) -> {
+        Helpers.observeSuccess(home, (BenefitsHomeEntity entity) -> {
             stateView.setVisibility(View.GONE);
             showHome(entity);
             return Unit.INSTANCE;

@@ -56,7 +56,7 @@ import java.util.HashMap;
 import unnamed.BenefitsDetailsClickListener;
 
 import androidx.fragment.app.FragmentManager;
-import v1.w.u;
+import v1.w.Helpers;
 
 import com.bumptech.glide.RequestBuilder;
 
@@ -199,8 +199,8 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
         }
         // The label is built from promotionTag, expireDate and title, with '-' passed as the
         // separator between them.
-        AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent(u.N(type), "touch", "regras-do-beneficio",
-                u.W(type, name), null, name, null, null, null, null,
+        AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent(Helpers.benefitCategory(type), "touch", "regras-do-beneficio",
+                Helpers.benefitDetailsScreen(type, name), null, name, null, null, null, null,
                 promotionTag + '-' + expireDate + '-' + title, 976));
     }
 
@@ -371,8 +371,8 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
                         if (viewModel.tracking == null) {
                             throw null;
                         }
-                        AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent(u.N(type), "touch", "beneficio-expirado",
-                                u.W(type, name), null, null, null, null, null, null, null, 2032));
+                        AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent(Helpers.benefitCategory(type), "touch", "beneficio-expirado",
+                                Helpers.benefitDetailsScreen(type, name), null, null, null, null, null, null, null, 2032));
                         return kotlin.Unit.INSTANCE;
                     }
 
@@ -424,7 +424,7 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
         super.onCreate(bundle);
         // The layout must be set before any getCachedView call. Lookups made earlier return null.
         setContentView(LayoutRes.activity_benefits_details);
-        this.customerId = u.W(getBenefit().getType(), getBenefit().getStore().getName());
+        this.customerId = Helpers.benefitDetailsScreen(getBenefit().getType(), getBenefit().getStore().getName());
         ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(this).load(getBenefit().getImage()).centerCrop())
                 .placeholder(DrawableIds.ic_placeholder_store_landscape))
                 .error(DrawableIds.ic_placeholder_store_landscape))
@@ -531,7 +531,7 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
             if (viewModel.tracking == null) {
                 throw null;
             }
-            AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent(u.W(type, name), null, name, null, null, null, null,
+            AnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent(Helpers.benefitDetailsScreen(type, name), null, name, null, null, null, null,
                     promotionTag + '-' + formatTaggedExpireDate + '-' + title, null, 378));
             // The observers are registered only after the screen view is logged, and only when
             // every field was present.

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * One coupon of the wallet, as the store scans it: its QR code with the code, the benefit, where
@@ -111,24 +111,24 @@ public final class OfflineCouponActivity extends BaseActivity {
 
     public final void loadCoupon() {
         OfflineCouponViewModel viewModel = getViewModel();
-        u.g0(ViewModelKt.getViewModelScope(viewModel), viewModel._couponDetailsData,
+        Helpers.launchResource(ViewModelKt.getViewModelScope(viewModel), viewModel._couponDetailsData,
                 new LoadCouponTask(viewModel, getIntent().getStringExtra("COUPON_ID")));
     }
 
     private void observeCoupon(StateView stateView) {
         LiveData<?> coupon = getViewModel().couponDetailsLiveData.getValue(OfflineCouponViewModel.$$delegatedProperties[0]);
-        u.G0(coupon, this);
-        u.l0(coupon, () -> {
+        Helpers.setObserveOwner(coupon, this);
+        Helpers.observeLoading(coupon, () -> {
             stateView.setVisibility(View.VISIBLE);
             stateView.showLoading();
             return Unit.INSTANCE;
         });
-        u.k0(coupon, (Integer code) -> {
+        Helpers.observeError(coupon, (Integer code) -> {
             stateView.setVisibility(View.VISIBLE);
             stateView.showError(code, new OfflineCouponRetryAction(this));
             return Unit.INSTANCE;
         });
-        u.m0(coupon, (CouponDetail detail) -> {
+        Helpers.observeSuccess(coupon, (CouponDetail detail) -> {
             stateView.setVisibility(View.GONE);
             showCoupon(detail);
             return Unit.INSTANCE;

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Screen for the stored wallet. Each emission of the wallet state shows either the coupon list or
@@ -81,13 +81,13 @@ public final class OfflineWalletActivity extends BaseActivity {
     }
 
     /**
-     * Three handlers are attached to the one wallet LiveData: list, error code and loading. u.G0
+     * Three handlers are attached to the one wallet LiveData: list, error code and loading. Helpers.setObserveOwner
      * gets this activity before any of them.
      */
     public void observeWallet() {
         KProperty kProperty = delegatedProperties[0];
         LiveData liveData = ((BenefitWalletViewModel) this.viewModelDelegate.getValue()).walletState.getValue(BenefitWalletViewModel.delegatedProperties[0]);
-        u.G0(liveData, this);
+        Helpers.setObserveOwner(liveData, this);
         final class ShowWalletAction extends Lambda<Unit> implements Function1<List<? extends GetWalletResponse>, Unit> {
             @Override
             public Unit invoke(List<? extends GetWalletResponse> list) {
@@ -98,7 +98,7 @@ public final class OfflineWalletActivity extends BaseActivity {
                 }
                 StateView stateView = (StateView) OfflineWalletActivity.this.findCachedViewById(R.id.offlineWalletIncludeScreenState);
                 Intrinsics.checkExpressionValueIsNotNull(stateView, "offlineWalletIncludeScreenState");
-                u.Y(stateView);
+                Helpers.hide(stateView);
                 // Empty and non-empty branches give the scroll view and emptyWalletView opposite
                 // calls, log different screen events and set different root colours. Keep the two
                 // branches mirrored.
@@ -111,10 +111,10 @@ public final class OfflineWalletActivity extends BaseActivity {
                             510));
                     NestedScrollView scrollView = (NestedScrollView) activity.findCachedViewById(R.id.offlineWalletScrollMain);
                     Intrinsics.checkExpressionValueIsNotNull(scrollView, "offlineWalletScrollMain");
-                    u.Y(scrollView);
+                    Helpers.hide(scrollView);
                     ConstraintLayout layout = (ConstraintLayout) activity.findCachedViewById(R.id.emptyWalletView);
                     Intrinsics.checkExpressionValueIsNotNull(layout, "emptyWalletView");
-                    u.J0(layout);
+                    Helpers.show(layout);
                     ((CoordinatorLayout) activity.findCachedViewById(R.id.offlineWalletRootView))
                             .setBackgroundColor(activity.getColor(android.R.color.white));
                 } else {
@@ -126,10 +126,10 @@ public final class OfflineWalletActivity extends BaseActivity {
                             510));
                     NestedScrollView scrollView = (NestedScrollView) activity.findCachedViewById(R.id.offlineWalletScrollMain);
                     Intrinsics.checkExpressionValueIsNotNull(scrollView, "offlineWalletScrollMain");
-                    u.J0(scrollView);
+                    Helpers.show(scrollView);
                     ConstraintLayout layout = (ConstraintLayout) activity.findCachedViewById(R.id.emptyWalletView);
                     Intrinsics.checkExpressionValueIsNotNull(layout, "emptyWalletView");
-                    u.Y(layout);
+                    Helpers.hide(layout);
                     ((CoordinatorLayout) activity.findCachedViewById(R.id.offlineWalletRootView))
                             .setBackgroundColor(activity.getColor(R.color.colorPrimary));
                     RecyclerView recyclerView = (RecyclerView) activity.findCachedViewById(R.id.offlineWalletList);
@@ -145,7 +145,7 @@ public final class OfflineWalletActivity extends BaseActivity {
                 super(1);
             }
         }
-        u.m0(liveData, new ShowWalletAction());
+        Helpers.observeSuccess(liveData, new ShowWalletAction());
         final class ShowErrorAction extends Lambda<Unit> implements Function1<Integer, Unit> {
             @Override
             public Unit invoke(Integer value) {
@@ -163,15 +163,15 @@ public final class OfflineWalletActivity extends BaseActivity {
                 super(1);
             }
         }
-        u.k0(liveData, new ShowErrorAction());
+        Helpers.observeError(liveData, new ShowErrorAction());
         final class ShowLoadingAction extends Lambda<Unit> implements Function0<Unit> {
             @Override
             public Unit invoke() {
                 // The state view is brought back before showLoading, because both list branches
-                // call u.Y on it.
+                // call Helpers.hide on it.
                 StateView stateView = (StateView) OfflineWalletActivity.this.findCachedViewById(R.id.offlineWalletIncludeScreenState);
                 Intrinsics.checkExpressionValueIsNotNull(stateView, "offlineWalletIncludeScreenState");
-                u.J0(stateView);
+                Helpers.show(stateView);
                 ((StateView) OfflineWalletActivity.this.findCachedViewById(R.id.offlineWalletIncludeScreenState)).showLoading();
                 return Unit.INSTANCE;
             }
@@ -180,7 +180,7 @@ public final class OfflineWalletActivity extends BaseActivity {
                 super(0);
             }
         }
-        u.l0(liveData, new ShowLoadingAction());
+        Helpers.observeLoading(liveData, new ShowLoadingAction());
     }
 
     /**
@@ -193,8 +193,8 @@ public final class OfflineWalletActivity extends BaseActivity {
         BenefitWalletViewModel benefitWalletViewModel = (BenefitWalletViewModel) this.viewModelDelegate.getValue();
         if (benefitWalletViewModel != null) {
             // The view model's walletResponses and a new LoadWalletTask bound to it are handed to
-            // u.g0. A null view model throws instead.
-            u.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(benefitWalletViewModel), benefitWalletViewModel.walletResponses, new LoadWalletTask(benefitWalletViewModel, null), null, null, 12);
+            // Helpers.launchResource. A null view model throws instead.
+            Helpers.launchResource(androidx.lifecycle.ViewModelKt.getViewModelScope(benefitWalletViewModel), benefitWalletViewModel.walletResponses, new LoadWalletTask(benefitWalletViewModel, null), null, null, 12);
         } else {
             throw null;
         }

@@ -53,7 +53,7 @@ import kotlin.reflect.KProperty;
 
 import unnamed.BenefitsPromotionClickListener;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Shows one Benefit taken from the "BENEFIT" intent extra. Accept and deny requests each get
@@ -222,7 +222,7 @@ public final class BenefitsPromotionActivity extends BaseActivity {
                     Intrinsics.checkNotNullParameter(null, "benefitTitle");
                     throw null;
                 }
-                AnalyticsLogger.log(new AnalyticsEvent(u.N(type), "erro", "tentar-novamente", u.V(type, name), null,
+                AnalyticsLogger.log(new AnalyticsEvent(Helpers.benefitCategory(type), "erro", "tentar-novamente", Helpers.benefitPromotionScreen(type, name), null,
                         name, null, null, null, null, promotionTag + '-' + expireDate + '-' + title, 976));
                 retry.invoke();
                 return Unit.INSTANCE;
@@ -276,25 +276,25 @@ public final class BenefitsPromotionActivity extends BaseActivity {
             Intrinsics.checkNotNullParameter(null, "$this$setLifecycleOwner");
             throw null;
         }
-        // Each observe below reads its owner back from the static u.c_4, so it must be assigned
+        // Each observe below reads its owner back from the static Helpers.observeOwner, so it must be assigned
         // first.
-        u.c_4 = this;
+        Helpers.observeOwner = this;
         PromotionAcceptSuccessHandler acceptSuccessHandler = new PromotionAcceptSuccessHandler(this);
-        LifecycleOwner acceptSuccessOwner = u.c_4;
+        LifecycleOwner acceptSuccessOwner = Helpers.observeOwner;
         if (acceptSuccessOwner == null) {
             Intrinsics.throwUninitializedPropertyAccessException("lifecycleOwner");
             throw null;
         }
         acceptData.observe(acceptSuccessOwner, new SuccessObserver<>(acceptSuccessHandler));
         PromotionLoadingHandler acceptLoadingHandler = new PromotionLoadingHandler(this);
-        LifecycleOwner acceptLoadingOwner = u.c_4;
+        LifecycleOwner acceptLoadingOwner = Helpers.observeOwner;
         if (acceptLoadingOwner == null) {
             Intrinsics.throwUninitializedPropertyAccessException("lifecycleOwner");
             throw null;
         }
         acceptData.observe(acceptLoadingOwner, new LoadingObserver<>(acceptLoadingHandler));
         PromotionAcceptErrorHandler acceptErrorHandler = new PromotionAcceptErrorHandler(this);
-        LifecycleOwner acceptErrorOwner = u.c_4;
+        LifecycleOwner acceptErrorOwner = Helpers.observeOwner;
         if (acceptErrorOwner == null) {
             Intrinsics.throwUninitializedPropertyAccessException("lifecycleOwner");
             throw null;
@@ -306,23 +306,23 @@ public final class BenefitsPromotionActivity extends BaseActivity {
             throw null;
         }
         // Assigned again before the deny observers, so they get this activity as owner too.
-        u.c_4 = this;
+        Helpers.observeOwner = this;
         PromotionDenySuccessHandler denySuccessHandler = new PromotionDenySuccessHandler(this);
-        LifecycleOwner denySuccessOwner = u.c_4;
+        LifecycleOwner denySuccessOwner = Helpers.observeOwner;
         if (denySuccessOwner == null) {
             Intrinsics.throwUninitializedPropertyAccessException("lifecycleOwner");
             throw null;
         }
         denyData.observe(denySuccessOwner, new SuccessObserver<>(denySuccessHandler));
         PromotionLoadingNotifier denyLoadingHandler = new PromotionLoadingNotifier(this);
-        LifecycleOwner denyLoadingOwner = u.c_4;
+        LifecycleOwner denyLoadingOwner = Helpers.observeOwner;
         if (denyLoadingOwner == null) {
             Intrinsics.throwUninitializedPropertyAccessException("lifecycleOwner");
             throw null;
         }
         denyData.observe(denyLoadingOwner, new LoadingObserver<>(denyLoadingHandler));
         PromotionDenyErrorHandler denyErrorHandler = new PromotionDenyErrorHandler(this);
-        LifecycleOwner denyErrorOwner = u.c_4;
+        LifecycleOwner denyErrorOwner = Helpers.observeOwner;
         if (denyErrorOwner == null) {
             Intrinsics.throwUninitializedPropertyAccessException("lifecycleOwner");
             throw null;
@@ -385,15 +385,15 @@ public final class BenefitsPromotionActivity extends BaseActivity {
             Intrinsics.checkNotNullParameter(null, "benefitTitle");
             throw null;
         }
-        AnalyticsLogger.log(new AnalyticsEvent(u.V(type, name), null, name, null, null, null, null,
+        AnalyticsLogger.log(new AnalyticsEvent(Helpers.benefitPromotionScreen(type, name), null, name, null, null, null, null,
                 promotionTag + '-' + expireDate + '-' + title, null, 378));
     }
 
     @Override
     public void onDestroy() {
         w1.g.a.c.a.f(this);
-        if (u.c_4 == this) {
-            u.c_4 = null;
+        if (Helpers.observeOwner == this) {
+            Helpers.observeOwner = null;
         }
         super.onDestroy();
     }

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Home screen that lists its sections in a vertical RecyclerView. The sections are requested on
@@ -55,10 +55,10 @@ public final class HomeActivity extends BaseActivity {
         // always runs after onCreate, so the observers are already in place when the first state
         // arrives.
         LiveData sections = getHomeViewModel().homeLiveData$delegate.getValue(HomeViewModel.$$delegatedProperties[0]);
-        u.G0(sections, this);
-        u.m0(sections, new SectionsLoadedHandler(this));
-        u.k0(sections, new StateViewUpdater(this));
-        u.l0(sections, new StateViewRetryAction(this));
+        Helpers.setObserveOwner(sections, this);
+        Helpers.observeSuccess(sections, new SectionsLoadedHandler(this));
+        Helpers.observeError(sections, new StateViewUpdater(this));
+        Helpers.observeLoading(sections, new StateViewRetryAction(this));
 
         RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(ViewIds.homeSections);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
@@ -132,7 +132,7 @@ public final class HomeActivity extends BaseActivity {
      */
     public final void fetchSections() {
         HomeViewModel homeViewModel = getHomeViewModel();
-        u.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), homeViewModel.sectionsData, new HomeLoadContinuation(homeViewModel, null), null, null, 12);
+        Helpers.launchResource(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), homeViewModel.sectionsData, new HomeLoadContinuation(homeViewModel, null), null, null, 12);
     }
 
     public static final void reload(HomeActivity activity) {

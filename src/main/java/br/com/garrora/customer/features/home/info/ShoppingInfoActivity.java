@@ -42,7 +42,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Schedule screen showing the address, the schedule sections and the app version. Unlike the home
@@ -94,10 +94,10 @@ public final class ShoppingInfoActivity extends BaseActivity {
 
         // The observers are attached before the fetch below is started.
         LiveData shoppingInfoLiveData = getShoppingInfoViewModel().shoppingInfoLiveData$delegate.getValue(ShoppingInfoViewModel.$$delegatedProperties[0]);
-        u.G0(shoppingInfoLiveData, this);
-        u.m0(shoppingInfoLiveData, new ShowShoppingInfoHandler(this));
-        u.k0(shoppingInfoLiveData, new ErrorStateCallback(this));
-        u.l0(shoppingInfoLiveData, new ShowLoadingAction(this));
+        Helpers.setObserveOwner(shoppingInfoLiveData, this);
+        Helpers.observeSuccess(shoppingInfoLiveData, new ShowShoppingInfoHandler(this));
+        Helpers.observeError(shoppingInfoLiveData, new ErrorStateCallback(this));
+        Helpers.observeLoading(shoppingInfoLiveData, new ShowLoadingAction(this));
 
         // This is the only automatic load. onResume does not reload, and retries go through
         // ReloadAction.
@@ -162,7 +162,7 @@ public final class ShoppingInfoActivity extends BaseActivity {
 
     public final void fetchShoppingInfo() {
         ShoppingInfoViewModel shoppingInfoViewModel = getShoppingInfoViewModel();
-        u.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(shoppingInfoViewModel), shoppingInfoViewModel.mutableShoppingInfo, new ShoppingInfoLoader(shoppingInfoViewModel, null), null, null, 12);
+        Helpers.launchResource(androidx.lifecycle.ViewModelKt.getViewModelScope(shoppingInfoViewModel), shoppingInfoViewModel.mutableShoppingInfo, new ShoppingInfoLoader(shoppingInfoViewModel, null), null, null, 12);
     }
 
     public static final void reload(ShoppingInfoActivity activity) {

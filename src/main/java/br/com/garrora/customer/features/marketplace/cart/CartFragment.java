@@ -72,7 +72,7 @@ import kotlin.reflect.KProperty;
 import java.util.HashMap;
 import java.util.List;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Marketplace cart screen: item list, total and subtotal, clear and checkout actions, and a
@@ -317,7 +317,7 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
                 Intrinsics.checkExpressionValueIsNotNull(group, "cartStateView");
                 group.setElevation(0.0F);
                 StateView stateView = (StateView) findCachedView(ViewIds.cartStateView);
-                u.J0(stateView);
+                Helpers.show(stateView);
                 String title = stateView.getResources().getString(ResourceIds.empty_cart_title);
                 Intrinsics.checkExpressionValueIsNotNull(title, "resources.getString(R.string.empty_cart_title)");
                 stateView.setTitleText(title);
@@ -497,10 +497,10 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
         String highlightText = getString(ResourceIds.highlight_text_cart_warning);
         Intrinsics.checkExpressionValueIsNotNull(highlightText, "getString(R.string.highlight_text_cart_warning)");
         // The warning reads as the highlighted text, then a space, then the cart warning.
-        SpannableString warningText = u.u0(u.d(highlightText), " ");
+        SpannableString warningText = Helpers.concat(Helpers.bold(highlightText), " ");
         String cartWarning = getString(ResourceIds.cart_warning);
         Intrinsics.checkExpressionValueIsNotNull(cartWarning, "getString(R.string.cart_warning)");
-        warningView.setText(u.u0(warningText, cartWarning));
+        warningView.setText(Helpers.concat(warningText, cartWarning));
         getCartViewModel().cart.observe(this, new CartChangedObserver<>(this));
         getCartViewModel().itemCount.observe(this, new ItemCountObserver<>(this));
     }
@@ -562,7 +562,7 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
     public final void hideStateView() {
         StateView stateView = (StateView) findCachedView(ViewIds.cartStateView);
         Intrinsics.checkExpressionValueIsNotNull(stateView, "cartStateView");
-        u.Y(stateView);
+        Helpers.hide(stateView);
     }
 
     public final void setToolbarClickListener(Function0<Unit> action) {
@@ -593,7 +593,7 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
 
     public final void showLoading() {
         StateView stateView = (StateView) findCachedView(ViewIds.cartStateView);
-        u.J0(stateView);
+        Helpers.show(stateView);
         stateView.showLoadingState();
     }
 
@@ -603,7 +603,7 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
     @Override
     public void onIndexSelected(int state) {
         StateView stateView = (StateView) findCachedView(ViewIds.cartStateView);
-        u.J0(stateView);
+        Helpers.show(stateView);
         StateView.showStateWithDefaults(stateView, state, null, 2);
         final class RetryCallback extends Lambda<Unit> implements Function0<Unit> {
             @Override

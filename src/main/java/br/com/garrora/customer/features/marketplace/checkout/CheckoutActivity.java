@@ -40,7 +40,7 @@ import java.util.HashMap;
 
 import unnamed.CheckoutContinueObserver;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Hosts the checkout steps. Each show method replaces the content of flFragmentContainer with one
@@ -87,7 +87,7 @@ public final class CheckoutActivity extends BaseActivity {
         bundle.putParcelable("ARG_CART", value);
         Fragment fragment = new DeliveryAddressFragment();
         fragment.setArguments(bundle);
-        u.B0(this, fragment, "DeliveryAddressFragment", ViewIds.flFragmentContainer, 0, 0, 0, 0);
+        Helpers.replaceFragment(this, fragment, "DeliveryAddressFragment", ViewIds.flFragmentContainer, 0, 0, 0, 0);
     }
 
     /**
@@ -108,7 +108,7 @@ public final class CheckoutActivity extends BaseActivity {
         bundle.putBoolean("ARG_SAVE_ADDRESS", saveAddress);
         Fragment fragment = new InputDeliveryAddressFragment();
         fragment.setArguments(bundle);
-        u.B0(this, fragment, "InputDeliveryAddressFragment", ViewIds.flFragmentContainer, 0, 0, 0, 0);
+        Helpers.replaceFragment(this, fragment, "InputDeliveryAddressFragment", ViewIds.flFragmentContainer, 0, 0, 0, 0);
     }
 
     public final void showResumeDeliveryAddressFragment(Address address, boolean saveAddress) {
@@ -124,7 +124,7 @@ public final class CheckoutActivity extends BaseActivity {
         bundle.putBoolean("ARG_SAVE_ADDRESS", saveAddress);
         Fragment fragment = new ResumeDeliveryAddressFragment();
         fragment.setArguments(bundle);
-        u.B0(this, fragment, "ResumeDeliveryAddressFragment", ViewIds.flFragmentContainer, 0, 0, 0, 0);
+        Helpers.replaceFragment(this, fragment, "ResumeDeliveryAddressFragment", ViewIds.flFragmentContainer, 0, 0, 0, 0);
     }
 
     /**
@@ -144,7 +144,7 @@ public final class CheckoutActivity extends BaseActivity {
         fragment.setArguments(bundle);
         // This tag differs from the class name, so any lookup by tag must use
         // "WebViewCheckoutFragment".
-        u.B0(this, fragment, "WebViewCheckoutFragment", ViewIds.flFragmentContainer, 0, 0, 0, 0);
+        Helpers.replaceFragment(this, fragment, "WebViewCheckoutFragment", ViewIds.flFragmentContainer, 0, 0, 0, 0);
     }
 
     @Override

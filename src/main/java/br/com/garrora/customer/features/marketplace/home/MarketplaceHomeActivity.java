@@ -43,7 +43,7 @@ import kotlin.reflect.KProperty;
 
 import java.util.HashMap;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Marketplace home screen. It starts loading the home in onCreate, wires the toolbar, search, cart
@@ -77,10 +77,10 @@ public final class MarketplaceHomeActivity extends BaseActivity {
         // The load starts before the callbacks below are registered on the home state.
         viewModel.loadHome();
         LiveData homeLiveData = (LiveData) viewModel.homeState.getValue(HomeViewModel.delegatedProperties[0]);
-        u.G0(homeLiveData, this);
-        u.m0(homeLiveData, new HomeSectionsCallback(this));
-        u.k0(homeLiveData, new HomeStateCallback(this));
-        u.l0(homeLiveData, new HomeStateReloadAction(this));
+        Helpers.setObserveOwner(homeLiveData, this);
+        Helpers.observeSuccess(homeLiveData, new HomeSectionsCallback(this));
+        Helpers.observeError(homeLiveData, new HomeStateCallback(this));
+        Helpers.observeLoading(homeLiveData, new HomeStateReloadAction(this));
         // This must run before getSupportActionBar below. Without it that call returns null and
         // the up-button step is skipped.
         setSupportActionBar((Toolbar) _$_findCachedViewById(ViewIds.toolbarMarketplaceHome));

@@ -41,7 +41,7 @@ import kotlin.reflect.KProperty;
 import java.util.HashMap;
 import java.util.List;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Lists marketplace orders. A StateView shows loading, messages and the empty state, and tapping
@@ -234,7 +234,7 @@ public final class OrderActivity extends BaseActivity {
                 if (!orderList.isEmpty()) {
                     OrderActivity.updateOrders(OrderActivity.this, orderList);
                     StateView stateView = (StateView) OrderActivity.this._$_findCachedViewById(ViewIds.orderListStateView);
-                    u.Y(stateView);
+                    Helpers.hide(stateView);
                 } else {
                     OrderActivity activity = OrderActivity.this;
                     // This is the first read of the button Lazy. It runs after setContentView, so
@@ -242,7 +242,7 @@ public final class OrderActivity extends BaseActivity {
                     Lazy buttonLazy = activity.orderStateButtonLazy;
                     KProperty kProperty = OrderActivity.delegatedProperties[1];
                     AppCompatButton orderStateButton = (AppCompatButton) buttonLazy.getValue();
-                    u.J0(orderStateButton);
+                    Helpers.show(orderStateButton);
                     StateView stateView = (StateView) activity._$_findCachedViewById(ViewIds.orderListStateView);
                     String title = stateView.getResources().getString(StringIds.no_orders_found);
                     stateView.setTitleText(title);

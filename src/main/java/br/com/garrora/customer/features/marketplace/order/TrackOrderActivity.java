@@ -41,7 +41,7 @@ import app.hooks.LifecycleHooks;
 
 import shared.kotlin.ext.Functions;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Shows the status of one order, taken from the "ORDER" parcelable extra of the intent that
@@ -145,7 +145,7 @@ public final class TrackOrderActivity extends BaseActivity {
             orderStatusImageView.setImageResource(imageResource);
         }
         AppCompatButton orderStatusButton = (AppCompatButton) _$_findCachedViewById(ViewIds.orderStatusButton);
-        u.H0(orderStatusButton, new TrackOrderReceiptAction(this));
+        Helpers.onThrottledClick(orderStatusButton, new TrackOrderReceiptAction(this));
         OrderTrackingNames trackingNames = OrderTrackingNames.INSTANCE;
         String statusTitle = getOrderResponse().getStatus().getTitle();
         // The event name is the status title mapped through OrderTrackingNames. It is the same

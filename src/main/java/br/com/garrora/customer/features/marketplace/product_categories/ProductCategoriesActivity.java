@@ -47,7 +47,7 @@ import app.hooks.LifecycleHooks;
 
 import shared.kotlin.ext.Functions;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Lists categories below the optional "SELECTED_CATEGORY" extra. Without that extra it shows the
@@ -89,7 +89,7 @@ public final class ProductCategoriesActivity extends BaseActivity {
      */
     public void observeCategories() {
         LiveData data = getViewModel().categoriesLiveData.getValue(ProductCategoriesViewModel.delegatedProperties[0]);
-        u.G0(data, this);
+        Helpers.setObserveOwner(data, this);
         final class CategoriesObserver extends Lambda<Unit> implements Function1<List<? extends Category>, Unit> {
             @Override
             public Unit invoke(List<? extends Category> list) {
@@ -98,7 +98,7 @@ public final class ProductCategoriesActivity extends BaseActivity {
                 if (!list.isEmpty()) {
                     ProductCategoriesActivity.this.categoriesAdapter.submitList((List<Category>) list);
                     StateView stateView = (StateView) ProductCategoriesActivity.this._$_findCachedViewById(ViewIds.categoriesStateView);
-                    u.a0(stateView);
+                    Helpers.makeInvisible(stateView);
                 } else {
                     ((StateView) ProductCategoriesActivity.this._$_findCachedViewById(ViewIds.categoriesStateView)).showEmpty();
                 }
@@ -109,7 +109,7 @@ public final class ProductCategoriesActivity extends BaseActivity {
                 super(1);
             }
         }
-        u.m0(data, new CategoriesObserver());
+        Helpers.observeSuccess(data, new CategoriesObserver());
         final class ErrorObserver extends Lambda<Unit> implements Function1<Integer, Unit> {
             @Override
             public Unit invoke(Integer error) {
@@ -123,7 +123,7 @@ public final class ProductCategoriesActivity extends BaseActivity {
                 super(1);
             }
         }
-        u.k0(data, new ErrorObserver());
+        Helpers.observeError(data, new ErrorObserver());
     }
 
     /**
@@ -133,7 +133,7 @@ public final class ProductCategoriesActivity extends BaseActivity {
     public void loadCategories() {
         ProductCategoriesViewModel viewModel = getViewModel();
         Category category = getSelectedCategory();
-        u.g0(ViewModelKt.getViewModelScope(viewModel), viewModel.categoriesMutable, new LoadCategoriesJob(viewModel, category, null), null, null, 12);
+        Helpers.launchResource(ViewModelKt.getViewModelScope(viewModel), viewModel.categoriesMutable, new LoadCategoriesJob(viewModel, category, null), null, null, 12);
     }
 
     @Override

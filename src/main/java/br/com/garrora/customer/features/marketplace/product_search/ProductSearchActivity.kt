@@ -37,7 +37,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ProductSearchFilterFunction as CarouselFilterClickAction
 import unnamed.ProductSearchFilterCallback
 import unnamed.SearchFilterAction
-import v1.w.u
+import v1.w.Helpers
 
 class ProductSearchActivity : BaseActivity(), CartChangeListener {
 
@@ -180,8 +180,8 @@ class ProductSearchActivity : BaseActivity(), CartChangeListener {
 
         with(viewModel.suggestions) {
             // Registers this activity as the shared lifecycle owner before observing
-            u.c_4 = this@ProductSearchActivity
-            observe(u.c_4!!, SuccessObserver(AutocompleteResultHandler(this@ProductSearchActivity)))
+            Helpers.observeOwner = this@ProductSearchActivity
+            observe(Helpers.observeOwner!!, SuccessObserver(AutocompleteResultHandler(this@ProductSearchActivity)))
         }
 
         viewModel.trackScreenView(screenName)
@@ -218,7 +218,7 @@ class ProductSearchActivity : BaseActivity(), CartChangeListener {
             isLoading.observe(this@ProductSearchActivity) { loading ->
                 if (loading){
                     findViewById<StateView>(R.id.productSearchState).apply {
-                        u.J0(this)
+                        Helpers.show(this)
                         showLoadingState()
                     }
                 }
@@ -256,7 +256,7 @@ class ProductSearchActivity : BaseActivity(), CartChangeListener {
                                     GridScrollResetListener(this, layoutObserver, ResultListCallback(this@ProductSearchActivity))
                             )
                         }
-                        u.Y(findViewById<StateView>(
+                        Helpers.hide(findViewById<StateView>(
                                 R.id.productSearchState
                         ))
                         cartFragment.loadCart()
@@ -390,11 +390,11 @@ class ProductSearchActivity : BaseActivity(), CartChangeListener {
     override fun onCartChanged(cart: Cart) {
         val isEmpty = cart.items.isEmpty()
         // 105 leaves the first, fourth, sixth and seventh parameters at their defaults
-        u.O0(
+        Helpers.onSheetState(
             sheetBehavior,
             0,
-            { if (!isEmpty) u.v(sheetBehavior) },
-            { if (isEmpty) u.Z(sheetBehavior) },
+            { if (!isEmpty) Helpers.showCollapsed(sheetBehavior) },
+            { if (isEmpty) Helpers.hideSheet(sheetBehavior) },
             null,
             {
                 sheetBehavior.isHideable = isEmpty
@@ -411,7 +411,7 @@ class ProductSearchActivity : BaseActivity(), CartChangeListener {
 
     override fun onBackPressed() {
         if (sheetBehavior.state == BottomSheetBehavior.STATE_EXPANDED) {
-            u.t(sheetBehavior)
+            Helpers.collapse(sheetBehavior)
         } else {
             super.onBackPressed()
         }
@@ -419,7 +419,7 @@ class ProductSearchActivity : BaseActivity(), CartChangeListener {
 
     override fun onDestroy() {
         w1.g.a.c.a.f(this)
-        if (u.c_4 === this) u.c_4 = null
+        if (Helpers.observeOwner === this) Helpers.observeOwner = null
         super.onDestroy()
     }
 

@@ -47,7 +47,7 @@ import unnamed.ProductSearchFilterAction
 import unnamed.ProductSearchFilterLambda
 import unnamed.ProductSearchSortLambda
 
-import v1.w.u
+import v1.w.Helpers
 
 @Suppress("DEPRECATION", "SpellCheckingInspection")
 class ProductSearchResultActivity: BaseActivity(), CartChangeListener {
@@ -160,7 +160,7 @@ class ProductSearchResultActivity: BaseActivity(), CartChangeListener {
         viewModel.searchResults.observe(this, ProductSearchResultObserver<Any>(this))
         viewModel.isLoading.observe(this, Observer {
             if (it) {
-                u.J0(findViewById<StateView>(R.id.productResultStateView))
+                Helpers.show(findViewById<StateView>(R.id.productResultStateView))
                 findViewById<StateView>(R.id.productResultStateView).showLoadingState()
             }
         })
@@ -181,7 +181,7 @@ class ProductSearchResultActivity: BaseActivity(), CartChangeListener {
                     // the new items. A new listener is added on each non-empty result.
                     viewTreeObserver.addOnGlobalLayoutListener(ScrollResetLayoutListener(rvProducts, viewTreeObserver, ProductListObserver(this)))
                     val stateView = findViewById<StateView>(R.id.productResultStateView)
-                    u.Y(stateView)
+                    Helpers.hide(stateView)
                     // The cart is reloaded every time non-empty results are shown.
                     cartFragment.loadCart()
                 }
@@ -209,7 +209,7 @@ class ProductSearchResultActivity: BaseActivity(), CartChangeListener {
      */
     override fun onCartChanged(cart: Cart) {
         val isCartEmpty = cart.items.isEmpty()
-        u.O0(sheetBehavior, 0, SheetStateAction(1, this, isCartEmpty), SheetStateAction(0, this, isCartEmpty), null, {
+        Helpers.onSheetState(sheetBehavior, 0, SheetStateAction(1, this, isCartEmpty), SheetStateAction(0, this, isCartEmpty), null, {
             sheetBehavior.isHideable = isCartEmpty
             cartFragment.run { renderCart(cart); showErrorDialog() }
         }, null, null, 105)
@@ -220,7 +220,7 @@ class ProductSearchResultActivity: BaseActivity(), CartChangeListener {
 
     override fun onBackPressed() {
         // An expanded cart sheet takes the back press instead of the activity closing.
-        if (sheetBehavior.state == BottomSheetBehavior.STATE_EXPANDED) u.t(sheetBehavior) else super.onBackPressed()
+        if (sheetBehavior.state == BottomSheetBehavior.STATE_EXPANDED) Helpers.collapse(sheetBehavior) else super.onBackPressed()
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {
@@ -274,8 +274,8 @@ class ProductSearchResultActivity: BaseActivity(), CartChangeListener {
         autocompleteAdapter.selectionLiveData.observe(this, AutocompleteObserver(this))
         val suggestions = viewModel.suggestions
         // The suggestions observer reads its lifecycle owner from this shared field
-        u.c_4 = this
-        suggestions.observe(u.c_4!!, SuccessObserver(AutocompleteResultHandler(this)))
+        Helpers.observeOwner = this
+        suggestions.observe(Helpers.observeOwner!!, SuccessObserver(AutocompleteResultHandler(this)))
 
         store?.let {
             val storeScreenName = viewModel.marketplaceUrls.autocompleteUrl(it.name)
@@ -299,7 +299,7 @@ class ProductSearchResultActivity: BaseActivity(), CartChangeListener {
 
     public override fun onDestroy() {
         w1.g.a.c.a.f(this)
-        if (u.c_4 === this) u.c_4 = null
+        if (Helpers.observeOwner === this) Helpers.observeOwner = null
         super.onDestroy()
     }
 

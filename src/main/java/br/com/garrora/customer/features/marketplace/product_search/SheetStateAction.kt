@@ -1,6 +1,6 @@
 package br.com.garrora.customer.features.marketplace.product_search
 
-import v1.w.u
+import v1.w.Helpers
 
 class SheetStateAction(
     private val mode: Int,
@@ -12,8 +12,8 @@ class SheetStateAction(
      */
     override fun invoke() {
         when (mode) {
-            0 -> if (isEmpty) u.Z(activity.sheetBehavior)
-            1 -> if (!isEmpty) u.v(activity.sheetBehavior)
+            0 -> if (isEmpty) Helpers.hideSheet(activity.sheetBehavior)
+            1 -> if (!isEmpty) Helpers.showCollapsed(activity.sheetBehavior)
             else -> throw NullPointerException()
         }
     }

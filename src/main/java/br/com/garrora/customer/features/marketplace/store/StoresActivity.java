@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
 import shared.kotlin.ext.Functions;
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * The marketplace sellers: every seller in a list; a tap opens that seller's products. The cart icon
@@ -65,22 +65,22 @@ public final class StoresActivity extends BaseActivity {
 
         StoresViewModel model = viewModelOf(this);
         LiveData stores = model.storesObservable.getValue(StoresViewModel.delegatedProperties[0]);
-        u.G0(stores, this);
-        u.l0(stores, (Function0<Unit>) () -> {
+        Helpers.setObserveOwner(stores, this);
+        Helpers.observeLoading(stores, (Function0<Unit>) () -> {
             stateView.setVisibility(View.VISIBLE);
             stateView.showLoadingState();
             return Unit.INSTANCE;
         });
-        u.m0(stores, (Function1<List<Store>, Unit>) list -> {
+        Helpers.observeSuccess(stores, (Function1<List<Store>, Unit>) list -> {
             storesAdapter.getValue().submitList(list);
             if (list.isEmpty()) {
                 stateView.showEmpty();
             } else {
-                u.Y(stateView);
+                Helpers.hide(stateView);
             }
             return Unit.INSTANCE;
         });
-        u.k0(stores, (Function1<Integer, Unit>) code -> {
+        Helpers.observeError(stores, (Function1<Integer, Unit>) code -> {
             stateView.showError(code);
             return Unit.INSTANCE;
         });

@@ -70,7 +70,7 @@ import java.util.Set;
 import unnamed.ParkingClickListener;
 
 import androidx.lifecycle.Observer;
-import v1.w.u;
+import v1.w.Helpers;
 
 
 /**
@@ -224,9 +224,9 @@ public final class ParkingHomeActivity extends BaseActivity {
             @Override
             public void onChanged(Object value) {
                 NestedScrollView scrollView = (NestedScrollView) ParkingHomeActivity.this._$_findCachedViewById(ViewIds.categoryListScrollMain);
-                u.Y(scrollView);
+                Helpers.hide(scrollView);
                 StateView stateView = (StateView) ParkingHomeActivity.this._$_findCachedViewById(ViewIds.stateView);
-                u.J0(stateView);
+                Helpers.show(stateView);
                 ((StateView) ParkingHomeActivity.this._$_findCachedViewById(ViewIds.stateView)).showLoading();
             }
         });
@@ -241,9 +241,9 @@ public final class ParkingHomeActivity extends BaseActivity {
             public void onChanged(Object value) {
                 Collection benefits = (List) value;
                 StateView stateView = (StateView) ParkingHomeActivity.this._$_findCachedViewById(ViewIds.stateView);
-                u.Y(stateView);
+                Helpers.hide(stateView);
                 NestedScrollView scrollView = (NestedScrollView) ParkingHomeActivity.this._$_findCachedViewById(ViewIds.categoryListScrollMain);
-                u.J0(scrollView);
+                Helpers.show(scrollView);
                 // An empty list only reveals the screen. A non-empty one opens the selection
                 // activity, named by class string, with request code 1312, which onActivityResult
                 // matches.

@@ -40,7 +40,7 @@ import kotlin.reflect.KProperty;
 
 import unnamed.ParkingReceiptClickListener;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Receipt screen for a paid parking ticket. The receipt, benefit id and discount are read from
@@ -248,7 +248,7 @@ public final class ParkingReceiptActivity extends BaseActivity {
                 ConstraintLayout constraintParkingReceiptContainer = (ConstraintLayout) findCachedViewById(ViewIds.constraintParkingReceiptContainer);
                 Intrinsics.checkExpressionValueIsNotNull(constraintParkingReceiptContainer, "constraintParkingReceiptContainer");
                 // The bitmap to share is produced from the whole receipt container view.
-                shareBitmap(u.Q0(constraintParkingReceiptContainer));
+                shareBitmap(Helpers.toBitmap(constraintParkingReceiptContainer));
             }
         }
     }

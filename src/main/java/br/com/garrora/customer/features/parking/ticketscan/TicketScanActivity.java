@@ -47,7 +47,7 @@ import app.parking.ticketscan.handlers.TicketScanRetryAction;
 import app.parking.ticketscan.handlers.TicketScanShowStateAction;
 import app.parking.ticketscan.handlers.TicketScanStartRunnable;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 import com.budiyev.android.codescanner.ScanMode;
 
@@ -142,7 +142,7 @@ public final class TicketScanActivity extends BaseActivity {
             public void onChanged(Boolean isLoading) {
                 StateView stateView = (StateView) TicketScanActivity.this.findCachedView(R.id.ticketScanState);
                 stateView.showLoading();
-                u.J0(stateView);
+                Helpers.show(stateView);
             }
         });
         baseViewModel.messageRes.observe(this, new TicketScanErrorHandler(this) {
@@ -155,12 +155,12 @@ public final class TicketScanActivity extends BaseActivity {
                             "view-estacionamento-scan", null, null, null, null, null, null, null, 2032));
                     // The retry action keeps the failed code.
                     stateView.showError(code, new TicketScanRetryAction(this, code));
-                    u.J0(stateView);
+                    Helpers.show(stateView);
                 } else {
                     StateView stateView = (StateView) TicketScanActivity.this.findCachedView(R.id.ticketScanState);
                     // On 404 the state view is hidden and a popup is shown instead, so no retry is
                     // offered.
-                    u.Y(stateView);
+                    Helpers.hide(stateView);
                     CustomPopup popup = new CustomPopup(TicketScanActivity.this);
                     popup.title = TicketScanActivity.this.getString(R.string.invalid_ticket);
                     popup.setContent(TicketScanActivity.this.getString(R.string.the_ticket_code_could_not_be_recognized));
@@ -173,7 +173,7 @@ public final class TicketScanActivity extends BaseActivity {
             @Override
             public void onChanged(TicketDataResponse response) {
                 StateView stateView = (StateView) TicketScanActivity.this.findCachedView(R.id.ticketScanState);
-                u.Y(stateView);
+                Helpers.hide(stateView);
                 AnalyticsLogger.INSTANCE.track(new AnalyticsEvent("estacionamento", "sucesso", "escanear",
                         "view-estacionamento-scan", null, null, null, null, null, null, null, 2032));
                 String ticket = response.getTicket();

@@ -51,7 +51,7 @@ import kotlin.reflect.KProperty;
 
 import unnamed.MyAccountAction;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 import static app.parking.resources.FontResources.garrora_bold;
 import static app.parking.resources.IdResources.myAccountButtonUpdate;
@@ -229,8 +229,8 @@ public final class MyAccountActivity extends BaseActivity {
      */
     public void observeViewModel() {
         LiveData myAccountLiveData = getViewModel().myAccountLiveData.getValue(MyAccountViewModel.delegatedProperties[0]);
-        u.G0(myAccountLiveData, this);
-        u.m0(myAccountLiveData, new app.account.UpdateSuccessObserver(this) {
+        Helpers.setObserveOwner(myAccountLiveData, this);
+        Helpers.observeSuccess(myAccountLiveData, new app.account.UpdateSuccessObserver(this) {
             @Override
             public Unit invoke(User it) {
                 // This is a Kotlin non-null parameter check: a null value throws instead of being
@@ -247,7 +247,7 @@ public final class MyAccountActivity extends BaseActivity {
                 // Otherwise the value answers a save: the entered name, email and gender are
                 // passed on under their keys and the screen closes after the done animation.
                 if(stateView.getVisibility() == View.VISIBLE) {
-                    u.Y((StateView) findCachedView(myAccountState));
+                    Helpers.hide((StateView) findCachedView(myAccountState));
 
                     // Falls back to the full name when getName is null.
                     String name = it.getName();
@@ -328,7 +328,7 @@ public final class MyAccountActivity extends BaseActivity {
         });
 
 
-        u.k0(myAccountLiveData, new app.account.UpdateErrorObserver(this) {
+        Helpers.observeError(myAccountLiveData, new app.account.UpdateErrorObserver(this) {
             @Override
             public Unit invoke(Integer it) {
                 MyAccountActivity myAccountActivity = MyAccountActivity.this;
@@ -476,7 +476,7 @@ public final class MyAccountActivity extends BaseActivity {
         // first result is posted.
         observeViewModel();
         MyAccountViewModel viewModel = getViewModel();
-        u.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.accountData, new LoadAccountCoroutine(viewModel, null), null, null, 12);
+        Helpers.launchResource(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.accountData, new LoadAccountCoroutine(viewModel, null), null, null, 12);
     }
 
     /** The screen's view model, for the listeners and actions outside it. */

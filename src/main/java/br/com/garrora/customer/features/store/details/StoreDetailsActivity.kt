@@ -38,7 +38,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.StoreDetailsClickListener
-import v1.w.u
+import v1.w.Helpers
 
 /**
  * One store of the mall, by the id in the intent extras: what it sells, where it is, its phone
@@ -137,7 +137,7 @@ class StoreDetailsActivity : BaseActivity() {
         findViewById<TextView>(R.id.storeDetailsTextCategory).text = details.categories.joinToString(", ")
         Glide.with(this).load(details.categoryImage).centerCrop()
             .into(findViewById<ImageView>(R.id.storeDetailsImageBanner))
-        u.h0(Glide.get(this), "GarroRa-Subscription-Key-Backend", "YOUR_SUBSCRIPTION_KEY", details.logoPath,
+        Helpers.loadWithHeader(Glide.get(this), "GarroRa-Subscription-Key-Backend", "YOUR_SUBSCRIPTION_KEY", details.logoPath,
             findViewById(R.id.storeDetailsImageLogo), DrawableIds.ic_bag, DrawableIds.ic_bag)
 
         showTitleValue(R.id.storeDetailsAbout, R.string.store_about, details.description)

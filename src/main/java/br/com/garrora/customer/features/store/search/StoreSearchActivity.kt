@@ -29,7 +29,7 @@ import app.ui.BaseActivity
 import br.com.garrora.customer.model.store.LojaListItem
 import br.com.garrora.customer.stateview.StateView
 
-import v1.w.u
+import v1.w.Helpers
 
 /**
  * Store search screen. The query listener feeds the view model, and a flipper switches between the
@@ -154,7 +154,7 @@ class StoreSearchActivity : BaseActivity() {
             it.messageRes.observe(this, Observer { messageRes ->
                 findViewById<StateView>(R.id.storeSearchIncludeScreenState).apply {
                     showMessage(messageRes)
-                    u.J0(this)
+                    Helpers.show(this)
                 }
             })
 

@@ -53,7 +53,7 @@ import java.util.List;
 import unnamed.ScanReceiptAction;
 
 import androidx.lifecycle.Observer;
-import v1.w.u;
+import v1.w.Helpers;
 
 
 public final class ScanReceiptActivity extends BaseActivity {
@@ -83,8 +83,8 @@ public final class ScanReceiptActivity extends BaseActivity {
         baseDialog.subtitle = scanReceiptActivity.getString(StringResources.scan_error_idle_dialog_subtitle);
         baseDialog.negativeAction = new Pair<>(scanReceiptActivity.getString(StringResources.scan_error_dialog_dismiss_text), new DismissThenNotifyAction(baseDialog, scanReceiptActivity, scanReceiptAction2, scanReceiptAction));
         baseDialog.positiveAction = new Pair<>(scanReceiptActivity.getString(StringResources.scan_error_idle_dialog_type_in_button), new NotifyThenDismissAction(baseDialog, scanReceiptActivity, scanReceiptAction2, scanReceiptAction));
-        baseDialog.B0(false);
-        baseDialog.D0(scanReceiptActivity.getSupportFragmentManager(), null);
+        baseDialog.setCancelable(false);
+        baseDialog.show(scanReceiptActivity.getSupportFragmentManager(), null);
     }
 
     /**
@@ -92,7 +92,7 @@ public final class ScanReceiptActivity extends BaseActivity {
      */
     public static final void showErrorMessage(ScanReceiptActivity scanReceiptActivity, int i) {
         scanReceiptActivity.getViewModel().cancelScan();
-        u.K0(scanReceiptActivity, i, new ScanErrorAction(scanReceiptActivity));
+        Helpers.showMessage(scanReceiptActivity, i, new ScanErrorAction(scanReceiptActivity));
     }
 
     /**
@@ -104,7 +104,7 @@ public final class ScanReceiptActivity extends BaseActivity {
             i = StringResources.generic_scan_error;
         }
         scanReceiptActivity.getViewModel().cancelScan();
-        u.K0(scanReceiptActivity, i, new ScanErrorAction(scanReceiptActivity));
+        Helpers.showMessage(scanReceiptActivity, i, new ScanErrorAction(scanReceiptActivity));
     }
 
     /**
@@ -232,7 +232,7 @@ public final class ScanReceiptActivity extends BaseActivity {
         imageDialog.icon = getDrawable(DrawableIds.ic_scan_receipt);
         imageDialog.message = getString(StringResources.scan_receipt_help);
         imageDialog.positiveAction = new Pair<>(getString(StringResources.ok), new DismissThenNotifyRetryAction(imageDialog, this, receiptHelpAction));
-        imageDialog.D0(getSupportFragmentManager(), null);
+        imageDialog.show(getSupportFragmentManager(), null);
     }
 
     @Override

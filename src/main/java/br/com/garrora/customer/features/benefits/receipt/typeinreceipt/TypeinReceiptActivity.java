@@ -33,7 +33,7 @@ import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 import unnamed.TypeinReceiptTextLambda;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * Typing a purchase receipt's access key in (44 digits, in groups of four). The key can be sent
@@ -93,7 +93,7 @@ public final class TypeinReceiptActivity extends BaseActivity {
         });
         viewModel.messageRes.observe(this, code -> {
             stateView.setVisibility(View.GONE);
-            u.K0(this, StringResources.generic_typein_error, () -> Unit.INSTANCE);
+            Helpers.showMessage(this, StringResources.generic_typein_error, () -> Unit.INSTANCE);
         });
         // A sent receipt: the sent screen opens and the scanner that opened this screen closes too.
         viewModel.events.observe(this, body -> {

@@ -35,7 +35,7 @@ import br.com.garrora.customer.model.marketplace.benefit.BenefitCheckoutResponse
 import br.com.garrora.customer.stateview.StateView
 import com.google.android.material.snackbar.Snackbar
 import java.text.SimpleDateFormat
-import v1.w.u
+import v1.w.Helpers
 
 class BenefitCheckoutActivity : BaseActivity() {
 
@@ -83,7 +83,7 @@ class BenefitCheckoutActivity : BaseActivity() {
             layoutManager = LinearLayoutManager(context)
         }
 
-        u.H0(findViewById<ImageView>(R.id.imageCloseBenefitCheckout), BackPressedAction(this))
+        Helpers.onThrottledClick(findViewById<ImageView>(R.id.imageCloseBenefitCheckout), BackPressedAction(this))
     }
 
     private fun configButtonApply() {
@@ -174,9 +174,9 @@ class BenefitCheckoutActivity : BaseActivity() {
         fun BenefitCheckoutActivity.showContent(isLoading: Boolean) {
             if (isLoading) {
                 findViewById<StateView>(R.id.stateBenefitCheckout).showLoadingState()
-                u.Y(findViewById<Group>(R.id.groupBenefitCheckout))
+                Helpers.hide(findViewById<Group>(R.id.groupBenefitCheckout))
             } else {
-                u.Y(findViewById<StateView>(R.id.stateBenefitCheckout))
+                Helpers.hide(findViewById<StateView>(R.id.stateBenefitCheckout))
             }
         }
 
@@ -184,7 +184,7 @@ class BenefitCheckoutActivity : BaseActivity() {
         fun BenefitCheckoutActivity.showApplyFailure() =
             with(findViewById<ButtonLoading>(R.id.buttonBenefitCheckout)) {
                 resetLayout()
-                u.J0(this@showApplyFailure.findViewById<View>(R.id.viewSupportPositionButton))
+                Helpers.show(this@showApplyFailure.findViewById<View>(R.id.viewSupportPositionButton))
                 isEnabled = true
                 Snackbar.make(
                     this@showApplyFailure.findViewById<ConstraintLayout>(R.id.constraintBenefitCheckout),
@@ -203,7 +203,7 @@ class BenefitCheckoutActivity : BaseActivity() {
 
         @JvmStatic
         fun BenefitCheckoutActivity.stopApplyLoading() {
-            u.Y(findViewById<View>(R.id.viewSupportPositionButton))
+            Helpers.hide(findViewById<View>(R.id.viewSupportPositionButton))
             with(findViewById<ButtonLoading>(R.id.buttonBenefitCheckout)) {
                 // The button stays disabled while its loading state shows, so it cannot be tapped
                 // again.
@@ -249,7 +249,7 @@ class BenefitCheckoutActivity : BaseActivity() {
 
         @JvmStatic
         fun BenefitCheckoutActivity.showGroup() {
-            u.J0(findViewById<Group>(R.id.groupBenefitCheckout))
+            Helpers.show(findViewById<Group>(R.id.groupBenefitCheckout))
         }
 
         @JvmStatic
@@ -315,7 +315,7 @@ class BenefitCheckoutActivity : BaseActivity() {
                 showState(stateViewState, null)
             }
             // The content group is hidden whenever a state is displayed.
-            u.Y(findViewById<Group>(R.id.groupBenefitCheckout))
+            Helpers.hide(findViewById<Group>(R.id.groupBenefitCheckout))
         }
 
         @JvmStatic

@@ -41,7 +41,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import v1.w.u;
+import v1.w.Helpers;
 
 /**
  * The receipt of a marketplace order, opened with the "ID_RECEIPT" extra (the order id) and the
@@ -84,15 +84,15 @@ public final class ReceiptActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.activity_receipt);
-        u.H0(findCachedView(ViewIds.imageCloseReceipt), new BackPressedAction(this));
-        u.H0(findCachedView(ViewIds.imageShareReceipt), new StoragePermissionChecker(this));
+        Helpers.onThrottledClick(findCachedView(ViewIds.imageCloseReceipt), new BackPressedAction(this));
+        Helpers.onThrottledClick(findCachedView(ViewIds.imageShareReceipt), new StoragePermissionChecker(this));
         StateView state = (StateView) findCachedView(ViewIds.stateReceipt);
         state.setOnTouchListener(ConsumeTouchListener.consumer);
         RecyclerView recycler = (RecyclerView) findCachedView(ViewIds.recyclerReceipt);
         recycler.setLayoutManager(new LinearLayoutManager(this));
         recycler.setAdapter(getReceiptAdapter());
         if (fromCheckout()) {
-            u.J0(findCachedView(ViewIds.layoutMessageOrderProcessingReceipt));
+            Helpers.show(findCachedView(ViewIds.layoutMessageOrderProcessingReceipt));
         }
         getViewModel().result.observe(this, (Observer<ReceiptDomain>) this::showReceipt);
         getViewModel().messageRes.observe(this, (Observer<Integer>) code -> {
@@ -120,7 +120,7 @@ public final class ReceiptActivity extends BaseActivity {
         String benefitText = receipt.getOrderProductDomain().getBenefitText();
         if (hasRelationshipProgram && !TextUtils.isEmpty(benefitText)) {
             ((TextView) findCachedView(ViewIds.textMessageRelationshipProgramReceipt)).setText(benefitText);
-            u.J0(findCachedView(ViewIds.layoutMessageRelationShipProgramReceipt));
+            Helpers.show(findCachedView(ViewIds.layoutMessageRelationShipProgramReceipt));
         }
         ReceiptAdapter adapter = getReceiptAdapter();
         adapter.items.clear();
@@ -133,7 +133,7 @@ public final class ReceiptActivity extends BaseActivity {
         adapter.items.addAll(receipt.getListTotalizeDomain());
         adapter.items.add(receipt.getTotalPurchaseDomain());
         adapter.notifyDataSetChanged();
-        u.Y(findCachedView(ViewIds.stateReceipt));
+        Helpers.hide(findCachedView(ViewIds.stateReceipt));
     }
 
     /** From the checkout, back leaves for the marketplace home (the cart is paid); else it returns to the order. */

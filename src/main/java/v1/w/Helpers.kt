@@ -60,38 +60,38 @@ import w1.g.a.a.config.ConfigurationDefaults
  * The app's own top-level helpers (views, live data, coroutines, sheets, fragments, spans,
  * analytics names), kept under the one name that their callers use.
  */
-object u {
+object Helpers {
 
-    /** Owner that the observe helpers (k0, l0, m0) attach their observers to; set by G0. */
+    /** Owner that the observe helpers (observeSuccess, observeError, observeLoading) attach their observers to; set by setObserveOwner. */
     @JvmField
-    var c_4: LifecycleOwner? = null
+    var observeOwner: LifecycleOwner? = null
 
     // ---------------------------------------------------------------- views
 
     @JvmStatic
-    fun J0(view: View) {
+    fun show(view: View) {
         view.visibility = View.VISIBLE
     }
 
     @JvmStatic
-    fun Y(view: View) {
+    fun hide(view: View) {
         view.visibility = View.GONE
     }
 
     @JvmStatic
-    fun a0(view: View) {
+    fun makeInvisible(view: View) {
         view.visibility = View.INVISIBLE
     }
 
     /** Runs the action on a click, at most once a second. */
     @JvmStatic
-    fun H0(view: View, action: Function0<*>) {
+    fun onThrottledClick(view: View, action: Function0<*>) {
         view.setOnClickListener(ViewClickAction(action))
     }
 
     /** Focuses target and opens the soft keyboard for it. */
     @JvmStatic
-    fun n0(view: View, target: View) {
+    fun showKeyboard(view: View, target: View) {
         target.requestFocus()
         val manager = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
         manager?.showSoftInput(target, InputMethodManager.SHOW_IMPLICIT)
@@ -99,14 +99,14 @@ object u {
 
     /** Closes the soft keyboard. */
     @JvmStatic
-    fun u(view: View) {
+    fun hideKeyboard(view: View) {
         val manager = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
         manager?.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
     /** Draws the view into a new bitmap of its size. */
     @JvmStatic
-    fun Q0(view: View): Bitmap {
+    fun toBitmap(view: View): Bitmap {
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         return bitmap
@@ -114,14 +114,14 @@ object u {
 
     /** Paints every layer under keyPath with color. */
     @JvmStatic
-    fun R0(view: LottieAnimationView, keyPath: KeyPath, color: Int) {
+    fun tintLottie(view: LottieAnimationView, keyPath: KeyPath, color: Int) {
         view.addValueCallback(keyPath, LottieProperty.COLOR_FILTER,
                 LottieValueCallback<ColorFilter>(PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP)))
     }
 
     /** Loads url into imageView, sending the header with the request. */
     @JvmStatic
-    fun h0(glide: Glide, headerName: String, headerValue: String, url: String?, imageView: ImageView,
+    fun loadWithHeader(glide: Glide, headerName: String, headerValue: String, url: String?, imageView: ImageView,
            placeholder: Int, error: Int) {
         val model = if (url.isNullOrEmpty()) null
         else GlideUrl(url, LazyHeaders.Builder().addHeader(headerName, headerValue).build())
@@ -132,38 +132,38 @@ object u {
     // ---------------------------------------------------------------- live data and coroutines
 
     @JvmStatic
-    fun <T> Q(liveData: MutableLiveData<T>): LiveDataProperty<T> = LiveDataProperty(liveData)
+    fun <T> asProperty(liveData: MutableLiveData<T>): LiveDataProperty<T> = LiveDataProperty(liveData)
 
     @JvmStatic
-    fun G0(liveData: LiveData<*>, owner: LifecycleOwner) {
-        c_4 = owner
+    fun setObserveOwner(liveData: LiveData<*>, owner: LifecycleOwner) {
+        observeOwner = owner
         // Lets go of the owner once it is destroyed, so the static field does not keep it.
         owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_DESTROY && c_4 === owner) c_4 = null
+            if (event == Lifecycle.Event.ON_DESTROY && observeOwner === owner) observeOwner = null
         })
     }
 
     /** Success data of liveData goes to onSuccess. */
     @JvmStatic
-    fun m0(liveData: LiveData<*>, onSuccess: Function1<*, *>) {
-        (liveData as LiveData<Any?>).observe(c_4!!, SuccessObserver<Any?>(onSuccess))
+    fun observeSuccess(liveData: LiveData<*>, onSuccess: Function1<*, *>) {
+        (liveData as LiveData<Any?>).observe(observeOwner!!, SuccessObserver<Any?>(onSuccess))
     }
 
     /** Status codes of errors in liveData go to onError. */
     @JvmStatic
-    fun k0(liveData: LiveData<*>, onError: Function1<*, *>) {
-        (liveData as LiveData<Any?>).observe(c_4!!, ErrorObserver<Any?>(onError))
+    fun observeError(liveData: LiveData<*>, onError: Function1<*, *>) {
+        (liveData as LiveData<Any?>).observe(observeOwner!!, ErrorObserver<Any?>(onError))
     }
 
     /** Runs onLoading each time liveData starts loading. */
     @JvmStatic
-    fun l0(liveData: LiveData<*>, onLoading: Function0<*>) {
-        (liveData as LiveData<Any?>).observe(c_4!!, LoadingObserver<Any?>(onLoading))
+    fun observeLoading(liveData: LiveData<*>, onLoading: Function0<*>) {
+        (liveData as LiveData<Any?>).observe(observeOwner!!, LoadingObserver<Any?>(onLoading))
     }
 
     /** The API call through safeApiCall: an exception comes back as a Fail carrying errorMessage. */
     @JvmStatic
-    suspend fun <T : Any> D0(call: suspend () -> ApiResult<T>, errorMessage: String): ApiResult<T> =
+    suspend fun <T : Any> safeCall(call: suspend () -> ApiResult<T>, errorMessage: String): ApiResult<T> =
             safeApiCall(call, errorMessage)
 
     /**
@@ -171,19 +171,19 @@ object u {
      * data, or Error with the HTTP status code (0 when no response came back).
      */
     @JvmStatic
-    fun <T> g0(scope: CoroutineScope, liveData: MutableLiveData<Resource<T>>, block: suspend () -> T): Job =
-            launchResource(scope, liveData as MutableLiveData<Resource<Any?>>, block, LaunchResourceAction(null),
+    fun <T> launchResource(scope: CoroutineScope, liveData: MutableLiveData<Resource<T>>, block: suspend () -> T): Job =
+            launchWithCallbacks(scope, liveData as MutableLiveData<Resource<Any?>>, block, LaunchResourceAction(null),
                     LaunchResourceStatus(null))
 
     /** Form with the success and error callbacks; a set bit 4 or 8 of mask takes the default for that one. */
     @JvmStatic
-    fun g0(scope: CoroutineScope, liveData: MutableLiveData<*>, block: Function1<*, *>,
+    fun launchResource(scope: CoroutineScope, liveData: MutableLiveData<*>, block: Function1<*, *>,
            onSuccess: Function2<*, *, *>?, onError: Function2<*, *, *>?, mask: Int): Job =
-            launchResource(scope, liveData as MutableLiveData<Resource<Any?>>, block as suspend () -> Any?,
+            launchWithCallbacks(scope, liveData as MutableLiveData<Resource<Any?>>, block as suspend () -> Any?,
                     if (mask and 4 != 0) LaunchResourceAction(null) else onSuccess!!,
                     if (mask and 8 != 0) LaunchResourceStatus(null) else onError!!)
 
-    private fun launchResource(scope: CoroutineScope, liveData: MutableLiveData<Resource<Any?>>,
+    private fun launchWithCallbacks(scope: CoroutineScope, liveData: MutableLiveData<Resource<Any?>>,
                                block: suspend () -> Any?, onSuccess: Function2<*, *, *>, onError: Function2<*, *, *>): Job {
         val success = onSuccess as suspend (Any?) -> Unit
         val error = onError as suspend (Int?) -> Unit
@@ -209,7 +209,7 @@ object u {
      * HTTP status code as Error; receive gets (data, null) or (null, code).
      */
     @JvmStatic
-    suspend fun I0(liveData: MutableLiveData<*>, send: suspend () -> Any?, receive: (Any?, Any?) -> Unit,
+    suspend fun sendResource(liveData: MutableLiveData<*>, send: suspend () -> Any?, receive: (Any?, Any?) -> Unit,
                    transform: Function2<Any?, Any?, Any?>?) {
         val target = liveData as MutableLiveData<Resource<Any?>>
         target.value = Resource.Loading()
@@ -227,23 +227,23 @@ object u {
     // ---------------------------------------------------------------- bottom sheets
 
     @JvmStatic
-    fun L(behavior: BottomSheetBehavior<*>) {
+    fun expand(behavior: BottomSheetBehavior<*>) {
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
     }
 
     @JvmStatic
-    fun t(behavior: BottomSheetBehavior<*>) {
+    fun collapse(behavior: BottomSheetBehavior<*>) {
         behavior.state = BottomSheetBehavior.STATE_COLLAPSED
     }
 
     /** Brings a hidden sheet back to its collapsed height. */
     @JvmStatic
-    fun v(behavior: BottomSheetBehavior<*>) {
+    fun showCollapsed(behavior: BottomSheetBehavior<*>) {
         behavior.state = BottomSheetBehavior.STATE_COLLAPSED
     }
 
     @JvmStatic
-    fun Z(behavior: BottomSheetBehavior<*>) {
+    fun hideSheet(behavior: BottomSheetBehavior<*>) {
         behavior.isHideable = true
         behavior.state = BottomSheetBehavior.STATE_HIDDEN
     }
@@ -253,7 +253,7 @@ object u {
      * instead of state.
      */
     @JvmStatic
-    fun O0(behavior: BottomSheetBehavior<*>, state: Int, onHidden: Function0<*>?, onCollapsed: Function0<*>?,
+    fun onSheetState(behavior: BottomSheetBehavior<*>, state: Int, onHidden: Function0<*>?, onCollapsed: Function0<*>?,
            onDragging: Function0<*>?, onExpanded: Function0<*>?, onSettling: Function0<*>?,
            onHalfExpanded: Function0<*>?, mask: Int) {
         val current = if (mask and 1 != 0) behavior.state else state
@@ -271,7 +271,7 @@ object u {
 
     /** Adds fragment to container under tag. */
     @JvmStatic
-    fun C0(activity: FragmentActivity, fragment: Fragment, tag: String, container: Int, enterAnim: Int = 0,
+    fun addFragment(activity: FragmentActivity, fragment: Fragment, tag: String, container: Int, enterAnim: Int = 0,
            exitAnim: Int = 0, popEnterAnim: Int = 0, popExitAnim: Int = 0) {
         activity.supportFragmentManager.beginTransaction()
                 .setCustomAnimations(enterAnim, exitAnim, popEnterAnim, popExitAnim)
@@ -279,17 +279,17 @@ object u {
                 .commit()
     }
 
-    /** C0 where each set bit of mask (from 8 on: enterAnim...) leaves that animation out. */
+    /** addFragment where each set bit of mask (from 8 on: enterAnim...) leaves that animation out. */
     @JvmStatic
-    fun C0(activity: FragmentActivity, fragment: Fragment, tag: String, container: Int, enterAnim: Int,
+    fun addFragment(activity: FragmentActivity, fragment: Fragment, tag: String, container: Int, enterAnim: Int,
            exitAnim: Int, popEnterAnim: Int, popExitAnim: Int, mask: Int) =
-            C0(activity, fragment, tag, container, if (mask and 8 != 0) 0 else enterAnim,
+            addFragment(activity, fragment, tag, container, if (mask and 8 != 0) 0 else enterAnim,
                     if (mask and 16 != 0) 0 else exitAnim, if (mask and 32 != 0) 0 else popEnterAnim,
                     if (mask and 64 != 0) 0 else popExitAnim)
 
     /** Replaces what container shows with fragment. */
     @JvmStatic
-    fun B0(activity: FragmentActivity, fragment: Fragment, tag: String, container: Int, enterAnim: Int,
+    fun replaceFragment(activity: FragmentActivity, fragment: Fragment, tag: String, container: Int, enterAnim: Int,
            exitAnim: Int, popEnterAnim: Int, popExitAnim: Int) {
         activity.supportFragmentManager.beginTransaction()
                 .setCustomAnimations(enterAnim, exitAnim, popEnterAnim, popExitAnim)
@@ -299,7 +299,7 @@ object u {
 
     /** Removes the fragment added under tag, if there is one. */
     @JvmStatic
-    fun A0(activity: FragmentActivity, tag: String, enterAnim: Int = 0, exitAnim: Int = 0,
+    fun removeFragment(activity: FragmentActivity, tag: String, enterAnim: Int = 0, exitAnim: Int = 0,
            popEnterAnim: Int = 0, popExitAnim: Int = 0) {
         val manager = activity.supportFragmentManager
         val fragment = manager.findFragmentByTag(tag) ?: return
@@ -309,16 +309,16 @@ object u {
                 .commit()
     }
 
-    /** A0 where each set bit of mask (from 2 on: enterAnim...) leaves that animation out. */
+    /** removeFragment where each set bit of mask (from 2 on: enterAnim...) leaves that animation out. */
     @JvmStatic
-    fun A0(activity: FragmentActivity, tag: String, enterAnim: Int, exitAnim: Int, popEnterAnim: Int,
+    fun removeFragment(activity: FragmentActivity, tag: String, enterAnim: Int, exitAnim: Int, popEnterAnim: Int,
            popExitAnim: Int, mask: Int) =
-            A0(activity, tag, if (mask and 2 != 0) 0 else enterAnim, if (mask and 4 != 0) 0 else exitAnim,
+            removeFragment(activity, tag, if (mask and 2 != 0) 0 else enterAnim, if (mask and 4 != 0) 0 else exitAnim,
                     if (mask and 8 != 0) 0 else popEnterAnim, if (mask and 16 != 0) 0 else popExitAnim)
 
     /** Shows the message; onDismiss runs when it is closed. */
     @JvmStatic
-    fun K0(activity: Activity, message: Int, onDismiss: Function0<*>) {
+    fun showMessage(activity: Activity, message: Int, onDismiss: Function0<*>) {
         AlertDialog.Builder(activity)
                 .setMessage(message)
                 .setPositiveButton(android.R.string.ok, null)
@@ -330,37 +330,37 @@ object u {
 
     /** text with span over all of it. */
     @JvmStatic
-    fun M0(text: CharSequence, span: Any): SpannableString =
+    fun spanWhole(text: CharSequence, span: Any): SpannableString =
             SpannableString(text).apply { setSpan(span, 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
 
     @JvmStatic
-    fun N0(build: Function0<SpannableString>): SpannableString = build.invoke()
+    fun buildSpan(build: Function0<SpannableString>): SpannableString = build.invoke()
 
     /** Bold text. */
     @JvmStatic
-    fun d(text: CharSequence): SpannableString = M0(text, StyleSpan(Typeface.BOLD))
+    fun bold(text: CharSequence): SpannableString = spanWhole(text, StyleSpan(Typeface.BOLD))
 
     /** first followed by second, spans kept. */
     @JvmStatic
-    fun u0(first: SpannableString, second: CharSequence): SpannableString =
+    fun concat(first: SpannableString, second: CharSequence): SpannableString =
             SpannableString(TextUtils.concat(first, second))
 
     /** A former price: the given text struck through. */
     @JvmStatic
-    fun P0(price: String): SpannableString = M0(price, StrikethroughSpan())
+    fun strikethrough(price: String): SpannableString = spanWhole(price, StrikethroughSpan())
 
     // ---------------------------------------------------------------- products
 
     /** The first SKU that has every one of attributes. */
     @JvmStatic
-    fun M(skus: List<Sku>, attributes: List<Attribute>): Sku? =
+    fun skuWithAttributes(skus: List<Sku>, attributes: List<Attribute>): Sku? =
             skus.firstOrNull { it.attributes.containsAll(attributes) }
 
     // ---------------------------------------------------------------- analytics names
 
     /** Event category of a benefit type. */
     @JvmStatic
-    fun N(type: BenefitType): String = when (type) {
+    fun benefitCategory(type: BenefitType): String = when (type) {
         BenefitType.OFFLINE -> "cupom-offline"
         BenefitType.ONLINE -> "cupom-online"
         BenefitType.PARKING -> "cupom-estacionamento"
@@ -369,28 +369,28 @@ object u {
 
     /** Screen of a benefit's details, e.g. relac-cupom-offline-Loja. */
     @JvmStatic
-    fun W(type: BenefitType, storeName: String?): String = "relac-" + N(type) + "-" + storeName
+    fun benefitDetailsScreen(type: BenefitType, storeName: String?): String = "relac-" + benefitCategory(type) + "-" + storeName
 
     /** Screen of a benefit's promotion. */
     @JvmStatic
-    fun V(type: BenefitType, storeName: String?): String = "relac-" + N(type) + "-promocao-" + storeName
+    fun benefitPromotionScreen(type: BenefitType, storeName: String?): String = "relac-" + benefitCategory(type) + "-promocao-" + storeName
 
     @JvmStatic
-    fun S(details: ProductDetails): String = details.id.toString() + "-" + details.name
+    fun productLabel(details: ProductDetails): String = details.id.toString() + "-" + details.name
 
     @JvmStatic
-    fun T(sku: Sku): String = sku.id + "-" + sku.name
+    fun skuLabel(sku: Sku): String = sku.id + "-" + sku.name
 
     // ---------------------------------------------------------------- monitoring
 
     /** Configuration that the monitoring agent starts with (the agent's defaults: no app id or beacon address of its own). */
     @JvmStatic
     @Suppress("DEPRECATION")
-    fun O(): BeaconConfiguration = ConfigurationDefaults.defaultConfiguration()
+    fun defaultBeaconConfiguration(): BeaconConfiguration = ConfigurationDefaults.defaultConfiguration()
 }
 
 /** The live data as a read-only property delegate. */
-fun <T> MutableLiveData<T>.Q(): LiveDataProperty<T> = u.Q(this)
+fun <T> MutableLiveData<T>.asProperty(): LiveDataProperty<T> = Helpers.asProperty(this)
 
-fun <T> CoroutineScope.g0(liveData: MutableLiveData<Resource<T>>, block: suspend () -> T): Job =
-        u.g0(this, liveData, block)
+fun <T> CoroutineScope.launchResource(liveData: MutableLiveData<Resource<T>>, block: suspend () -> T): Job =
+        Helpers.launchResource(this, liveData, block)
