@@ -93,7 +93,7 @@ public final class ProductSearchSortLambda extends Lambda<Unit> implements Funct
                 ((ProductSearchResultActivity) this.receiver$0).getViewModel().filters.setPriceRange(null);
                 ProductSearchResultActivity productSearchResultActivity5 = (ProductSearchResultActivity) this.receiver$0;
                 productSearchResultActivity5.performSearch(productSearchResultActivity5.searchText, false);
-                // Unlike branches 2 to 4, the price sheet's z0 call comes after the search, not
+                // Unlike branches 2 to 4, the price sheet's dismiss call comes after the search, not
                 // before it.
                 ProductSearchResultActivity.getPriceBottomSheet((ProductSearchResultActivity) this.receiver$0).dismiss();
             }

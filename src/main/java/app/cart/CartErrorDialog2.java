@@ -45,14 +45,14 @@ public final class CartErrorDialog2 extends LoadingDialog {
 
     @Override public void populateViews() {
         super.populateViews();
-        B0(false);
+        setCancelable(false);
         showTitle(errorMessage.getTitle());
         showSubtitle(kotlin.collections.CollectionsKt.firstOrNull(errorMessage.getText()));
         ButtonLoading positiveButton = getPositiveButton();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(positiveButton, "positiveButton");
         positiveButton.setEnabled(true);
         String okText = getString(StringResources.ok);
-        // onConfirm is optional. When it is null, the click still goes on to z0(false, false).
+        // onConfirm is optional. When it is null, the click still goes on to dismiss().
         // When it is set, it runs first.
         View.OnClickListener listener = new View.OnClickListener() {
             @Override public final void onClick(View it) {
@@ -65,7 +65,7 @@ public final class CartErrorDialog2 extends LoadingDialog {
                     if (function0 != null) {
                         function0.invoke();
                     }
-                    CartErrorDialog2.this.z0(false, false);
+                    CartErrorDialog2.this.dismiss();
                     w1.g.a.c.b.i(state);
                 } catch (Throwable th) {
                     w1.g.a.c.b.i(state);

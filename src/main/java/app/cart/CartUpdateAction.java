@@ -29,7 +29,7 @@ public final class CartUpdateAction extends Lambda<Unit> implements Function0<Un
             Intrinsics.checkNotNullExpressionValue(cart, "it");
             cartErrorListener.onCartConfirmed(cart);
         }
-        this.observer.dialog.dismissDialog(false, false);
+        this.observer.dialog.dismiss();
         return Unit.INSTANCE;
     }
 }

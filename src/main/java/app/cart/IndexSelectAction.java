@@ -27,7 +27,7 @@ public final class IndexSelectAction extends Lambda<Unit> implements Function0<U
             Intrinsics.checkNotNullExpressionValue(index, "it");
             cartErrorListener.onIndexSelected(index.intValue());
         }
-        this.observer.dialog.dismissDialog(false, false);
+        this.observer.dialog.dismiss();
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Only calls z0(false, false) on the held dialog. Unlike RegisterFinishAction, it finishes no
+ * Only calls dismiss() on the held dialog. Unlike RegisterFinishAction, it finishes no
  * activity.
  */
 public final class PresenterResetAction extends Lambda<Unit> implements Function0<Unit> {
@@ -19,7 +19,7 @@ public final class PresenterResetAction extends Lambda<Unit> implements Function
 
     @Override // kotlin.Function0
     public Unit invoke() {
-        this.controller.z0(false, false);
+        this.controller.dismiss();
         return Unit.INSTANCE;
     }
 }

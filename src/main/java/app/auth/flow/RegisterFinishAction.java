@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Finishes the register activity first, then calls z0(false, false) on the held dialog. Both steps
+ * Finishes the register activity first, then calls dismiss() on the held dialog. Both steps
  * run on every invocation.
  */
 public final class RegisterFinishAction extends Lambda<Unit> implements Function0<Unit> {
@@ -23,7 +23,7 @@ public final class RegisterFinishAction extends Lambda<Unit> implements Function
     @Override // kotlin.Function0
     public Unit invoke() {
         this.activity.finish();
-        this.controller.z0(false, false);
+        this.controller.dismiss();
         return Unit.INSTANCE;
     }
 }

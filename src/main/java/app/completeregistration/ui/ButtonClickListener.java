@@ -31,7 +31,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             // if the handler throws.
             ClickTracking.enter(clicked, view);
             try {
-                ((CompleteRegistrationDialog) this.target).z0(false, false);
+                ((CompleteRegistrationDialog) this.target).dismiss();
                 Activity activity = ((CompleteRegistrationDialog) this.target).getActivity();
                 // The returned activity may be null; finish is skipped then.
                 if (activity != null) {

@@ -14,9 +14,9 @@ public final class DismissAction extends Lambda<Unit> implements kotlin.jvm.func
     @Override
     public Unit invoke() {
         // Runs after the done animation: it restores the button layout pinned on click, then calls
-        // z0(false, false).
+        // dismiss().
         CompleteRegistrationDialog.getPositiveButton(this.observer.dialog).resetLayout();
-        this.observer.dialog.z0(false, false);
+        this.observer.dialog.dismiss();
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class PriceApplyListener implements View.OnClickListener
                 fullRange = false;
             }
 
-            // onApply runs before z0(false, false). If onApply throws, z0 is skipped, but i still
+            // onApply runs before dismiss(). If onApply throws, dismiss is skipped, but i still
             // runs in finally.
             onApply.invoke(builder.toString(), fullRange);
             this.sheet.dismiss();

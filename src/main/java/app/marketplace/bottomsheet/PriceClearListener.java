@@ -14,7 +14,7 @@ public final class PriceClearListener implements View.OnClickListener
         w1.g.a.c.b.c_2 clickState = w1.g.a.c.b.c_2.Clicked;
         w1.g.a.c.b.g(clickState, view);
         try {
-            // This only calls onClear. Unlike apply, it does not call z0.
+            // This only calls onClear. Unlike apply, it does not call dismiss.
             this.sheet.onClear.invoke();
         } finally {
             w1.g.a.c.b.i(clickState);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback for ErrorCallback that only closes the activity's dismissDialog and does not reload
+ * Callback for ErrorCallback that only closes the activity and does not reload
  * orders.
  */
 public final class OrderDismissAction extends Lambda<Unit> implements Function0<Unit> {

@@ -29,7 +29,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import androidx.appcompat.app.AppCompatDialogFragment;
-import androidx.fragment.app.FragmentManager;
 
 /**
  * Dialog fragment over layout_custom_dialog. The inner layout, title, subtitle and each button are
@@ -158,34 +157,10 @@ public class BaseDialog extends AppCompatDialogFragment {
         view.setVisibility(View.VISIBLE);
     }
 
-    public final void dismissDialog(boolean allowStateLoss, boolean fromOnDismiss) {
-        z0(allowStateLoss, fromOnDismiss);
-    }
-
     public final View getDialogLayout() {
         return getDialogLayout2();
     }
 
-    public final void dismissThisDialog() {
-        dismiss();
-    }
-
-    // The DialogFragment calls under the names their callers use: close, cancelable, show.
-    public final void z0(boolean allowStateLoss, boolean fromOnDismiss) {
-        if (allowStateLoss) {
-            dismissAllowingStateLoss();
-        } else {
-            dismiss();
-        }
-    }
-
-    public final void B0(boolean cancelable) {
-        setCancelable(cancelable);
-    }
-
-    public final void D0(FragmentManager manager, String tag) {
-        show(manager, tag);
-    }
 
     final class DialogLayoutFactory extends Lambda<View> implements Function0<View> {
         DialogLayoutFactory() {

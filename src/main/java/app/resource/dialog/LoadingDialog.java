@@ -29,7 +29,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import androidx.appcompat.app.AppCompatDialogFragment;
-import androidx.fragment.app.FragmentManager;
 
 /**
  * Dialog fragment over fragment_base_dialog. Title and subtitle are set later through showTitle
@@ -106,22 +105,6 @@ public class LoadingDialog extends AppCompatDialogFragment {
         return getDialogLayout2();
     }
 
-    // The DialogFragment calls under the names their callers use: close, cancelable, show.
-    public final void z0(boolean allowStateLoss, boolean fromOnDismiss) {
-        if (allowStateLoss) {
-            dismissAllowingStateLoss();
-        } else {
-            dismiss();
-        }
-    }
-
-    public final void B0(boolean cancelable) {
-        setCancelable(cancelable);
-    }
-
-    public final void D0(FragmentManager manager, String tag) {
-        show(manager, tag);
-    }
 
     public final void setTextIfNotEmpty(String value, TextView textView) {
         boolean notEmpty;

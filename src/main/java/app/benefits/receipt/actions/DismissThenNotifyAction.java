@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls controller.z0(false, false) first and onDone second; if z0 throws, onDone is never called.
+ * Calls controller.dismiss() first and onDone second; if dismiss throws, onDone is never called.
  */
 public final class DismissThenNotifyAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
 
@@ -15,7 +15,7 @@ public final class DismissThenNotifyAction extends Lambda<Unit> implements kotli
 
   @Override
   public Unit invoke() {
-    controller.z0(false, false);
+    controller.dismiss();
     onDone.invoke();
     return Unit.INSTANCE;
   }

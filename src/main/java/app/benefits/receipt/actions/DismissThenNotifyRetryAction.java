@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls z0(false, false) on the ImageDialog before onDone; a throw from z0 skips onDone.
+ * Calls dismiss() on the ImageDialog before onDone; a throw from dismiss skips onDone.
  */
 public final class DismissThenNotifyRetryAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
 
@@ -15,7 +15,7 @@ public final class DismissThenNotifyRetryAction extends Lambda<Unit> implements 
 
   @Override
   public Unit invoke() {
-    controller.z0(false, false);
+    controller.dismiss();
     onDone.invoke();
     return Unit.INSTANCE;
   }

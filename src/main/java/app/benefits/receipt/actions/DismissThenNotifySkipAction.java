@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls z0(false, false) on the ImageDialog, then onDone; onDone only runs once z0 returns.
+ * Calls dismiss() on the ImageDialog, then onDone; onDone only runs once dismiss returns.
  */
 public final class DismissThenNotifySkipAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
 
@@ -15,7 +15,7 @@ public final class DismissThenNotifySkipAction extends Lambda<Unit> implements k
 
   @Override
   public Unit invoke() {
-    controller.z0(false, false);
+    controller.dismiss();
     onDone.invoke();
     return Unit.INSTANCE;
   }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Same order as DismissThenNotifyAction: controller.z0(false, false), then onDone, which is
- * skipped if z0 throws.
+ * Same order as DismissThenNotifyAction: controller.dismiss(), then onDone, which is
+ * skipped if dismiss throws.
  */
 public final class DismissThenNotifyTrackedAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
 
@@ -16,7 +16,7 @@ public final class DismissThenNotifyTrackedAction extends Lambda<Unit> implement
 
   @Override
   public Unit invoke() {
-    controller.z0(false, false);
+    controller.dismiss();
     onDone.invoke();
     return Unit.INSTANCE;
   }

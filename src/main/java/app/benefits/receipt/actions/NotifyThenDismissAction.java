@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls onDetach first and controller.z0(false, false) second; if onDetach throws, z0 is never
+ * Calls onDetach first and controller.dismiss() second; if onDetach throws, dismiss is never
  * reached.
  */
 public final class NotifyThenDismissAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
@@ -17,7 +17,7 @@ public final class NotifyThenDismissAction extends Lambda<Unit> implements kotli
   @Override
   public Unit invoke() {
     onDetach.invoke();
-    controller.z0(false, false);
+    controller.dismiss();
     return Unit.INSTANCE;
   }
 

@@ -367,8 +367,8 @@ class RegisterActivity : AppCompatActivity() {
                         PresenterResetAction(this)
                     )
             }
-        dialog.B0(false)
-        dialog.D0(
+        dialog.setCancelable(false)
+        dialog.show(
             this@RegisterActivity.supportFragmentManager,
             null
         )
