@@ -3,13 +3,13 @@ package app.cart
 import app.repository.deleteAllItems
 import br.com.garrora.customer.model.marketplace.cart.Cart
 import app.util.network.ApiResult
-import retrofit2.Response as c0
+import retrofit2.Response
 
 suspend fun CartViewModel.DeleteAllItemsCoroutine(
     actionSuccess: (cart: Cart) -> Unit,
     actionError: () -> Unit
 ) {
-    val result: ApiResult<c0<Cart>> = cartRepository.deleteAllItems()
+    val result: ApiResult<Response<Cart>> = cartRepository.deleteAllItems()
 
     when (result) {
         is ApiResult.Success -> {

@@ -2,13 +2,13 @@ package app.cart
 
 import app.repository.deleteCartMessages
 import app.util.network.ApiResult
-import retrofit2.Response as c0
+import retrofit2.Response
 import br.com.garrora.customer.model.marketplace.cart.Cart
 
 suspend fun CartErrorViewModel.DeleteCartMessagesCoroutine() {
     isLoading.value = true
 
-    val result: ApiResult<c0<Cart>> = cartRepository.deleteCartMessages()
+    val result: ApiResult<Response<Cart>> = cartRepository.deleteCartMessages()
 
     when (result) {
         is ApiResult.Success -> {

@@ -4,7 +4,7 @@ import app.repository.deleteItem
 import br.com.garrora.customer.model.marketplace.cart.Cart
 import br.com.garrora.customer.model.marketplace.cart.CartItem
 import app.util.network.ApiResult
-import retrofit2.Response as c0
+import retrofit2.Response
 
 suspend fun CartViewModel.DeleteItemCoroutine(
     cartItem: CartItem,
@@ -13,7 +13,7 @@ suspend fun CartViewModel.DeleteItemCoroutine(
 ) {
 
     // Only the item id is sent, whatever the item's quantity.
-    val result: ApiResult<c0<Cart>> = cartRepository.deleteItem(cartItem.id)
+    val result: ApiResult<Response<Cart>> = cartRepository.deleteItem(cartItem.id)
 
     when (result) {
         is ApiResult.Success -> {

@@ -2,10 +2,10 @@ package app.cart
 
 import br.com.garrora.customer.model.marketplace.cart.Cart
 import app.util.network.ApiResult
-import retrofit2.Response as c0
+import retrofit2.Response
 
 suspend fun CartViewModel.GetCartCoroutine() {
-    val result: ApiResult<c0<Cart>> = cartRepository.getCart()
+    val result: ApiResult<Response<Cart>> = cartRepository.getCart()
     when (result) {
         is ApiResult.Success -> {
             val cart = result.data.body()

@@ -7,7 +7,7 @@ import app.ui.click.AppUtils
 import app.util.network.ApiResult
 import br.com.garrora.customer.model.marketplace.cart.Cart
 import br.com.garrora.customer.model.marketplace.cart.CartItem
-import retrofit2.Response as c0
+import retrofit2.Response
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +20,7 @@ class IncreaseQuantityCoroutine(val viewModel: CartViewModel, val cartItem: Cart
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
             suspend { increaseQuantity() }.startCoroutineUninterceptedOrReturn(completion)
 
-    lateinit var apiResult:ApiResult<c0<Cart>>
+    lateinit var apiResult:ApiResult<Response<Cart>>
 
     suspend fun increaseQuantity() {
 
@@ -38,7 +38,7 @@ class IncreaseQuantityCoroutine(val viewModel: CartViewModel, val cartItem: Cart
 
     private fun handleState() {
         if (apiResult is ApiResult.Success) {
-            val cart = (apiResult as ApiResult.Success<c0<Cart>>).data.body() as Cart?
+            val cart = (apiResult as ApiResult.Success<Response<Cart>>).data.body() as Cart?
             cart?.let {
 
                 val unitPrice =AppUtils.priceToDouble(cartItem.price)
@@ -63,7 +63,7 @@ class IncreaseQuantityCoroutine(val viewModel: CartViewModel, val cartItem: Cart
 
         } else if (apiResult is ApiResult.Error) {
             // The status code of the raw response is posted as the item quantity
-            val error = (apiResult as ApiResult.Error<c0<Cart>>).data
+            val error = (apiResult as ApiResult.Error<Response<Cart>>).data
             val oldCartQuantity = error.code()
 
             viewModel.itemsQuantity.value  = oldCartQuantity

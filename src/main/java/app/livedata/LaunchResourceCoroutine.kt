@@ -1,15 +1,15 @@
 package app.livedata
 
-import androidx.lifecycle.MutableLiveData as q
-import v1.w.u
+import androidx.lifecycle.MutableLiveData
+import v1.w.Helpers
 
 /**
  * Forwards the receiver and all three functions as given; transform may be null.
  */
-suspend fun q<Any?>.LaunchResourceCoroutine(
+suspend fun MutableLiveData<Any?>.LaunchResourceCoroutine(
     send: suspend () -> Any?,
     receive: (Any?, Any?) -> Unit,
     transform: Function2<Any?, Any?, Any?>?,
 ): Unit {
-    u . I0(this, send, receive, transform)
+    Helpers.sendResource(this, send, receive, transform)
 }

@@ -5,22 +5,22 @@ import app.repository.makeRegistration
 import app.repository.RegistrationRepository
 import app.util.network.ApiResult
 import br.com.garrora.customer.model.register.User
-import androidx.lifecycle.MutableLiveData as q
+import androidx.lifecycle.MutableLiveData
 import app.util.network.safeApiCall
 
 class RegisterUseCase(private val repository: RegistrationRepository) {
 
-    private val registerData = q<Any>()
+    private val registerData = MutableLiveData<Any>()
 
     @JvmField
     val registerLiveData: LiveData<Any> = registerData
 
-    private val emailExistsData = q<Any>()
+    private val emailExistsData = MutableLiveData<Any>()
 
     @JvmField
     val emailExistsLiveData: LiveData<Any> = emailExistsData
 
-    private val errorCodeData = q<Int>()
+    private val errorCodeData = MutableLiveData<Int>()
 
     @JvmField
     val errorCodeLiveData: LiveData<Int> = errorCodeData

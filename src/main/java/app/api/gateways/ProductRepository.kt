@@ -4,8 +4,8 @@ import br.com.garrora.customer.api.ProductApi
 import br.com.garrora.customer.model.marketplace.ProductSearchListResponse
 import br.com.garrora.customer.model.marketplace.productsearch.ProductFilterParams
 import app.util.network.ApiResult
-import retrofit2.Response as c0
-import v1.w.u
+import retrofit2.Response
+import v1.w.Helpers
 
 class ProductRepository(val api: ProductApi) {
     suspend fun makeProductsSearchRequest(
@@ -16,7 +16,7 @@ class ProductRepository(val api: ProductApi) {
         searchFilter: String?,
         filterParams: ProductFilterParams,
         categoryId: Int?,
-    ): ApiResult<c0<ProductSearchListResponse>> = u.D0(
+    ): ApiResult<Response<ProductSearchListResponse>> = Helpers.safeCall(
         {
             // The orderBy argument and filterParams.orderBy are sent as separate parameters.
             // Neither one replaces the other.

@@ -22,9 +22,9 @@ import br.com.garrora.customer.model.marketplace.ProductSearchListItem
 import br.com.garrora.customer.model.marketplace.ProductSearchListResponse
 import br.com.garrora.customer.model.marketplace.productsearch.AutocompleteResponse
 import br.com.garrora.customer.model.marketplace.productsearch.ProductFilterParams
-import androidx.lifecycle.MutableLiveData as q
-import v1.w.Q
-import v1.w.g0
+import androidx.lifecycle.MutableLiveData
+import v1.w.asProperty
+import v1.w.launchResource
 
 class ProductSearchViewModel(
     private val productRepository: ProductRepository,
@@ -45,12 +45,12 @@ class ProductSearchViewModel(
     @JvmField val filterParams = ProductFilterParams()
     var state = SearchState.INITIAL
         private set
-    private val autocompleteResult = q<Resource<AutocompleteResponse>>()
+    private val autocompleteResult = MutableLiveData<Resource<AutocompleteResponse>>()
     /**
      * Reading it before it is assigned throws.
      */
     var autocompletion: LiveData<PagedList<ProductSearchListItem>>? = null
-    var searchResults: LiveData<ProductSearchListResponse> = q()
+    var searchResults: LiveData<ProductSearchListResponse> = MutableLiveData()
         private set
 
     init {
@@ -68,7 +68,7 @@ class ProductSearchViewModel(
     /**
      * Read-only view of autocompleteResult, which stays private.
      */
-    val suggestions by autocompleteResult.Q()
+    val suggestions by autocompleteResult.asProperty()
 
     fun buildPagedList(
         query: String? = null,
@@ -130,7 +130,7 @@ class ProductSearchViewModel(
 
     fun loadAutocompleteSuggestions(query: String) {
         // Runs in viewModelScope, so the work lasts no longer than this ViewModel.
-        viewModelScope.g0(autocompleteResult) {
+        viewModelScope.launchResource(autocompleteResult) {
             productRepository.api.getAutocompleteAsync(query)
         }
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.marketplace.R
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
-import androidx.lifecycle.MutableLiveData as q
+import androidx.lifecycle.MutableLiveData
 
 /**
  * The root view of item_image must be an AppCompatImageView, or the cast in binding throws.
@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData as q
 class ProductImageAdapter : RecyclerView.Adapter<FilterItemViewHolder>() {
 
     val items = arrayListOf<String>()
-    val onItemClickListener = q<Int>()
+    val onItemClickListener = MutableLiveData<Int>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FilterItemViewHolder {
         val itemView = LayoutInflater.from(parent.context).inflate(R.layout.item_image, parent, false)

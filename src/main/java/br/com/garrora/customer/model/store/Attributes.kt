@@ -1,13 +1,13 @@
 package br.com.garrora.customer.model.store
 
-import com.google.gson.annotations.SerializedName as b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Not Parcelable, unlike its sibling models; only filled from JSON.
  */
 data class Attributes(
-	@b("title")
+	@SerializedName("title")
 	val title: String,
-	@b("value")
+	@SerializedName("value")
 	val value: Value
 )

@@ -3,19 +3,19 @@ package br.com.garrora.customer.model.store
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as b
+import com.google.gson.annotations.SerializedName
 
 data class Category (
 
-	@b("code")
+	@SerializedName("code")
 	var codigo: Int = 0,
-	@b("name")
+	@SerializedName("name")
 	var nome: String = "",
-	@b("image")
+	@SerializedName("image")
 	var urlImagem: String = "",
-	@b("storeCount")
+	@SerializedName("storeCount")
 	var total: Int = 0,
-	@b("lista")
+	@SerializedName("lista")
 	var lista: List<ItemLoja> = emptyList()
 ):Parcelable{
 

@@ -3,11 +3,11 @@ package br.com.garrora.customer.model.store
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as b
+import com.google.gson.annotations.SerializedName
 
 data class CategoryListResponse (
 
-	@b("data")
+	@SerializedName("data")
 	val data: List<Category> = emptyList()
 ): Parcelable {
 	companion object CREATOR: Parcelable.Creator<CategoryListResponse> {

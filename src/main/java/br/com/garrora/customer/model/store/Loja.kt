@@ -2,37 +2,37 @@ package br.com.garrora.customer.model.store
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as b
+import com.google.gson.annotations.SerializedName
 
 /**
  * {@link Parcelable} implementation for storing information about a store.
  */
 data class Loja(
-    @field:b("areaMall")
+    @field:SerializedName("areaMall")
     var areaMall: AreaMall? = null,
 
-    @field:b("descricaoAtividade")
+    @field:SerializedName("descricaoAtividade")
     var descricaoAtividade: String = "",
 
-    @field:b("segmentos")
+    @field:SerializedName("segmentos")
     var segmentos: List<Segmento> = emptyList(),
 
-    @field:b("tiposLoja")
+    @field:SerializedName("tiposLoja")
     var tiposLoja: List<String> = emptyList(),
 
-    @field:b("pisos")
+    @field:SerializedName("pisos")
     var pisos: List<String> = emptyList(),
 
-    @field:b("palavrasChave")
+    @field:SerializedName("palavrasChave")
     var palavrasChave: List<String> = emptyList(),
 
-    @field:b("aberta")
+    @field:SerializedName("aberta")
     var isAberta: Boolean = false,
 
-    @field:b("logo")
+    @field:SerializedName("logo")
     var logo: String = "",
 
-    @field:b("link")
+    @field:SerializedName("link")
     var link: String = ""
 ) : Parcelable {
 
