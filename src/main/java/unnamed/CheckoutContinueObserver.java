@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.appcompat.widget.AppCompatButton;
 
 import app.mobile.client.ui.features.marketplace.ViewIds;
@@ -29,8 +31,8 @@ public final class CheckoutContinueObserver<T> implements androidx.lifecycle.Obs
             AppCompatButton btContinue = (AppCompatButton)((CheckoutActivity)this.activity)._$_findCachedViewById(ViewIds.btContinue);
             Intrinsics.checkExpressionValueIsNotNull(btContinue, "btContinue");
             Intrinsics.checkExpressionValueIsNotNull(enabled2, "it");
-            // 0 and 8 are View.VISIBLE and View.GONE, so a hidden button takes up no layout space.
-            btContinue.setVisibility(enabled2.booleanValue() ? 0 : 8);
+            // A hidden button is GONE, so it takes up no layout space.
+            btContinue.setVisibility(enabled2.booleanValue() ? View.VISIBLE : View.GONE);
             return;
         }
         Boolean enabled2 = (Boolean)enabled;

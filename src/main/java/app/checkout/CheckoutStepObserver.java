@@ -1,5 +1,7 @@
 package app.checkout;
 
+import android.view.View;
+
 import androidx.appcompat.widget.AppCompatButton;
 
 import app.resources2.ViewIds;
@@ -33,7 +35,7 @@ public final class CheckoutStepObserver<T> implements Observer<CheckoutTimeline.
         if (it == CheckoutTimeline.Step.PAYMENT) {
             AppCompatButton appCompatButton = (AppCompatButton) activity._$_findCachedViewById(ViewIds.btContinue);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(appCompatButton, "btContinue");
-            appCompatButton.setVisibility(8);
+            appCompatButton.setVisibility(View.GONE);
         }
     }
 

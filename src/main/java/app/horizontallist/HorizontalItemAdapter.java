@@ -75,16 +75,16 @@ public final class HorizontalItemAdapter extends RecyclerView.Adapter<RecyclerVi
     row.itemView.setOnClickListener(new ItemClickListener(item, row, listener));
 
     TextView titleView = (TextView) row.titleText$delegate.getValue();
-    // 8 is View.GONE and 0 is View.VISIBLE; the outline stays GONE unless a color is given.
-    int outlineVisibility = 8;
+    // The outline stays GONE unless a color is given.
+    int outlineVisibility = View.GONE;
     if (titleView != null) {
       String title = item.title;
       int titleVisibility;
       if (title != null) {
         titleView.setText(title);
-        titleVisibility = 0;
+        titleVisibility = View.VISIBLE;
       } else {
-        titleVisibility = 8;
+        titleVisibility = View.GONE;
       }
       titleView.setVisibility(titleVisibility);
     }
@@ -95,9 +95,9 @@ public final class HorizontalItemAdapter extends RecyclerView.Adapter<RecyclerVi
       int footerVisibility;
       if (footerTitle != null) {
         footerView.setText(footerTitle);
-        footerVisibility = 0;
+        footerVisibility = View.VISIBLE;
       } else {
-        footerVisibility = 8;
+        footerVisibility = View.GONE;
       }
       footerView.setVisibility(footerVisibility);
     }
@@ -118,9 +118,9 @@ public final class HorizontalItemAdapter extends RecyclerView.Adapter<RecyclerVi
     if (backgroundFotterId != null) {
       if (item.footerBackground != null) {
         backgroundFotterId.setBackground(ContextCompat.getDrawable(row.itemView.getContext(), item.footerBackground));
-        backgroundFotterId.setVisibility(0);
+        backgroundFotterId.setVisibility(View.VISIBLE);
       } else {
-        backgroundFotterId.setVisibility(8);
+        backgroundFotterId.setVisibility(View.GONE);
       }
     }
 
@@ -130,9 +130,9 @@ public final class HorizontalItemAdapter extends RecyclerView.Adapter<RecyclerVi
       int badgeVisibility;
       if (badgeTemp != null) {
         itemBadge.setImageDrawable(ContextCompat.getDrawable(row.itemView.getContext(), badgeTemp));
-        badgeVisibility = 0;
+        badgeVisibility = View.VISIBLE;
       } else {
-        badgeVisibility = 8;
+        badgeVisibility = View.GONE;
       }
       itemBadge.setVisibility(badgeVisibility);
     }
@@ -145,7 +145,7 @@ public final class HorizontalItemAdapter extends RecyclerView.Adapter<RecyclerVi
         // null and setTint throws.
         Drawable outlineDrawable = outlineIcon.getDrawable().mutate();
         outlineDrawable.setTint(ContextCompat.getColor(row.itemView.getContext(), outInt));
-        outlineVisibility = 0;
+        outlineVisibility = View.VISIBLE;
       }
       outlineIcon.setVisibility(outlineVisibility);
     }

@@ -49,15 +49,15 @@ public final class NewsCarouselAdapter extends RecyclerView.Adapter {
             final String startDate = homeSectionNewsCarousel.getStartDate();
             final String endDate = homeSectionNewsCarousel.getEndDate();
             // The date label stays in the layout but is hidden when there is no date at all.
-            tvDateLabel.setVisibility(startDate.length() == 0 && endDate.length() == 0 ? 4 : 0);
+            tvDateLabel.setVisibility(startDate.length() == 0 && endDate.length() == 0 ? View.INVISIBLE : View.VISIBLE);
             final TextView tvKnowMore = (TextView) view.findViewById(Ids.tvKnowMore);
             Intrinsics.checkExpressionValueIsNotNull(tvKnowMore, "tvKnowMore");
-            // 8 is View.GONE, so with no arrow the "know more" text and the arrow image both drop
+            // GONE, so with no arrow the "know more" text and the arrow image both drop
             // out of the layout. The date label uses INVISIBLE instead.
-            tvKnowMore.setVisibility(homeSectionNewsCarousel.getShowArrow() ? 0 : 8);
+            tvKnowMore.setVisibility(homeSectionNewsCarousel.getShowArrow() ? View.VISIBLE : View.GONE);
             final ImageView clickNextImage = (AppCompatImageView) view.findViewById(Ids.clickNextImage);
             Intrinsics.checkExpressionValueIsNotNull(clickNextImage, "clickNextImage");
-            clickNextImage.setVisibility(homeSectionNewsCarousel.getShowArrow() ? 0 : 8);
+            clickNextImage.setVisibility(homeSectionNewsCarousel.getShowArrow() ? View.VISIBLE : View.GONE);
             // The listener is replaced on every call, so a reused holder never keeps a previous
             // item's listener.
             view.setOnClickListener(new NewsCarouselClickListener(carouselViewHolder2, homeSectionNewsCarousel, onKnowMoreClick));

@@ -1,5 +1,7 @@
 package app.news;
 
+import android.view.View;
+
 import br.com.garrora.customer.features.news.HomeNewsActivity;
 import br.com.garrora.customer.stateview.StateView;
 
@@ -25,7 +27,7 @@ public final class NewsListObserver<T> implements androidx.lifecycle.Observer {
         HomeNewsActivity.populateNews(activity, list);
         final StateView stateView = (StateView) this.activity._$_findCachedViewById(Ids.newsStateView);
         Intrinsics.checkExpressionValueIsNotNull(stateView, "newsStateView");
-        // 4 is View.INVISIBLE, so the state view keeps its space in the layout.
-        stateView.setVisibility(4);
+        // INVISIBLE, so the state view keeps its space in the layout.
+        stateView.setVisibility(View.INVISIBLE);
     }
 }

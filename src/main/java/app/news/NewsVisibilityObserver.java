@@ -1,5 +1,7 @@
 package app.news;
 
+import android.view.View;
+
 import br.com.garrora.customer.features.news.HomeNewsActivity;
 import br.com.garrora.customer.stateview.StateView;
 
@@ -16,6 +18,6 @@ public final class NewsVisibilityObserver<T> implements androidx.lifecycle.Obser
     public void onChanged(final Object value) {
         StateView stateView = (StateView) this.activity._$_findCachedViewById(Ids.newsStateView);
         Intrinsics.checkExpressionValueIsNotNull(stateView, "newsStateView");
-        stateView.setVisibility(0);
+        stateView.setVisibility(View.VISIBLE);
     }
 }

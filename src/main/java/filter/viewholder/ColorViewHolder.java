@@ -30,9 +30,8 @@ public final class ColorViewHolder extends FilterViewHolder {
         colorView = (AppCompatImageView) view.findViewById(ViewIds.viewBackgroundColor);
         colorView.setEnabled(item.isAvailable);
         ImageView unavailableView = (AppCompatImageView) view.findViewById(ViewIds.viewUnavailable);
-        // 8 is View.GONE and 0 is View.VISIBLE, so the unavailable mark shows only for unavailable
-        // values.
-        unavailableView.setVisibility(item.isAvailable ? 8 : 0);
+        // The unavailable mark shows only for unavailable values.
+        unavailableView.setVisibility(item.isAvailable ? View.GONE : View.VISIBLE);
         view.setSelected(item.isSelected);
         // A new listener on each bind ties clicks to the item now bound to this recycled view.
         view.setOnClickListener(new ColorItemClickListener(item, onItemClickListener));

@@ -1,5 +1,7 @@
 package app.benefit.rules;
 
+import android.view.View;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,11 +29,11 @@ public final class BenefitRuleObserver<T> implements Observer {
         BenefitRule benefitRule = (BenefitRule) o;
         ConstraintLayout constraintLayout = (ConstraintLayout) this.activity.findCachedView(ViewIds.benefitsRuleContent);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "benefitsRuleContent");
-        constraintLayout.setVisibility(0);
+        constraintLayout.setVisibility(View.VISIBLE);
         StateView stateView = (StateView) this.activity.findCachedView(ViewIds.benefitsRulesStateView);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(stateView, "benefitsRulesStateView");
         // INVISIBLE (4) keeps the state view's space in the layout.
-        stateView.setVisibility(4);
+        stateView.setVisibility(View.INVISIBLE);
         // Stored before the list is built. RegulationLinkClickListener reads it and throws if it
         // is still null.
         this.activity.regulationLink = benefitRule.getRegulationLink();

@@ -1,5 +1,7 @@
 package app.benefit.rules;
 
+import android.view.View;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.resources3.ViewIds;
@@ -27,10 +29,10 @@ public final class ErrorObserver<T> implements Observer {
         Integer error = (Integer) o;
         ConstraintLayout constraintLayout = (ConstraintLayout) this.activity.findCachedView(ViewIds.benefitsRuleContent);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "benefitsRuleContent");
-        constraintLayout.setVisibility(4);
+        constraintLayout.setVisibility(View.INVISIBLE);
         StateView stateView = (StateView) this.activity.findCachedView(ViewIds.benefitsRulesStateView);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(stateView, "benefitsRulesStateView");
-        stateView.setVisibility(0);
+        stateView.setVisibility(View.VISIBLE);
         // The state view here is looked up under benefitsListingIncludeScreenState.
         StateView.showError$default((StateView) this.activity.findCachedView(ViewIds.benefitsRulesStateView), error.intValue(), null, 2);
     }

@@ -1,5 +1,7 @@
 package app.benefit.rules;
 
+import android.view.View;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.resources3.ViewIds;
@@ -25,9 +27,9 @@ public final class LoadingObserver<T> implements Observer {
         Boolean isLoading = (Boolean) o;
         ConstraintLayout constraintLayout = (ConstraintLayout) this.activity.findCachedView(ViewIds.benefitsRuleContent);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "benefitsRuleContent");
-        constraintLayout.setVisibility(4);
+        constraintLayout.setVisibility(View.INVISIBLE);
         StateView stateView = (StateView) this.activity.findCachedView(ViewIds.benefitsRulesStateView);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(stateView, "benefitsRulesStateView");
-        stateView.setVisibility(0);
+        stateView.setVisibility(View.VISIBLE);
     }
 }

@@ -105,14 +105,14 @@ public final class MovieSearchAdapter extends RecyclerView.Adapter<RecyclerView.
             if (getAdapterPosition() == 0 && !MovieSearchAdapter.this.hasHeader || getAdapterPosition() == 1 && MovieSearchAdapter.this.hasHeader) {
                 View divider = itemView.findViewById(ViewIds.movieSearchImageTopDivider);
                 Intrinsics.checkExpressionValueIsNotNull(divider, "movieSearchImageTopDivider");
-                // 8 is View.GONE, so the hidden divider takes no space.
-                divider.setVisibility(8);
+                // GONE, so the hidden divider takes no space.
+                divider.setVisibility(View.GONE);
             } else {
                 View divider = itemView.findViewById(ViewIds.movieSearchImageTopDivider);
                 Intrinsics.checkExpressionValueIsNotNull(divider, "movieSearchImageTopDivider");
-                // 0 is View.VISIBLE. It is set explicitly because a recycled row may still carry a
+                // It is set explicitly because a recycled row may still carry a
                 // hidden divider.
-                divider.setVisibility(0);
+                divider.setVisibility(View.VISIBLE);
             }
             TextView titleView = (TextView) itemView.findViewById(ViewIds.movieSearchTextTitle);
             Intrinsics.checkExpressionValueIsNotNull(titleView, "movieSearchTextTitle");
@@ -126,7 +126,7 @@ public final class MovieSearchAdapter extends RecyclerView.Adapter<RecyclerView.
             if (movie.getContentRating() == -1) {
                 ViewGroup ageBadge = (AgeRatingBadge) itemView.findViewById(ViewIds.movieSearchAgeBadge);
                 Intrinsics.checkExpressionValueIsNotNull(ageBadge, "movieSearchAgeBadge");
-                ageBadge.setVisibility(8);
+                ageBadge.setVisibility(View.GONE);
             }
             // A new listener on each bind captures this movie, replacing the one from the row's
             // earlier use.

@@ -1,5 +1,7 @@
 package app.completeregistration.ui;
 
+import android.view.View;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -119,13 +121,13 @@ public final class CompleteRegistrationDialog extends LoadingDialog {
         String string3 = context.getString(StringResources._continue);
         ButtonClickListener positiveListener = new ButtonClickListener(0, this);
         ButtonLoading positive = (ButtonLoading) getDialogLayout().findViewById(DialogButtonIds.btPositive);
-        positive.setVisibility(0);
+        positive.setVisibility(View.VISIBLE);
         positive.setText(string3);
         positive.setOnClickListener(positiveListener);
         String string4 = context.getString(StringResources.cancel);
         ButtonClickListener negativeListener = new ButtonClickListener(1, this);
         ButtonLoading negative = (ButtonLoading) getDialogLayout().findViewById(DialogButtonIds.btNegative);
-        negative.setVisibility(0);
+        negative.setVisibility(View.VISIBLE);
         negative.setText(string4);
         negative.setOnClickListener(negativeListener);
         CustomTextInput inputName = getInputName();

@@ -1,5 +1,7 @@
 package app.home.hub;
 
+import android.view.View;
+
 import br.com.garrora.customer.features.home.hub.HomeActivity;
 import br.com.garrora.customer.model.home.HomeSection;
 import br.com.garrora.customer.stateview.StateView;
@@ -32,8 +34,8 @@ public final class SectionsLoadedHandler extends Lambda<Unit> implements Functio
             HomeActivity.bindSections(this.$this_observeSections, list);
             StateView stateView = (StateView) $this_observeSections._$_findCachedViewById(ViewIds.homeStateView);
             Intrinsics.checkExpressionValueIsNotNull(stateView, "homeStateView");
-            // 4 is View.INVISIBLE, so the state view is hidden but keeps its layout space.
-            stateView.setVisibility(4);
+            // INVISIBLE, so the state view is hidden but keeps its layout space.
+            stateView.setVisibility(View.INVISIBLE);
             return Unit.INSTANCE;
         }
         // A null list is not accepted and ends in a thrown exception.

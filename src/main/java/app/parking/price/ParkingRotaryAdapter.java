@@ -57,7 +57,7 @@ public final class ParkingRotaryAdapter extends RecyclerView.Adapter<RecyclerVie
         String subtitle = parkingRotary.getSubtitle();
         // Gone (8) only when the hash is 0 and the text equals the empty string; any other
         // subtitle stays visible (0).
-        textView3.setVisibility(subtitle.hashCode() != 0 || !subtitle.equals("") ? 0 : 8);
+        textView3.setVisibility(subtitle.hashCode() != 0 || !subtitle.equals("") ? View.VISIBLE : View.GONE);
         TextView textView4 = (TextView) view.findViewById(ViewIds.rotaryValue);
         Intrinsics.checkExpressionValueIsNotNull(textView4, "rotaryValue");
         textView4.setText(parkingRotary.getValue());
@@ -69,7 +69,7 @@ public final class ParkingRotaryAdapter extends RecyclerView.Adapter<RecyclerVie
         // A null subvalue throws NullPointerException in the visibility test below.
         String subvalue = parkingRotary.getSubvalue();
         // Same rule as the subtitle: gone (8) only for an empty string, visible (0) otherwise.
-        textView6.setVisibility(subvalue.hashCode() != 0 || !subvalue.equals("") ? 0 : 8);
+        textView6.setVisibility(subvalue.hashCode() != 0 || !subvalue.equals("") ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.pin.input;
 
+import android.view.View;
+
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.ImageView;
@@ -33,19 +35,18 @@ public final class PinTextWatcher implements TextWatcher {
         if (charSequence != null) {
             // Slot indices run 0 to 3, so at most four characters are expected. Exactly four calls
             // the complete callback, and any other length calls the incomplete one, before the
-            // slots are redrawn. Visibility 4 is View.INVISIBLE, so hidden circles keep their
-            // space. Visibility 0 is View.VISIBLE.
+            // slots are redrawn. Hidden circles are INVISIBLE, so they keep their space.
             int length = charSequence.length();
             (length == 4 ? this.pinView.getOnCompletePinCode() : this.pinView.getOnIncompletePinCode()).invoke();
             // Show the typed digits and hide their placeholder circles.
             for (int i5 = 0; i5 < length; i5++) {
                 ((TextView) this.pinView.pinArray.get(i5)).setText(String.valueOf(charSequence.charAt(i5)));
-                ((ImageView) this.pinView.circleArray.get(i5)).setVisibility(4);
+                ((ImageView) this.pinView.circleArray.get(i5)).setVisibility(View.INVISIBLE);
             }
             // Clear the remaining slots and show their placeholder circles.
             for (int i6 = 3; i6 >= length; i6--) {
                 ((TextView) this.pinView.pinArray.get(i6)).setText("");
-                ((ImageView) this.pinView.circleArray.get(i6)).setVisibility(0);
+                ((ImageView) this.pinView.circleArray.get(i6)).setVisibility(View.VISIBLE);
             }
         }
     }

@@ -104,19 +104,19 @@ public class BaseDialog extends AppCompatDialogFragment {
             activity.getLayoutInflater().inflate(intValue, (FrameLayout) view.findViewById(ResourceIds.layoutContainer));
             FrameLayout frameLayout = (FrameLayout) view.findViewById(ResourceIds.layoutContainer);
             Intrinsics.checkExpressionValueIsNotNull(frameLayout, "layoutContainer");
-            frameLayout.setVisibility(0);
+            frameLayout.setVisibility(View.VISIBLE);
         }
         String titleText = this.title;
         if (titleText != null) {
             TextView tvTitle = (TextView) view.findViewById(ResourceIds.tvTitle);
             tvTitle.setText(titleText);
-            tvTitle.setVisibility(0);
+            tvTitle.setVisibility(View.VISIBLE);
         }
         String subtitleText = this.subtitle;
         if (subtitleText != null) {
             TextView tvSubtitle = (TextView) view.findViewById(ResourceIds.tvSubtitle);
             tvSubtitle.setText(subtitleText);
-            tvSubtitle.setVisibility(0);
+            tvSubtitle.setVisibility(View.VISIBLE);
         }
         Pair<String, ? extends Function0<Unit>> positive = this.positiveAction;
         if (positive != null) {
@@ -124,14 +124,14 @@ public class BaseDialog extends AppCompatDialogFragment {
             // The pair's first value is the button label; the second is the click action, which
             // may be null.
             positiveButton.setText(positive.getFirst());
-            positiveButton.setVisibility(0);
+            positiveButton.setVisibility(View.VISIBLE);
             positiveButton.setOnClickListener(new ButtonClickListener(0, positive));
         }
         Pair<String, ? extends Function0<Unit>> negative = this.negativeAction;
         if (negative != null) {
             Button negativeButton = (Button) view.findViewById(ResourceIds.negativeButton);
             negativeButton.setText(negative.getFirst());
-            negativeButton.setVisibility(0);
+            negativeButton.setVisibility(View.VISIBLE);
             negativeButton.setOnClickListener(new ButtonClickListener(1, negative));
         }
     }

@@ -89,7 +89,7 @@ public class LoadingDialog extends AppCompatDialogFragment {
             activity.getLayoutInflater().inflate(intValue, (FrameLayout) view.findViewById(ResourceIds.flContainer));
             FrameLayout frameLayout = (FrameLayout) view.findViewById(ResourceIds.flContainer);
             Intrinsics.checkExpressionValueIsNotNull(frameLayout, "flContainer");
-            frameLayout.setVisibility(0);
+            frameLayout.setVisibility(View.VISIBLE);
         }
         // btNegative is re-enabled each time the dialog is built, so a disabled state left on the
         // reused layout does not carry over.
@@ -117,7 +117,7 @@ public class LoadingDialog extends AppCompatDialogFragment {
         }
         if (notEmpty) {
             textView.setText(value);
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
         }
     }
 

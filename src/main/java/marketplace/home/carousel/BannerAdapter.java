@@ -166,10 +166,10 @@ public final class BannerAdapter extends RecyclerView.Adapter {
             appCompatTextView2.setText(spannableString);
             this.link.setText(marketplaceHomeSectionBanner.getTextButton());
             boolean isEmpty = marketplaceHomeSectionBanner.getTextButton().isEmpty();
-            // 8 is View.GONE, so with empty button text the link and its icon take no space.
+            // GONE, so with empty button text the link and its icon take no space.
             if (isEmpty) {
-                this.link.setVisibility(8);
-                this.linkIcon.setVisibility(8);
+                this.link.setVisibility(View.GONE);
+                this.linkIcon.setVisibility(View.GONE);
             } else {
                 this.link.setVisibility(View.VISIBLE);
                 this.linkIcon.setVisibility(View.VISIBLE);
@@ -215,8 +215,8 @@ public final class BannerAdapter extends RecyclerView.Adapter {
             // Same rule as the sale cell: empty button text sets both the link and its icon to
             // View.GONE.
             if (isEmpty) {
-                this.link.setVisibility(8);
-                this.linkIcon.setVisibility(8);
+                this.link.setVisibility(View.GONE);
+                this.linkIcon.setVisibility(View.GONE);
             } else {
                 this.link.setVisibility(View.VISIBLE);
                 this.linkIcon.setVisibility(View.VISIBLE);

@@ -30,7 +30,7 @@ public final class WarningAction extends Lambda<Unit> implements kotlin.jvm.func
         TextView textView2 = (TextView) this.view.findViewById(ViewIds.benefitPurchaseTextView);
         Intrinsics.checkExpressionValueIsNotNull(textView2, "benefitPurchaseTextView");
         // GONE (8) also frees the line's layout space.
-        textView2.setVisibility(8);
+        textView2.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 }

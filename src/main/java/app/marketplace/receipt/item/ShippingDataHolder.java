@@ -92,8 +92,8 @@ public final class ShippingDataHolder extends ReceiptItemHolder {
             String reference3 = shipping.getReference();
             boolean isNull5 = (reference3 == null) || reference3.length() == 0;
             if(isNull5) {
-                // 8 is View.GONE, so the line takes no space when neither value exists.
-                textReference.setVisibility(8);
+                // GONE, so the line takes no space when neither value exists.
+                textReference.setVisibility(View.GONE);
             }
             else {
                 String text = textReference.getContext().getString(ResourceIds.shipping_data_reference_receipt, shipping.getComplement(), shipping.getReference());

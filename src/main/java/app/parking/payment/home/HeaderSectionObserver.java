@@ -29,9 +29,9 @@ public final class HeaderSectionObserver<T> implements Observer {
         TextView permanentHourView = (TextView) activity.findCachedView(ViewIds.txtPermanentValue);
         Intrinsics.checkExpressionValueIsNotNull(permanentHourView, "txtPermanentValue");
         permanentHourView.setText(section.permanentHour);
-        // 8 is View.GONE. When the payment section is gone, the pay button is made fully opaque
+        // When the payment section is gone, the pay button is made fully opaque
         // and enabled.
-        if (section.paymentSectionVisibility == 8) {
+        if (section.paymentSectionVisibility == View.GONE) {
             ViewGroup payButton = (ButtonLoading) activity.findCachedView(ViewIds.ticketPaymentButtonPay);
             Intrinsics.checkExpressionValueIsNotNull(payButton, "ticketPaymentButtonPay");
             payButton.setAlpha(1.0F);
@@ -78,7 +78,7 @@ public final class HeaderSectionObserver<T> implements Observer {
         // When the total row is gone, the value row takes its place. The title is bold and reads
         // parking_payment_total, and the value is bold and shows section.value. Both are set back
         // to visible (0), overriding the visibility set above.
-        if (section.totalValueVisibility == 8) {
+        if (section.totalValueVisibility == View.GONE) {
             TextView valueTitleBoldView = (TextView) totalActivity.findCachedView(ViewIds.txtValueTitle);
             Intrinsics.checkExpressionValueIsNotNull(valueTitleBoldView, "txtValueTitle");
             valueTitleBoldView.setTypeface(Typeface.DEFAULT_BOLD);
@@ -93,10 +93,10 @@ public final class HeaderSectionObserver<T> implements Observer {
             valueTextView.setText(section.value);
             TextView valueShowView = (TextView) totalActivity.findCachedView(ViewIds.txtValue);
             Intrinsics.checkExpressionValueIsNotNull(valueShowView, "txtValue");
-            valueShowView.setVisibility(0);
+            valueShowView.setVisibility(View.VISIBLE);
             TextView valueTitleShowView = (TextView) totalActivity.findCachedView(ViewIds.txtValueTitle);
             Intrinsics.checkExpressionValueIsNotNull(valueTitleShowView, "txtValueTitle");
-            valueTitleShowView.setVisibility(0);
+            valueTitleShowView.setVisibility(View.VISIBLE);
             TextView totalTitleView = (TextView) totalActivity.findCachedView(ViewIds.txtTotalTitle);
             Intrinsics.checkExpressionValueIsNotNull(totalTitleView, "txtTotalTitle");
             // txtTotalTitle and txtTotalValue follow totalValueVisibility, so in this branch they

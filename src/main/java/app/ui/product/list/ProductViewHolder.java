@@ -105,11 +105,10 @@ public final class ProductViewHolder extends BaseProductViewHolder {
         if (productSearchListItem.getSellerPercentDiscount() > 0) {
             ImageView productDiscountBorderView = (ImageView) this.discountBorderView$delegate.getValue();
             Intrinsics.checkNotNullExpressionValue(productDiscountBorderView, "productDiscountBorder");
-            // 0 is View.VISIBLE.
-            productDiscountBorderView.setVisibility(0);
+            productDiscountBorderView.setVisibility(View.VISIBLE);
             TextView badgeDiscountView = (TextView) this.badgeDiscountView$delegate.getValue();
             Intrinsics.checkNotNullExpressionValue(badgeDiscountView, "tvBadgeDiscount");
-            badgeDiscountView.setVisibility(0);
+            badgeDiscountView.setVisibility(View.VISIBLE);
             TextView badgeDiscountView2 = (TextView) this.badgeDiscountView$delegate.getValue();
             String string = badgeDiscountView2.getContext().getString(StringIds.product_label_percentage_pattern);
             Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026label_percentage_pattern)");

@@ -61,11 +61,10 @@ public final class CartView extends FrameLayout {
       itemsView = (AppCompatTextView)this.findCachedView(ResourceIds.tvItems);
       int visibility;
       if (quantity == 0) {
-         // 4 is View.INVISIBLE, so a zero count hides the badge but keeps its space in the layout.
-         // 0 is View.VISIBLE.
-         visibility = 4;
+         // INVISIBLE, so a zero count hides the badge but keeps its space in the layout.
+         visibility = View.INVISIBLE;
       } else {
-         visibility = 0;
+         visibility = View.VISIBLE;
       }
 
       itemsView.setVisibility(visibility);

@@ -145,28 +145,28 @@ public final class StateView extends ConstraintLayout {
                         case 1:
                             TextView textView = getStateViewTitle();
                             Intrinsics.checkExpressionValueIsNotNull(textView, "stateViewTitle");
-                            textView.setVisibility(8);
+                            textView.setVisibility(View.GONE);
                             break;
                         // No break, so 3 falls through and also hides the subtitle.
                         case 3:
                             TextView textView3 = getStateViewTitle();
                             Intrinsics.checkExpressionValueIsNotNull(textView3, "stateViewTitle");
-                            textView3.setVisibility(8);
+                            textView3.setVisibility(View.GONE);
                         case 2:
                             TextView textView2 = getStateViewSubTitle();
                             Intrinsics.checkExpressionValueIsNotNull(textView2, "stateViewSubTitle");
-                            textView2.setVisibility(8);
+                            textView2.setVisibility(View.GONE);
                             break;
                         // No break, so 5 and 6 fall through and also hide the button.
                         case 5:
                         case 6:
                             TextView textView4 = getStateViewTitle();
                             Intrinsics.checkExpressionValueIsNotNull(textView4, "stateViewTitle");
-                            textView4.setVisibility(8);
+                            textView4.setVisibility(View.GONE);
                         case 4:
                             Button button = getStateViewButton();
                             Intrinsics.checkExpressionValueIsNotNull(button, "stateViewButton");
-                            button.setVisibility(8);
+                            button.setVisibility(View.GONE);
                             break;
                         default:
                             break;
@@ -231,12 +231,12 @@ public final class StateView extends ConstraintLayout {
      * The generic error, made visible.
      */
     public final void showError() {
-        setVisibility(0);
+        setVisibility(View.VISIBLE);
         showErrorState();
     }
 
     public final void showLoading() {
-        setVisibility(0);
+        setVisibility(View.VISIBLE);
         showLoadingState();
     }
 
@@ -244,7 +244,7 @@ public final class StateView extends ConstraintLayout {
      * The content has loaded: the panel gives way to it.
      */
     public final void showContent() {
-        setVisibility(8);
+        setVisibility(View.GONE);
     }
 
     /**
@@ -252,7 +252,7 @@ public final class StateView extends ConstraintLayout {
      * button.
      */
     public final void showEmptyState() {
-        setVisibility(0);
+        setVisibility(View.VISIBLE);
         String title = this.titleText;
         if (title != null) {
             setTitleText(title);
@@ -263,7 +263,7 @@ public final class StateView extends ConstraintLayout {
         }
         setEmptyStateImage(this.emptyStateImage);
         showContentState();
-        getStateViewButton().setVisibility(8);
+        getStateViewButton().setVisibility(View.GONE);
     }
 
     public final void showEmpty() {
@@ -299,7 +299,7 @@ public final class StateView extends ConstraintLayout {
     public final void showMessage(int messageRes, Function0<Unit> dismissAction) {
         showMessage(messageRes);
         AppCompatImageButton backButton = (AppCompatImageButton) getCachedView(R.id.ibBack);
-        backButton.setVisibility(0);
+        backButton.setVisibility(View.VISIBLE);
         backButton.setOnClickListener(new ActionClickListener(dismissAction));
     }
 
@@ -394,19 +394,19 @@ public final class StateView extends ConstraintLayout {
     public final void showContentState() {
         TextView stateViewTitle = getStateViewTitle();
         Intrinsics.checkExpressionValueIsNotNull(stateViewTitle, "stateViewTitle");
-        stateViewTitle.setVisibility(0);
+        stateViewTitle.setVisibility(View.VISIBLE);
         TextView stateViewSubTitle = getStateViewSubTitle();
         Intrinsics.checkExpressionValueIsNotNull(stateViewSubTitle, "stateViewSubTitle");
-        stateViewSubTitle.setVisibility(0);
+        stateViewSubTitle.setVisibility(View.VISIBLE);
         Button stateViewButton = getStateViewButton();
         Intrinsics.checkExpressionValueIsNotNull(stateViewButton, "stateViewButton");
-        stateViewButton.setVisibility(0);
+        stateViewButton.setVisibility(View.VISIBLE);
         ImageView stateViewImage = getStateViewImage();
         Intrinsics.checkExpressionValueIsNotNull(stateViewImage, "stateViewImage");
-        stateViewImage.setVisibility(0);
+        stateViewImage.setVisibility(View.VISIBLE);
         ImageView stateViewLoading = getStateViewLoading();
         Intrinsics.checkExpressionValueIsNotNull(stateViewLoading, "stateViewLoading");
-        stateViewLoading.setVisibility(8);
+        stateViewLoading.setVisibility(View.GONE);
     }
 
     /**
@@ -448,7 +448,7 @@ public final class StateView extends ConstraintLayout {
      * no content, so the previous state stays on screen.
      */
     public final void showState(int code, Function0<Unit> backAction) {
-        setVisibility(0);
+        setVisibility(View.VISIBLE);
         if (code != 0) {
             if (code == 400 || code == 401 || code == 403 || code == 404) {
                 showErrorState();
@@ -465,7 +465,7 @@ public final class StateView extends ConstraintLayout {
                 if (backAction != null) {
                     AppCompatImageButton appCompatImageButton = (AppCompatImageButton) getCachedView(R.id.ibBack);
                     Intrinsics.checkExpressionValueIsNotNull(appCompatImageButton, "ibBack");
-                    appCompatImageButton.setVisibility(0);
+                    appCompatImageButton.setVisibility(View.VISIBLE);
                     ((AppCompatImageButton) getCachedView(R.id.ibBack)).setOnClickListener(new ActionClickListener(backAction));
                 }
                 // This must run after the texts and image are set. It hides the retry button,
@@ -525,19 +525,19 @@ public final class StateView extends ConstraintLayout {
     public final void showFeatureToggleState() {
         TextView stateViewTitle = getStateViewTitle();
         Intrinsics.checkExpressionValueIsNotNull(stateViewTitle, "stateViewTitle");
-        stateViewTitle.setVisibility(0);
+        stateViewTitle.setVisibility(View.VISIBLE);
         TextView stateViewSubTitle = getStateViewSubTitle();
         Intrinsics.checkExpressionValueIsNotNull(stateViewSubTitle, "stateViewSubTitle");
-        stateViewSubTitle.setVisibility(0);
+        stateViewSubTitle.setVisibility(View.VISIBLE);
         Button stateViewButton = getStateViewButton();
         Intrinsics.checkExpressionValueIsNotNull(stateViewButton, "stateViewButton");
-        stateViewButton.setVisibility(8);
+        stateViewButton.setVisibility(View.GONE);
         ImageView stateViewImage = getStateViewImage();
         Intrinsics.checkExpressionValueIsNotNull(stateViewImage, "stateViewImage");
-        stateViewImage.setVisibility(0);
+        stateViewImage.setVisibility(View.VISIBLE);
         ImageView stateViewLoading = getStateViewLoading();
         Intrinsics.checkExpressionValueIsNotNull(stateViewLoading, "stateViewLoading");
-        stateViewLoading.setVisibility(8);
+        stateViewLoading.setVisibility(View.GONE);
     }
 
     /**
@@ -547,18 +547,18 @@ public final class StateView extends ConstraintLayout {
     public final void showLoadingState() {
         TextView stateViewTitle = getStateViewTitle();
         Intrinsics.checkExpressionValueIsNotNull(stateViewTitle, "stateViewTitle");
-        stateViewTitle.setVisibility(8);
+        stateViewTitle.setVisibility(View.GONE);
         TextView stateViewSubTitle = getStateViewSubTitle();
         Intrinsics.checkExpressionValueIsNotNull(stateViewSubTitle, "stateViewSubTitle");
-        stateViewSubTitle.setVisibility(8);
+        stateViewSubTitle.setVisibility(View.GONE);
         Button stateViewButton = getStateViewButton();
         Intrinsics.checkExpressionValueIsNotNull(stateViewButton, "stateViewButton");
-        stateViewButton.setVisibility(8);
+        stateViewButton.setVisibility(View.GONE);
         ImageView stateViewImage = getStateViewImage();
         Intrinsics.checkExpressionValueIsNotNull(stateViewImage, "stateViewImage");
-        stateViewImage.setVisibility(8);
+        stateViewImage.setVisibility(View.GONE);
         ImageView stateViewLoading = getStateViewLoading();
         Intrinsics.checkExpressionValueIsNotNull(stateViewLoading, "stateViewLoading");
-        stateViewLoading.setVisibility(0);
+        stateViewLoading.setVisibility(View.VISIBLE);
     }
 }

@@ -139,7 +139,7 @@ public final class InputPinView extends ConstraintLayout {
                 list.get(i).setText("");
                 List<? extends ImageView> list2 = this.circleArray;
                 if (list2 != null) {
-                    list2.get(i).setVisibility(0);
+                    list2.get(i).setVisibility(View.VISIBLE);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("circleArray");
                     throw null;
@@ -170,7 +170,7 @@ public final class InputPinView extends ConstraintLayout {
         appCompatTextView.setText("");
         AppCompatTextView appCompatTextView2 = (AppCompatTextView) _$_findCachedViewById(ResourceIds.tvErrorMessage);
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView2, "tvErrorMessage");
-        appCompatTextView2.setVisibility(4);
+        appCompatTextView2.setVisibility(View.INVISIBLE);
     }
 
     /**
@@ -191,6 +191,6 @@ public final class InputPinView extends ConstraintLayout {
         appCompatTextView.setText(str);
         AppCompatTextView appCompatTextView2 = (AppCompatTextView) _$_findCachedViewById(ResourceIds.tvErrorMessage);
         Intrinsics.checkExpressionValueIsNotNull(appCompatTextView2, "tvErrorMessage");
-        appCompatTextView2.setVisibility(0);
+        appCompatTextView2.setVisibility(View.VISIBLE);
     }
 }

@@ -55,7 +55,7 @@ public final class PasswordPopup extends ConstraintLayout {
         LinearLayout linearLayout = (LinearLayout) _$_findCachedViewById(ResourceIds.popupRootLayout);
         Intrinsics.checkExpressionValueIsNotNull(linearLayout, "popupRootLayout");
         linearLayout.setAlpha(0.0f);
-        setVisibility(4);
+        setVisibility(View.INVISIBLE);
         validatePassword("");
     }
 
@@ -102,7 +102,7 @@ public final class PasswordPopup extends ConstraintLayout {
         ((LinearLayout) _$_findCachedViewById(ResourceIds.popupRootLayout)).animate().alpha(0.0f).setDuration(500).withEndAction(new Runnable() {
             @Override
             public final void run() {
-                PasswordPopup.this.setVisibility(8);
+                PasswordPopup.this.setVisibility(View.GONE);
             }
         }).start();
     }
@@ -111,7 +111,7 @@ public final class PasswordPopup extends ConstraintLayout {
      * Visibility must be VISIBLE before the fade-in starts, or the animation would not be seen.
      */
     public final void show() {
-        setVisibility(0);
+        setVisibility(View.VISIBLE);
         ((LinearLayout) _$_findCachedViewById(ResourceIds.popupRootLayout)).animate().alpha(1.0f).setDuration(500).start();
     }
 

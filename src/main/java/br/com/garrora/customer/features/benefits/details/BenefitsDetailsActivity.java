@@ -315,7 +315,7 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
                 ViewGroup group = (StateView) BenefitsDetailsActivity.this
                         .getCachedView(ViewIds.benefitsDetailsIncludeScreenState);
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(group, "benefitsDetailsIncludeScreenState");
-                group.setVisibility(Boolean.TRUE.equals(o1) ? 0 : 8);
+                group.setVisibility(Boolean.TRUE.equals(o1) ? View.VISIBLE : View.GONE);
             }
         });
         viewModel.messageRes.observe(this, new ParentHolder() {
@@ -339,7 +339,7 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
                     ViewGroup group = (StateView) BenefitsDetailsActivity.this
                             .getCachedView(ViewIds.benefitsDetailsIncludeScreenState);
                     kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(group, "benefitsDetailsIncludeScreenState");
-                    group.setVisibility(8);
+                    group.setVisibility(View.GONE);
                 }
             }
         });
@@ -443,17 +443,17 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
         if (getBenefit().getType() == BenefitType.RAFFLE) {
             TextView textView4 = (TextView) getCachedView(ViewIds.tvPromotionOrangeTag);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView4, "tvPromotionOrangeTag");
-            textView4.setVisibility(0);
+            textView4.setVisibility(View.VISIBLE);
             TextView textView5 = (TextView) getCachedView(ViewIds.tvPromotionTag);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView5, "tvPromotionTag");
-            textView5.setVisibility(4);
+            textView5.setVisibility(View.INVISIBLE);
         } else {
             TextView textView6 = (TextView) getCachedView(ViewIds.tvPromotionOrangeTag);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView6, "tvPromotionOrangeTag");
-            textView6.setVisibility(4);
+            textView6.setVisibility(View.INVISIBLE);
             TextView textView7 = (TextView) getCachedView(ViewIds.tvPromotionTag);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView7, "tvPromotionTag");
-            textView7.setVisibility(0);
+            textView7.setVisibility(View.VISIBLE);
         }
         TextView textView8 = (TextView) getCachedView(ViewIds.tvBenefitDescription);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView8, "tvBenefitDescription");
@@ -627,9 +627,9 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
     public final void setStoreLocationVisible(boolean z) {
         ViewGroup constraintLayout = (ConstraintLayout) getCachedView(ViewIds.buttonStoreLocation);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "buttonStoreLocation");
-        constraintLayout.setVisibility(z ? 0 : 8);
+        constraintLayout.setVisibility(z ? View.VISIBLE : View.GONE);
         View divider = getCachedView(ViewIds.storeInfoDivider);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(divider, "storeInfoDivider");
-        divider.setVisibility(!z ? 8 : 0);
+        divider.setVisibility(!z ? View.GONE : View.VISIBLE);
     }
 }

@@ -93,8 +93,8 @@ public final class BenefitsPromotionActivity extends BaseActivity {
     public static final void accessOnAcceptSuccess(BenefitsPromotionActivity activity, BenefitAcceptResponse response) {
         ViewGroup group = (StateView) activity.findCachedViewById(R.id.promotionStateView);
         Intrinsics.checkExpressionValueIsNotNull(group, "promotionStateView");
-        // 8 is View.GONE. The state view is hidden before leaving the screen.
-        group.setVisibility(8);
+        // The state view is hidden before leaving the screen.
+        group.setVisibility(View.GONE);
         BenefitsPromotionViewModel viewModel = activity.getViewModel();
         String couponId = response.getCouponId();
         // The coupon is opened with source FromBenefit and the promotions banner title.
@@ -120,7 +120,7 @@ public final class BenefitsPromotionActivity extends BaseActivity {
     public static final void accessOnDenySuccess(BenefitsPromotionActivity activity, ResponseBody body) {
         ViewGroup group = (StateView) activity.findCachedViewById(R.id.promotionStateView);
         Intrinsics.checkExpressionValueIsNotNull(group, "promotionStateView");
-        group.setVisibility(8);
+        group.setVisibility(View.GONE);
         // A successful deny only closes the screen. The body is not read.
         activity.finish();
     }
@@ -128,8 +128,8 @@ public final class BenefitsPromotionActivity extends BaseActivity {
     public static final void accessOnLoading(BenefitsPromotionActivity activity) {
         ViewGroup group = (StateView) activity.findCachedViewById(R.id.promotionStateView);
         Intrinsics.checkExpressionValueIsNotNull(group, "promotionStateView");
-        // 0 is View.VISIBLE. The same state view is used for loading and errors.
-        group.setVisibility(0);
+        // The same state view is used for loading and errors.
+        group.setVisibility(View.VISIBLE);
     }
 
     /**

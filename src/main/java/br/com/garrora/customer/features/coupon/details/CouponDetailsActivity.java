@@ -147,16 +147,16 @@ public final class CouponDetailsActivity extends BaseActivity {
         if (storeName == null) {
             storeName = "";
         }
-        // The store title and store name are shown or hidden together; 0 is View.VISIBLE and 8 is
-        // View.GONE. An empty name hides both, just like a missing one.
+        // The store title and store name are shown or hidden together. An empty name hides both,
+        // just like a missing one.
         boolean hasStoreName = storeName.length() > 0;
         if (hasStoreName) {
             AppCompatTextView appCompatTextView2 = (AppCompatTextView) _$_findCachedViewById(
                 ViewIds.couponDetailsStoreTitle);
-            appCompatTextView2.setVisibility(0);
+            appCompatTextView2.setVisibility(View.VISIBLE);
             AppCompatTextView appCompatTextView3 = (AppCompatTextView) _$_findCachedViewById(
                 ViewIds.couponDetailsStoreName);
-            appCompatTextView3.setVisibility(0);
+            appCompatTextView3.setVisibility(View.VISIBLE);
             AppCompatTextView appCompatTextView4 = (AppCompatTextView) _$_findCachedViewById(
                 ViewIds.couponDetailsStoreTitle);
             appCompatTextView4.setText(getString(StringResources.store));
@@ -166,10 +166,10 @@ public final class CouponDetailsActivity extends BaseActivity {
         } else {
             AppCompatTextView appCompatTextView6 = (AppCompatTextView) _$_findCachedViewById(
                 ViewIds.couponDetailsStoreTitle);
-            appCompatTextView6.setVisibility(8);
+            appCompatTextView6.setVisibility(View.GONE);
             AppCompatTextView appCompatTextView7 = (AppCompatTextView) _$_findCachedViewById(
                 ViewIds.couponDetailsStoreName);
-            appCompatTextView7.setVisibility(8);
+            appCompatTextView7.setVisibility(View.GONE);
         }
         CouponListItem couponListItem6 = this.couponItem;
         CharSequence rules = couponListItem6 != null ? couponListItem6.getRules() : null;
@@ -184,10 +184,10 @@ public final class CouponDetailsActivity extends BaseActivity {
         }
         if (i != 0) {
             AppCompatTextView appCompatTextView8 = (AppCompatTextView) _$_findCachedViewById(ViewIds.couponDetailsRules);
-            appCompatTextView8.setVisibility(0);
+            appCompatTextView8.setVisibility(View.VISIBLE);
             AppCompatTextView appCompatTextView9 = (AppCompatTextView) _$_findCachedViewById(
                 ViewIds.couponDetailsRulesTitle);
-            appCompatTextView9.setVisibility(0);
+            appCompatTextView9.setVisibility(View.VISIBLE);
             AppCompatTextView appCompatTextView10 = (AppCompatTextView) _$_findCachedViewById(
                 ViewIds.couponDetailsRulesTitle);
             appCompatTextView10.setText(getString(StringResources.rules));
@@ -196,9 +196,9 @@ public final class CouponDetailsActivity extends BaseActivity {
         } else {
             AppCompatTextView appCompatTextView12 = (AppCompatTextView) _$_findCachedViewById(
                 ViewIds.couponDetailsRulesTitle);
-            appCompatTextView12.setVisibility(8);
+            appCompatTextView12.setVisibility(View.GONE);
             AppCompatTextView appCompatTextView13 = (AppCompatTextView) _$_findCachedViewById(ViewIds.couponDetailsRules);
-            appCompatTextView13.setVisibility(8);
+            appCompatTextView13.setVisibility(View.GONE);
         }
         ((CustomTextInput) _$_findCachedViewById(ViewIds.couponPassword)).getTextInputEditText().setOnFocusChangeListener(
             PasswordFocusListener.INSTANCE);

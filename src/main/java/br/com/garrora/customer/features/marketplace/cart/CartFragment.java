@@ -570,15 +570,14 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
     }
 
     /**
-     * 0 and 8 are View.VISIBLE and View.GONE; GONE also frees the space these views take in the
-     * layout.
+     * GONE also frees the space these views take in the layout.
      */
     public final void setCartVisible(boolean visible) {
         int visibility;
         if (visible) {
-            visibility = 0;
+            visibility = View.VISIBLE;
         } else {
-            visibility = 8;
+            visibility = View.GONE;
         }
         FrameLayout layout = (NestedScrollView) findCachedView(ViewIds.nestedScrollViewCart);
         Intrinsics.checkExpressionValueIsNotNull(layout, "nestedScrollViewCart");

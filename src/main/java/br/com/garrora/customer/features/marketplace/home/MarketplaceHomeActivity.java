@@ -93,7 +93,7 @@ public final class MarketplaceHomeActivity extends BaseActivity {
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             // Show the up button only when the bottom navigation is hidden
-            supportActionBar.setDisplayHomeAsUpEnabled(!(((BottomNavigation) _$_findCachedViewById(ViewIds.bottomNavigation)).getVisibility() == 0));
+            supportActionBar.setDisplayHomeAsUpEnabled(!(((BottomNavigation) _$_findCachedViewById(ViewIds.bottomNavigation)).getVisibility() == View.VISIBLE));
         }
         ((Toolbar) _$_findCachedViewById(ViewIds.toolbarMarketplaceHome)).setNavigationOnClickListener(new CloseClickListener(this));
         RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(ViewIds.rvHomeSections);

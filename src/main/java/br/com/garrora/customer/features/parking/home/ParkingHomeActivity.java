@@ -298,9 +298,9 @@ public final class ParkingHomeActivity extends BaseActivity {
         applyToolbarFont(font, collapsingToolbarLayout);
         BottomNavigation bottomNavigation = (BottomNavigation) _$_findCachedViewById(ViewIds.bottomNavigation);
         boolean hasBottomNavigation = true;
-        // 0 is View.VISIBLE. When bottom navigation is hidden, the toolbar takes over navigation
+        // When bottom navigation is hidden, the toolbar takes over navigation
         // with its own click handler.
-        if (bottomNavigation.getVisibility() != 0) {
+        if (bottomNavigation.getVisibility() != View.VISIBLE) {
             hasBottomNavigation = false;
         }
         setSupportActionBar((Toolbar) _$_findCachedViewById(ViewIds.parkingHomeToolbar));

@@ -80,13 +80,13 @@ public final class ParkingPriceActivity extends BaseActivity {
         KProperty kProperty = $$delegatedProperties[0];
         ParkingPriceViewModel viewModel = (ParkingPriceViewModel) lazy.getValue();
         // The Boolean itself is never read, so any emission, true or false, makes the state view
-        // visible (0 is View.VISIBLE).
+        // visible.
         viewModel.isLoading.observe(this, new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean bool) {
                 StateView parkingPriceIncludeScreenState = (StateView) ParkingPriceActivity.this.findCachedViewById(ViewIds.parkingPriceIncludeScreenState);
                 Intrinsics.checkExpressionValueIsNotNull(parkingPriceIncludeScreenState, "parkingPriceIncludeScreenState");
-                parkingPriceIncludeScreenState.setVisibility(0);
+                parkingPriceIncludeScreenState.setVisibility(View.VISIBLE);
             }
         });
         viewModel.messageRes.observe(this, new Observer<Integer>() {
@@ -112,8 +112,8 @@ public final class ParkingPriceActivity extends BaseActivity {
                 parkingAlertList.setLayoutManager(new LinearLayoutManager(parkingAlertList.getContext()));
                 StateView parkingPriceIncludeScreenState = (StateView) ParkingPriceActivity.this.findCachedViewById(ViewIds.parkingPriceIncludeScreenState);
                 Intrinsics.checkExpressionValueIsNotNull(parkingPriceIncludeScreenState, "parkingPriceIncludeScreenState");
-                // 8 is View.GONE, so the hidden state view also stops taking layout space.
-                parkingPriceIncludeScreenState.setVisibility(8);
+                // GONE, so the hidden state view also stops taking layout space.
+                parkingPriceIncludeScreenState.setVisibility(View.GONE);
             }
         });
     }

@@ -119,8 +119,7 @@ public final class TicketScanActivity extends BaseActivity {
         button.setBackground(ticketScanActivity.getDrawable(R.drawable.bg_rounded_button_timer_parking));
         TextView textView = (TextView) ticketScanActivity.findCachedView(R.id.ticketScanInfoText);
         Intrinsics.checkExpressionValueIsNotNull(textView, "ticketScanInfoText");
-        // 0 is View.VISIBLE.
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
     }
 
     /**

@@ -160,7 +160,7 @@ public final class ScanReceiptActivity extends BaseActivity {
                 Intrinsics.checkExpressionValueIsNotNull(stateView, "scanReceiptIncludeScreenState");
                 // 8 is GONE. The state view is hidden before navigating so it is not left visible
                 // on return.
-                stateView.setVisibility(8);
+                stateView.setVisibility(View.GONE);
                 ScanReceiptViewModel viewModel = ScanReceiptActivity.this.getViewModel();
                 ScanReceiptActivity scanReceiptActivity = ScanReceiptActivity.this;
                 Intrinsics.checkParameterIsNotNull(scanReceiptActivity, "activity");
@@ -177,7 +177,7 @@ public final class ScanReceiptActivity extends BaseActivity {
                 accessViewModel(ScanReceiptActivity.this).cancelScan();
                 StateView stateView = (StateView) ScanReceiptActivity.this._$_findCachedViewById(ViewIds.scanReceiptIncludeScreenState);
                 Intrinsics.checkExpressionValueIsNotNull(stateView, "scanReceiptIncludeScreenState");
-                stateView.setVisibility(0);
+                stateView.setVisibility(View.VISIBLE);
             }
         });
         viewModel.messageRes.observe(this, new Observer<Integer>() {
@@ -197,7 +197,7 @@ public final class ScanReceiptActivity extends BaseActivity {
                 }
                 StateView stateView = (StateView) ScanReceiptActivity.this._$_findCachedViewById(ViewIds.scanReceiptIncludeScreenState);
                 Intrinsics.checkExpressionValueIsNotNull(stateView, "scanReceiptIncludeScreenState");
-                stateView.setVisibility(8);
+                stateView.setVisibility(View.GONE);
             }
         });
         viewModel.errorEvents.observe(this, new Observer<Object>() {
@@ -251,7 +251,7 @@ public final class ScanReceiptActivity extends BaseActivity {
         Intrinsics.checkExpressionValueIsNotNull(stateView, "scanReceiptIncludeScreenState");
         // Back is acted on only while the state view is not VISIBLE (0). While it is shown, the
         // press is swallowed, and super.onBackPressed is never called.
-        if (stateView.getVisibility() != 0) {
+        if (stateView.getVisibility() != View.VISIBLE) {
             getOnBackPressedDispatcher().onBackPressed();
         }
     }
