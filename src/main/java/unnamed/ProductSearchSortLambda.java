@@ -86,7 +86,7 @@ public final class ProductSearchSortLambda extends Lambda<Unit> implements Funct
             // maxIndex. No search is run.
             if (ProductSearchResultActivity.getViewModelOf((ProductSearchResultActivity) this.receiver$0).filters.getPriceRange() == null) {
                 PriceFilterSheet priceBottomSheet = ProductSearchResultActivity.getPriceBottomSheet((ProductSearchResultActivity) this.receiver$0);
-                ((RangeBar) priceBottomSheet.findCachedViewById(MarketplaceViewIds.rangeBar)).m(priceBottomSheet.minIndex, priceBottomSheet.maxIndex);
+                ((RangeBar) priceBottomSheet.findCachedViewById(MarketplaceViewIds.rangeBar)).setRangePinsByIndices(priceBottomSheet.minIndex, priceBottomSheet.maxIndex);
             } else {
                 ((ProductSearchResultActivity) this.receiver$0).updateFilterChip(filterCategory4, false, null);
                 ((ProductSearchResultActivity) this.receiver$0).getViewModel().analytics.trackFilterTouch(filterCategory4, ((ProductSearchResultActivity) this.receiver$0).screenName);

@@ -93,7 +93,7 @@ public final class SearchFilterAction extends kotlin.jvm.internal.Lambda<kotlin.
                 // maxPrice, and nothing else happens.
                 if (ProductSearchActivity.getViewModelOf((ProductSearchActivity) this.instance).filter.getPriceRange() == null) {
                     PriceFilterSheet priceFilterSheet = ProductSearchActivity.getPriceFilterSheetOf((ProductSearchActivity) this.instance);
-                    ((RangeBar) priceFilterSheet.findCachedView(ViewIds.rangeBar)).m(priceFilterSheet.minIndex, priceFilterSheet.maxIndex);
+                    ((RangeBar) priceFilterSheet.findCachedView(ViewIds.rangeBar)).setRangePinsByIndices(priceFilterSheet.minIndex, priceFilterSheet.maxIndex);
                     return kotlin.Unit.INSTANCE;
                 }
                 ((ProductSearchActivity) this.instance).setFilterState(filterCategory4, false, null);

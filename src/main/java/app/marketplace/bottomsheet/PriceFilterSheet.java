@@ -92,7 +92,7 @@ public final class PriceFilterSheet extends BaseBottomSheetDialogFragment
         rangeBar = (RangeBar)this._$_findCachedViewById(ViewIds.rangeBar);
         // This runs after setTickEnd, so the stored indices are applied against the current tick
         // range.
-        rangeBar.m(this.minIndex, this.maxIndex);
+        rangeBar.setRangePinsByIndices(this.minIndex, this.maxIndex);
 
         // marca no adapter os índices selecionados, atualizando os itens alterados
         PriceBarAdapter adapter = this.priceAdapter;
@@ -112,11 +112,11 @@ public final class PriceFilterSheet extends BaseBottomSheetDialogFragment
         }
 
         rangeBar = (RangeBar)this._$_findCachedViewById(ViewIds.rangeBar);
-        RangeBar.d listener = new RangeBar.d() {
+        RangeBar.OnRangeBarChangeListener listener = new RangeBar.OnRangeBarChangeListener() {
             @Override
-            public void c(RangeBar rangeBar, int leftPinIndex, int rightPinIndex, String leftPinValue, String rightPinValue)
+            public void onRangeChangeListener(RangeBar rangeBar, int leftPinIndex, int rightPinIndex, String leftPinValue, String rightPinValue)
             {
-                // Mirrors the pin indices into the adapter on every c callback, using the same
+                // Mirrors the pin indices into the adapter on every range change, using the same
                 // old/new rule as onSheetReady.
                 PriceBarAdapter adapter = PriceFilterSheet.this.priceAdapter;
                 int previousLeft = adapter.leftIndex;
@@ -134,12 +134,12 @@ public final class PriceFilterSheet extends BaseBottomSheetDialogFragment
             }
 
             @Override
-            public void b(RangeBar rangeBar) {
+            public void onTouchStarted(RangeBar rangeBar) {
 
             }
 
             @Override
-            public void a(RangeBar rangeBar)
+            public void onTouchEnded(RangeBar rangeBar)
             {
                 Function2<String, String, Unit> onRangeChanged = PriceFilterSheet.this.onRangeChanged;
                 ArrayList<PriceBar.PriceBarValue> values = PriceFilterSheet.this.priceAdapter.values;

@@ -1,6 +1,5 @@
 // Stand-in for com.appyvet.materialrangebar.RangeBar (materialrangebar, not served): a bar of ticks with a left and a
-// right pin that the user drags. m(left, right) = setRangePinsByIndices; listener d: c = onRangeChangeListener,
-// b = onTouchStarted, a = onTouchEnded.
+// right pin that the user drags.
 package com.appyvet.materialrangebar;
 
 import android.content.Context;
@@ -13,12 +12,12 @@ import android.view.View;
 
 public class RangeBar extends View {
 
-    public interface d {
-        void a(RangeBar rangeBar);
+    public interface OnRangeBarChangeListener {
+        void onTouchEnded(RangeBar rangeBar);
 
-        void b(RangeBar rangeBar);
+        void onTouchStarted(RangeBar rangeBar);
 
-        void c(RangeBar rangeBar, int leftPinIndex, int rightPinIndex, String leftPinValue, String rightPinValue);
+        void onRangeChangeListener(RangeBar rangeBar, int leftPinIndex, int rightPinIndex, String leftPinValue, String rightPinValue);
     }
 
     private float tickStart = 0f;
@@ -26,7 +25,7 @@ public class RangeBar extends View {
     private float tickInterval = 1f;
     private int leftIndex = 0;
     private int rightIndex = 5;
-    private d listener;
+    private OnRangeBarChangeListener listener;
     /** The pin being dragged: -1 none, 0 left, 1 right. */
     private int dragging = -1;
     private final Paint barPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -80,12 +79,12 @@ public class RangeBar extends View {
         invalidate();
     }
 
-    public void setOnRangeBarChangeListener(d listener) {
+    public void setOnRangeBarChangeListener(OnRangeBarChangeListener listener) {
         this.listener = listener;
     }
 
     /** Puts both pins on the given tick indices and reports the change. */
-    public void m(int left, int right) {
+    public void setRangePinsByIndices(int left, int right) {
         if (left < 0 || right >= getTickCount() || left > right) {
             throw new IllegalArgumentException("Pin index left " + left + ", or right " + right
                     + " is out of bounds. Check that it is greater than the minimum (0) and less than the maximum ("
@@ -104,7 +103,7 @@ public class RangeBar extends View {
 
     private void changed() {
         if (listener != null) {
-            listener.c(this, leftIndex, rightIndex, valueAt(leftIndex), valueAt(rightIndex));
+            listener.onRangeChangeListener(this, leftIndex, rightIndex, valueAt(leftIndex), valueAt(rightIndex));
         }
     }
 
@@ -157,7 +156,7 @@ public class RangeBar extends View {
                 dragging = toLeft < toRight || (toLeft == toRight && event.getX() < xOf(leftIndex)) ? 0 : 1;
                 getParent().requestDisallowInterceptTouchEvent(true);
                 if (listener != null) {
-                    listener.b(this);
+                    listener.onTouchStarted(this);
                 }
                 return true;
             case MotionEvent.ACTION_MOVE:
@@ -170,7 +169,7 @@ public class RangeBar extends View {
                     dragging = -1;
                     getParent().requestDisallowInterceptTouchEvent(false);
                     if (listener != null) {
-                        listener.a(this);
+                        listener.onTouchEnded(this);
                     }
                 }
                 return true;
