@@ -37,7 +37,6 @@ public class AppHolder {
         public static AppHolder getInstance() {
             Lazy lazy = instance$delegate;
             Companion companion = AppHolder.companion;
-            KProperty kProperty = dependencies[0];
             return (AppHolder) lazy.getValue();
         }
 

@@ -7,7 +7,6 @@ import br.com.garrora.customer.features.recovery.RecoverySuccessActivity;
 import app.resources.ResourceIds;
 import app.auth.flow.LoginViewModel;
 import kotlin.Lazy;
-import kotlin.reflect.KProperty;
 
 /**
  * Starts the login with the recovered email and password when the go-to-app button is tapped.
@@ -31,7 +30,6 @@ public final class RecoverySuccessClickListener implements View.OnClickListener 
             buttonLoading.showLoading();
             Lazy lazy = this.activity.loginViewModelDelegate;
             // metadata of the lazily created view model property
-            KProperty property = RecoverySuccessActivity.delegatedProperties[1];
             ((LoginViewModel) lazy.getValue()).doLogin(this.activity.getRecoverParameter().getEmail(), this.activity.getRecoverParameter().getPassword());
         } finally {
             w1.g.a.c.b.i(clickState);

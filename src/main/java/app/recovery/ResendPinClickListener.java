@@ -8,7 +8,6 @@ import app.analytics.AnalyticsTracker;
 import app.analytics.UiElement;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 /**
  * When resend is tapped, logs the tap and then asks for a new pin email for the same
@@ -30,7 +29,6 @@ public final class ResendPinClickListener implements View.OnClickListener {
             AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.BT_REENVIAR_PIN.key, new kotlin.Pair[0], null, 4);
             Lazy lazy = this.activity.recoveryEmailViewModelLazy;
             // metadata of the lazily created view model property
-            KProperty property = RecoveryPinCodeActivity.delegatedProperties[1];
             // Resending goes through the email view model, not RecoveryPinViewModel. It is created
             // on first access through the lazy delegate.
             RecoverySendEmailViewModel viewModel = (RecoverySendEmailViewModel) lazy.getValue();

@@ -12,7 +12,6 @@ import app.analytics.AnalyticsTracker;
 import app.analytics.UiElement;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 /**
  * Validates the entered pin. It logs the tap, puts the button into its loading state, stores the
@@ -43,7 +42,6 @@ public final class ValidatePinClickListener implements View.OnClickListener {
             RecoveryPinCodeActivity.getRecoverParameter(this.activity).setPin(((InputPinView) this.activity.findCachedView(ResourceIds.pinView)).getPin());
             Lazy lazy = this.activity.recoveryPinCodeViewModelLazy;
             // metadata of the lazily created view model property
-            KProperty property = RecoveryPinCodeActivity.delegatedProperties[0];
             // The lazy delegate creates the view model on first access and reuses it after that.
             RecoveryPinViewModel viewModel = (RecoveryPinViewModel) lazy.getValue();
             RecoverParameter recoverParameter = RecoveryPinCodeActivity.getRecoverParameter(this.activity);

@@ -75,7 +75,6 @@ public final class BenefitWalletAdapter extends RecyclerView.Adapter implements 
             throw null;
         }
         Lazy benefitViewHolder = holder.benefitViewHolder;
-        KProperty property = BenefitViewHolder.delegatedProperties[0];
         BenefitItemHolder.bind((BenefitItemHolder) benefitViewHolder.getValue(), walletItem.getBenefit(),
                 walletItem.getExpirationDate(), false, 4, null);
         // A fresh listener is set on every bind and captures this row's item. A recycled holder

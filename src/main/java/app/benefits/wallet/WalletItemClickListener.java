@@ -15,7 +15,6 @@ import br.com.garrora.customer.model.benefit.GetWalletResponse;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 /**
  * Row tap handler. It logs an offline-coupon touch event for the wallet item, then opens the
@@ -32,7 +31,6 @@ public final class WalletItemClickListener implements View.OnClickListener {
         try {
             GetWalletResponse walletItem = this.walletItem;
             Lazy expirationDateFormat = holder.expirationDateFormat;
-            KProperty formatProperty = BenefitWalletAdapter.BenefitViewHolder.delegatedProperties[1];
             // The formatted date becomes the event label's suffix. For example, tag T and date D
             // give "T-D".
             String expireDate = ((DateFormatter) expirationDateFormat.getValue())
@@ -62,7 +60,6 @@ public final class WalletItemClickListener implements View.OnClickListener {
                     name, null, null, null, null, promotionTag + "-" + expireDate, 976));
             // The navigator comes from the enclosing adapter, so all rows share one lookup.
             Lazy benefitNavigation = holder.getAdapter().benefitNavigation;
-            KProperty navigationProperty = BenefitWalletAdapter.delegatedProperties[0];
             Navigator navigator = (Navigator) benefitNavigation.getValue();
             View itemView = holder.itemView;
             Intrinsics.checkExpressionValueIsNotNull(itemView, "itemView");

@@ -8,7 +8,6 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
 
 /**
  * Prepares the screenshot helper, then either asks for storage access or shares.
@@ -28,11 +27,9 @@ public final class StoragePermissionChecker extends Lambda<Unit> implements Func
         // sharing. Without one, the helper keeps whatever view provider it already had.
         if (activity.hasRelationshipProgram) {
             Lazy screenShotHelper$delegate = activity.screenShotHelper$delegate;
-            KProperty property = ReceiptActivity.delegatedProperties[2];
             ((ScreenshotShareHelper) screenShotHelper$delegate.getValue()).viewProvider = new ReceiptMessageViewProvider(this);
         }
         Lazy screenShotHelper$delegate = this.activity.screenShotHelper$delegate;
-        KProperty property = ReceiptActivity.delegatedProperties[2];
         // The same lazily created helper is used, so a provider set above applies to this share.
         ScreenshotShareHelper helper = (ScreenshotShareHelper) screenShotHelper$delegate.getValue();
         // Ask for storage access first; share right away when it is already granted

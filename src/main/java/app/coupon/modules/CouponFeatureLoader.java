@@ -6,7 +6,6 @@ import app.di.modules.EnvironmentMode;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KProperty;
 
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
@@ -25,11 +24,9 @@ public final class CouponFeatureLoader implements KoinComponent {
         // because the delegates are lazy.
         if (environmentMode == EnvironmentMode.DEFAULT) {
             Lazy<Unit> featureDelegate = CouponFeatures.loadFeatureDelegate;
-            KProperty property = CouponFeatures.delegatedProperties[0];
             Unit value = featureDelegate.getValue();
         } else {
             Lazy<Unit> mockFeatureDelegate = CouponFeatures.loadMockFeatureDelegate;
-            KProperty property = CouponFeatures.delegatedProperties[1];
             Unit value = mockFeatureDelegate.getValue();
         }
     }

@@ -74,7 +74,6 @@ public final class BrandsSectionViewHolder extends SectionViewHolder {
 
     public final RecyclerView getRecyclerView() {
         Lazy lazy = this.recyclerView;
-        KProperty property = delegatedProperties[0];
         RecyclerView recycler = (RecyclerView) lazy.getValue();
         return recycler;
     }

@@ -84,7 +84,6 @@ public final class CarouselSectionViewHolder extends SectionViewHolder {
 
    public final ViewPager2 getViewPager() {
       Lazy<ViewPager2> viewPager = this.viewPagerCarousel$delegate;
-      KProperty property = PROPERTIES[0];
       return viewPager.getValue();
    }
 
@@ -129,7 +128,6 @@ public final class CarouselSectionViewHolder extends SectionViewHolder {
             OffsetPageTransformer transformer = new OffsetPageTransformer(nextItemVisible + currentItemMargin);
             this.getViewPager().setPageTransformer(transformer);
             Lazy<DotsIndicator> pageIndicator = this.pageIndicator$delegate;
-            KProperty property = PROPERTIES[1];
             // The indicator is linked only after the pager has its adapter.
             pageIndicator.getValue().setViewPager2(this.getViewPager());
          } else {

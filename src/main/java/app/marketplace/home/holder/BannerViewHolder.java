@@ -117,7 +117,6 @@ public final class BannerViewHolder extends MarketplaceHomeViewHolder {
 
     public final ViewPager2 getVpBanners() {
         Lazy lazy = this.vpBanners;
-        KProperty property = properties[0];
         return (ViewPager2) lazy.getValue();
     }
 

@@ -17,7 +17,6 @@ import br.com.garrora.customer.textinputlayout.CustomTextInput;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 
 import java.util.regex.Pattern;
@@ -91,7 +90,6 @@ public final class PayTicketClickListener implements View.OnClickListener {
                             String ticket = TicketPaymentHomeActivity.ticketDataOf(activity).getTicket();
                             double value = TicketPaymentHomeActivity.ticketDataOf(activity).getValue();
                             Lazy benefitIdLazy = activity.benefitId;
-                            KProperty property = TicketPaymentHomeActivity.properties[2];
                             String benefitIdValue = (String) benefitIdLazy.getValue();
                             // A benefit id that is missing or not an integer is sent as null.
                             // Example: "12" gives 12, and "abc" gives null.

@@ -491,31 +491,26 @@ public final class StateView extends ConstraintLayout {
      */
     private final AppCompatButton getStateViewButton() {
         Lazy lazy = this.stateViewButtonDelegate;
-        KProperty property = delegatedProperties[3];
         return (AppCompatButton) lazy.getValue();
     }
 
     private final AppCompatImageView getStateViewImage() {
         Lazy lazy = this.stateViewImageDelegate;
-        KProperty property = delegatedProperties[0];
         return (AppCompatImageView) lazy.getValue();
     }
 
     private final LottieAnimationView getStateViewLoading() {
         Lazy lazy = this.stateViewLoadingDelegate;
-        KProperty property = delegatedProperties[4];
         return (LottieAnimationView) lazy.getValue();
     }
 
     private final AppCompatTextView getStateViewSubTitle() {
         Lazy lazy = this.stateViewSubTitleDelegate;
-        KProperty property = delegatedProperties[2];
         return (AppCompatTextView) lazy.getValue();
     }
 
     private final AppCompatTextView getStateViewTitle() {
         Lazy lazy = this.stateViewTitleDelegate;
-        KProperty property = delegatedProperties[1];
         return (AppCompatTextView) lazy.getValue();
     }
 

@@ -69,7 +69,6 @@ public final class OnboardingActivity extends BaseActivity2 {
      */
     public final OnboardingViewModel getViewModel2() {
         Lazy lazy = this.viewModel;
-        KProperty kProperty = viewModelProperties[0];
         return (OnboardingViewModel) lazy.getValue();
     }
 
@@ -136,11 +135,9 @@ public final class OnboardingActivity extends BaseActivity2 {
         // environment uses alternateLoader at index 1.
         if (OnboardingFeature.environment == EnvironmentMode.DEFAULT) {
             Lazy loader = OnboardingModules.defaultLoader;
-            KProperty property = OnboardingModules.loaderProperties[0];
             Unit value = (Unit) loader.getValue();
         } else {
             Lazy loader = OnboardingModules.alternateLoader;
-            KProperty property = OnboardingModules.loaderProperties[1];
             Unit value = (Unit) loader.getValue();
         }
         OnboardingItemFactory onboardingItemFactory = getViewModel2().onboardingItemFactory;

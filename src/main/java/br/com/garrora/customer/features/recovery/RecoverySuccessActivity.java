@@ -73,7 +73,6 @@ public final class RecoverySuccessActivity extends BaseActivity2 {
     // Reading the delegate resolves the view model through LoginViewModelFactory, with this
     // activity as owner.
     Lazy lazy = this.loginViewModelDelegate;
-    KProperty kProperty = propertyDelegates[1];
     LoginViewModel loginViewModel = (LoginViewModel) lazy.getValue();
 
     // All three observers are bound to this activity's lifecycle, so they only get updates while
@@ -108,8 +107,6 @@ public final class RecoverySuccessActivity extends BaseActivity2 {
    */
   public final RecoverParameter getRecoverParameter() {
     Lazy lazy = this.recoverParameterDelegate;
-    KProperty[] kPropertyArr = propertyDelegates;
-    KProperty kProperty = kPropertyArr[0];
     return (RecoverParameter) lazy.getValue();
   }
 

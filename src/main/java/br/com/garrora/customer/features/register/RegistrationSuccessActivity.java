@@ -81,7 +81,6 @@ public final class RegistrationSuccessActivity extends BaseActivity2 {
     // Index 0 is the loginViewModel slot. Reading the delegate resolves the view model with this
     // activity as owner.
     Lazy lazy = this.loginViewModelDelegate;
-    KProperty kProperty = propertyDelegates[0];
     LoginViewModel loginViewModel = (LoginViewModel) lazy.getValue();
 
     // Both observers are bound to this activity's lifecycle.

@@ -75,8 +75,6 @@ public final class TermsOfUseAgreementActivity extends BaseActivity2 {
     stateView.setVisibility(View.VISIBLE);
     ((StateView) termsOfUseAgreementActivity._$_findCachedViewById(ResourceIds.termsOfUseIncludeScreenState)).showLoadingState();
     Lazy lazy = termsOfUseAgreementActivity.viewModelDelegate;
-    KProperty[] kPropertyArr = propertyDelegates;
-    KProperty kPropertyType = kPropertyArr[0];
     LoginViewModel kPropertyValue = (LoginViewModel) lazy.getValue();
     String str = termsOfUseAgreementActivity.login;
     String str2 = termsOfUseAgreementActivity.password;
@@ -99,8 +97,6 @@ public final class TermsOfUseAgreementActivity extends BaseActivity2 {
    */
   public void observeViewModel() {
     Lazy lazy = this.viewModelDelegate;
-    KProperty[] kPropertyArr = propertyDelegates;
-    KProperty kPropertyType = kPropertyArr[0];
     LoginViewModel loginViewModel = (LoginViewModel) lazy.getValue();
     loginViewModel.token.observe(this, new ResponseTokenObserver<>(loginViewModel, this));
     loginViewModel.genericError.observe(this, new StateObserver<>(0, this));

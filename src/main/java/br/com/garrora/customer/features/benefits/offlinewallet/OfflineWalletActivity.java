@@ -85,7 +85,6 @@ public final class OfflineWalletActivity extends BaseActivity {
      * gets this activity before any of them.
      */
     public void observeWallet() {
-        KProperty kProperty = delegatedProperties[0];
         LiveData liveData = ((BenefitWalletViewModel) this.viewModelDelegate.getValue()).walletState.getValue(BenefitWalletViewModel.delegatedProperties[0]);
         Helpers.setObserveOwner(liveData, this);
         final class ShowWalletAction extends Lambda<Unit> implements Function1<List<? extends GetWalletResponse>, Unit> {
@@ -189,7 +188,6 @@ public final class OfflineWalletActivity extends BaseActivity {
      */
     public void loadWallet() {
         ((StateView) findCachedViewById(R.id.offlineWalletIncludeScreenState)).showLoading();
-        KProperty kProperty = delegatedProperties[0];
         BenefitWalletViewModel benefitWalletViewModel = (BenefitWalletViewModel) this.viewModelDelegate.getValue();
         if (benefitWalletViewModel != null) {
             // The view model's walletResponses and a new LoadWalletTask bound to it are handed to

@@ -239,7 +239,6 @@ public final class BenefitsPromotionActivity extends BaseActivity {
      * The view model is created on first call and the same instance comes back after that.
      */
     public final BenefitsPromotionViewModel getViewModel() {
-        KProperty kProperty = delegatedProperties[0];
         return (BenefitsPromotionViewModel) this.viewModelDelegate.getValue();
     }
 

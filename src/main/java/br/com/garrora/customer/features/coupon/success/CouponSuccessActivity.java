@@ -79,7 +79,6 @@ public final class CouponSuccessActivity extends BaseActivity {
      */
     public final CouponListItem getCoupon() {
         Lazy lazy = this.coupon$delegate;
-        KProperty kProperty = properties[0];
         return (CouponListItem) lazy.getValue();
     }
 

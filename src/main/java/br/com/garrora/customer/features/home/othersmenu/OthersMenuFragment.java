@@ -74,7 +74,6 @@ public final class OthersMenuFragment extends BaseFragment {
 
   public final MenuViewModel getViewModel() {
     Lazy delegate = this.viewModelDelegate;
-    KProperty property = OthersMenuFragment.propertyDelegates[0];
     return (MenuViewModel) delegate.getValue();
   }
 

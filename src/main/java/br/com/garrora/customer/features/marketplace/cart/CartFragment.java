@@ -555,7 +555,6 @@ public final class CartFragment extends Fragment implements CartItemListener, Ca
      */
     public final CartViewModel getCartViewModel() {
         Lazy delegate = this.cartViewModelLazy$delegate;
-        KProperty property = delegatedProperties[0];
         return (CartViewModel) delegate.getValue();
     }
 

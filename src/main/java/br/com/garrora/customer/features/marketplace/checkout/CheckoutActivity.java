@@ -186,13 +186,11 @@ public final class CheckoutActivity extends BaseActivity {
         // Ask the user to complete the registration when the last name or the cellphone is missing
         CheckoutViewModel viewModel = getViewModel();
         Lazy userLazy = viewModel.user$delegate;
-        KProperty userProperty = CheckoutViewModel.delegatedProperties[0];
         String lastName = ((User) userLazy.getValue()).getLastName();
         // A null or empty last name counts as missing. The bitwise OR on the condition below
         // evaluates both checks every time.
         int lastNameMissing = lastName != null && lastName.length() != 0 ? 0 : 1;
         Lazy userLazyAgain = viewModel.user$delegate;
-        KProperty userPropertyAgain = CheckoutViewModel.delegatedProperties[0];
         String cellphone = ((User) userLazyAgain.getValue()).getCellphone();
         // The dialog opens if either field is missing. For example, lastName "Silva" with a null
         // cellphone gives 0 | 1, which shows the dialog.
@@ -210,7 +208,6 @@ public final class CheckoutActivity extends BaseActivity {
             @Override
             public Cart invoke() {
                 Lazy cartStorage = CheckoutActivity.viewModelOf(CheckoutActivity.this).cartLocalStorage$delegate;
-                KProperty property = CheckoutViewModel.delegatedProperties[1];
                 // A null CartStorage throws NullPointerException instead of returning a null cart.
                 if ((CartIdStorage) cartStorage.getValue() == null) {
                     throw null;

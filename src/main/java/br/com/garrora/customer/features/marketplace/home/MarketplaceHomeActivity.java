@@ -172,7 +172,6 @@ public final class MarketplaceHomeActivity extends BaseActivity {
      */
     public final HomeViewModel getViewModel() {
         Lazy lazy = this.viewModelLazy;
-        KProperty kProperty = delegatedProperties[0];
         return (HomeViewModel) lazy.getValue();
     }
 

@@ -133,7 +133,6 @@ public final class OrderActivity extends BaseActivity {
 
     public final OrdersViewModel getViewModel() {
         Lazy lazy = this.viewModelLazy;
-        KProperty kProperty = delegatedProperties[0];
         return (OrdersViewModel) lazy.getValue();
     }
 
@@ -240,7 +239,6 @@ public final class OrderActivity extends BaseActivity {
                     // This is the first read of the button Lazy. It runs after setContentView, so
                     // the lookup finds the view.
                     Lazy buttonLazy = activity.orderStateButtonLazy;
-                    KProperty kProperty = OrderActivity.delegatedProperties[1];
                     AppCompatButton orderStateButton = (AppCompatButton) buttonLazy.getValue();
                     Helpers.show(orderStateButton);
                     StateView stateView = (StateView) activity._$_findCachedViewById(ViewIds.orderListStateView);
@@ -250,7 +248,6 @@ public final class OrderActivity extends BaseActivity {
                     stateView.setSubTitleText(body);
                     stateView.setEmptyStateImage(DrawableIds.ic_no_products);
                     Lazy buttonLazy2 = activity.orderStateButtonLazy;
-                    KProperty kProperty2 = OrderActivity.delegatedProperties[1];
                     ((AppCompatButton) buttonLazy2.getValue()).setOnClickListener(new OrderHomeClickListener(activity));
                     stateView.showEmpty();
                 }

@@ -532,7 +532,6 @@ public final class MyAccountActivity extends BaseActivity {
      */
     public final MyAccountViewModel getViewModel() {
         Lazy lazy = this.viewModel$delegate;
-        KProperty kProperty = delegatedProperties[0];
         return (MyAccountViewModel) lazy.getValue();
     }
 
