@@ -36,15 +36,15 @@ public final class ScanResultHandler implements DecodeCallback {
     // cancelScan emits CancelledState and drops all pending handler callbacks, so nothing queued
     // earlier fires after a result.
     activity.runOnUiThread(() -> {
-    viewModel.cancelScan();
-    viewModel.isLoading.setValue(Boolean.TRUE);
-    // The sender gets the scanned text; isLoading is already true before it starts.
-    kotlinx.coroutines.BuildersKt.launch(
-      androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
-      kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-      kotlinx.coroutines.CoroutineStart.DEFAULT,
-      (scope, continuation) -> new ScanReceiptSender(viewModel, text).invoke(scope, continuation)
-    );
+      viewModel.cancelScan();
+      viewModel.isLoading.setValue(Boolean.TRUE);
+      // The sender gets the scanned text; isLoading is already true before it starts.
+      kotlinx.coroutines.BuildersKt.launch(
+        androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        kotlinx.coroutines.CoroutineStart.DEFAULT,
+        (scope, continuation) -> new ScanReceiptSender(viewModel, text).invoke(scope, continuation)
+      );
     });
   }
 
