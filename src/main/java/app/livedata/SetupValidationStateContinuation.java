@@ -27,7 +27,7 @@ public final class SetupValidationStateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so I0 reuses this object instead of creating a
+        // Setting the sign bit marks a resumption, so sendResource reuses this object instead of creating a
         // new continuation.
         this.label |= Integer.MIN_VALUE;
         return Helpers.sendResource(null, null, null, null, this);

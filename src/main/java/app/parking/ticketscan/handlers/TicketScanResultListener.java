@@ -14,10 +14,10 @@ public final class TicketScanResultListener implements DecodeCallback {
     public final TicketScanActivity activity;
 
     @Override
-    public final void onDecoded(Result qVar) {
+    public final void onDecoded(Result result) {
         TicketDataViewModel viewModelInstance = TicketScanActivity.getViewModelInstance(this.activity);
-        // Field a is passed unchanged. Unlike the typed path, no dashes are removed.
-        String str = qVar.getText();
+        // The text is passed unchanged. Unlike the typed path, no dashes are removed.
+        String str = result.getText();
         // The scanner decodes on its own thread; the search, which sets live data, runs on the main one.
         this.activity.runOnUiThread(() -> viewModelInstance.searchTicket(str, TicketScanActivity.getBenefit(this.activity)));
     }
