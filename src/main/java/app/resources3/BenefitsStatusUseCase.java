@@ -33,7 +33,6 @@ public final class BenefitsStatusUseCase {
     }
 
     public final void loadHasBenefits() {
-        MutableLiveData<Boolean> qVar = this.hasBenefitsMutable;
         if (this.benefitRepository.localStorage == null) {
             // A null local storage throws before any read is made.
             throw null;
@@ -43,7 +42,7 @@ public final class BenefitsStatusUseCase {
         if (bool == null) {
             bool = Boolean.FALSE;
         }
-        qVar.setValue(bool);
+        this.hasBenefitsMutable.setValue(bool);
     }
 
     /**

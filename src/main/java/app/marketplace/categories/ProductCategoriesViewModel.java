@@ -52,11 +52,10 @@ public final class ProductCategoriesViewModel extends BaseViewModel {
         } else if (productCategoriesTracking2 != null) {
             productRepository = productRepository2;
             productCategoriesTracking = productCategoriesTracking2;
-            MutableLiveData<Resource<List<Category>>> qVar = new MutableLiveData<>();
-            categoriesMutable = qVar;
+            categoriesMutable = new MutableLiveData<>();
             // categoriesLiveData is built from categoriesMutable, so jobs write to the mutable
             // field.
-            this.categoriesLiveData = Helpers.asProperty(qVar);
+            this.categoriesLiveData = Helpers.asProperty(categoriesMutable);
         } else {
             Intrinsics.checkNotNullParameter(null, "productCategoriesTracking");
             throw null;
