@@ -5,7 +5,7 @@ import android.view.View;
 import app.hooks.ClickState;
 import app.hooks.ClickTracking;
 
-import v1.t.d.x;
+import androidx.recyclerview.selection.Selection;
 
 public final class ColorApplyClickListener implements View.OnClickListener {
     public final ColorFilterSheet sheet;
@@ -15,7 +15,7 @@ public final class ColorApplyClickListener implements View.OnClickListener {
         ClickState clickState = ClickState.Clicked;
         ClickTracking.g(clickState, view);
         try {
-            x<String> selection = sheet.adapter.getCurrentItems();
+            Selection<String> selection = sheet.adapter.getCurrentItems();
             if (selection != null) {
                 String items = String.join(",", selection);
                 sheet.onApply.invoke(items.length() == 0 ? null : items, selection.size());

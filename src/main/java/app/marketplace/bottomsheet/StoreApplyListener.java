@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import v1.t.d.x;
+import androidx.recyclerview.selection.Selection;
 
 /**
  * Listener do botão aplicar para a seleção de lojas
@@ -20,7 +20,7 @@ public final class StoreApplyListener implements View.OnClickListener
         w1.g.a.c.b.c_2 clickState = w1.g.a.c.b.c_2.Clicked;
         w1.g.a.c.b.g(clickState, view);
         try {
-            x<String> selection = this.sheet.storeAdapter.getSelection();
+            Selection<String> selection = this.sheet.storeAdapter.getSelection();
             // A null selection does nothing, and the sheet stays open.
             if (selection != null) {
                 // itens selecionados separados por vírgula

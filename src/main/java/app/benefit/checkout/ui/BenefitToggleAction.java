@@ -9,8 +9,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import v1.t.d.x;
-import v1.t.d.z;
+import androidx.recyclerview.selection.Selection;
+import androidx.recyclerview.selection.SelectionTracker;
 
 /**
  * Handle selecting benefit (both enabled and disabled) and toggle apply button
@@ -26,11 +26,11 @@ public final class BenefitToggleAction extends Lambda<Unit> implements Function2
         if (isSelected) {
             BenefitSelectAction selectAction = new BenefitSelectAction(this, benefit);
             if (activity.restoreSelection) {
-                z<String> selectionTracker = activity.selectionTracker;
+                SelectionTracker<String> selectionTracker = activity.selectionTracker;
                 // Only the first entry of selectedBenefits is checked, and first() throws on an
                 // empty list. BenefitsObserver sets restoreSelection from an isNotNullOrEmpty
                 // check of that same list.
-                if (!selectionTracker.g(CollectionsKt.first(response.getSelectedBenefits()).getCouponCode())) {
+                if (!selectionTracker.isSelected(CollectionsKt.first(response.getSelectedBenefits()).getCouponCode())) {
                     selectAction.invoke();
                 }
             } else {
@@ -41,15 +41,13 @@ public final class BenefitToggleAction extends Lambda<Unit> implements Function2
         //And it can be enabled or disabled when selection is equal restored benefit
         boolean isNothingSelected;
         if (activity.restoreSelection) {
-            z<String> selectionTracker = activity.selectionTracker;
+            SelectionTracker<String> selectionTracker = activity.selectionTracker;
             // When restoring, the enabled state depends only on the first restored code, not on
             // the rest of the selection.
-            isNothingSelected = selectionTracker.g(CollectionsKt.first(response.getSelectedBenefits()).getCouponCode());
+            isNothingSelected = selectionTracker.isSelected(CollectionsKt.first(response.getSelectedBenefits()).getCouponCode());
         } else {
-            z<String> selectionTracker = activity.selectionTracker;
-            // This cast requires the tracker to be a v1.t.d.e instance; any other tracker type
-            // throws here.
-            x selection = ((v1.t.d.e) selectionTracker).a_4;
+            SelectionTracker<String> selectionTracker = activity.selectionTracker;
+            Selection selection = selectionTracker.getSelection();
             isNothingSelected = selection.isEmpty();
         }
         activity.setApplyEnabled(!isNothingSelected);

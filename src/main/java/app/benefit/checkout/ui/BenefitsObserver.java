@@ -24,8 +24,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
-import v1.t.d.a0;
-import v1.t.d.z;
+import androidx.recyclerview.selection.SelectionTracker;
+import androidx.recyclerview.selection.StorageStrategy;
 
 /**
  * Observe list of benefits
@@ -48,10 +48,10 @@ public final class BenefitsObserver<T> implements Observer {
             RecyclerView recycler = (RecyclerView) activity.findCachedViewById(ViewIds.recyclerBenefitCheckout);
             BenefitKeyProvider keyProvider = new BenefitKeyProvider(response.getBenefits());
             BenefitCheckoutTouchLookup touchLookup = new BenefitCheckoutTouchLookup(recycler);
-            a0.a storage = new a0.a();
+            StorageStrategy<String> storage = StorageStrategy.createStringStorage();
             // The key provider and the adapter are both built from the benefits of the same
             // response.
-            z.a builder = new z.a<>("selection-benefit-checkout", recycler, keyProvider, touchLookup, storage);
+            SelectionTracker.Builder builder = new SelectionTracker.Builder<>("selection-benefit-checkout", recycler, keyProvider, touchLookup, storage);
             SelectionListener selectionListener = new SelectionListener(activity, response);
             BenefitSelectionPredicates predicates = new BenefitSelectionPredicates(
                     AlwaysEnabledPredicate.INSTANCE,
@@ -60,8 +60,8 @@ public final class BenefitsObserver<T> implements Observer {
             );
             androidx.core.util.Preconditions.checkArgument(true);
             // Predicates are set before the builder builds the tracker on the next line.
-            builder.f = predicates;
-            z tracker = builder.a();
+            builder.withSelectionPredicate(predicates);
+            SelectionTracker tracker = builder.build();
             // The activity and the adapter share this one tracker instance.
             activity.selectionTracker = tracker;
             //Give the built selection tracker to the adapter
@@ -86,14 +86,14 @@ public final class BenefitsObserver<T> implements Observer {
                     }
                     CollectionsKt.addAll(selected, matching);
                 }
-                z<String> selectionTracker = activity.selectionTracker;
+                SelectionTracker<String> selectionTracker = activity.selectionTracker;
                 ArrayList<String> couponCodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
                 for (Benefit benefit : selected) {
                     couponCodes.add(benefit.getCouponCode());
                 }
                 // Selected codes with no matching benefit are dropped above and never reach the
                 // tracker.
-                selectionTracker.i(couponCodes, true);
+                selectionTracker.setItemsSelected(couponCodes, true);
                 ButtonLoading buttonBenefitCheckout = (ButtonLoading) activity.findCachedViewById(ViewIds.buttonBenefitCheckout);
                 // With a restored selection, the button shows the change label.
                 String text = activity.getString(ResourceIds.button_change_benefit_checkout);

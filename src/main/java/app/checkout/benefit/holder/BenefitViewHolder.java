@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import v1.t.d.z;
+import androidx.recyclerview.selection.SelectionTracker;
 
 /**
  * itemDetails stays null until the adapter first binds this holder, and each later bind replaces
@@ -23,10 +23,10 @@ public final class BenefitViewHolder extends RecyclerView.ViewHolder {
   public BenefitItemKey itemDetails;
   public final Function2<Benefit, Boolean, Unit> onSelectionChangedListener;
   public final View itemView;
-  public z<String> selectionTracker;
+  public SelectionTracker<String> selectionTracker;
 
   @SuppressWarnings("unchecked")
-  public BenefitViewHolder(View itemView, z<String> selectionTracker,
+  public BenefitViewHolder(View itemView, SelectionTracker<String> selectionTracker,
                            Function2<? super Benefit, ? super Boolean, Unit> onSelectionChangedListener) {
     super(itemView);
     // Both dependencies are required. A null for either throws after super has run and before any

@@ -26,7 +26,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import v1.t.d.z;
+import androidx.recyclerview.selection.SelectionTracker;
 
 /**
  * Adapter over listBenefit. Selection is keyed by coupon code, and each bind stores the row
@@ -35,7 +35,7 @@ import v1.t.d.z;
 public final class BenefitAdapter extends RecyclerView.Adapter<BenefitViewHolder> {
   public ArrayList<Benefit> listBenefit = new ArrayList<>();
 
-  public z<String> selectionTracker;
+  public SelectionTracker<String> selectionTracker;
   public Function2<? super Benefit, ? super Boolean, Unit> onSelectionChangedListener =
       BenefitSelectionChangedNoOp.INSTANCE;
 
@@ -62,7 +62,7 @@ public final class BenefitAdapter extends RecyclerView.Adapter<BenefitViewHolder
         LayoutInflater.from(parent.getContext())
             .inflate(LayoutIds.item_benefit_checkout, parent, false);
     Intrinsics.checkExpressionValueIsNotNull(view, "view");
-    z<String> tracker;
+    SelectionTracker<String> tracker;
     // selectionTracker must be assigned before the first holder is created, or creation throws
     // here.
     if (selectionTracker != null) {
@@ -91,7 +91,7 @@ public final class BenefitAdapter extends RecyclerView.Adapter<BenefitViewHolder
     // The key is rebuilt on every bind so that its position matches the row being bound now.
     BenefitItemKey itemDetails = holder.itemDetails = new BenefitItemKey(benefit, position);
     // The lookup uses the coupon code, the same key BenefitItemKey and BenefitKeyProvider return.
-    boolean isSelected = holder.selectionTracker.g(itemDetails.benefit.getCouponCode());
+    boolean isSelected = holder.selectionTracker.isSelected(itemDetails.benefit.getCouponCode());
     view.setActivated(isSelected);
     // This fires on every bind, not only on user changes, and reports the current state of the
     // row.

@@ -6,27 +6,27 @@ import br.com.garrora.customer.model.marketplace.benefit.Benefit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v1.t.d.l;
+import androidx.recyclerview.selection.ItemDetailsLookup;
 
 /**
  * Selection details for one row: the position as given at bind time, and the coupon code as the
  * key.
  */
-public final class BenefitItemKey extends l.a {
+public final class BenefitItemKey extends ItemDetailsLookup.ItemDetails {
 
   public final Benefit benefit;
 
-  @Override public int a() {
+  @Override public int getPosition() {
     return position;
   }
 
   public final int position;
 
-  @Override public Object b() {
+  @Override public Object getSelectionKey() {
     return benefit.getCouponCode();
   }
 
-  @Override public boolean c(MotionEvent e) {
+  @Override public boolean inSelectionHotspot(MotionEvent e) {
     if (e == null) {
       Intrinsics.checkNotNullParameter(null, "e");
       throw null;

@@ -8,12 +8,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import v1.t.d.m;
+import androidx.recyclerview.selection.ItemKeyProvider;
 
 /**
  * Maps positions to coupon codes and back over one list, so codes must be unique within it.
  */
-public final class BenefitKeyProvider extends m {
+public final class BenefitKeyProvider extends ItemKeyProvider {
 
   public BenefitKeyProvider(List<Benefit> listBenefit) {
     super(0);
@@ -26,12 +26,12 @@ public final class BenefitKeyProvider extends m {
   }
 
   @Override
-  public Object a(int position) {
+  public Object getKey(int position) {
     return benefits.get(position).getCouponCode();
   }
 
   @Override
-  public int b(Object key) {
+  public int getPosition(Object key) {
     String couponCode = (String) key;
     if (couponCode == null) {
       Intrinsics.checkNotNullParameter(null, "key");

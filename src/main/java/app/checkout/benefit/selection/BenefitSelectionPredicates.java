@@ -1,24 +1,24 @@
 package app.checkout.benefit.selection;
 
-import v1.t.d.z;
+import androidx.recyclerview.selection.SelectionTracker;
 
 /**
  * Delegates each check to a supplied callback. A null callback result throws when it is unboxed.
  */
-public final class BenefitSelectionPredicates extends z.c_2 {
+public final class BenefitSelectionPredicates extends SelectionTracker.SelectionPredicate {
 
   @Override
-  public boolean a() {
+  public boolean canSelectMultiple() {
     return (Boolean) enabledCallback.invoke();
   }
 
   @Override
-  public boolean b(int position, boolean nextState) {
+  public boolean canSetStateAtPosition(int position, boolean nextState) {
     return (Boolean) positionCallback.invoke(position, nextState);
   }
 
   @Override
-  public boolean c(Object key, boolean nextState) {
+  public boolean canSetStateForKey(Object key, boolean nextState) {
     return (Boolean) keyCallback.invoke(key, nextState);
   }
 

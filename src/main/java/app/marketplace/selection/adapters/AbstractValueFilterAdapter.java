@@ -11,17 +11,17 @@ import br.com.garrora.customer.model.marketplace.Value;
 import java.util.ArrayList;
 import java.util.List;
 
-import v1.t.d.a0;
-import v1.t.d.x;
-import v1.t.d.y;
-import v1.t.d.z;
+import androidx.recyclerview.selection.Selection;
+import androidx.recyclerview.selection.SelectionPredicates;
+import androidx.recyclerview.selection.SelectionTracker;
+import androidx.recyclerview.selection.StorageStrategy;
 
 /**
  * Subclasses supply the layout, the holder and the selection key. Selection state lives in
  * filterController, which only attach() creates.
  */
 public abstract class AbstractValueFilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public z<String> filterController;
+    public SelectionTracker<String> filterController;
     public kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onItemClick;
     public List<Value> values = new ArrayList<>();
     public List<String> selectedItems;
@@ -36,18 +36,18 @@ public abstract class AbstractValueFilterAdapter extends RecyclerView.Adapter<Re
     /**
      * Returns null until attach() has run.
      */
-    public x<String> getCurrentItems() {
-        z<String> tracker = this.filterController;
+    public Selection<String> getCurrentItems() {
+        SelectionTracker<String> tracker = this.filterController;
         if (tracker != null) {
-            return ((v1.t.d.e) tracker).a_4;
+            return tracker.getSelection();
         }
         return null;
     }
 
     public Boolean isSelectionActive() {
-        z<String> tracker = this.filterController;
+        SelectionTracker<String> tracker = this.filterController;
         if (tracker != null) {
-            return Boolean.valueOf(tracker.c());
+            return Boolean.valueOf(tracker.hasSelection());
         }
         return null;
     }
@@ -59,13 +59,13 @@ public abstract class AbstractValueFilterAdapter extends RecyclerView.Adapter<Re
     public void attach(RecyclerView recyclerView) {
         this.keyValues.clear();
         this.keyValues.addAll(this.values);
-        z.a builder = new z.a<>(getSelectionKey(), recyclerView, new ValueKeyProvider(this.keyValues), new ValueItemDetailsLookup(recyclerView), new a0.a());
-        y predicate = new y();
-        builder.f = predicate;
-        z tracker = builder.a();
+        SelectionTracker.Builder builder = new SelectionTracker.Builder<>(getSelectionKey(), recyclerView, new ValueKeyProvider(this.keyValues), new ValueItemDetailsLookup(recyclerView), StorageStrategy.createStringStorage());
+        SelectionTracker.SelectionPredicate predicate = SelectionPredicates.createSelectAnything();
+        builder.withSelectionPredicate(predicate);
+        SelectionTracker tracker = builder.build();
         List<String> list = this.selectedItems;
         if (list != null) {
-            tracker.i(list, true);
+            tracker.setItemsSelected(list, true);
         }
         this.filterController = tracker;
     }
@@ -75,16 +75,16 @@ public abstract class AbstractValueFilterAdapter extends RecyclerView.Adapter<Re
         if (holder != null) {
             Value value = this.values.get(n);
             SearchItemKey searchItemKey = new SearchItemKey(value, n);
-            z<String> tracker = this.filterController;
+            SelectionTracker<String> tracker = this.filterController;
             // Until attach() has run there is no tracker, and rows are returned without being
             // bound.
             if (tracker != null) {
                 ValueViewHolder valueViewHolder = (ValueViewHolder) holder;
-                boolean selected = tracker.g(searchItemKey.item.getValue());
+                boolean selected = tracker.isSelected(searchItemKey.item.getValue());
                 // The callback receives the number of selected keys on every bind, not a position.
                 kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> callback = this.onItemClick;
                 if (callback != null) {
-                    callback.invoke(Integer.valueOf(((v1.t.d.e) tracker).a_4.size()));
+                    callback.invoke(Integer.valueOf(tracker.getSelection().size()));
                 }
                 // Set before bind() so the holder's key matches the value being drawn.
                 valueViewHolder.valueItem = searchItemKey;

@@ -4,22 +4,22 @@ import android.view.MotionEvent;
 
 import br.com.garrora.customer.model.marketplace.Value;
 
-public final class SearchItemKey extends v1.t.d.l.a {
+public final class SearchItemKey extends androidx.recyclerview.selection.ItemDetailsLookup.ItemDetails {
     public final Value item;
     public final int position;
 
     @Override
-    public int a() {
+    public int getPosition() {
         return this.position;
     }
 
     @Override
-    public Object b() {
+    public Object getSelectionKey() {
         return this.item.getValue();
     }
 
     @Override
-    public boolean c(MotionEvent e) {
+    public boolean inSelectionHotspot(MotionEvent e) {
         return true;
     }
 

@@ -48,7 +48,7 @@ public final class StoreFilterSection extends AbstractValueFilterAdapter {
     /**
      * The stores chosen in the sheet; null until attach() has run.
      */
-    public v1.t.d.x<String> getSelection() {
+    public androidx.recyclerview.selection.Selection<String> getSelection() {
         return getCurrentItems();
     }
 }

@@ -5,7 +5,7 @@ import br.com.garrora.customer.model.marketplace.Value;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class ValueKeyProvider extends v1.t.d.m {
+public final class ValueKeyProvider extends androidx.recyclerview.selection.ItemKeyProvider {
     public final List<Value> values;
 
     public ValueKeyProvider(List<Value> itemList){
@@ -14,7 +14,7 @@ public final class ValueKeyProvider extends v1.t.d.m {
     }
 
     @Override
-    public int b(Object key){
+    public int getPosition(Object key){
         String keyValue = (String) key;
         List<Value> values = this.values;
         // Exactly one value must match the key
@@ -36,7 +36,7 @@ public final class ValueKeyProvider extends v1.t.d.m {
     }
 
     @Override
-    public Object a(int position){
+    public Object getKey(int position){
         return this.values.get(position).getValue();
     }
 }

@@ -1,25 +1,26 @@
-// Stand-in for androidx.recyclerview.selection.DefaultSelectionTracker (recyclerview-selection 1.0, not served):
-// holds the selection (field a_4 = mSelection), applies the predicate, tells the adapter which rows changed,
-// and toggles an item on a tap over it.
-package v1.t.d;
+// Stand-in for androidx.recyclerview.selection.DefaultSelectionTracker (recyclerview-selection 1.0, not served): the tracker build() returns.
+package androidx.recyclerview.selection;
 
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
-import androidx.recyclerview.selection.ItemDetailsLookup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class e<K> extends z<K> {
-    public final x<K> a_4 = new x<>();
+/**
+ * Holds the selection, applies the predicate, tells the adapter which rows changed, and toggles an item on a tap
+ * over it.
+ */
+public class DefaultSelectionTracker<K> extends SelectionTracker<K> {
+    private final Selection<K> mSelection = new Selection<>();
     public final String id;
-    final m<K> keyProvider;
-    final c_2<K> predicate;
+    final ItemKeyProvider<K> keyProvider;
+    final SelectionPredicate<K> predicate;
     final RecyclerView recyclerView;
 
-    public e(String id, m<K> keyProvider, c_2<K> predicate, RecyclerView recyclerView) {
+    public DefaultSelectionTracker(String id, ItemKeyProvider<K> keyProvider, SelectionPredicate<K> predicate, RecyclerView recyclerView) {
         this.id = id;
         this.keyProvider = keyProvider;
         this.predicate = predicate;
@@ -27,45 +28,45 @@ public class e<K> extends z<K> {
     }
 
     @Override
-    public boolean g(K key) {
-        return a_4.contains(key);
+    public boolean isSelected(K key) {
+        return mSelection.contains(key);
     }
 
     @Override
-    public boolean c() {
-        return !a_4.isEmpty();
+    public boolean hasSelection() {
+        return !mSelection.isEmpty();
     }
 
     @Override
-    public x<K> getSelection() {
-        return a_4;
+    public Selection<K> getSelection() {
+        return mSelection;
     }
 
     @Override
     public boolean select(K key) {
-        if (a_4.contains(key) || !predicate.c(key, true)) {
+        if (mSelection.contains(key) || !predicate.canSetStateForKey(key, true)) {
             return false;
         }
-        if (!predicate.a() && !a_4.isEmpty()) {
+        if (!predicate.canSelectMultiple() && !mSelection.isEmpty()) {
             clearSelection();
         }
-        a_4.keys.add(key);
+        mSelection.keys.add(key);
         changed(key);
         return true;
     }
 
     @Override
     public boolean deselect(K key) {
-        if (!a_4.contains(key) || !predicate.c(key, false)) {
+        if (!mSelection.contains(key) || !predicate.canSetStateForKey(key, false)) {
             return false;
         }
-        a_4.keys.remove(key);
+        mSelection.keys.remove(key);
         changed(key);
         return true;
     }
 
     @Override
-    public boolean i(Iterable<K> keys, boolean selected) {
+    public boolean setItemsSelected(Iterable<K> keys, boolean selected) {
         boolean any = false;
         for (K key : keys) {
             any |= selected ? select(key) : deselect(key);
@@ -75,11 +76,11 @@ public class e<K> extends z<K> {
 
     @Override
     public boolean clearSelection() {
-        if (a_4.isEmpty()) {
+        if (mSelection.isEmpty()) {
             return false;
         }
-        List<K> old = new ArrayList<>(a_4.keys);
-        a_4.keys.clear();
+        List<K> old = new ArrayList<>(mSelection.keys);
+        mSelection.keys.clear();
         for (K key : old) {
             changed(key);
         }
@@ -92,7 +93,7 @@ public class e<K> extends z<K> {
         if (adapter == null) {
             return;
         }
-        int position = keyProvider.b(key);
+        int position = keyProvider.getPosition(key);
         if (position >= 0 && position < adapter.getItemCount()) {
             adapter.notifyItemChanged(position);
         }
@@ -104,21 +105,21 @@ public class e<K> extends z<K> {
         if (key == null || details.getPosition() == RecyclerView.NO_POSITION) {
             return;
         }
-        if (g(key)) {
+        if (isSelected(key)) {
             deselect(key);
-        } else if ((c() || details.inSelectionHotspot(event)) && predicate.b(details.getPosition(), true)) {
+        } else if ((hasSelection() || details.inSelectionHotspot(event)) && predicate.canSetStateAtPosition(details.getPosition(), true)) {
             select(key);
         }
     }
 
     static final class TapHandler<K> implements RecyclerView.OnItemTouchListener {
-        final e<K> tracker;
+        final DefaultSelectionTracker<K> tracker;
         final ItemDetailsLookup<K> lookup;
         final int slop;
         float downX;
         float downY;
 
-        TapHandler(e<K> tracker, ItemDetailsLookup<K> lookup, RecyclerView recyclerView) {
+        TapHandler(DefaultSelectionTracker<K> tracker, ItemDetailsLookup<K> lookup, RecyclerView recyclerView) {
             this.tracker = tracker;
             this.lookup = lookup;
             this.slop = ViewConfiguration.get(recyclerView.getContext()).getScaledTouchSlop();

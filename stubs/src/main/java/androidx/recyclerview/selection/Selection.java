@@ -1,11 +1,11 @@
 // Stand-in for androidx.recyclerview.selection.Selection (recyclerview-selection 1.0, not served): the selected keys, in selection order.
-package v1.t.d;
+package androidx.recyclerview.selection;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class x<K> implements Iterable<K> {
+public class Selection<K> implements Iterable<K> {
     final Set<K> keys = new LinkedHashSet<>();
 
     public boolean contains(K key) {
