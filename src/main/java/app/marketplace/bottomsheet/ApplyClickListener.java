@@ -13,7 +13,7 @@ public final class ApplyClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ClickState clickState = ClickState.Clicked;
-        ClickTracking.g(clickState, view);
+        ClickTracking.enter(clickState, view);
         try {
             Selection<String> selection = sheet.adapter.getCurrentItems();
             if (selection != null) {
@@ -23,7 +23,7 @@ public final class ApplyClickListener implements View.OnClickListener {
             }
             return;
         } finally {
-            ClickTracking.i(clickState);
+            ClickTracking.exit(clickState);
         }
     }
 

@@ -11,14 +11,14 @@ public final class ClearClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ClickState clickState = ClickState.Clicked;
-        ClickTracking.g(clickState, view);
+        ClickTracking.enter(clickState, view);
         try {
             if (sheet.adapter.getCurrentItems() != null) {
                 sheet.onClear.invoke();
             }
             return;
         } finally {
-            ClickTracking.i(clickState);
+            ClickTracking.exit(clickState);
         }
 
     }

@@ -60,11 +60,11 @@ public final class ColorFilterSheet extends BaseBottomSheetDialogFragment {
             @Override
             public final void onClick(View it) {
                 ClickState clickState = ClickState.Clicked;
-                ClickTracking.g(clickState, it);
+                ClickTracking.enter(clickState, it);
                 try {
                     hideSheet();
                 } finally {
-                    ClickTracking.i(clickState);
+                    ClickTracking.exit(clickState);
                 }
             }
         });

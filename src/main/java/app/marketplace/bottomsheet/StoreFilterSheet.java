@@ -55,11 +55,11 @@ public final class StoreFilterSheet extends BaseBottomSheetDialogFragment {
             @Override
             public final void onClick(View it) {
                 ClickState clickState = ClickState.Clicked;
-                ClickTracking.g(clickState, it);
+                ClickTracking.enter(clickState, it);
                 try {
                     hideSheet();
                 } finally {
-                    ClickTracking.i(clickState);
+                    ClickTracking.exit(clickState);
                 }
             }
         });

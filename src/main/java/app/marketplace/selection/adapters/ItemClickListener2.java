@@ -14,12 +14,12 @@ public final class ItemClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ClickState clickState = ClickState.Clicked;
-        ClickTracking.g(clickState, view);
+        ClickTracking.enter(clickState, view);
         try {
             handler.setValue(item);
             return;
         } finally {
-            ClickTracking.i(clickState);
+            ClickTracking.exit(clickState);
         }
     }
 
