@@ -77,12 +77,8 @@ public final class ProductSearchListAdapter extends androidx.paging.PagedListAda
                 TextView textView3 = (TextView) view.findViewById(ViewIds.tvProductPriceFinal);
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView3, "tvProductPriceFinal");
                 textView3.setText(productSearchListItem.getSellerPrice());
-                Object priceColors = textView3.getTag(ViewIds.tvProductPriceFinal);
-                if (priceColors instanceof android.content.res.ColorStateList) {
-                    textView3.setTextColor((android.content.res.ColorStateList) priceColors);
-                } else {
-                    textView3.setTag(ViewIds.tvProductPriceFinal, textView3.getTextColors());
-                }
+                // The layout's price colour, which an unavailable item before may have greyed.
+                textView3.setTextColor(androidx.core.content.ContextCompat.getColor(textView3.getContext(), ColorIds.colorPrimary));
                 // Zero or negative quantity replaces the price with the unavailable text in grey.
                 // The discount branch below keeps the unavailable text for such items.
                 if (productSearchListItem.getItemAvailableQuantity() <= 0) {
