@@ -61,6 +61,19 @@ public class ProductSearchResultTest {
         MarketplaceTestSupport.waitFor(() -> want.equals(names(products)));
     }
 
+    /** Opens the colour sheet from its chip, taps the colour at that row (checking its name) and applies it. */
+    private static void chooseColour(ProductSearchResultActivity results, int row, String name) {
+        Screens.row(results.findViewById(ViewIds.rvCarouselFilterResult),
+                results.getCarouselFilterAdapter().getFilterIndex(FilterCategory.COLOR.label)).performClick();
+        MarketplaceTestSupport.waitFor(() -> results.colorFilterBottomSheet.getDialog() != null
+                && results.colorFilterBottomSheet.getView() != null);
+        RecyclerView colours = results.colorFilterBottomSheet.getView().findViewById(ViewIds.rvColorFilter);
+        View colour = Screens.row(colours, row);
+        assertEquals(name, ((TextView) colour.findViewById(ViewIds.tvColorLabel)).getText().toString());
+        BenefitCheckoutTest.tap(colours, colour);
+        results.colorFilterBottomSheet.getDialog().findViewById(ViewIds.buttonApply).performClick();
+    }
+
     @Test
     public void sellersProductsSortColourAndPriceFiltersChangeTheListAndClearingRestoresIt() {
         StoresActivity stores = Robolectric.buildActivity(StoresActivity.class).setup().get();
@@ -81,28 +94,14 @@ public class ProductSearchResultTest {
         waitForNames(products, "Tênis Corrida", "Vestido Floral", "Camiseta Básica");
 
         // The colour chip opens the sheet: each colour drawn from its code and named; Vermelho is chosen.
-        Screens.row(results.findViewById(ViewIds.rvCarouselFilterResult),
-                results.getCarouselFilterAdapter().getFilterIndex(FilterCategory.COLOR.label)).performClick();
-        MarketplaceTestSupport.waitFor(() -> results.colorFilterBottomSheet.getView() != null);
-        RecyclerView colours = results.colorFilterBottomSheet.getView().findViewById(ViewIds.rvColorFilter);
-        View red = Screens.row(colours, 2);
-        assertEquals("Vermelho", ((TextView) red.findViewById(ViewIds.tvColorLabel)).getText().toString());
-        BenefitCheckoutTest.tap(colours, red);
-        results.colorFilterBottomSheet.getDialog().findViewById(ViewIds.buttonApply).performClick();
+        chooseColour(results, 2, "Vermelho");
         waitForNames(products, "Vestido Floral");
 
         results.colorFilterBottomSheet.onApply.invoke(null, 0);
         waitForNames(products, "Tênis Corrida", "Vestido Floral", "Camiseta Básica");
 
         // Branco: the running shoe's white pair is sold out, so its row says so in place of the price.
-        Screens.row(results.findViewById(ViewIds.rvCarouselFilterResult),
-                results.getCarouselFilterAdapter().getFilterIndex(FilterCategory.COLOR.label)).performClick();
-        MarketplaceTestSupport.waitFor(() -> results.colorFilterBottomSheet.getDialog() != null);
-        RecyclerView shown = results.colorFilterBottomSheet.getView().findViewById(ViewIds.rvColorFilter);
-        View white = Screens.row(shown, 3);
-        assertEquals("Branco", ((TextView) white.findViewById(ViewIds.tvColorLabel)).getText().toString());
-        BenefitCheckoutTest.tap(shown, white);
-        results.colorFilterBottomSheet.getDialog().findViewById(ViewIds.buttonApply).performClick();
+        chooseColour(results, 3, "Branco");
         waitForNames(products, "Tênis Corrida");
         assertEquals("Indisponível", ((TextView) Screens.row(products, 0).findViewById(ViewIds.tvProductPriceFinal)).getText().toString());
         results.colorFilterBottomSheet.onApply.invoke(null, 0);
