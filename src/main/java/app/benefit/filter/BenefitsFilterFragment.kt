@@ -92,8 +92,10 @@ class BenefitsFilterFragment : BottomSheetDialogFragment() {
   fun refreshFilters(allowStateLoss: Boolean, fromOnDismiss: Boolean) = applyFilters(allowStateLoss, fromOnDismiss)
 
   companion object {
+    /** Empty for a sheet the system rebuilt, which has had no list yet. */
     @JvmStatic
-    fun benefitsOf(fragment: BenefitsFilterFragment): List<Benefit> = fragment.benefits
+    fun benefitsOf(fragment: BenefitsFilterFragment): List<Benefit> =
+      if (fragment::benefits.isInitialized) fragment.benefits else emptyList()
   }
 
   override fun onDestroyView() {
