@@ -77,6 +77,21 @@ public final class CartErrorDialog extends BaseDialog {
         }
     }
 
+    /** Used when the system recreates the dialog; onCreate then removes it, as its listener is lost. */
+    public CartErrorDialog() {
+        this(new ArrayList<>());
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Rebuilt by the system, it has no messages and no listener: it goes instead of failing.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            getParentFragmentManager().beginTransaction().remove(this).commit();
+        }
+    }
+
     public final CartErrorViewModel getViewModel() {
         return (CartErrorViewModel) viewModel.getValue();
     }

@@ -43,6 +43,21 @@ public final class CartErrorDialog2 extends LoadingDialog {
         this.errorMessage = errorMessage;
     }
 
+    /** Used when the system recreates the dialog; onCreate then removes it, as its message is lost. */
+    public CartErrorDialog2() {
+        this(null);
+    }
+
+    @Override
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Rebuilt by the system, it has no message and no callback: it goes instead of failing.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            getParentFragmentManager().beginTransaction().remove(this).commit();
+        }
+    }
+
     @Override public void populateViews() {
         super.populateViews();
         setCancelable(false);

@@ -25,7 +25,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import testsupport.Screens;
 
@@ -94,5 +96,27 @@ public class CartTest {
         Screens.await(() -> "R$ 0,00".equals(text(cart, ViewIds.tvTotalValue)));
         Screens.await(() -> list.getAdapter().getItemCount() == 0);
         assertTrue(cart.findViewById(ViewIds.checkoutButton).getVisibility() != View.VISIBLE);
+    }
+
+    /** Over the value limit the cart shows why; rebuilt by the system, the screen shows it again. */
+    @Test
+    public void errorDialogOpenWhenTheScreenIsRebuilt() {
+        Activity host = Screens.host();
+        new MarketplaceNavigator().openHome(host);
+        ActivityController<CartActivity> screen = Robolectric.buildActivity(CartActivity.class, Screens.next(host)).setup();
+        Screens.await(() -> Hawk.get("CART_ID") != null);
+        String[] totals = {"R$ 1.899,00", "R$ 3.798,00", "R$ 5.697,00"};
+        for (String total : totals) {
+            cartOf(screen.get()).updateSku(sku("2002-1", "conecta"));
+            Screens.await(() -> total.equals(text(screen.get(), ViewIds.tvTotalValue)));
+        }
+        Screens.await(() -> errorDialogOf(screen.get()) != null);
+        CartActivity rebuilt = screen.recreate().get();
+        Screens.await(() -> errorDialogOf(rebuilt) != null && !errorDialogOf(rebuilt).messages.isEmpty());
+    }
+
+    private static CartErrorDialog errorDialogOf(CartActivity cart) {
+        Object dialog = cart.getSupportFragmentManager().findFragmentByTag("CartErrorDialogFragment");
+        return dialog instanceof CartErrorDialog ? (CartErrorDialog) dialog : null;
     }
 }

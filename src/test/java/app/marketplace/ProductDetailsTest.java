@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** A found product's details (pictures, SKU choices, specifications) and a chosen SKU added to the cart. */
 @RunWith(RobolectricTestRunner.class)
@@ -125,6 +126,33 @@ public class ProductDetailsTest {
         // The cart found empty meanwhile (as a reload finds it): the bar goes away.
         details.onCartChanged(new Cart());
         runUntil(() -> details.sheetBehavior.getState() == BottomSheetBehavior.STATE_HIDDEN);
+    }
+
+    /** Past the value limit the added product's screen says why; rebuilt by the system, it goes on without that dialog. */
+    @Test
+    public void valueLimitDialogOpenWhenTheScreenIsRebuilt() {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ProductDetailsActivity.class)
+                .putExtra("PRODUCT_ID", 2002).putExtra("SKU_ID", 20021);
+        ActivityController<ProductDetailsActivity> screen = Robolectric.buildActivity(ProductDetailsActivity.class, intent).setup();
+        TextView name = screen.get().findViewById(R.id.tvName);
+        MarketplaceTestSupport.waitFor(() -> name.getText().length() > 0);
+        for (int i = 0; i < 3 && valueLimitDialog(screen.get()) == null; i++) {
+            screen.get().findViewById(R.id.ibAddCart).performClick();
+            runUntil(() -> screen.get().findViewById(R.id.ibAddCart).isEnabled());
+        }
+        MarketplaceTestSupport.waitFor(() -> valueLimitDialog(screen.get()) != null);
+        ProductDetailsActivity rebuilt = screen.recreate().get();
+        MarketplaceTestSupport.waitFor(() -> valueLimitDialog(rebuilt) == null);
+        assertFalse(rebuilt.isFinishing());
+    }
+
+    private static app.cart.CartErrorDialog2 valueLimitDialog(ProductDetailsActivity details) {
+        for (Fragment fragment : details.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof app.cart.CartErrorDialog2) {
+                return (app.cart.CartErrorDialog2) fragment;
+            }
+        }
+        return null;
     }
 
     /** Lets the main looper's clock run (the sheet's and the button's animations) until the condition holds. */
