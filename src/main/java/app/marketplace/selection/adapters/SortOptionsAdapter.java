@@ -32,11 +32,13 @@ public final class SortOptionsAdapter extends RecyclerView.Adapter<RecyclerView.
         View itemView = holder.itemView;
         boolean checked = holder.getAdapterPosition() == holder.getAdapter().selectedPosition;
         RadioButton radioButton = (RadioButton) itemView.findViewById(ViewIds.radioButton);
+        // A recycled row still holds the listener of the value it showed before.
+        radioButton.setOnCheckedChangeListener(null);
         radioButton.setChecked(checked);
         ((RadioButton) itemView.findViewById(ViewIds.radioButton)).setSelected(checked);
         ((RadioButton) itemView.findViewById(ViewIds.radioButton))
                 .setOnCheckedChangeListener(new RadioCheckedListener(holder, value));
-        ((RadioButton) itemView.findViewById(ViewIds.radioButton)).setText("".equals(value) ? "" : value);
+        ((RadioButton) itemView.findViewById(ViewIds.radioButton)).setText("".equals(value) ? "Relevância (Padrão)" : value);
     }
 
     @Override
