@@ -328,7 +328,7 @@ public final class BenefitsDetailsActivity extends BenefitsBaseActivity {
                     StateView.showError$default(
                             (StateView) BenefitsDetailsActivity.this
                                     .getCachedView(ViewIds.benefitsDetailsIncludeScreenState),
-                            statusCode.intValue(), null, 2);
+                            statusCode == null ? 0 : statusCode.intValue(), null, 2);
                 } else {
                     CustomPopup popup = new CustomPopup(BenefitsDetailsActivity.this);
                     popup.setTitle(BenefitsDetailsActivity.this.getString(StringResources.benefit_unavailable));
