@@ -21,6 +21,8 @@ import br.com.garrora.customer.features.home.hub.HomeActivity;
 import br.com.garrora.customer.textinputlayout.CustomTextInput;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * A mall coupon of the home opens its details; the storekeeper's code uses it and
@@ -30,6 +32,10 @@ public class CouponUseTest extends BenefitJobTest {
 
     /** The details of the home's first coupon (Cantina da Praça's "Pizza em dobro"). */
     private static CouponDetailsActivity openFirstCoupon() {
+        return openFirstCouponScreen().get();
+    }
+
+    private static ActivityController<CouponDetailsActivity> openFirstCouponScreen() {
         BenefitScreens.signIn();
         Activity host = BenefitScreens.host();
         HomeNavigator.navigateToHub(host);
@@ -46,7 +52,9 @@ public class CouponUseTest extends BenefitJobTest {
         assertNotNull("no coupon section", coupons);
         testsupport.Screens.layOut(coupons);
         coupons.getChildAt(0).performClick();
-        return BenefitScreens.startedFrom(home, CouponDetailsActivity.class);
+        android.content.Intent intent = testsupport.Screens.next(home);
+        assertEquals(CouponDetailsActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(CouponDetailsActivity.class, intent).setup();
     }
 
     private static void use(CouponDetailsActivity details, String storekeeperCode) {
@@ -69,6 +77,14 @@ public class CouponUseTest extends BenefitJobTest {
         CouponSuccessActivity success = BenefitScreens.startedFrom(details, CouponSuccessActivity.class);
         assertEquals("Cantina da Praça", ((TextView) success.findViewById(R.id.couponStoreName)).getText().toString());
         assertEquals("2 por 1", ((TextView) success.findViewById(R.id.couponDiscount)).getText().toString());
+    }
+
+    /** Rotated, the details screen is rebuilt and still shows its coupon. */
+    @Test
+    public void rebuiltDetailsStillShowTheCoupon() {
+        CouponDetailsActivity details = openFirstCouponScreen().recreate().get();
+        assertEquals("Pizza em dobro", ((TextView) details.findViewById(R.id.couponDetailsTitle)).getText().toString());
+        assertEquals("Cantina da Praça", ((TextView) details.findViewById(R.id.couponDetailsStoreName)).getText().toString());
     }
 
     @Test

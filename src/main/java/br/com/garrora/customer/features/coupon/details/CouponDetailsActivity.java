@@ -80,8 +80,9 @@ public final class CouponDetailsActivity extends BaseActivity {
         // first lookup result for each id.
         setContentView(LayoutResources.activity_coupon_details);
         // This may be null; every later use of couponItem checks for null. The key is removed at
-        // the end of onCreate, so a second onCreate reads it after removal.
-        this.couponItem = (CouponListItem) BundleStore.get("GENERIC_BUNDLE");
+        // the end of onCreate, so a screen rebuilt by the system reads the coupon it saved.
+        this.couponItem = bundle != null ? (CouponListItem) bundle.getParcelable("GENERIC_BUNDLE")
+                : (CouponListItem) BundleStore.get("GENERIC_BUNDLE");
         CouponFeatureLoader.INSTANCE.loadCouponFeature();
         Typeface typeface = androidx.core.content.res.ResourcesCompat.getFont(this, FontRes.garrora_bold);
         CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) _$_findCachedViewById(
@@ -337,6 +338,12 @@ public final class CouponDetailsActivity extends BaseActivity {
     public void onStop() {
         LifecycleHooks.onStop(this);
         super.onStop();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("GENERIC_BUNDLE", couponItem);
     }
 
     @Override
