@@ -107,7 +107,8 @@ public final class OthersMenuFragment extends BaseFragment {
         // The trailing 4 is a default-argument mask: bit 2 is set, so the third argument, passed
         // as null, takes its declared default. Every sendEvent call below uses the same mask.
         AnalyticsTracker.sendEvent$default(AnalyticsTracker.INSTANCE, UiElement.MENU_LATERAL_CUPOM.key, new kotlin.Pair[0], null, 4);
-        fragment.getViewModel().benefitNavigation.openParking(context);
+        // The mall's coupon list, as the home's coupon section opens it.
+        IntentLauncher.INSTANCE.launchFeature(context, "br.com.garrora.customer.features.coupon.couponlisting.CouponListingActivity", new app.navigation2.CouponStringExtra(""));
         break;
       }
       case BENEFITS: {
