@@ -30,12 +30,12 @@ public final class ProductSearchFilterAction extends Lambda<Unit> implements Fun
                     if (this.mode != 3) {
                         if (this.mode != 4) {
                             if (this.mode != 5) throw null;
-                            // Clearing is tracked first. It then reloads products with null,
-                            // clears the view model filters and resets the screen's filter
-                            // controls, in that order.
+                            // Clearing is tracked first. It then clears the view model filters,
+                            // reloads products with null and resets the screen's filter controls,
+                            // in that order.
                             ProductSearchResultActivity.getViewModelOf((ProductSearchResultActivity)this.activity).tracker.track(FilterCategory.CLEAR.label, ((ProductSearchResultActivity)this.activity).screenName);
-                            ((ProductSearchResultActivity)this.activity).loadProducts(null);
                             ((ProductSearchResultActivity)this.activity).getViewModel().filters.clearAllFilters();
+                            ((ProductSearchResultActivity)this.activity).loadProducts(null);
                             ((ProductSearchResultActivity)this.activity).resetFilters();
                             return Unit.INSTANCE;
                         }
