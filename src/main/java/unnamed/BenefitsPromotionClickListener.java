@@ -12,7 +12,7 @@ import app.benefits.promotion.DenyBenefitRequest;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click listener for index 0 to 2: coupon details, the stores request and the accept request;
+ * Click listener for index 0 to 2: coupon details, the deny request and the accept request;
  * target must be a BenefitsPromotionActivity.
  */
 public final class BenefitsPromotionClickListener implements View.OnClickListener {
@@ -61,8 +61,8 @@ public final class BenefitsPromotionClickListener implements View.OnClickListene
                     if (promotionViewModel == null) {
                         throw null;
                     }
-                    // storesResult and a new StoresRequest go to v1.w.Helpers.launchResource; case 2 does the same
-                    // with acceptResult and AcceptRequest.
+                    // The "another mall" button declines: responseMutableLiveData and a new DenyBenefitRequest go
+                    // to v1.w.Helpers.launchResource; case 2 does the same with the accept request.
                     v1.w.Helpers.launchResource(androidx.lifecycle.ViewModelKt.getViewModelScope(promotionViewModel), promotionViewModel.responseMutableLiveData, new DenyBenefitRequest(promotionViewModel, null), null, null, 12);
                 } catch (Throwable th) {
                     w1.g.a.c.b.i(clickState);

@@ -20,7 +20,7 @@ public final class TutorialFinishObserver<T> implements Observer<Object> {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
         throw null;
       } else {
-        // Support is opened with this activity as context before finish() is called on it.
+        // The receipt scanner (the navigator's openSupport) is opened before this activity finishes.
         viewModel.navigation.openSupport(context);
         activity.finish();
       }
