@@ -86,10 +86,7 @@ public final class CartErrorDialog extends BaseDialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Rebuilt by the system, it has no messages and no listener: it goes instead of failing.
-        if (savedInstanceState != null) {
-            setShowsDialog(false);
-            getParentFragmentManager().beginTransaction().remove(this).commit();
-        }
+        v1.w.Helpers.removeIfRebuilt(this, savedInstanceState);
     }
 
     public final CartErrorViewModel getViewModel() {

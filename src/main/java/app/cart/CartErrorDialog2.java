@@ -52,10 +52,7 @@ public final class CartErrorDialog2 extends LoadingDialog {
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Rebuilt by the system, it has no message and no callback: it goes instead of failing.
-        if (savedInstanceState != null) {
-            setShowsDialog(false);
-            getParentFragmentManager().beginTransaction().remove(this).commit();
-        }
+        v1.w.Helpers.removeIfRebuilt(this, savedInstanceState);
     }
 
     @Override public void populateViews() {

@@ -316,6 +316,17 @@ object Helpers {
             removeFragment(activity, tag, if (mask and 2 != 0) 0 else enterAnim, if (mask and 4 != 0) 0 else exitAnim,
                     if (mask and 8 != 0) 0 else popEnterAnim, if (mask and 16 != 0) 0 else popExitAnim)
 
+    /**
+     * A fragment the system rebuilt (savedInstanceState set) has lost its host's callbacks: it
+     * removes itself, and a dialog shows nothing meanwhile.
+     */
+    @JvmStatic
+    fun removeIfRebuilt(fragment: Fragment, savedInstanceState: android.os.Bundle?) {
+        if (savedInstanceState == null) return
+        (fragment as? androidx.fragment.app.DialogFragment)?.showsDialog = false
+        fragment.parentFragmentManager.beginTransaction().remove(fragment).commit()
+    }
+
     /** Shows the message; onDismiss runs when it is closed. */
     @JvmStatic
     fun showMessage(activity: Activity, message: Int, onDismiss: Function0<*>) {

@@ -79,9 +79,7 @@ public final class CouponFilterFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Rebuilt by the system, the host's callback is gone: the sheet closes instead of staying dead.
-        if (savedInstanceState != null) {
-            getParentFragmentManager().beginTransaction().remove(this).commit();
-        }
+        v1.w.Helpers.removeIfRebuilt(this, savedInstanceState);
         Bundle args;
         // Without arguments the constructor defaults stay: "OFFLINE", empty items and selection.
         // title stays unset, so onViewCreated throws once the toolbar is found.

@@ -69,9 +69,7 @@ public final class CouponOrderFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Rebuilt by the system, the host's callback is gone: the sheet closes instead of staying dead.
-        if (savedInstanceState != null) {
-            getParentFragmentManager().beginTransaction().remove(this).commit();
-        }
+        v1.w.Helpers.removeIfRebuilt(this, savedInstanceState);
         Bundle args;
         if((args = this.getArguments()) != null) {
             // Missing keys keep the constructor defaults: "Maior desconto" and "OFFLINE".

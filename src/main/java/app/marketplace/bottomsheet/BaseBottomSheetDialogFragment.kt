@@ -29,10 +29,7 @@ abstract class BaseBottomSheetDialogFragment: BottomSheetDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Rebuilt by the system, the host's callbacks and values are gone: the sheet closes.
-        if (savedInstanceState != null) {
-            showsDialog = false
-            parentFragmentManager.beginTransaction().remove(this).commit()
-        }
+        v1.w.Helpers.removeIfRebuilt(this, savedInstanceState)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
